@@ -1,0 +1,32 @@
+#!/usr/bin/env bash
+# Unpacks the AAR libraries, runs Debian's aapt to make the R classes and the resources file
+# that Robolectric reads, and writes Robolectric's test_config.properties.
+set -euo pipefail
+top=$(pwd)
+t=$top/target
+mkdir -p "$t/aar" "$t/classes" "$t/generated-sources/r"
+res_args=() pkgs=(com.drabenia.cardfrineds)
+for f in "$t"/aar-files/*.aar; do
+  n=$(basename "$f" .aar) d=$t/aar/$n
+  if [ ! -d "$d" ] || [ "$f" -nt "$d" ]; then
+    rm -rf "$d" && mkdir -p "$d" && unzip -qo "$f" -d "$d"
+    [ -f "$d/classes.jar" ] && unzip -qo "$d/classes.jar" -d "$t/classes" -x 'META-INF/*' 2>/dev/null || true
+    for j in "$d"/libs/*.jar; do [ -f "$j" ] && unzip -qo "$j" -d "$t/classes" -x 'META-INF/*' 2>/dev/null || true; done
+    [ -d "$d/res" ] && find "$d/res" -path '*/values*/*.xml' -exec sed -i -E 's#<id name="([^"]*)"\s*/>#<item type="id" name="\1"/>#g' {} +
+    touch "$d"
+  fi
+  [ -d "$d/res" ] && res_args+=(-S "$d/res")
+  p=$(sed -n 's/.*package="\([^"]*\)".*/\1/p' "$d/AndroidManifest.xml" | head -1)
+  [ -n "$p" ] && pkgs+=("$p")
+done
+assets=()
+[ -d src/main/assets ] && assets=(-A src/main/assets)
+aapt package -f -m --auto-add-overlay -M src/main/AndroidManifest.xml -S src/main/res "${res_args[@]}" "${assets[@]}" \
+  -I /usr/share/android-framework-res/framework-res.apk -J "$t/generated-sources/r" -F "$t/resources.ap_" \
+  --extra-packages "$(IFS=:; echo "${pkgs[*]}")"
+mkdir -p "$t/classes/com/android/tools"
+cat > "$t/classes/com/android/tools/test_config.properties" <<P
+android_resource_apk=$t/resources.ap_
+android_merged_manifest=$top/src/main/AndroidManifest.xml
+android_custom_package=com.ellebex.tm
+P
