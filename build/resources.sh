@@ -3,7 +3,7 @@
 # that Robolectric reads, and writes Robolectric's test_config.properties.
 set -euo pipefail
 top=$(pwd)
-t=$top/target
+t=${1:-$top/target}
 mkdir -p "$t/aar" "$t/classes" "$t/generated-sources/r"
 res_args=() pkgs=(com.drabenia.cardfrineds)
 for f in "$t"/aar-files/*.aar; do
