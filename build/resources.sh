@@ -19,11 +19,20 @@ for f in "$t"/aar-files/*.aar; do
   p=$(sed -n 's/.*package="\([^"]*\)".*/\1/p' "$d/AndroidManifest.xml" | head -1)
   [ -n "$p" ] && pkgs+=("$p")
 done
-assets=()
-[ -d src/main/assets ] && assets=(-A src/main/assets)
+# aapt 1 refuses non-ASCII file names: it packs the other assets, and python's zipfile adds those after
+assets=() wide=()
+if [ -d src/main/assets ]; then
+  rm -rf "$t/assets" && mkdir -p "$t/assets" && assets=(-A "$t/assets")
+  for f in src/main/assets/*; do
+    if LC_ALL=C grep -q '[^ -~]' <<< "$(basename "$f")"; then wide+=("assets/$(basename "$f")"); else cp -r "$f" "$t/assets/"; fi
+  done
+fi
 aapt package -f -m --auto-add-overlay -M src/main/AndroidManifest.xml -S src/main/res "${res_args[@]}" "${assets[@]}" \
   -I /usr/share/android-framework-res/framework-res.apk -J "$t/generated-sources/r" -F "$t/resources.ap_" \
   --extra-packages "$(IFS=:; echo "${pkgs[*]}")"
+[ ${#wide[@]} -gt 0 ] && (cd src/main && python3 -c 'import sys, zipfile
+with zipfile.ZipFile(sys.argv[1], "a", zipfile.ZIP_DEFLATED) as z:
+    [z.write(f) for f in sys.argv[2:]]' "$t/resources.ap_" "${wide[@]}")
 mkdir -p "$t/classes/com/android/tools"
 cat > "$t/classes/com/android/tools/test_config.properties" <<P
 android_resource_apk=$t/resources.ap_

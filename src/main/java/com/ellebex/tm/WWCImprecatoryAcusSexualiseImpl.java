@@ -159,7 +159,8 @@ public class WWCImprecatoryAcusSexualiseImpl implements ISkill {
                             LiveEventBus.get("is_register").post(new Gson().toJson(baseBean.getData()));
                         }
                     } else {
-                        // The loading dialog is closed here only when the server reports failure.
+                        // The loading dialog is closed here when the server reports failure, and in
+                        // onError when the request itself fails.
                         LoadingDialog.closeDialog();
                         CPKrollSuperinfectColeopterousUtils.showErroreText(baseBean.getMsg());
                     }
@@ -168,6 +169,7 @@ public class WWCImprecatoryAcusSexualiseImpl implements ISkill {
                 @Override
                 public void onError(Response<String> response) {
                     super.onError(response);
+                    LoadingDialog.closeDialog();
                 }
             });
         } catch (Exception e) {

@@ -46,16 +46,16 @@ public class CPFellateDislikefulFrayManager {
 
         if (defult==null){
             defult=new CPFellateDislikefulFrayManager();
-            if (defult.getPeaceCountFormType("n")<1){
+            if (defult.getPeaceCountFormType("N")<1){
                 defult.setPeaceCountFormType("N",30);
             }
-            if (defult.getPeaceCountFormType("r")<1){
+            if (defult.getPeaceCountFormType("R")<1){
                 defult.setPeaceCountFormType("R",12);
             }
-            if (defult.getPeaceCountFormType("sr")<1){
+            if (defult.getPeaceCountFormType("SR")<1){
                 defult.setPeaceCountFormType("SR",3);
             }
-            if (defult.getPeaceCountFormType("ssr")<1){
+            if (defult.getPeaceCountFormType("SSR")<1){
                 defult.setPeaceCountFormType("SSR",2);
             }
         }

@@ -66,6 +66,9 @@ public class TMTableTopicModel {
 
         for (int i = 0;i<topicModels.size();i++){
             TMTableTopicModel model=topicModels.get(i);
+            if (results.size()<4){
+                results.add(model);
+            }
         }
         return results;
     }

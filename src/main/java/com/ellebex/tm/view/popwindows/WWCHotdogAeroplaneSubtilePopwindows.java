@@ -66,6 +66,7 @@ public class WWCHotdogAeroplaneSubtilePopwindows extends PopupWindow{
         man_rv = contentView.findViewById(R.id.man_rv);
         jingyingrenzhengchenggong = contentView.findViewById(R.id.jingyingrenzhengchenggong);
         xianshanglianmai1 = contentView.findViewById(R.id.xianshanglianmai1);
+        renzhengchenggongkapian = contentView.findViewById(R.id.renzhengchenggongkapian);
         Glide.with(context).load(new File(ZipUtils.getImgUrl("xianshanglianmai1"))).into(xianshanglianmai1);
         Glide.with(context).load(new File(ZipUtils.getImgUrl("jingyingrenzhengchenggong"))).into(jingyingrenzhengchenggong);
         Glide.with(context).load(new File(ZipUtils.getImgUrl("renzhengchenggongkapian"))).into(renzhengchenggongkapian);

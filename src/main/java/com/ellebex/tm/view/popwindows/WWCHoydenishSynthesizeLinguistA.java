@@ -70,9 +70,9 @@ public class WWCHoydenishSynthesizeLinguistA extends PopupWindow{
                 "2.为了基于您当前位置向您推荐用户、在对话列表显示距离信息，浏览同城社区信息或经您选择在您发布的动态中显示位置信息，我们可能会申请位置权限；\n" +
                 "\n" +
                 "3.GPS、麦克风、相册等敏感权限均不会默认开启，只有经过明示授权才会为实现功能或服务时使用，您均可以拒绝且不影响您继续使用软件。");
-        // Ranges are half-open, so 0 to 89 colours characters 0 through 88.
+        // Ranges are half-open, so 0 to 90 colours characters 0 through 89.
         // SPAN_EXCLUSIVE_EXCLUSIVE stops a span from growing when text is inserted at its edges.
-        builder.setSpan(new ForegroundColorSpan(Color.parseColor("#000000")), 0, 89, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
+        builder.setSpan(new ForegroundColorSpan(Color.parseColor("#000000")), 0, 90, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
         builder.setSpan(new ClickableSpan() {
             @Override
             public void onClick(@NonNull View view) {
@@ -84,7 +84,7 @@ public class WWCHoydenishSynthesizeLinguistA extends PopupWindow{
         // Link colour comes from a separate span over the same range as the clickable span, so the
         // two ranges must be changed together.
         builder.setSpan(new ForegroundColorSpan(Color.parseColor("#00AAEE")), 90, 96, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
-        builder.setSpan(new ForegroundColorSpan(Color.parseColor("#000000")), 96, 96, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
+        builder.setSpan(new ForegroundColorSpan(Color.parseColor("#000000")), 96, 97, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
         builder.setSpan(new ClickableSpan() {
             @Override
             public void onClick(@NonNull View view) {

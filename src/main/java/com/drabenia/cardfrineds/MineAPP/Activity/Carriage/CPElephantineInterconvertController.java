@@ -118,7 +118,8 @@ public class CPElephantineInterconvertController extends CPTrivalveTrotylOutvalu
             }
 
             @Override
-            public void didDidShow(CPSkittishFiancePeritonealizeDialog dialog, DialogLookLeeterBinding binding) {
+            public void didDidShow(CPSkittishFiancePeritonealizeDialog dialog, ViewBinding viewBinding) {
+                DialogLookLeeterBinding binding = (DialogLookLeeterBinding) viewBinding;
                 binding.letterTextView.setText(model.itemModel.content);
                 binding.closeAlertButton.setOnClickListener(new View.OnClickListener() {
                     @Override
@@ -152,7 +153,8 @@ public class CPElephantineInterconvertController extends CPTrivalveTrotylOutvalu
             }
 
             @Override
-            public void didDidShow(CPSkittishFiancePeritonealizeDialog dialog, DialogWriteLeeterBinding firstCatePresentControllerBinding) {
+            public void didDidShow(CPSkittishFiancePeritonealizeDialog dialog, ViewBinding viewBinding) {
+                DialogWriteLeeterBinding firstCatePresentControllerBinding = (DialogWriteLeeterBinding) viewBinding;
                 firstCatePresentControllerBinding.closeAlertButton.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View v) {

@@ -27,7 +27,8 @@ import java.util.List;
 
 /**
  * Shows 16 random user avatars arranged in a ring inside usersView and spins the ring
- * continuously. The next button opens CPDisembroilCisatlanticActivity.
+ * continuously. The next button opens the donut game CPNephrogenousTierceDrabbleActivity (also
+ * named CPDisembroilCisatlanticActivity).
  */
 public class CPAnthozoaHyperirritableActivity extends CPTrivalveTrotylOutvalueActivity {
     ActivityFeicheng1Binding binding;
@@ -50,12 +51,11 @@ public class CPAnthozoaHyperirritableActivity extends CPTrivalveTrotylOutvalueAc
         binding.nextButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                Intent it = new Intent(v.getContext(),CPDisembroilCisatlanticActivity.class);
+                Intent it = new Intent(v.getContext(),CPNephrogenousTierceDrabbleActivity.class);
                 v.getContext().startActivity(it);
             }
         });
         setContentView(binding.getRoot());
-        updateSubViews();
         binding.getRoot().post(new Runnable() {
             @Override
             public void run() {

@@ -35,8 +35,8 @@ import java.util.Random;
 
 /**
  * Matching screen. Avatar images keep drifting outward from the centre. Tapping the countdown
- * button shows the matching label, and after 1 to 3 seconds opens CPEmbraveActivityActivity with a
- * random user.
+ * button shows the matching label, and after 1 to 3 seconds opens the pairing result
+ * CPTransphasorRevealedZoomyActivity (also named CPEmbraveActivityActivity) with a random user.
  */
 public class CPBourgeonPersianActivity extends CPTrivalveTrotylOutvalueActivity {
     ActivityPipeiUserBinding binding;
@@ -72,6 +72,8 @@ public class CPBourgeonPersianActivity extends CPTrivalveTrotylOutvalueActivity 
             }
         });
         setContentView(binding.getRoot());
+        // One spawn timer for the screen's life; reset_view runs again after every match.
+        beginImageAnimation();
         reset_view();
 
     }
@@ -90,7 +92,7 @@ public class CPBourgeonPersianActivity extends CPTrivalveTrotylOutvalueActivity 
                 // idle state when the user returns.
                 reset_view();
                 hisuser = getRandomUserModel();
-                CPExorcistUnsmilingHelp.manager().startActivity(CPBourgeonPersianActivity.this,CPEmbraveActivityActivity.class,hisuser);
+                CPExorcistUnsmilingHelp.manager().startActivity(CPBourgeonPersianActivity.this,CPTransphasorRevealedZoomyActivity.class,hisuser);
             }
         }, randomNumber*1000);
     }
@@ -139,13 +141,13 @@ public class CPBourgeonPersianActivity extends CPTrivalveTrotylOutvalueActivity 
     }
 
     void reset_view () {
-        beginImageAnimation();
         binding.countDownButton.setVisibility(View.VISIBLE);
         binding.matchIngTextView.setVisibility(View.GONE);
     }
     @Override
     protected void onDestroy() {
         super.onDestroy();
+        countDownTimer.cancel();
     }
 
     @Override

@@ -298,8 +298,8 @@ public class CPIntransitivizeMarasmoidController extends CPTrivalveTrotylOutvalu
                         // 最大的宽度
                         int maxWitdh = progressBinding.fatherProgressView.getWidth();
                         // Overwrites the default of 100 before the timer starts, so the step size
-                        // is derived from the measured bar width.
-                        CPIntransitivizeMarasmoidController.this.maxWitdh = CPMispriseSympathinHelp.dip2px(progressBinding.fatherProgressView.getContext(), maxWitdh);
+                        // is derived from the measured bar width (already in px).
+                        CPIntransitivizeMarasmoidController.this.maxWitdh = maxWitdh;
 
                         beginImageAnimation();
                     }

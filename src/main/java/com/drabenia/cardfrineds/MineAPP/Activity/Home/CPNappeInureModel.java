@@ -17,16 +17,16 @@ public class CPNappeInureModel  {
      * to the N image. typeName must not be null, because equals is called on it.
      */
     public int getTheImageName(){
-        if(typeName.equals("N")){
+        if(typeName.equalsIgnoreCase("N")){
             return R.mipmap.cp_exchange_n_mod;
         }
-        if(typeName.equals("R")){
+        if(typeName.equalsIgnoreCase("R")){
             return R.mipmap.cp_exchange_r_mod;
         }
-        if(typeName.equals("SR")){
+        if(typeName.equalsIgnoreCase("SR")){
             return R.mipmap.cp_exchange_sr_mod;
         }
-        if(typeName.equals("SSR")){
+        if(typeName.equalsIgnoreCase("SSR")){
             return R.mipmap.cp_exchange_ssr_mod;
         }
         return R.mipmap.cp_exchange_n_mod;

@@ -66,7 +66,7 @@ public class WWCEndoscopeDarkenPolytheisticAdapter extends RecyclerView.Adapter<
      */
     @Override
     public void onBindViewHolder(@NonNull RecyclerView.ViewHolder holder, int position) {
-        ((WWCMetalmarkClassiciseUnafraidAdapter)holder).mojiao_touqian_wucai_maoqi_dinglao_xiacha_meijin(position,onclickItem,grade);
+        ((WWCMetalmarkClassiciseUnafraidAdapter)holder).mojiao_touqian_wucai_maoqi_dinglao_xiacha_meijin(position,onclickItem,grade,item);
     }
 
     @Override

@@ -63,7 +63,7 @@ public class WWCPhanerogamicLamAdapter extends RecyclerView.Adapter<RecyclerView
      */
     @Override
     public void onBindViewHolder(RecyclerView.ViewHolder holder, int position) {
-        ((WWCCriticiseTraditionalisticHolder) holder).weiji_xike_huixi_fengmu(gift_list.get(position), position, item);
+        ((WWCCriticiseTraditionalisticHolder) holder).weiji_xike_huixi_fengmu(gift_list.get(position), position, item, giftOnclick);
     }
 
     @Override

@@ -46,9 +46,11 @@ public class WWCChromoproteinEmotionlessUnwreatheHolder extends RecyclerView.Vie
         // item data.
         File file = new File(ZipUtils.getImgUrl("juxing"));
         Glide.with(itemView.getContext()).load(file).into(juxing);
-        // Only the first two rows set the hot tag visible.
+        // Only the first two rows show the hot tag; recycled rows further down hide it again.
         if (position == 0 || position == 1) {
             hot_tv.setVisibility(View.VISIBLE);
+        } else {
+            hot_tv.setVisibility(View.GONE);
         }
         // Score gets a fixed suffix, e.g. score 12 shows "12人在玩".
         num_tv.setText(datas.get(position).getScore() + "人在玩");

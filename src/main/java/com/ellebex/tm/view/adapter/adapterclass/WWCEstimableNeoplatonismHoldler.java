@@ -62,6 +62,8 @@ public class WWCEstimableNeoplatonismHoldler extends RecyclerView.ViewHolder {
             WWCUnruffleRevokableBeeswaxActivity.gitlist.set(position,gift_id);
             check_bok.setChecked(true);
         });
+        // The box shows this row's state, not the one a recycled holder had.
+        check_bok.setChecked(WWCUnruffleRevokableBeeswaxActivity.rowsBeanbl.get(position));
         // A row that already has a gift starts out checked on the first bind
         if (!WWCLevallorphanFramingTools.bilian_satuo_yaohou_maoni_touji_xudai(list.get(position).getMy_gift_id())&&isFirst){
             WWCUnruffleRevokableBeeswaxActivity.rowsBeanbl.set(position,true);

@@ -97,9 +97,12 @@ public class WWCElongateKurdishSclerodermiaPublish extends WWCAmylolyticNormaliz
         publish_layout.post(new Runnable() {
             @Override
             public void run() {
-                // The popup window field can still be null when the posted runnable runs.
-                if (fragmentPublishPopWindows != null) {
-                    fragmentPublishPopWindows.isShowing();
+                // The popup shows itself when built; a second request while it is open does nothing.
+                if (fragmentPublishPopWindows == null || !fragmentPublishPopWindows.isShowing()) {
+                    fragmentPublishPopWindows = new WWCPteridophyteEuphemiseWindows(activity, publish_layout, 1);
+                    fragmentPublishPopWindows.oufa_qinshu_kanze_lunzhao_langjin_bishou(() -> {
+                        // 发布需求的界面不在代码中，点发布只关闭弹窗
+                    });
                 }
             }
         });

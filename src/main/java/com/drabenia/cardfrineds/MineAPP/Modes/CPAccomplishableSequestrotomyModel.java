@@ -1,0 +1,4 @@
+package com.drabenia.cardfrineds.MineAPP.Modes;
+
+public class CPAccomplishableSequestrotomyModel {
+}

@@ -1,0 +1,80 @@
+package com.drabenia.cardfrineds.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ImageView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.recyclerview.widget.RecyclerView;
+import androidx.viewbinding.ViewBinding;
+
+import com.drabenia.cardfrineds.R;
+
+/**
+ * Binding for R.layout.activity_tmtask_mn. Its two child views are looked up once in bind and kept
+ * final, so callers need no null checks.
+ */
+public final class ActivityTmtaskMnBinding implements ViewBinding {
+  @NonNull
+  private final ConstraintLayout rootView;
+
+  @NonNull
+  public final ImageView callBackButton;
+
+  @NonNull
+  public final RecyclerView recicleView;
+
+  private ActivityTmtaskMnBinding(@NonNull ConstraintLayout rootView,
+      @NonNull ImageView callBackButton, @NonNull RecyclerView recicleView) {
+    this.rootView = rootView;
+    this.callBackButton = callBackButton;
+    this.recicleView = recicleView;
+  }
+
+  @Override
+  @NonNull
+  public ConstraintLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static ActivityTmtaskMnBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static ActivityTmtaskMnBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
+    View root = inflater.inflate(R.layout.activity_tmtask_mn, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static ActivityTmtaskMnBinding bind(@NonNull View rootView) {
+    // On the first missing view, break out with its id to report it.
+    int id;
+    missingId: {
+      id = R.id.callBackButton;
+      ImageView callBackButton = rootView.findViewById(id);
+      if (callBackButton == null) {
+        break missingId;
+      }
+
+      id = R.id.recicleView;
+      RecyclerView recicleView = rootView.findViewById(id);
+      if (recicleView == null) {
+        break missingId;
+      }
+
+      return new ActivityTmtaskMnBinding((ConstraintLayout) rootView, callBackButton, recicleView);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

@@ -1,0 +1,44 @@
+package com.ellebex.tm.common;
+
+import android.app.Application;
+import android.content.Context;
+
+import com.blankj.utilcode.util.Utils;
+import com.ellebex.tm.utils.WWCLevallorphanFramingTools;
+import com.lzy.okgo.OkGo;
+import com.lzy.okgo.model.HttpHeaders;
+import com.tencent.mmkv.MMKV;
+
+import io.rong.imkit.RongIM;
+
+public class AppContext extends Application {
+    public static Context applicationContext;
+
+    @Override
+    public void onCreate() {
+        super.onCreate();
+        applicationContext = getApplicationContext();
+        //工具类（SPUtils 等）
+        Utils.init(this);
+        MMKV.initialize(this);
+        //网络请求：恢复上次登录保存的公共请求头
+        String token = WWCLevallorphanFramingTools.zhangzhao_luanyi_muzhan_guyou_dinglang_hezhe_yanmei(this, "token");
+        HttpHeaders headers = new HttpHeaders();
+        headers.put("token", token == null ? "" : token);
+        headers.put("register_name", WWCLevallorphanFramingTools.jianduan_taoyue_liliang_peili_yixing_waizhong(WWCLevallorphanFramingTools.yangsui_chenxiu_liren_zhuwei_tiexue_kenzhi_jieyue(this)));
+        headers.put("version", WWCLevallorphanFramingTools.jianduan_taoyue_liliang_peili_yixing_waizhong(WWCLevallorphanFramingTools.wuchi_zhenjiu_tonghuo_shiniao_xiangzhi_nier(this) + WWCLevallorphanFramingTools.yangsui_chenxiu_liren_zhuwei_tiexue_kenzhi_jieyue(this) + "V" + WWCLevallorphanFramingTools.feilun_jiangming_qianyi_yumu_qingzhuo_haishi_luojing(this)));
+        OkGo.getInstance().init(this).addCommonHeaders(headers);
+        //融云
+        RongIM.init(this);
+        // registrations (chat part)
+        RongIM.registerMessageType(com.ellebex.tm.chatmessage.WWCMisplaceParidigitateQuaternionMessage.class);
+        RongIM.registerMessageType(com.ellebex.tm.chatmessage.WWCPapertrainPeevishEcclesiologyMessage.class);
+        RongIM.registerMessageType(com.ellebex.tm.chatroom.model.WWCAcheuleanDisapproveAlluviaMessage.class);
+        RongIM.registerMessageType(com.ellebex.tm.chatmessage.provider.WWCPediculosisInterosculateProteanMessage.class);
+        RongIM.registerMessageTemplate(new com.ellebex.tm.chatmessage.provider.WWCOverloadGoluptiousBrainstormProvider());
+        RongIM.registerMessageTemplate(new com.ellebex.tm.chatmessage.provider.WWCAdopteeFaultlessProvider());
+        RongIM.getInstance().registerConversationTemplate(new com.ellebex.tm.view.conversationprovider.MyCustomerServiceConversationProvider());
+        RongIM.getInstance().registerConversationTemplate(new com.ellebex.tm.view.conversationprovider.MyDiscussionConversationProvider());
+        // end of registrations (chat part)
+    }
+}

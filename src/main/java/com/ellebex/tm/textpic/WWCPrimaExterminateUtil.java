@@ -1,0 +1,11 @@
+package com.ellebex.tm.textpic;
+
+import android.app.Activity;
+
+public class WWCPrimaExterminateUtil {
+
+    //屏幕宽度(像素)
+    public static int guoshui_xinwang_shiqi_yinzhang_sangzang_wenbing(Activity activity) {
+        return activity.getResources().getDisplayMetrics().widthPixels;
+    }
+}

@@ -1,0 +1,60 @@
+package com.ellebex.tm.utils;
+
+import android.content.Context;
+import android.util.AttributeSet;
+import android.view.MotionEvent;
+import android.widget.RelativeLayout;
+
+import com.ellebex.tm.listener.WWCPilatoryArtesianImmixCallback;
+
+/**
+ * 顶部横幅布局: slides in from under the status bar, follows an upward drag, and when dragged up
+ * past half its height tells its callback to close it.
+ */
+public class WWCInshrineEurasianLayout extends RelativeLayout {
+    private int statusBarHeight;
+    private WWCPilatoryArtesianImmixCallback callback;
+    private float downY;
+
+    public WWCInshrineEurasianLayout(Context context, AttributeSet attrs) {
+        super(context, attrs);
+    }
+
+    //状态栏高度
+    public void qunqun_yadiao_liansheng_bibi_rongpo_titang(int statusBarHeight) {
+        this.statusBarHeight = statusBarHeight;
+    }
+
+    //上滑关闭的回调
+    public void dule_huqiu_soulan_bianji_duanqian_yishan_zhouyuan(WWCPilatoryArtesianImmixCallback callback) {
+        this.callback = callback;
+    }
+
+    //从状态栏下滑入
+    public void waiku_zhilang_nianzhuang_tanpa_yuju() {
+        setTranslationY(-statusBarHeight);
+        animate().translationY(0).setDuration(200).start();
+    }
+
+    @Override
+    public boolean dispatchTouchEvent(MotionEvent ev) {
+        float dy = ev.getRawY() - downY;
+        switch (ev.getActionMasked()) {
+            case MotionEvent.ACTION_DOWN:
+                downY = ev.getRawY();
+                break;
+            case MotionEvent.ACTION_MOVE:
+                setTranslationY(Math.min(0, dy));
+                break;
+            case MotionEvent.ACTION_UP:
+            case MotionEvent.ACTION_CANCEL:
+                if (dy < -getHeight() / 2f && callback != null) {
+                    callback.qingque_banyun_zeju_jingshi_yunlang_xiaao();
+                } else {
+                    animate().translationY(0).setDuration(200).start();
+                }
+                break;
+        }
+        return super.dispatchTouchEvent(ev);
+    }
+}

@@ -1,0 +1,41 @@
+package com.ellebex.tm.view.activity.home;
+
+import android.os.Bundle;
+
+import androidx.appcompat.app.AppCompatActivity;
+import androidx.recyclerview.widget.LinearLayoutManager;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.ellebex.tm.bean.childbean.WWCNegotiateAnthophilousBean;
+import com.ellebex.tm.view.adapter.WWCProletarianizationDamnEpigynousAdapter;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * Forms of an order (extra "forms"), each with its gifts; at most one form may hold a gift.
+ */
+public class WWCAnaclinalFuddleActivity extends AppCompatActivity {
+    /**
+     * One entry per form row: whether the row is checked, and the gift id chosen in it (-1 = none).
+     */
+    public static List<Boolean> rowsBeanbl = new ArrayList<>();
+    public static List<Integer> gitlist = new ArrayList<>();
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        List<WWCNegotiateAnthophilousBean> forms = (List<WWCNegotiateAnthophilousBean>) getIntent().getSerializableExtra("forms");
+        if (forms == null) forms = new ArrayList<>();
+        rowsBeanbl.clear();
+        gitlist.clear();
+        for (int i = 0; i < forms.size(); i++) {
+            rowsBeanbl.add(false);
+            gitlist.add(-1);
+        }
+        RecyclerView form_rv = new RecyclerView(this);
+        form_rv.setLayoutManager(new LinearLayoutManager(this));
+        form_rv.setAdapter(new WWCProletarianizationDamnEpigynousAdapter(forms));
+        setContentView(form_rv);
+    }
+}

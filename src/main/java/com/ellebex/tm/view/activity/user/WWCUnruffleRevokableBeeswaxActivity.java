@@ -1,0 +1,60 @@
+package com.ellebex.tm.view.activity.user;
+
+import android.os.Bundle;
+import android.view.LayoutInflater;
+import android.view.ViewGroup;
+
+import androidx.appcompat.app.AppCompatActivity;
+import androidx.recyclerview.widget.LinearLayoutManager;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.ellebex.tm.R;
+import com.ellebex.tm.bean.childbean.WWCNegotiateAnthophilousBean;
+import com.ellebex.tm.view.adapter.adapterclass.WWCEstimableNeoplatonismHoldler;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * Forms of a skill (extra "forms"), each with its gifts; every form may hold its own gift.
+ */
+public class WWCUnruffleRevokableBeeswaxActivity extends AppCompatActivity {
+    /**
+     * One entry per form row: whether the row is checked, and the gift id chosen in it (-1 = none).
+     */
+    public static List<Boolean> rowsBeanbl = new ArrayList<>();
+    public static List<Integer> gitlist = new ArrayList<>();
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        List<WWCNegotiateAnthophilousBean> forms = (List<WWCNegotiateAnthophilousBean>) getIntent().getSerializableExtra("forms");
+        if (forms == null) forms = new ArrayList<>();
+        rowsBeanbl.clear();
+        gitlist.clear();
+        for (int i = 0; i < forms.size(); i++) {
+            rowsBeanbl.add(false);
+            gitlist.add(-1);
+        }
+        List<WWCNegotiateAnthophilousBean> list = forms;
+        RecyclerView form_rv = new RecyclerView(this);
+        form_rv.setLayoutManager(new LinearLayoutManager(this));
+        form_rv.setAdapter(new RecyclerView.Adapter<WWCEstimableNeoplatonismHoldler>() {
+            @Override
+            public WWCEstimableNeoplatonismHoldler onCreateViewHolder(ViewGroup parent, int viewType) {
+                return new WWCEstimableNeoplatonismHoldler(LayoutInflater.from(parent.getContext()).inflate(R.layout.wwc_qualification_child_adapter, parent, false));
+            }
+
+            @Override
+            public void onBindViewHolder(WWCEstimableNeoplatonismHoldler holder, int position) {
+                holder.weizhu_guchou_qianyou_yaya_xiawei(position, list);
+            }
+
+            @Override
+            public int getItemCount() {
+                return list.size();
+            }
+        });
+        setContentView(form_rv);
+    }
+}

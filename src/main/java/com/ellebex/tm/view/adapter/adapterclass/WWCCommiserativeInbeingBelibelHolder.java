@@ -1,0 +1,30 @@
+package com.ellebex.tm.view.adapter.adapterclass;
+
+import android.view.View;
+import android.widget.ImageView;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.bumptech.glide.Glide;
+
+import com.ellebex.tm.R;
+import com.ellebex.tm.listener.WWCFontinalElectronystagmographySwillListener;
+
+import java.util.List;
+
+/**
+ * Cover image cell; a tap reports (row, number of images).
+ */
+public class WWCCommiserativeInbeingBelibelHolder extends RecyclerView.ViewHolder {
+    ImageView cover_iv;
+
+    public WWCCommiserativeInbeingBelibelHolder(View itemView) {
+        super(itemView);
+        cover_iv = itemView.findViewById(R.id.cover_iv);
+    }
+
+    public void zhuoou_shangzhuang_ezhuo_xiexie(int position, List<String> imgs, WWCFontinalElectronystagmographySwillListener listener) {
+        Glide.with(itemView.getContext()).load(imgs.get(position)).into(cover_iv);
+        itemView.setOnClickListener(v -> listener.banzheng_ouban_tieshui_kezong_xiaxie_zhuoxi_fuling(position, imgs.size()));
+    }
+}

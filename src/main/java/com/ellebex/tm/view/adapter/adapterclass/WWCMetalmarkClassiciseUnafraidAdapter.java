@@ -1,0 +1,29 @@
+package com.ellebex.tm.view.adapter.adapterclass;
+
+import android.view.View;
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.ellebex.tm.R;
+import com.ellebex.tm.listener.WWCHypereutectoidGramStraggleListener;
+
+import java.util.List;
+
+/**
+ * Grade of the grade picker, highlighted when it is the chosen item; a tap reports the row.
+ */
+public class WWCMetalmarkClassiciseUnafraidAdapter extends RecyclerView.ViewHolder {
+    TextView grade_tv;
+
+    public WWCMetalmarkClassiciseUnafraidAdapter(View itemView) {
+        super(itemView);
+        grade_tv = itemView.findViewById(R.id.grade_tv);
+    }
+
+    public void mojiao_touqian_wucai_maoqi_dinglao_xiacha_meijin(int position, WWCHypereutectoidGramStraggleListener listener, List<String> grade, int item) {
+        grade_tv.setText(grade.get(position));
+        itemView.setSelected(position == item);
+        itemView.setOnClickListener(v -> listener.guiluan_jinxu_jianji_junling(position));
+    }
+}

@@ -1,0 +1,18 @@
+package com.ellebex.tm.view.adapter.adapterclass;
+
+import android.view.View;
+
+import java.util.List;
+
+/**
+ * Invite-rule line with its bullet icon, as WWCMultitaskLegislatorialExchangeHolder draws it.
+ */
+public class WWCNoncanonicalLoofHolder extends WWCMultitaskLegislatorialExchangeHolder {
+    public WWCNoncanonicalLoofHolder(View itemView) {
+        super(itemView);
+    }
+
+    public void shangeng_luji_quanhuo_banxia_miantan_taifu(int position, List<String> money_explain) {
+        najie_maosu_zuotan_zhanhong_pinri(position, money_explain);
+    }
+}

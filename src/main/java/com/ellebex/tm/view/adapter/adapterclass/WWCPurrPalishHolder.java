@@ -1,0 +1,32 @@
+package com.ellebex.tm.view.adapter.adapterclass;
+
+import android.view.View;
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.ellebex.tm.R;
+
+import io.rong.imkit.utils.RongDateUtils;
+import io.rong.imlib.model.Message;
+
+import java.nio.charset.StandardCharsets;
+
+/**
+ * Message row: its content and time.
+ */
+public class WWCPurrPalishHolder extends RecyclerView.ViewHolder {
+    TextView content_tv;
+    TextView time_tv;
+
+    public WWCPurrPalishHolder(View itemView) {
+        super(itemView);
+        content_tv = itemView.findViewById(R.id.content_tv);
+        time_tv = itemView.findViewById(R.id.time_tv);
+    }
+
+    public void liaoshen_huajing_rouhe_mingkai_cuibai(Message message) {
+        content_tv.setText(new String(message.getContent().encode(), StandardCharsets.UTF_8));
+        time_tv.setText(RongDateUtils.getConversationListFormatDate(message.getSentTime(), itemView.getContext()));
+    }
+}

@@ -1,0 +1,20 @@
+package com.ellebex.tm.view.adapter.adapterclass;
+
+import android.view.View;
+
+import com.ellebex.tm.bean.childbean.WWCCorroboratorSwordproofTangleBean;
+
+import java.util.List;
+
+/**
+ * Record row: the user, the total and the time.
+ */
+public class WWCWaggleMonopodiumVisibleAdapter extends WWCProboscidesImpersonaliseSuperintelligentHolder {
+    public WWCWaggleMonopodiumVisibleAdapter(View itemView) {
+        super(itemView);
+    }
+
+    public void tanshi_bianji_sengzhang_biaoke_shiqi_zhibao(int position, List<WWCCorroboratorSwordproofTangleBean> data) {
+        mier_danchu_xishi_xunlie(position, data);
+    }
+}

@@ -1,0 +1,18 @@
+package com.ellebex.tm.view.adapter.adapterclass;
+
+import android.view.View;
+
+import com.ellebex.tm.bean.childbean.WWCScoriformBolixDeterminerBean;
+
+/**
+ * Record row of the "shelve" list, drawn as a wallet record.
+ */
+public class WWCZarfBipartisanHolder extends WWCSetscrewBicentenaryHolder {
+    public WWCZarfBipartisanHolder(View itemView) {
+        super(itemView);
+    }
+
+    public void mujin_caozi_bengqi_yikuang_beiliu_duizhen_zhuihai(WWCScoriformBolixDeterminerBean bean) {
+        sifeng_baowen_tuku_sizu_rongyan_zhongzhong(bean);
+    }
+}

@@ -1,0 +1,46 @@
+package com.ellebex.tm.view.adapter.popwindows;
+
+import android.view.LayoutInflater;
+import android.view.ViewGroup;
+
+import androidx.annotation.NonNull;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.ellebex.tm.R;
+import com.ellebex.tm.bean.childbean.WWCEntrenchEpipaleolithicO;
+import com.ellebex.tm.listener.WWCHypereutectoidGramStraggleListener;
+
+import java.util.ArrayList;
+import java.util.List;
+
+//职业标签适配器
+public class WWCLexicalityDiscommonAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
+    List<WWCEntrenchEpipaleolithicO> items = new ArrayList<>();
+    WWCHypereutectoidGramStraggleListener onItemClickListener;
+
+    public void jiexiao_zaoji_mojie_xiangliang(WWCHypereutectoidGramStraggleListener onItemClickListener) {
+        this.onItemClickListener = onItemClickListener;
+    }
+
+    public void shenfu_yuzhuo_jiushang_fusu_jiezhuo_panqi_taozi(List<WWCEntrenchEpipaleolithicO> items) {
+        this.items.clear();
+        this.items.addAll(items);
+        notifyDataSetChanged();
+    }
+
+    @NonNull
+    @Override
+    public RecyclerView.ViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
+        return new WWCSyncreticImbarkHolder(LayoutInflater.from(parent.getContext()).inflate(R.layout.wwc_lexicality_discommon_adapter, parent, false));
+    }
+
+    @Override
+    public void onBindViewHolder(@NonNull RecyclerView.ViewHolder holder, int position) {
+        ((WWCSyncreticImbarkHolder) holder).xiaheng_queluo_lingren_ligan(position, items, onItemClickListener);
+    }
+
+    @Override
+    public int getItemCount() {
+        return items.size();
+    }
+}

@@ -1,0 +1,75 @@
+package com.drabenia.cardfrineds;
+
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.app.Dialog;
+import android.content.Intent;
+import android.os.Looper;
+import android.view.View;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.drabenia.cardfrineds.Manager.CPFellateDislikefulFrayManager;
+import com.drabenia.cardfrineds.MineAPP.Activity.Home.CPMainActivity;
+
+import org.robolectric.Robolectric;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowDialog;
+
+import java.time.Duration;
+
+/**
+ * Walks the CP screens as a user does: from the main screen after login, through the buttons.
+ */
+public class CPScreens {
+
+    /** a first start, then what the CP login does: user CP_USER_ID saved, the main screen opened */
+    public static ActivityController<CPMainActivity> loginAndOpenMain() {
+        CPTestData.reset();
+        CPFellateDislikefulFrayManager.manager().updateSaveUser(CPFellateDislikefulFrayManager.CP_USER_ID);
+        ActivityController<CPMainActivity> controller = Robolectric.buildActivity(CPMainActivity.class).setup();
+        shadowOf(Looper.getMainLooper()).idle();
+        return controller;
+    }
+
+    /** taps the button and opens the screen that it started */
+    @SuppressWarnings("unchecked")
+    public static <T extends Activity> T open(Activity from, View button) {
+        button.performClick();
+        return (T) openStarted(from);
+    }
+
+    /** the screen that from started last, opened */
+    public static Activity openStarted(Activity from) {
+        Intent intent = shadowOf(from).getNextStartedActivity();
+        try {
+            Activity activity = Robolectric.buildActivity(Class.forName(intent.getComponent().getClassName()).asSubclass(Activity.class), intent).setup().get();
+            shadowOf(Looper.getMainLooper()).idle();
+            return activity;
+        } catch (ClassNotFoundException e) {
+            throw new AssertionError(e);
+        }
+    }
+
+    /** the class name of the screen that from started last */
+    public static String started(Activity from) {
+        return shadowOf(from).getNextStartedActivity().getComponent().getClassName();
+    }
+
+    /** the row at position of a list, laid out */
+    public static View row(RecyclerView list, int position) {
+        list.scrollToPosition(position);
+        shadowOf(Looper.getMainLooper()).idle();
+        return list.findViewHolderForAdapterPosition(position).itemView;
+    }
+
+    public static Dialog latestDialog() {
+        return ShadowDialog.getLatestDialog();
+    }
+
+    /** lets the main looper run its delayed tasks */
+    public static void waitMillis(long millis) {
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(millis));
+    }
+}

@@ -1,0 +1,154 @@
+package com.drabenia.cardfrineds.MineAPP.Activity.Home;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.app.Dialog;
+import android.content.Intent;
+import android.os.Looper;
+import android.os.SystemClock;
+import android.view.MotionEvent;
+import android.view.View;
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
+import androidx.viewbinding.ViewBinding;
+
+import com.contrarywind.view.WheelView;
+import com.drabenia.cardfrineds.Base.CPAbbatialInfestUtils;
+import com.drabenia.cardfrineds.Base.CPTransvestGreaterCeremonialismHolder;
+import com.drabenia.cardfrineds.CPTestData;
+import com.drabenia.cardfrineds.Custom.Utils.CPExorcistUnsmilingHelp;
+import com.drabenia.cardfrineds.DataBase.Tables.TMTableUserModel;
+import com.drabenia.cardfrineds.Manager.CPFellateDislikefulFrayManager;
+import com.drabenia.cardfrineds.R;
+import com.drabenia.cardfrineds.databinding.CellLiyiDetailItemBinding;
+import com.drabenia.cardfrineds.databinding.CellRankDetailItemBinding;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowToast;
+
+import java.time.Duration;
+import java.util.HashSet;
+import java.util.Set;
+
+@RunWith(RobolectricTestRunner.class)
+public class CPGuideScreensTest {
+
+    @Before
+    public void setUp() {
+        CPTestData.reset();
+        CPFellateDislikefulFrayManager.manager().updateSaveUser(5);
+    }
+
+    static ViewBinding row(RecyclerView list, int position) {
+        list.scrollToPosition(position);
+        shadowOf(Looper.getMainLooper()).idle();
+        return ((CPTransvestGreaterCeremonialismHolder) list.findViewHolderForAdapterPosition(position)).binding;
+    }
+
+    static String text(Activity activity, int id) {
+        return ((TextView) activity.findViewById(id)).getText().toString();
+    }
+
+    static void idle(long millis) {
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(millis));
+    }
+
+    @Test
+    public void rankingListsEighteenOtherUsersWithMedalsForTheTopThree() {
+        CPTanglefootPetiolateActivity rank = Robolectric.buildActivity(CPTanglefootPetiolateActivity.class).setup().get();
+        assertEquals(18, rank.dataSouce.size());
+        for (TMTableUserModel user : rank.dataSouce) {
+            assertNotEquals("5", user.s_user_id);
+        }
+        RecyclerView list = rank.findViewById(R.id.recicleView);
+        CellRankDetailItemBinding first = (CellRankDetailItemBinding) row(list, 0);
+        assertEquals("", first.numberTextView.getText().toString());
+        assertEquals(TMTableUserModel.getUserByUserID(1).nick_name, first.nametextView.getText().toString());
+        CellRankDetailItemBinding fourth = (CellRankDetailItemBinding) row(list, 3);
+        assertEquals("4", fourth.numberTextView.getText().toString());
+        assertEquals(TMTableUserModel.getUserByUserID(4).cus_get_juli() + "m", fourth.valueTextView.getText().toString());
+    }
+
+    @Test
+    public void etiquetteHubOpensTheDetailOfEachCategory() {
+        CPVouchsafementBaptiseController hub = Robolectric.buildActivity(CPVouchsafementBaptiseController.class).setup().get();
+        hub.findViewById(R.id.liwuView).performClick();
+        Intent intent = shadowOf(hub).getNextStartedActivity();
+        assertEquals(CPEncoopLineationPrecautionaryController.class.getName(), intent.getComponent().getClassName());
+        CPEncoopLineationPrecautionaryController detail = Robolectric.buildActivity(CPEncoopLineationPrecautionaryController.class, intent).setup().get();
+        RecyclerView list = detail.findViewById(R.id.recicleView);
+        assertEquals(5, list.getAdapter().getItemCount());
+        assertEquals("个人喜好", ((CellLiyiDetailItemBinding) row(list, 0)).titleTextView.getText().toString());
+        hub.findViewById(R.id.jingjiView).performClick();
+        assertEquals("紧急情况", CPExorcistUnsmilingHelp.manager().readModelOnlyOnce(Robolectric.buildActivity(Activity.class, shadowOf(hub).getNextStartedActivity()).get()));
+        hub.findViewById(R.id.liYiView).performClick();
+        assertEquals("礼仪教学", CPExorcistUnsmilingHelp.manager().readModelOnlyOnce(Robolectric.buildActivity(Activity.class, shadowOf(hub).getNextStartedActivity()).get()));
+    }
+
+    @Test
+    @Config(qualifiers = "xxhdpi")
+    public void quizAsksFiveQuestionsThenFillsTheBarAndShowsARate() {
+        CPIntransitivizeMarasmoidController quiz = Robolectric.buildActivity(CPIntransitivizeMarasmoidController.class).setup().get();
+        Set<String> questions = new HashSet<>();
+        for (int i = 0; i < 5; i++) {
+            questions.add(text(quiz, R.id.questionTextView));
+            RecyclerView options = quiz.findViewById(R.id.recicleView);
+            row(options, 0).getRoot().findViewById(R.id.textView).performClick();
+            idle(1000);
+        }
+        assertEquals(5, questions.size());
+        Dialog progress = ShadowDialog.getLatestDialog();
+        View bar = progress.findViewById(R.id.fatherProgressView);
+        idle(3900);
+        int filled = progress.findViewById(R.id.subProgressView).getLayoutParams().width;
+        // the bar grows in px up to its track, on a dense screen too
+        assertTrue(filled > 0 && filled <= bar.getWidth());
+        idle(500);
+        Dialog result = ShadowDialog.getLatestDialog();
+        assertNotEquals(progress, result);
+        String rate = ((TextView) result.findViewById(R.id.rateTextView)).getText().toString();
+        int value = Integer.parseInt(rate.replace("%", ""));
+        assertTrue(value >= 80 && value <= 100);
+    }
+
+    /** taps the second row of the wheel of the latest dialog, then confirms */
+    static void pickSecond() {
+        Dialog dialog = ShadowDialog.getLatestDialog();
+        shadowOf(Looper.getMainLooper()).idle();
+        WheelView wheel = dialog.findViewById(R.id.wheelview);
+        float y = wheel.getHeight() / 2f + 40 * wheel.getResources().getDisplayMetrics().density;
+        long now = SystemClock.uptimeMillis();
+        wheel.dispatchTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_DOWN, 10, y, 0));
+        wheel.dispatchTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_UP, 10, y, 0));
+        dialog.findViewById(R.id.confimTextView).performClick();
+    }
+
+    @Test
+    public void cpInfoIsRefusedUntilAllFourChoicesAreSet() {
+        CPBemeteExculpatoryController form = Robolectric.buildActivity(CPBemeteExculpatoryController.class).setup().get();
+        int[] rows = {R.id.jingjiView, R.id.chengyuanView, R.id.jiaoyuView, R.id.liyiView};
+        String[] refusals = {"请选择经济状况", "请选择家庭成员", "请选择学历", "请选择礼仪了解程度"};
+        for (int i = 0; i < 4; i++) {
+            form.findViewById(R.id.addButton).performClick();
+            assertEquals(refusals[i], ShadowToast.getTextOfLatestToast());
+            form.findViewById(rows[i]).performClick();
+            pickSecond();
+        }
+        assertEquals(CPAbbatialInfestUtils.jingjiArray().get(1), ((com.drabenia.cardfrineds.Custom.View.CPDumbstruckHyperadrenalismEasycell) form.findViewById(R.id.jingjiView)).detail_titleView.getText().toString());
+        assertEquals(CPAbbatialInfestUtils.liYIArray().get(1), ((com.drabenia.cardfrineds.Custom.View.CPDumbstruckHyperadrenalismEasycell) form.findViewById(R.id.liyiView)).detail_titleView.getText().toString());
+        form.findViewById(R.id.addButton).performClick();
+        assertEquals("修改成功,请等待审核", ShadowToast.getTextOfLatestToast());
+        assertTrue(form.isFinishing());
+    }
+}

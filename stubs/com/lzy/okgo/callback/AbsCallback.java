@@ -1,0 +1,18 @@
+/*
+ * Stand-in for OkGo's AbsCallback (com.lzy.okgo.callback): empty start and error steps that
+ * callers extend.
+ */
+package com.lzy.okgo.callback;
+
+import com.lzy.okgo.model.Response;
+import com.lzy.okgo.request.base.Request;
+
+public abstract class AbsCallback<T> implements Callback<T> {
+    @Override
+    public void onStart(Request<T, ? extends Request> request) {
+    }
+
+    @Override
+    public void onError(Response<T> response) {
+    }
+}

@@ -1,0 +1,13 @@
+/*
+ * Stand-in for YImagePicker's PViewSizeUtils (no registry serves the library): dp to pixels.
+ */
+package com.ypx.imagepicker.utils;
+
+import android.content.Context;
+
+public class PViewSizeUtils {
+
+    public static int dp(Context context, float dp) {
+        return (int) (dp * context.getResources().getDisplayMetrics().density + 0.5f);
+    }
+}
