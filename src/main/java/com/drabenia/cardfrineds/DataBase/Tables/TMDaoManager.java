@@ -1,6 +1,8 @@
 package com.drabenia.cardfrineds.DataBase.Tables;
 
 import android.content.Context;
+import android.net.Uri;
+import android.text.TextUtils;
 
 import com.drabenia.cardfrineds.greendao.DaoMaster;
 import com.drabenia.cardfrineds.greendao.DaoSession;
@@ -10,10 +12,15 @@ import com.google.gson.Gson;
 import org.greenrobot.greendao.database.Database;
 import org.greenrobot.greendao.identityscope.IdentityScopeType;
 
+import java.io.File;
+import java.io.FileOutputStream;
 import java.io.IOException;
+import java.io.InputStream;
 import java.io.InputStreamReader;
+import java.io.OutputStream;
 import java.io.Reader;
 import java.nio.charset.StandardCharsets;
+import java.util.ArrayList;
 import java.util.List;
 
 /**
@@ -66,10 +73,38 @@ public class TMDaoManager {
             } catch (IOException e) {
                 throw new IllegalStateException(SEED_NAME, e);
             }
+            for (TMTableDynamicItemModel dynamic : seed.dynamics) {
+                dynamic.images = seedImageFiles(dynamic.getImageList());
+            }
             DaoSession session = new DaoMaster(db).newSession(IdentityScopeType.None);
             session.getTMTableUserModelDao().insertInTx(seed.users);
             session.getTMTableDynamicItemModelDao().insertInTx(seed.dynamics);
             session.getTMTableTopicModelDao().insertInTx(seed.topics);
+        }
+
+        /**
+         * The image viewer reads any address without "http" as a local file, so the seeded post images
+         * (placeholder mipmaps) are written once to the files dir and the posts keep those paths.
+         */
+        String seedImageFiles(List<String> images) {
+            List<String> paths = new ArrayList<>();
+            for (String image : images) {
+                Uri uri = Uri.parse(image);
+                File file = new File(context.getFilesDir(), uri.getLastPathSegment() + ".png");
+                if (!file.exists()) {
+                    try (InputStream in = context.getContentResolver().openInputStream(uri);
+                         OutputStream out = new FileOutputStream(file)) {
+                        byte[] buffer = new byte[8192];
+                        for (int count; (count = in.read(buffer)) > 0; ) {
+                            out.write(buffer, 0, count);
+                        }
+                    } catch (IOException e) {
+                        throw new IllegalStateException(image, e);
+                    }
+                }
+                paths.add(file.getPath());
+            }
+            return TextUtils.join(",", paths);
         }
     }
 }

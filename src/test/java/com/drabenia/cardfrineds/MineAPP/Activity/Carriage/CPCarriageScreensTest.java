@@ -8,8 +8,10 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.app.Dialog;
 import android.content.Intent;
+import android.graphics.drawable.BitmapDrawable;
 import android.os.Looper;
 import android.widget.EditText;
+import android.widget.ImageView;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
@@ -32,6 +34,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
@@ -110,6 +113,7 @@ public class CPCarriageScreensTest {
     }
 
     @Test
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
     public void postDetailShowsThePostAndOpensAuthorAndImages() {
         CPScrougeAcuityModel model = null;
         for (CPScrougeAcuityModel post : posts("1")) {
@@ -122,10 +126,13 @@ public class CPCarriageScreensTest {
         assertEquals(model.itemModel.getImageList().size(), images.getAdapter().getItemCount());
         shadowOf(Looper.getMainLooper()).idle();
         images.getChildAt(1).performClick();
-        Intent viewer = next(detail, CPFibrinoidMobilizeMineralogistActivity.class);
-        CPIndoctrinizeIntermarriageModel shown = (CPIndoctrinizeIntermarriageModel) CPExorcistUnsmilingHelp.manager()
-                .readModelOnlyOnce(Robolectric.buildActivity(Activity.class, viewer).get());
-        assertEquals(1, shown.index);
+        CPFibrinoidMobilizeMineralogistActivity viewer = Robolectric.buildActivity(CPFibrinoidMobilizeMineralogistActivity.class,
+                next(detail, CPFibrinoidMobilizeMineralogistActivity.class)).setup().get();
+        assertEquals(1, viewer.model.index);
+        shadowOf(Looper.getMainLooper()).idle();
+        RecyclerView pages = (RecyclerView) ((ViewPager2) viewer.findViewById(R.id.pagerView)).getChildAt(0);
+        ImageView page = pages.findViewHolderForAdapterPosition(1).itemView.findViewById(R.id.iconImageView);
+        assertTrue(((BitmapDrawable) page.getDrawable()).getBitmap().getWidth() > 0);
         detail.findViewById(R.id.iconBackgroudView).performClick();
         Intent user = next(detail, CPGalvaniseCellulolyticController.class);
         assertEquals(model.userModel.s_user_id, ((TMTableUserModel) CPExorcistUnsmilingHelp.manager()
