@@ -25,8 +25,7 @@ public class WheelView extends View {
     private final int touchSlop;
     private ArrayWheelAdapter<?> adapter;
     private OnItemSelectedListener listener;
-    private int selectedIndex;
-    /** Scroll distance in pixels; selectedIndex * itemHeight when the wheel is at rest. */
+    /** Scroll distance in pixels; the settled index * itemHeight when the wheel is at rest. */
     private float offset;
     private float downY;
     private float lastY;
@@ -46,7 +45,6 @@ public class WheelView extends View {
 
     public void setAdapter(ArrayWheelAdapter<?> adapter) {
         this.adapter = adapter;
-        selectedIndex = 0;
         offset = 0;
         invalidate();
     }
@@ -116,15 +114,13 @@ public class WheelView extends View {
         return super.onTouchEvent(event);
     }
 
+    /** Each settle after a touch reports the item, the one already centred too. */
     private void settle(int index) {
         index = Math.max(0, Math.min(count() - 1, index));
         offset = index * itemHeight;
         invalidate();
-        if (index != selectedIndex) {
-            selectedIndex = index;
-            if (listener != null) {
-                listener.onItemSelected(index);
-            }
+        if (listener != null) {
+            listener.onItemSelected(index);
         }
     }
 }

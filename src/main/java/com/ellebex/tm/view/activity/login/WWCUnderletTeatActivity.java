@@ -7,10 +7,13 @@ import android.widget.EditText;
 import androidx.appcompat.app.AppCompatActivity;
 
 import com.drabenia.cardfrineds.Custom.Utils.CPKrollSuperinfectColeopterousUtils;
+import com.drabenia.cardfrineds.otherActivity.BB_LoginBean;
 import com.drabenia.cardfrineds.otherActivity.LoadingDialog;
 import com.drabenia.cardfrineds.otherActivity.SplashActivity;
 import com.ellebex.tm.R;
+import com.ellebex.tm.common.utils.GsonHelper;
 import com.ellebex.tm.logic.main.aActivity.WWCPocketableUnshackleCetrimideActivity;
+import com.ellebex.tm.utils.WWCLevallorphanFramingTools;
 import com.jeremyliao.liveeventbus.LiveEventBus;
 
 /**
@@ -47,13 +50,25 @@ public class WWCUnderletTeatActivity extends AppCompatActivity {
             }
         });
         //登录成功后进入主界面：mode 为 1 时发 login_success，否则发 is_register
-        LiveEventBus.get("login_success", String.class).observe(this, json -> goMain());
-        LiveEventBus.get("is_register", String.class).observe(this, json -> goMain());
+        LiveEventBus.get("login_success", String.class).observe(this, this::goMain);
+        LiveEventBus.get("is_register", String.class).observe(this, this::goMain);
     }
 
-    private void goMain() {
+    /** 登录数据中的 is_pay 存入设置，发单页按它读取 */
+    private void goMain(String json) {
+        BB_LoginBean data = GsonHelper.gson.fromJson(json, BB_LoginBean.class);
+        WWCLevallorphanFramingTools.yuanzhu_yanpao_songan_yubu(this, "is_pay", data.getIs_pay());
+        goMain();
+    }
+
+    /** 登录成功后进入本路径的主界面 */
+    protected void goMain() {
         LoadingDialog.closeDialog();
-        startActivity(new Intent(this, WWCPocketableUnshackleCetrimideActivity.class));
+        startActivity(new Intent(this, mainScreen()));
         finish();
+    }
+
+    protected Class<?> mainScreen() {
+        return WWCPocketableUnshackleCetrimideActivity.class;
     }
 }

@@ -34,7 +34,6 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
@@ -113,7 +112,6 @@ public class CPCarriageScreensTest {
     }
 
     @Test
-    @GraphicsMode(GraphicsMode.Mode.NATIVE)
     public void postDetailShowsThePostAndOpensAuthorAndImages() {
         CPScrougeAcuityModel model = null;
         for (CPScrougeAcuityModel post : posts("1")) {
@@ -132,7 +130,8 @@ public class CPCarriageScreensTest {
         shadowOf(Looper.getMainLooper()).idle();
         RecyclerView pages = (RecyclerView) ((ViewPager2) viewer.findViewById(R.id.pagerView)).getChildAt(0);
         ImageView page = pages.findViewHolderForAdapterPosition(1).itemView.findViewById(R.id.iconImageView);
-        assertTrue(((BitmapDrawable) page.getDrawable()).getBitmap().getWidth() > 0);
+        // the page holds the seeded 48 px placeholder read from its file (a path that is no file gives no picture)
+        assertEquals(48, ((BitmapDrawable) page.getDrawable()).getBitmap().getWidth());
         detail.findViewById(R.id.iconBackgroudView).performClick();
         Intent user = next(detail, CPGalvaniseCellulolyticController.class);
         assertEquals(model.userModel.s_user_id, ((TMTableUserModel) CPExorcistUnsmilingHelp.manager()

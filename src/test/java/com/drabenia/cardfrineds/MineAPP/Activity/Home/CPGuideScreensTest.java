@@ -122,12 +122,12 @@ public class CPGuideScreensTest {
         assertTrue(value >= 80 && value <= 100);
     }
 
-    /** taps the second row of the wheel of the latest dialog, then confirms */
-    static void pickSecond() {
+    /** taps this row of the wheel of the latest dialog (0 the centred one, 1 the one below it), then confirms */
+    static void pick(int row) {
         Dialog dialog = ShadowDialog.getLatestDialog();
         shadowOf(Looper.getMainLooper()).idle();
         WheelView wheel = dialog.findViewById(R.id.wheelview);
-        float y = wheel.getHeight() / 2f + 40 * wheel.getResources().getDisplayMetrics().density;
+        float y = wheel.getHeight() / 2f + row * 40 * wheel.getResources().getDisplayMetrics().density;
         long now = SystemClock.uptimeMillis();
         wheel.dispatchTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_DOWN, 10, y, 0));
         wheel.dispatchTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_UP, 10, y, 0));
@@ -143,9 +143,10 @@ public class CPGuideScreensTest {
             form.findViewById(R.id.addButton).performClick();
             assertEquals(refusals[i], ShadowToast.getTextOfLatestToast());
             form.findViewById(rows[i]).performClick();
-            pickSecond();
+            // the first entry, already in the centre, is picked by a tap too
+            pick(i % 2);
         }
-        assertEquals(CPAbbatialInfestUtils.jingjiArray().get(1), ((com.drabenia.cardfrineds.Custom.View.CPDumbstruckHyperadrenalismEasycell) form.findViewById(R.id.jingjiView)).detail_titleView.getText().toString());
+        assertEquals(CPAbbatialInfestUtils.jingjiArray().get(0), ((com.drabenia.cardfrineds.Custom.View.CPDumbstruckHyperadrenalismEasycell) form.findViewById(R.id.jingjiView)).detail_titleView.getText().toString());
         assertEquals(CPAbbatialInfestUtils.liYIArray().get(1), ((com.drabenia.cardfrineds.Custom.View.CPDumbstruckHyperadrenalismEasycell) form.findViewById(R.id.liyiView)).detail_titleView.getText().toString());
         form.findViewById(R.id.addButton).performClick();
         assertEquals("修改成功,请等待审核", ShadowToast.getTextOfLatestToast());
