@@ -10,9 +10,11 @@ import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
 import android.os.Looper;
+import android.view.ViewGroup;
 
 import com.drabenia.cardfrineds.MineAPP.Activity.Login.CPMonarticularBeefController;
 import com.drabenia.cardfrineds.MineAPP.Activity.Mine.CPAboutUsController;
+import com.drabenia.cardfrineds.databinding.ActivityAboutUsBinding;
 import com.ellebex.tm.common.AppContext;
 import com.ellebex.tm.common.api.WWCExterioriseLameLs;
 import com.ellebex.tm.view.activity.home.WWCCulexUnquestioningEncumberActivity;
@@ -72,17 +74,18 @@ public class ISkillJobsTest {
     @Test
     public void aboutUsShowsIconAndCompanyAndOpensPagesAndLists() {
         CPAboutUsController about = Robolectric.buildActivity(CPAboutUsController.class).setup().get();
-        assertEquals(SplashActivity.iSkill.getAppIcon(), shadowOf(about.binding.ivLogo.getDrawable()).getCreatedFromResId());
-        assertEquals(SplashActivity.iSkill.getCompanyName(), about.binding.tvGongsi.getText().toString());
-        about.binding.yonghuxieyiCell.performClick();
+        ActivityAboutUsBinding binding = ActivityAboutUsBinding.bind(((ViewGroup) about.findViewById(android.R.id.content)).getChildAt(0));
+        assertEquals(SplashActivity.iSkill.getAppIcon(), shadowOf(binding.ivLogo.getDrawable()).getCreatedFromResId());
+        assertEquals(SplashActivity.iSkill.getCompanyName(), binding.tvGongsi.getText().toString());
+        binding.yonghuxieyiCell.performClick();
         Intent page = next(about);
         assertEquals(WWCCulexUnquestioningEncumberActivity.class.getName(), page.getComponent().getClassName());
         assertEquals("file:///android_asset/user_protocol.html", page.getStringExtra("url"));
-        about.binding.yinsiCell.performClick();
+        binding.yinsiCell.performClick();
         assertEquals(SplashActivity.iSkill.getPrivacyPolicy_URL(), next(about).getStringExtra("url"));
-        about.binding.tvCollection.performClick();
+        binding.tvCollection.performClick();
         assertEquals(WWCMemphiteLineamentActivity.class.getName(), next(about).getComponent().getClassName());
-        about.binding.tvShare.performClick();
+        binding.tvShare.performClick();
         assertEquals(WWCPublicizeMazdaismPrimalActivity.class.getName(), next(about).getComponent().getClassName());
     }
 
