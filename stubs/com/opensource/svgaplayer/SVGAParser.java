@@ -8,7 +8,6 @@ import android.content.Context;
 import android.os.Handler;
 import android.os.Looper;
 
-import java.io.ByteArrayOutputStream;
 import java.io.InputStream;
 import java.net.URL;
 
@@ -27,15 +26,15 @@ public class SVGAParser {
     public void parse(URL url, ParseCompletion completion) {
         new Thread(() -> {
             try (InputStream in = url.openStream()) {
-                ByteArrayOutputStream out = new ByteArrayOutputStream();
+                long size = 0;
                 byte[] buffer = new byte[8192];
                 for (int n; (n = in.read(buffer)) > 0; ) {
-                    out.write(buffer, 0, n);
+                    size += n;
                 }
-                if (out.size() == 0) {
+                if (size == 0) {
                     throw new java.io.IOException("empty file");
                 }
-                SVGAVideoEntity entity = new SVGAVideoEntity(out.toByteArray(), 20, 20);
+                SVGAVideoEntity entity = new SVGAVideoEntity(20, 20);
                 main.post(() -> completion.onComplete(entity));
             } catch (Exception e) {
                 main.post(completion::onError);

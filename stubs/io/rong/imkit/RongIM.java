@@ -1,7 +1,6 @@
 /*
  * Stand-in for RongCloud IMKit's RongIM (no registry serves the RongCloud SDK): the kit's entry
- * point. It keeps the application context, hands connect and logout on to the in-process
- * RongIMClient, and opens a conversation the way the kit does, through a "rong://" view intent
+ * point. It hands connect and logout on to the in-process RongIMClient, and opens a conversation the way the kit does, through a "rong://" view intent
  * that the app's conversation screen answers.
  */
 package io.rong.imkit;
@@ -24,7 +23,6 @@ import java.util.Map;
 
 public class RongIM {
     private static final RongIM instance = new RongIM();
-    private static Context applicationContext;
     /** message providers by the content type of their @ProviderTag */
     private static final Map<Class<?>, IContainerItemProvider.MessageProvider<?>> messageTemplates = new HashMap<>();
     /** conversation providers by the conversation type of their @ConversationProviderTag */
@@ -35,8 +33,8 @@ public class RongIM {
         return instance;
     }
 
+    /** the in-process store needs no set-up; the call stays for the project's start */
     public static void init(Context context) {
-        applicationContext = context.getApplicationContext();
     }
 
     public static RongIM connect(String token, RongIMClient.ConnectCallback callback) {

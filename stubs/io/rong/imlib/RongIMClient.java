@@ -135,7 +135,7 @@ public class RongIMClient {
         }
         List<Conversation> conversations = new ArrayList<>();
         for (Message message : latest.values()) {
-            conversations.add(new Conversation(message.getConversationType(), message.getTargetId(), message, 0));
+            conversations.add(new Conversation(message.getConversationType(), message.getTargetId(), message));
         }
         return conversations;
     }
@@ -186,8 +186,7 @@ public class RongIMClient {
         } catch (ReflectiveOperationException e) {
             e.printStackTrace();
         }
-        return new Message(envelope.id, envelope.type, conversationId, envelope.senderId,
-                mine ? Message.MessageDirection.SEND : Message.MessageDirection.RECEIVE,
-                envelope.objectName, content, envelope.sentTime);
+        return new Message(envelope.id, envelope.type, conversationId,
+                mine ? Message.MessageDirection.SEND : Message.MessageDirection.RECEIVE, content, envelope.sentTime);
     }
 }

@@ -1,23 +1,17 @@
 /*
- * Stand-in for OkGo's Response (com.lzy.okgo.model): the converted body of a finished call, or the
- * exception that ended it.
+ * Stand-in for OkGo's Response (com.lzy.okgo.model): the converted body of a finished call (null
+ * when the call failed).
  */
 package com.lzy.okgo.model;
 
 public class Response<T> {
     private final T body;
-    private final Throwable exception;
 
-    public Response(T body, Throwable exception) {
+    public Response(T body) {
         this.body = body;
-        this.exception = exception;
     }
 
     public T body() {
         return body;
-    }
-
-    public Throwable getException() {
-        return exception;
     }
 }

@@ -1,6 +1,6 @@
 /*
  * Stand-in for RongCloud IMLib's Conversation (no registry serves the RongCloud SDK): a chat of
- * the current user with one target, its latest message and unread count, built by the in-process
+ * the current user with one target and its latest message, built by the in-process
  * store (RongIMClient).
  */
 package io.rong.imlib.model;
@@ -26,13 +26,11 @@ public class Conversation {
     private final ConversationType conversationType;
     private final String targetId;
     private final Message latestMessage;
-    private final int unreadMessageCount;
 
-    public Conversation(ConversationType conversationType, String targetId, Message latestMessage, int unreadMessageCount) {
+    public Conversation(ConversationType conversationType, String targetId, Message latestMessage) {
         this.conversationType = conversationType;
         this.targetId = targetId;
         this.latestMessage = latestMessage;
-        this.unreadMessageCount = unreadMessageCount;
     }
 
     public ConversationType getConversationType() {
@@ -49,9 +47,5 @@ public class Conversation {
 
     public long getSentTime() {
         return latestMessage.getSentTime();
-    }
-
-    public int getUnreadMessageCount() {
-        return unreadMessageCount;
     }
 }

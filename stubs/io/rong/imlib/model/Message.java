@@ -11,20 +11,16 @@ public class Message {
     private final int messageId;
     private final Conversation.ConversationType conversationType;
     private final String targetId;
-    private final String senderUserId;
     private final MessageDirection messageDirection;
-    private final String objectName;
     private final MessageContent content;
     private final long sentTime;
 
-    public Message(int messageId, Conversation.ConversationType conversationType, String targetId, String senderUserId,
-                   MessageDirection messageDirection, String objectName, MessageContent content, long sentTime) {
+    public Message(int messageId, Conversation.ConversationType conversationType, String targetId,
+                   MessageDirection messageDirection, MessageContent content, long sentTime) {
         this.messageId = messageId;
         this.conversationType = conversationType;
         this.targetId = targetId;
-        this.senderUserId = senderUserId;
         this.messageDirection = messageDirection;
-        this.objectName = objectName;
         this.content = content;
         this.sentTime = sentTime;
     }
@@ -42,16 +38,8 @@ public class Message {
         return targetId;
     }
 
-    public String getSenderUserId() {
-        return senderUserId;
-    }
-
     public MessageDirection getMessageDirection() {
         return messageDirection;
-    }
-
-    public String getObjectName() {
-        return objectName;
     }
 
     public MessageContent getContent() {

@@ -1,5 +1,6 @@
 package com.drabenia.cardfrineds;
 
+import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
@@ -9,7 +10,11 @@ import android.os.Looper;
 import android.view.View;
 
 import androidx.recyclerview.widget.RecyclerView;
+import androidx.viewbinding.ViewBinding;
 
+import com.drabenia.cardfrineds.Base.CPTransvestGreaterCeremonialismHolder;
+import com.drabenia.cardfrineds.Base.CPTrivalveTrotylOutvalueActivity;
+import com.drabenia.cardfrineds.Custom.Utils.CPExorcistUnsmilingHelp;
 import com.drabenia.cardfrineds.Manager.CPFellateDislikefulFrayManager;
 import com.drabenia.cardfrineds.MineAPP.Activity.Home.CPMainActivity;
 
@@ -40,6 +45,13 @@ public class CPScreens {
         return (T) openStarted(from);
     }
 
+    /** starts cls from a plain screen with this model, as the app's screens do */
+    public static <T extends Activity> T open(Class<T> cls, Object model) {
+        Activity from = Robolectric.buildActivity(CPTrivalveTrotylOutvalueActivity.class).setup().get();
+        CPExorcistUnsmilingHelp.manager().startActivity(from, cls, model);
+        return Robolectric.buildActivity(cls, shadowOf(from).getNextStartedActivity()).setup().get();
+    }
+
     /** the screen that from started last, opened */
     public static Activity openStarted(Activity from) {
         Intent intent = shadowOf(from).getNextStartedActivity();
@@ -57,11 +69,28 @@ public class CPScreens {
         return shadowOf(from).getNextStartedActivity().getComponent().getClassName();
     }
 
+    /** the intent from started last, which must open cls */
+    public static Intent next(Activity from, Class<?> cls) {
+        Intent intent = shadowOf(from).getNextStartedActivity();
+        assertEquals(cls.getName(), intent.getComponent().getClassName());
+        return intent;
+    }
+
     /** the row at position of a list, laid out */
     public static View row(RecyclerView list, int position) {
         list.scrollToPosition(position);
         shadowOf(Looper.getMainLooper()).idle();
         return list.findViewHolderForAdapterPosition(position).itemView;
+    }
+
+    /** the model that the screen of this intent is handed */
+    public static Object modelOf(Intent intent) {
+        return CPExorcistUnsmilingHelp.manager().readModelOnlyOnce(Robolectric.buildActivity(Activity.class, intent).get());
+    }
+
+    /** the binding of the row at position of a CP list, laid out */
+    public static ViewBinding rowBinding(RecyclerView list, int position) {
+        return ((CPTransvestGreaterCeremonialismHolder) list.getChildViewHolder(row(list, position))).binding;
     }
 
     public static Dialog latestDialog() {

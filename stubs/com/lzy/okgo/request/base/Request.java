@@ -39,7 +39,7 @@ public abstract class Request<T, R extends Request> {
         OkGo.getInstance().getOkHttpClient().newCall(builder.build()).enqueue(new okhttp3.Callback() {
             @Override
             public void onFailure(Call call, IOException e) {
-                OkGo.getInstance().getDelivery().post(() -> callback.onError(new Response<T>(null, e)));
+                OkGo.getInstance().getDelivery().post(() -> callback.onError(new Response<T>(null)));
             }
 
             @Override
@@ -49,9 +49,9 @@ public abstract class Request<T, R extends Request> {
                         throw new IOException("HTTP " + response.code());
                     }
                     T body = callback.convertResponse(response);
-                    OkGo.getInstance().getDelivery().post(() -> callback.onSuccess(new Response<T>(body, null)));
+                    OkGo.getInstance().getDelivery().post(() -> callback.onSuccess(new Response<T>(body)));
                 } catch (Exception e) {
-                    OkGo.getInstance().getDelivery().post(() -> callback.onError(new Response<T>(null, e)));
+                    OkGo.getInstance().getDelivery().post(() -> callback.onError(new Response<T>(null)));
                 } finally {
                     response.close();
                 }

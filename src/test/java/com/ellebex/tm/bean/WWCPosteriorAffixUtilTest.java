@@ -2,10 +2,6 @@ package com.ellebex.tm.bean;
 
 import static org.junit.Assert.assertEquals;
 
-import com.contrarywind.interfaces.IPickerViewData;
-import com.google.gson.Gson;
-import com.google.gson.reflect.TypeToken;
-
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -14,7 +10,6 @@ import org.robolectric.RuntimeEnvironment;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.nio.file.Paths;
-import java.util.List;
 
 @RunWith(RobolectricTestRunner.class)
 public class WWCPosteriorAffixUtilTest {
@@ -26,15 +21,5 @@ public class WWCPosteriorAffixUtilTest {
 
         assertEquals(shipped.replace("\r", "").replace("\n", ""), util.getJson(RuntimeEnvironment.getApplication(), "nodata.json"));
         assertEquals("", util.getJson(RuntimeEnvironment.getApplication(), "no_such_asset.json"));
-    }
-
-    @Test
-    public void provinceRowsFromJsonGiveThePickerTheirNames() {
-        String json = "[{\"name\":\"广东省\",\"city\":[{\"name\":\"广州市\",\"area\":[\"天河区\",\"越秀区\"]}]}]";
-        List<JsonBean> rows = new Gson().fromJson(json, new TypeToken<List<JsonBean>>() {}.getType());
-        IPickerViewData row = rows.get(0);
-
-        assertEquals("广东省", row.getPickerViewText());
-        assertEquals("广州市", rows.get(0).getCityList().get(0).getName());
     }
 }

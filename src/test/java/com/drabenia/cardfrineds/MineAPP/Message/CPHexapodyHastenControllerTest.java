@@ -1,25 +1,22 @@
 package com.drabenia.cardfrineds.MineAPP.Message;
 
+import static com.drabenia.cardfrineds.CPScreens.open;
 import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.app.Activity;
 import android.os.Looper;
 import android.widget.EditText;
 
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.drabenia.cardfrineds.Base.CPTransvestGreaterCeremonialismHolder;
-import com.drabenia.cardfrineds.Base.CPTrivalveTrotylOutvalueActivity;
 import com.drabenia.cardfrineds.CPTestData;
-import com.drabenia.cardfrineds.Custom.Utils.CPExorcistUnsmilingHelp;
 import com.drabenia.cardfrineds.Manager.CPFellateDislikefulFrayManager;
 import com.drabenia.cardfrineds.R;
 import com.drabenia.cardfrineds.databinding.CellMessageChatRightItemBinding;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowToast;
 
@@ -27,10 +24,7 @@ import org.robolectric.shadows.ShadowToast;
 public class CPHexapodyHastenControllerTest {
 
     static CPHexapodyHastenController openChat(String userId) {
-        Activity from = Robolectric.buildActivity(CPTrivalveTrotylOutvalueActivity.class).setup().get();
-        CPBurkePredormitionModel model = CPSawbackPustulateNonresidentialManager.manager().getConversationFormUserID(userId);
-        CPExorcistUnsmilingHelp.manager().startActivity(from, CPHexapodyHastenController.class, model);
-        return Robolectric.buildActivity(CPHexapodyHastenController.class, shadowOf(from).getNextStartedActivity()).setup().get();
+        return open(CPHexapodyHastenController.class, CPSawbackPustulateNonresidentialManager.manager().getConversationFormUserID(userId));
     }
 
     @Test

@@ -69,7 +69,7 @@ public class WWCUserRowsAdaptersTest {
             @Override public int describeContents() { return 0; }
             @Override public void writeToParcel(Parcel dest, int flags) { }
         };
-        return new Message(7, Conversation.ConversationType.SYSTEM, "sys", "sys", Message.MessageDirection.RECEIVE, "RC:TxtMsg", content, 0L);
+        return new Message(7, Conversation.ConversationType.SYSTEM, "sys", Message.MessageDirection.RECEIVE, content, 0L);
     }
 
     @ParameterizedRobolectricTestRunner.Parameters(name = "{0}")

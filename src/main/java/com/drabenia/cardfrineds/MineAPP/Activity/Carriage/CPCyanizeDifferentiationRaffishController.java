@@ -29,8 +29,8 @@ import java.util.ArrayList;
 import java.util.List;
 
 /**
- * 找CP页的发布：标题、内容和最多9张图片。Like the card form, it checks the fields, reports success
- * and closes; nothing is sent anywhere.
+ * 发布动态（找CP页和两个动态列表）：标题、内容和最多9张图片。Like the card form, it checks the
+ * fields, reports success and closes; nothing is sent anywhere.
  */
 public class CPCyanizeDifferentiationRaffishController extends CPTrivalveTrotylOutvalueActivity {
     ActivityAddLoveDynamicControllerBinding binding;

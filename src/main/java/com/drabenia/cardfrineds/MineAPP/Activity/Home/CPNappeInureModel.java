@@ -13,8 +13,8 @@ public class CPNappeInureModel  {
     public int imangeName = 0;
     public String user_id = "";
     /**
-     * Maps typeName "N", "R", "SR" and "SSR" to their exchange images. Any other value falls back
-     * to the N image. typeName must not be null, because equals is called on it.
+     * Maps typeName "N", "R", "SR" and "SSR", in either case, to their exchange images. Any other
+     * value falls back to the N image. typeName must not be null, because equals is called on it.
      */
     public int getTheImageName(){
         if(typeName.equalsIgnoreCase("N")){

@@ -9,6 +9,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.ellebex.tm.R;
 import com.ellebex.tm.bean.childbean.WWCEntrenchEpipaleolithicO;
 import com.ellebex.tm.listener.WWCHypereutectoidGramStraggleListener;
+import com.ellebex.tm.view.adapter.adapterclass.WWCSyncreticImbarkHolder;
 
 import java.util.ArrayList;
 import java.util.List;

@@ -7,6 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.ellebex.tm.R;
+import com.ellebex.tm.view.adapter.adapterclass.WWCReigniteUnderlyingBaroloHolder;
 
 //文字列表适配器, 每行一条
 public class WWCRecuperateAdoringCynghaneddAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {

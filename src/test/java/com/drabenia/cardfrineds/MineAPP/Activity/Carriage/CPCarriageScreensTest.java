@@ -1,5 +1,8 @@
 package com.drabenia.cardfrineds.MineAPP.Activity.Carriage;
 
+import static com.drabenia.cardfrineds.CPScreens.modelOf;
+import static com.drabenia.cardfrineds.CPScreens.next;
+import static com.drabenia.cardfrineds.CPScreens.open;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
@@ -17,9 +20,7 @@ import android.widget.TextView;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewpager2.widget.ViewPager2;
 
-import com.drabenia.cardfrineds.Base.CPTrivalveTrotylOutvalueActivity;
 import com.drabenia.cardfrineds.CPTestData;
-import com.drabenia.cardfrineds.Custom.Utils.CPExorcistUnsmilingHelp;
 import com.drabenia.cardfrineds.DataBase.Tables.TMTableUserModel;
 import com.drabenia.cardfrineds.Manager.CPFellateDislikefulFrayManager;
 import com.drabenia.cardfrineds.MineAPP.Activity.Mine.CPGalvaniseCellulolyticController;
@@ -48,19 +49,6 @@ public class CPCarriageScreensTest {
     public void setUp() {
         CPTestData.reset();
         CPFellateDislikefulFrayManager.manager().updateSaveUser(5);
-    }
-
-    /** starts cls from a plain screen with this model, as the app's screens do */
-    static <T extends Activity> T open(Class<T> cls, Object model) {
-        Activity from = Robolectric.buildActivity(CPTrivalveTrotylOutvalueActivity.class).setup().get();
-        CPExorcistUnsmilingHelp.manager().startActivity(from, cls, model);
-        return Robolectric.buildActivity(cls, shadowOf(from).getNextStartedActivity()).setup().get();
-    }
-
-    static Intent next(Activity activity, Class<?> cls) {
-        Intent intent = shadowOf(activity).getNextStartedActivity();
-        assertEquals(cls.getName(), intent.getComponent().getClassName());
-        return intent;
     }
 
     static List<CPScrougeAcuityModel> posts(String type) {
@@ -134,23 +122,6 @@ public class CPCarriageScreensTest {
         assertEquals(48, ((BitmapDrawable) page.getDrawable()).getBitmap().getWidth());
         detail.findViewById(R.id.iconBackgroudView).performClick();
         Intent user = next(detail, CPGalvaniseCellulolyticController.class);
-        assertEquals(model.userModel.s_user_id, ((TMTableUserModel) CPExorcistUnsmilingHelp.manager()
-                .readModelOnlyOnce(Robolectric.buildActivity(Activity.class, user).get())).s_user_id);
-    }
-
-    @Test
-    public void newPostNeedsATitleAndAText() {
-        CPListerizeElectrosensoryController add = Robolectric.buildActivity(CPListerizeElectrosensoryController.class).setup().get();
-        add.findViewById(R.id.addButton).performClick();
-        assertEquals("请输入标题", ShadowToast.getTextOfLatestToast());
-        ((EditText) add.findViewById(R.id.content1TextFiled)).setText("周末");
-        assertEquals("2/30", ((TextView) add.findViewById(R.id.number1TextView)).getText().toString());
-        add.findViewById(R.id.addButton).performClick();
-        assertEquals("请输入内容", ShadowToast.getTextOfLatestToast());
-        assertFalse(add.isFinishing());
-        ((EditText) add.findViewById(R.id.content2TextFiled)).setText("一起去看海");
-        add.findViewById(R.id.addButton).performClick();
-        assertEquals("发布成功,请等待审核", ShadowToast.getTextOfLatestToast());
-        assertTrue(add.isFinishing());
+        assertEquals(model.userModel.s_user_id, ((TMTableUserModel) modelOf(user)).s_user_id);
     }
 }

@@ -1,21 +1,21 @@
 package com.drabenia.cardfrineds.MineAPP.Activity.Home;
 
+import static com.drabenia.cardfrineds.CPScreens.modelOf;
+import static com.drabenia.cardfrineds.CPScreens.next;
+import static com.drabenia.cardfrineds.CPScreens.open;
+import static com.drabenia.cardfrineds.CPScreens.waitMillis;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.app.Dialog;
 import android.content.Intent;
-import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
-import com.drabenia.cardfrineds.Base.CPTrivalveTrotylOutvalueActivity;
 import com.drabenia.cardfrineds.CPTestData;
-import com.drabenia.cardfrineds.Custom.Utils.CPExorcistUnsmilingHelp;
 import com.drabenia.cardfrineds.DataBase.Tables.TMTableUserModel;
 import com.drabenia.cardfrineds.Manager.CPFellateDislikefulFrayManager;
 import com.drabenia.cardfrineds.MineAPP.Message.CPBurkePredormitionModel;
@@ -30,7 +30,6 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowChoreographer;
 import org.robolectric.shadows.ShadowDialog;
 
-import java.time.Duration;
 
 @RunWith(RobolectricTestRunner.class)
 public class CPDatingScreensTest {
@@ -43,24 +42,10 @@ public class CPDatingScreensTest {
         CPFellateDislikefulFrayManager.manager().updateSaveUser(5);
     }
 
-    static void idle(long millis) {
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(millis));
-    }
-
-    static Intent next(Activity activity, Class<?> cls) {
-        Intent intent = shadowOf(activity).getNextStartedActivity();
-        assertEquals(cls.getName(), intent.getComponent().getClassName());
-        return intent;
-    }
-
-    static Object modelOf(Intent intent) {
-        return CPExorcistUnsmilingHelp.manager().readModelOnlyOnce(Robolectric.buildActivity(Activity.class, intent).get());
-    }
-
     @Test
     public void ringShowsSixteenAvatarsAndNextOpensTheDonutGame() {
         CPAnthozoaHyperirritableActivity ring = Robolectric.buildActivity(CPAnthozoaHyperirritableActivity.class).setup().get();
-        idle(1000);
+        waitMillis(1000);
         assertEquals(16, ((ViewGroup) ring.findViewById(R.id.usersView)).getChildCount());
         ring.findViewById(R.id.nextButton).performClick();
         next(ring, CPNephrogenousTierceDrabbleActivity.class);
@@ -73,7 +58,7 @@ public class CPDatingScreensTest {
         ViewGroup field = game.findViewById(R.id.findContentView);
         int taps = 0;
         for (int round = 0; taps < 50 && round < 150; round++) {
-            idle(400);
+            waitMillis(400);
             for (int i = field.getChildCount() - 1; i >= 0 && taps < 50; i--) {
                 View image = field.getChildAt(i);
                 if (image.hasOnClickListeners() && image.getVisibility() == View.VISIBLE) {
@@ -87,7 +72,7 @@ public class CPDatingScreensTest {
         assertEquals("50    VS    " + game.hisCount, ((TextView) result.findViewById(R.id.resultTextView)).getText().toString());
         int shown = field.getChildCount();
         for (int tick = 0; tick < 5; tick++) {
-            idle(400);
+            waitMillis(400);
         }
         assertTrue(field.getChildCount() <= shown);
     }
@@ -95,9 +80,7 @@ public class CPDatingScreensTest {
     @Test
     public void pairingResultSaysHiInTheChatOfThatUser() {
         TMTableUserModel him = TMTableUserModel.getUserByUserID(12);
-        Activity from = Robolectric.buildActivity(CPTrivalveTrotylOutvalueActivity.class).setup().get();
-        CPExorcistUnsmilingHelp.manager().startActivity(from, CPTransphasorRevealedZoomyActivity.class, him);
-        CPTransphasorRevealedZoomyActivity result = Robolectric.buildActivity(CPTransphasorRevealedZoomyActivity.class, shadowOf(from).getNextStartedActivity()).setup().get();
+        CPTransphasorRevealedZoomyActivity result = open(CPTransphasorRevealedZoomyActivity.class, him);
         assertEquals(him.nick_name, ((TextView) result.findViewById(R.id.nametextView)).getText().toString());
         result.findViewById(R.id.hiButton).performClick();
         Intent chat = next(result, CPHexapodyHastenController.class);
@@ -115,7 +98,7 @@ public class CPDatingScreensTest {
         countDown.performClick();
         assertEquals(View.GONE, countDown.getVisibility());
         assertEquals(View.VISIBLE, matching.findViewById(R.id.matchIngTextView).getVisibility());
-        idle(3000);
+        waitMillis(3000);
         TMTableUserModel him = (TMTableUserModel) modelOf(next(matching, CPTransphasorRevealedZoomyActivity.class));
         int id = Integer.parseInt(him.s_user_id);
         assertTrue(id >= 1 && id <= 40);
@@ -126,7 +109,7 @@ public class CPDatingScreensTest {
         ViewGroup field = matching.findViewById(R.id.findContentView);
         int before = field.getChildCount();
         for (int tick = 0; tick < 20; tick++) {
-            idle(400);
+            waitMillis(400);
         }
         assertTrue(field.getChildCount() - before <= 20);
     }

@@ -1,20 +1,18 @@
 package com.drabenia.cardfrineds.MineAPP.Activity.Home;
 
+import static com.drabenia.cardfrineds.CPScreens.modelOf;
+import static com.drabenia.cardfrineds.CPScreens.next;
+import static com.drabenia.cardfrineds.CPScreens.rowBinding;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
-import android.os.Looper;
 
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.recyclerview.widget.RecyclerView;
-import androidx.viewbinding.ViewBinding;
 
-import com.drabenia.cardfrineds.Base.CPTransvestGreaterCeremonialismHolder;
 import com.drabenia.cardfrineds.CPTestData;
-import com.drabenia.cardfrineds.Custom.Utils.CPExorcistUnsmilingHelp;
 import com.drabenia.cardfrineds.DataBase.Tables.TMDaoManager;
 import com.drabenia.cardfrineds.DataBase.Tables.TMTableDynamicItemModel;
 import com.drabenia.cardfrineds.DataBase.Tables.TMTableLikeModel;
@@ -46,19 +44,6 @@ public class CPFeedScreensTest {
         CPFellateDislikefulFrayManager.manager().updateSaveUser(5);
     }
 
-    /** the binding of the laid-out row at this position */
-    static ViewBinding row(RecyclerView list, int position) {
-        list.scrollToPosition(position);
-        shadowOf(Looper.getMainLooper()).idle();
-        return ((CPTransvestGreaterCeremonialismHolder) list.findViewHolderForAdapterPosition(position)).binding;
-    }
-
-    static Intent next(Activity activity, Class<?> cls) {
-        Intent intent = shadowOf(activity).getNextStartedActivity();
-        assertEquals(cls.getName(), intent.getComponent().getClassName());
-        return intent;
-    }
-
     @Test
     public void feedTabListsSquarePostsLikesAndOpensDetailUserAndImages() {
         AppCompatActivity host = Robolectric.buildActivity(AppCompatActivity.class).setup().get();
@@ -74,7 +59,7 @@ public class CPFeedScreensTest {
 
         CPScrougeAcuityModel model = feed.dataSouce.get(0);
         long itemId = Long.parseLong(model.itemModel.s_dynamic_item_id);
-        CellSociallDynamicItemBinding cell = (CellSociallDynamicItemBinding) row(list, 0);
+        CellSociallDynamicItemBinding cell = (CellSociallDynamicItemBinding) rowBinding(list, 0);
         cell.goodButton.performClick();
         assertEquals("点赞成功", ShadowToast.getTextOfLatestToast());
         assertEquals("1", cell.goodButton.cus_textView.getText().toString());
@@ -90,11 +75,10 @@ public class CPFeedScreensTest {
         cell.iconBackgroudView.performClick();
         next(host, CPGalvaniseCellulolyticController.class);
 
-        CellSociallDynamicItemBinding imageCell = (CellSociallDynamicItemBinding) row(list, withImage);
+        CellSociallDynamicItemBinding imageCell = (CellSociallDynamicItemBinding) rowBinding(list, withImage);
         imageCell.imageRecicleView.getChildAt(1).performClick();
         Intent viewer = next(host, CPFibrinoidMobilizeMineralogistActivity.class);
-        CPIndoctrinizeIntermarriageModel images = (CPIndoctrinizeIntermarriageModel) CPExorcistUnsmilingHelp.manager()
-                .readModelOnlyOnce(Robolectric.buildActivity(Activity.class, viewer).get());
+        CPIndoctrinizeIntermarriageModel images = (CPIndoctrinizeIntermarriageModel) modelOf(viewer);
         assertEquals(1, images.index);
         assertEquals(feed.dataSouce.get(withImage).itemModel.getImageList(), images.dataSouce);
 
@@ -112,7 +96,7 @@ public class CPFeedScreensTest {
         host.getSupportFragmentManager().beginTransaction().add(android.R.id.content, feed).commitNow();
         RecyclerView list = feed.getView().findViewById(R.id.recicleView);
         assertEquals(1, list.getAdapter().getItemCount());
-        assertTrue(row(list, 0) instanceof EmptyDataViewBinding);
+        assertTrue(rowBinding(list, 0) instanceof EmptyDataViewBinding);
     }
 
     @Test
@@ -132,7 +116,7 @@ public class CPFeedScreensTest {
         assertEquals(9, screen.dataSouce.size());
 
         RecyclerView list = screen.findViewById(R.id.recicleView);
-        CellSociallDynamicItemBinding cell = (CellSociallDynamicItemBinding) row(list, 0);
+        CellSociallDynamicItemBinding cell = (CellSociallDynamicItemBinding) rowBinding(list, 0);
         cell.goodButton.performClick();
         assertEquals(1, TMTableLikeModel.getModelFroms_user_idAnddynamic_item_id(5, Long.parseLong(screen.dataSouce.get(0).itemModel.s_dynamic_item_id)).like_status);
         screen.findViewById(R.id.addButton).performClick();

@@ -1,5 +1,8 @@
 package com.drabenia.cardfrineds.MineAPP.Activity.Home;
 
+import static com.drabenia.cardfrineds.CPScreens.modelOf;
+import static com.drabenia.cardfrineds.CPScreens.rowBinding;
+import static com.drabenia.cardfrineds.CPScreens.waitMillis;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertTrue;
@@ -15,13 +18,10 @@ import android.view.View;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
-import androidx.viewbinding.ViewBinding;
 
 import com.contrarywind.view.WheelView;
 import com.drabenia.cardfrineds.Base.CPAbbatialInfestUtils;
-import com.drabenia.cardfrineds.Base.CPTransvestGreaterCeremonialismHolder;
 import com.drabenia.cardfrineds.CPTestData;
-import com.drabenia.cardfrineds.Custom.Utils.CPExorcistUnsmilingHelp;
 import com.drabenia.cardfrineds.DataBase.Tables.TMTableUserModel;
 import com.drabenia.cardfrineds.Manager.CPFellateDislikefulFrayManager;
 import com.drabenia.cardfrineds.R;
@@ -37,7 +37,6 @@ import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
-import java.time.Duration;
 import java.util.HashSet;
 import java.util.Set;
 
@@ -50,18 +49,8 @@ public class CPGuideScreensTest {
         CPFellateDislikefulFrayManager.manager().updateSaveUser(5);
     }
 
-    static ViewBinding row(RecyclerView list, int position) {
-        list.scrollToPosition(position);
-        shadowOf(Looper.getMainLooper()).idle();
-        return ((CPTransvestGreaterCeremonialismHolder) list.findViewHolderForAdapterPosition(position)).binding;
-    }
-
     static String text(Activity activity, int id) {
         return ((TextView) activity.findViewById(id)).getText().toString();
-    }
-
-    static void idle(long millis) {
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(millis));
     }
 
     @Test
@@ -72,10 +61,10 @@ public class CPGuideScreensTest {
             assertNotEquals("5", user.s_user_id);
         }
         RecyclerView list = rank.findViewById(R.id.recicleView);
-        CellRankDetailItemBinding first = (CellRankDetailItemBinding) row(list, 0);
+        CellRankDetailItemBinding first = (CellRankDetailItemBinding) rowBinding(list, 0);
         assertEquals("", first.numberTextView.getText().toString());
         assertEquals(TMTableUserModel.getUserByUserID(1).nick_name, first.nametextView.getText().toString());
-        CellRankDetailItemBinding fourth = (CellRankDetailItemBinding) row(list, 3);
+        CellRankDetailItemBinding fourth = (CellRankDetailItemBinding) rowBinding(list, 3);
         assertEquals("4", fourth.numberTextView.getText().toString());
         assertEquals(TMTableUserModel.getUserByUserID(4).cus_get_juli() + "m", fourth.valueTextView.getText().toString());
     }
@@ -89,11 +78,11 @@ public class CPGuideScreensTest {
         CPEncoopLineationPrecautionaryController detail = Robolectric.buildActivity(CPEncoopLineationPrecautionaryController.class, intent).setup().get();
         RecyclerView list = detail.findViewById(R.id.recicleView);
         assertEquals(5, list.getAdapter().getItemCount());
-        assertEquals("个人喜好", ((CellLiyiDetailItemBinding) row(list, 0)).titleTextView.getText().toString());
+        assertEquals("个人喜好", ((CellLiyiDetailItemBinding) rowBinding(list, 0)).titleTextView.getText().toString());
         hub.findViewById(R.id.jingjiView).performClick();
-        assertEquals("紧急情况", CPExorcistUnsmilingHelp.manager().readModelOnlyOnce(Robolectric.buildActivity(Activity.class, shadowOf(hub).getNextStartedActivity()).get()));
+        assertEquals("紧急情况", modelOf(shadowOf(hub).getNextStartedActivity()));
         hub.findViewById(R.id.liYiView).performClick();
-        assertEquals("礼仪教学", CPExorcistUnsmilingHelp.manager().readModelOnlyOnce(Robolectric.buildActivity(Activity.class, shadowOf(hub).getNextStartedActivity()).get()));
+        assertEquals("礼仪教学", modelOf(shadowOf(hub).getNextStartedActivity()));
     }
 
     @Test
@@ -104,17 +93,17 @@ public class CPGuideScreensTest {
         for (int i = 0; i < 5; i++) {
             questions.add(text(quiz, R.id.questionTextView));
             RecyclerView options = quiz.findViewById(R.id.recicleView);
-            row(options, 0).getRoot().findViewById(R.id.textView).performClick();
-            idle(1000);
+            rowBinding(options, 0).getRoot().findViewById(R.id.textView).performClick();
+            waitMillis(1000);
         }
         assertEquals(5, questions.size());
         Dialog progress = ShadowDialog.getLatestDialog();
         View bar = progress.findViewById(R.id.fatherProgressView);
-        idle(3900);
+        waitMillis(3900);
         int filled = progress.findViewById(R.id.subProgressView).getLayoutParams().width;
         // the bar grows in px up to its track, on a dense screen too
         assertTrue(filled > 0 && filled <= bar.getWidth());
-        idle(500);
+        waitMillis(500);
         Dialog result = ShadowDialog.getLatestDialog();
         assertNotEquals(progress, result);
         String rate = ((TextView) result.findViewById(R.id.rateTextView)).getText().toString();

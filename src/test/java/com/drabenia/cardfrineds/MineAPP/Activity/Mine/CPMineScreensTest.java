@@ -1,22 +1,20 @@
 package com.drabenia.cardfrineds.MineAPP.Activity.Mine;
 
+import static com.drabenia.cardfrineds.CPScreens.modelOf;
+import static com.drabenia.cardfrineds.CPScreens.next;
+import static com.drabenia.cardfrineds.CPScreens.rowBinding;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
-import android.os.Looper;
 import android.view.View;
 
 import androidx.recyclerview.widget.RecyclerView;
-import androidx.viewbinding.ViewBinding;
 
 import com.drabenia.cardfrineds.Base.CPAbbatialInfestUtils;
-import com.drabenia.cardfrineds.Base.CPTransvestGreaterCeremonialismHolder;
 import com.drabenia.cardfrineds.Base.CPTrivalveTrotylOutvalueActivity;
 import com.drabenia.cardfrineds.CPTestData;
-import com.drabenia.cardfrineds.Custom.Utils.CPExorcistUnsmilingHelp;
 import com.drabenia.cardfrineds.DataBase.Tables.TMTableUserModel;
 import com.drabenia.cardfrineds.Manager.CPFellateDislikefulFrayManager;
 import com.drabenia.cardfrineds.MineAPP.Activity.Carriage.CPHarmonizeRejuvenatorAduskController;
@@ -41,18 +39,6 @@ public class CPMineScreensTest {
         CPFellateDislikefulFrayManager.manager().updateSaveUser(5);
     }
 
-    static ViewBinding row(RecyclerView list, int position) {
-        list.scrollToPosition(position);
-        shadowOf(Looper.getMainLooper()).idle();
-        return ((CPTransvestGreaterCeremonialismHolder) list.findViewHolderForAdapterPosition(position)).binding;
-    }
-
-    static Intent next(Activity activity, Class<?> cls) {
-        Intent intent = shadowOf(activity).getNextStartedActivity();
-        assertEquals(cls.getName(), intent.getComponent().getClassName());
-        return intent;
-    }
-
     @Test
     public void userPageShowsTheUserAndOnlyTheirPosts() {
         TMTableUserModel user = TMTableUserModel.getUserByUserID(57);
@@ -66,12 +52,12 @@ public class CPMineScreensTest {
         }
         RecyclerView list = page.findViewById(R.id.recicleView);
         assertEquals(3, list.getAdapter().getItemCount());
-        assertEquals(user.nick_name, ((CellHomeUserItemBinding) row(list, 0)).nametextView.getText().toString());
-        CellNomralDynamicItemBinding post = (CellNomralDynamicItemBinding) row(list, 1);
+        assertEquals(user.nick_name, ((CellHomeUserItemBinding) rowBinding(list, 0)).nametextView.getText().toString());
+        CellNomralDynamicItemBinding post = (CellNomralDynamicItemBinding) rowBinding(list, 1);
         assertEquals(page.dataSouce.get(0).itemModel.content, post.conetntTextView.getText().toString());
         post.getRoot().performClick();
         Intent detail = next(page, CPHarmonizeRejuvenatorAduskController.class);
-        assertEquals(page.dataSouce.get(0), CPExorcistUnsmilingHelp.manager().readModelOnlyOnce(Robolectric.buildActivity(Activity.class, detail).get()));
+        assertEquals(page.dataSouce.get(0), modelOf(detail));
     }
 
     @Test
@@ -79,12 +65,12 @@ public class CPMineScreensTest {
         Intent intent = new Intent().putExtra("show_next", true);
         CPPapalFishpondDiathermizeController empty = Robolectric.buildActivity(CPPapalFishpondDiathermizeController.class, intent).setup().get();
         assertEquals(View.VISIBLE, empty.findViewById(R.id.backButton).getVisibility());
-        assertTrue(row(empty.findViewById(R.id.recicleView), 0) instanceof EmptyDataViewBinding);
+        assertTrue(rowBinding(empty.findViewById(R.id.recicleView), 0) instanceof EmptyDataViewBinding);
 
         CPAbbatialInfestUtils.choseCpUser("9");
         CPPapalFishpondDiathermizeController paired = Robolectric.buildActivity(CPPapalFishpondDiathermizeController.class).setup().get();
         assertEquals(View.GONE, paired.findViewById(R.id.backButton).getVisibility());
-        CellHomeUserItemBinding cell = (CellHomeUserItemBinding) row(paired.findViewById(R.id.recicleView), 0);
+        CellHomeUserItemBinding cell = (CellHomeUserItemBinding) rowBinding(paired.findViewById(R.id.recicleView), 0);
         assertEquals(TMTableUserModel.getUserByUserID(9).nick_name, cell.nametextView.getText().toString());
         cell.getRoot().performClick();
         next(paired, CPGalvaniseCellulolyticController.class);

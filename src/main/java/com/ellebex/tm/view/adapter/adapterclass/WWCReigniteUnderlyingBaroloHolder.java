@@ -1,4 +1,4 @@
-package com.ellebex.tm.view.adapter.popwindows;
+package com.ellebex.tm.view.adapter.adapterclass;
 
 import android.view.View;
 import android.widget.TextView;
