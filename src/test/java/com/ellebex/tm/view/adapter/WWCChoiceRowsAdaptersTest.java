@@ -1,6 +1,5 @@
 package com.ellebex.tm.view.adapter;
 
-import static com.ellebex.tm.view.adapter.AdapterHost.check;
 import static com.ellebex.tm.view.adapter.AdapterHost.click;
 import static com.ellebex.tm.view.adapter.AdapterHost.json;
 import static com.ellebex.tm.view.adapter.AdapterHost.list;
@@ -45,7 +44,6 @@ import com.ellebex.tm.view.adapter.activity.WWCTacitDecagrammeDisplaceAdapter;
 import com.ellebex.tm.view.popwindows.WWCOphiophagousIchthyophagySummarizeWiondows;
 
 import org.junit.Before;
-import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.ParameterizedRobolectricTestRunner;
 
@@ -55,7 +53,7 @@ import java.util.function.Function;
 
 /** The adapters of skills, gifts and paid options draw their rows and pass taps on. */
 @RunWith(ParameterizedRobolectricTestRunner.class)
-public class WWCChoiceRowsAdaptersTest {
+public class WWCChoiceRowsAdaptersTest extends AdapterCase {
     private static final String SKILL = "{skill_name:'吃鸡',img:'',score:12}";
 
     @ParameterizedRobolectricTestRunner.Parameters(name = "{0}")
@@ -174,28 +172,13 @@ public class WWCChoiceRowsAdaptersTest {
         });
     }
 
-    private final Function<Context, RecyclerView.Adapter<?>> make;
-    private final int rows;
-    private final String shown;
-    private final int tapId;
-    private final String clicked;
-
     public WWCChoiceRowsAdaptersTest(String name, Function<Context, RecyclerView.Adapter<?>> make, int rows, String shown, int tapId, String clicked) {
-        this.make = make;
-        this.rows = rows;
-        this.shown = shown;
-        this.tapId = tapId;
-        this.clicked = clicked;
+        super(make, rows, shown, tapId, clicked);
     }
 
     @Before
     public void oneChoiceOpen() {
         WWCAnaclinalFuddleActivity.gitlist = list(-1);
         WWCOphiophagousIchthyophagySummarizeWiondows.check = list(false);
-    }
-
-    @Test
-    public void drawsRowsAndPassesTapsOn() {
-        check(make, rows, shown, tapId, clicked);
     }
 }

@@ -1,6 +1,5 @@
 package com.ellebex.tm.view.adapter;
 
-import static com.ellebex.tm.view.adapter.AdapterHost.check;
 import static com.ellebex.tm.view.adapter.AdapterHost.click;
 import static com.ellebex.tm.view.adapter.AdapterHost.json;
 import static com.ellebex.tm.view.adapter.AdapterHost.list;
@@ -31,7 +30,6 @@ import com.ellebex.tm.view.adapter.activity.WWCRadicidationSlogAdapter;
 import com.ellebex.tm.view.adapter.activity.WWCSubserveAcousticalCruellieAdapter;
 import com.ellebex.tm.view.adapter.activity.WWCSulphateGlassyAdapter;
 
-import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.ParameterizedRobolectricTestRunner;
 
@@ -41,7 +39,7 @@ import java.util.function.Function;
 
 /** The adapters of texts, tags, images, records and fixed rows draw their rows and pass taps on. */
 @RunWith(ParameterizedRobolectricTestRunner.class)
-public class WWCTextRowsAdaptersTest {
+public class WWCTextRowsAdaptersTest extends AdapterCase {
     @ParameterizedRobolectricTestRunner.Parameters(name = "{0}")
     public static Collection<Object[]> adapters() {
         return Arrays.asList(new Object[][]{
@@ -115,22 +113,7 @@ public class WWCTextRowsAdaptersTest {
         });
     }
 
-    private final Function<Context, RecyclerView.Adapter<?>> make;
-    private final int rows;
-    private final String shown;
-    private final int tapId;
-    private final String clicked;
-
     public WWCTextRowsAdaptersTest(String name, Function<Context, RecyclerView.Adapter<?>> make, int rows, String shown, int tapId, String clicked) {
-        this.make = make;
-        this.rows = rows;
-        this.shown = shown;
-        this.tapId = tapId;
-        this.clicked = clicked;
-    }
-
-    @Test
-    public void drawsRowsAndPassesTapsOn() {
-        check(make, rows, shown, tapId, clicked);
+        super(make, rows, shown, tapId, clicked);
     }
 }

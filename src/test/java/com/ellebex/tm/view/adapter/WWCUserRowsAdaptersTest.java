@@ -1,6 +1,5 @@
 package com.ellebex.tm.view.adapter;
 
-import static com.ellebex.tm.view.adapter.AdapterHost.check;
 import static com.ellebex.tm.view.adapter.AdapterHost.click;
 import static com.ellebex.tm.view.adapter.AdapterHost.json;
 import static com.ellebex.tm.view.adapter.AdapterHost.list;
@@ -37,7 +36,6 @@ import com.ellebex.tm.view.adapter.activity.WWCScrewlooseProphecyManifestAdapter
 import com.ellebex.tm.view.adapter.activity.WWCUnreceiptedCryptanalyzeVernacleAdapter;
 
 import org.junit.Before;
-import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.ParameterizedRobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
@@ -53,7 +51,7 @@ import io.rong.imlib.model.MessageContent;
 
 /** The adapters of users, rankings, records and messages draw their rows and pass taps on. */
 @RunWith(ParameterizedRobolectricTestRunner.class)
-public class WWCUserRowsAdaptersTest {
+public class WWCUserRowsAdaptersTest extends AdapterCase {
     private static final WWCTussorExposeSlangyListener LIKE = new WWCTussorExposeSlangyListener() {
         @Override public void StartOncliccck_AA(int pos) { click("start" + pos); }
         @Override public void OnAclick_AA(int pos) { click("like" + pos); }
@@ -146,28 +144,13 @@ public class WWCUserRowsAdaptersTest {
         });
     }
 
-    private final Function<Context, RecyclerView.Adapter<?>> make;
-    private final int rows;
-    private final String shown;
-    private final int tapId;
-    private final String clicked;
-
     public WWCUserRowsAdaptersTest(String name, Function<Context, RecyclerView.Adapter<?>> make, int rows, String shown, int tapId, String clicked) {
-        this.make = make;
-        this.rows = rows;
-        this.shown = shown;
-        this.tapId = tapId;
-        this.clicked = clicked;
+        super(make, rows, shown, tapId, clicked);
     }
 
     @Before
     public void signedIn() {
         AppContext.applicationContext = RuntimeEnvironment.getApplication();
         WWCLevallorphanFramingTools.yuanzhu_yanpao_songan_yubu(AppContext.applicationContext, "token", "abcdefgh12345");
-    }
-
-    @Test
-    public void drawsRowsAndPassesTapsOn() {
-        check(make, rows, shown, tapId, clicked);
     }
 }
