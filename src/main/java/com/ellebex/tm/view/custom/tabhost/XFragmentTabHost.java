@@ -8,6 +8,7 @@ import android.os.Bundle;
 import android.util.AttributeSet;
 import android.view.Gravity;
 import android.view.LayoutInflater;
+import android.view.ViewGroup;
 import android.widget.TextView;
 
 import androidx.fragment.app.FragmentTabHost;
@@ -39,7 +40,14 @@ public class XFragmentTabHost extends FragmentTabHost {
     public void addTabItem(String title, Class<?> clss, Bundle args) {
         TextView tab = (TextView) LayoutInflater.from(getContext()).inflate(R.layout.wwc_xfragment_tab_item, getTabWidget(), false);
         tab.setText(title);
+        ViewGroup.LayoutParams params = tab.getLayoutParams();
         addTab(newTabSpec(title).setIndicator(tab), clss, args);
+        //TabHost没把标题放进TabWidget时移进去，标题才会显示并能点击切换
+        if (tab.getParent() != getTabWidget()) {
+            ((ViewGroup) tab.getParent()).removeView(tab);
+            tab.setLayoutParams(params);
+            getTabWidget().addView(tab);
+        }
     }
 
     @Override

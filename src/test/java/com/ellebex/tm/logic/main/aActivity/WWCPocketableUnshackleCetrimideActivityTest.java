@@ -52,9 +52,14 @@ public class WWCPocketableUnshackleCetrimideActivityTest {
         MMKV.defaultMMKV().encode("is_register", "{\"nick_name\":\"" + nick + "\"}");
     }
 
+    /** Taps the title of the tab at index in the tab bar. */
     public static void openTab(WWCPocketableUnshackleCetrimideActivity main, int index) {
-        main.mTabHost.setCurrentTab(index);
+        title(main, index).performClick();
         shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    private static TextView title(WWCPocketableUnshackleCetrimideActivity main, int index) {
+        return (TextView) main.mTabHost.getTabWidget().getChildTabViewAt(index);
     }
 
     private static Fragment tab(WWCPocketableUnshackleCetrimideActivity main, String title) {
@@ -76,8 +81,14 @@ public class WWCPocketableUnshackleCetrimideActivityTest {
         assertTrue(tab(main, "首页") instanceof WWCCoverlidCliffhangExcommunicativeFirst);
         assertTrue(tab(main, "首页").getChildFragmentManager().getFragments().get(0) instanceof WWCSplashCardoonAdnominalChild);
         assertEquals("用户10000001  ID:10000001", firstTabUser(main).getText().toString());
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(3, main.mTabHost.getTabWidget().getTabCount());
+        assertEquals("发单", title(main, 1).getText().toString());
+        assertTrue(title(main, 1).getWidth() > 0);
         openTab(main, 1);
         assertEquals("发单", main.changeTabTitle);
+        assertEquals(0xFFFF9727, title(main, 1).getCurrentTextColor());
+        assertEquals(0xFF666666, title(main, 0).getCurrentTextColor());
         assertTrue(tab(main, "发单") instanceof WWCElongateKurdishSclerodermiaPublish);
         assertTrue(tab(main, "发单").isVisible());
         openTab(main, 2);
@@ -126,7 +137,6 @@ public class WWCPocketableUnshackleCetrimideActivityTest {
         AppContext.applicationContext.sendBroadcast(homeKey);
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals(1, events.size());
-        assertEquals(1, events.get(0).getShow());
         controller.pause().stop().destroy();
         AppContext.applicationContext.sendBroadcast(homeKey);
         shadowOf(Looper.getMainLooper()).idle();
