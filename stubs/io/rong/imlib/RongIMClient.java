@@ -45,7 +45,10 @@ public class RongIMClient {
         public abstract void onError(ErrorCode errorCode);
     }
 
-    /** told on the main thread of each new message of the current user, sent or received */
+    /**
+     * Told on the main thread of each new message of the user connected when it arrives, sent or
+     * received, as he sees it.
+     */
     public interface OnReceiveMessageListener {
         void onReceived(Message message);
     }
@@ -113,12 +116,17 @@ public class RongIMClient {
         if ((tag.flag() & (MessageTag.ISPERSISTED | MessageTag.ISCOUNTED)) != 0) {
             envelopes.add(envelope);
         }
-        Message message = open(envelope);
-        Handler main = new Handler(Looper.getMainLooper());
-        for (OnReceiveMessageListener listener : listeners) {
-            main.post(() -> listener.onReceived(message));
-        }
-        return message;
+        new Handler(Looper.getMainLooper()).post(() -> {
+            // told as the user connected on arrival sees it: the receiver gets direction RECEIVE
+            // and the sender's id
+            Message seen = open(envelope);
+            if (seen != null) {
+                for (OnReceiveMessageListener listener : listeners) {
+                    listener.onReceived(seen);
+                }
+            }
+        });
+        return open(envelope);
     }
 
     /** the current user's conversations, latest first */

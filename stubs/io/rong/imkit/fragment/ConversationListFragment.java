@@ -1,7 +1,8 @@
 /*
  * Stand-in for RongCloud IMKit's ConversationListFragment (no registry serves the RongCloud SDK):
  * lists the current user's conversations from the in-process store, latest first, each row drawn
- * by the conversation provider registered for its type, and reloads on every new message.
+ * by the conversation provider registered for its type, and reloads on every new message. A tap on
+ * a row opens that conversation.
  */
 package io.rong.imkit.fragment;
 
@@ -95,6 +96,11 @@ public class ConversationListFragment extends Fragment {
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         ListView listView = new ListView(inflater.getContext());
         listView.setAdapter(adapter);
+        listView.setOnItemClickListener((parent, view, position, id) -> {
+            UIConversation conversation = conversations.get(position);
+            RongIM.getInstance().startConversation(getActivity(), conversation.getConversationType(),
+                    conversation.getConversationTargetId(), conversation.getUIConversationTitle());
+        });
         RongIMClient.getInstance().addOnReceiveMessageListener(receiver);
         reload();
         return listView;

@@ -4,7 +4,16 @@ import android.app.Application;
 import android.content.Context;
 
 import com.blankj.utilcode.util.Utils;
+import com.ellebex.tm.chatmessage.WWCMisplaceParidigitateQuaternionMessage;
+import com.ellebex.tm.chatmessage.WWCPapertrainPeevishEcclesiologyMessage;
+import com.ellebex.tm.chatmessage.provider.WWCAdopteeFaultlessProvider;
+import com.ellebex.tm.chatmessage.provider.WWCOverloadGoluptiousBrainstormProvider;
+import com.ellebex.tm.chatmessage.provider.WWCPapertrainInvitationProvider;
+import com.ellebex.tm.chatmessage.provider.WWCPediculosisInterosculateProteanMessage;
+import com.ellebex.tm.chatroom.model.WWCAcheuleanDisapproveAlluviaMessage;
 import com.ellebex.tm.utils.WWCLevallorphanFramingTools;
+import com.ellebex.tm.view.conversationprovider.MyCustomerServiceConversationProvider;
+import com.ellebex.tm.view.conversationprovider.MyDiscussionConversationProvider;
 import com.lzy.okgo.OkGo;
 import com.lzy.okgo.model.HttpHeaders;
 import com.tencent.mmkv.MMKV;
@@ -30,15 +39,14 @@ public class AppContext extends Application {
         OkGo.getInstance().init(this).addCommonHeaders(headers);
         //融云
         RongIM.init(this);
-        // registrations (chat part)
-        RongIM.registerMessageType(com.ellebex.tm.chatmessage.WWCMisplaceParidigitateQuaternionMessage.class);
-        RongIM.registerMessageType(com.ellebex.tm.chatmessage.WWCPapertrainPeevishEcclesiologyMessage.class);
-        RongIM.registerMessageType(com.ellebex.tm.chatroom.model.WWCAcheuleanDisapproveAlluviaMessage.class);
-        RongIM.registerMessageType(com.ellebex.tm.chatmessage.provider.WWCPediculosisInterosculateProteanMessage.class);
-        RongIM.registerMessageTemplate(new com.ellebex.tm.chatmessage.provider.WWCOverloadGoluptiousBrainstormProvider());
-        RongIM.registerMessageTemplate(new com.ellebex.tm.chatmessage.provider.WWCAdopteeFaultlessProvider());
-        RongIM.getInstance().registerConversationTemplate(new com.ellebex.tm.view.conversationprovider.MyCustomerServiceConversationProvider());
-        RongIM.getInstance().registerConversationTemplate(new com.ellebex.tm.view.conversationprovider.MyDiscussionConversationProvider());
-        // end of registrations (chat part)
+        RongIM.registerMessageType(WWCMisplaceParidigitateQuaternionMessage.class);
+        RongIM.registerMessageType(WWCPapertrainPeevishEcclesiologyMessage.class);
+        RongIM.registerMessageType(WWCAcheuleanDisapproveAlluviaMessage.class);
+        RongIM.registerMessageType(WWCPediculosisInterosculateProteanMessage.class);
+        RongIM.registerMessageTemplate(new WWCOverloadGoluptiousBrainstormProvider());
+        RongIM.registerMessageTemplate(new WWCAdopteeFaultlessProvider());
+        RongIM.registerMessageTemplate(new WWCPapertrainInvitationProvider());
+        RongIM.getInstance().registerConversationTemplate(new MyCustomerServiceConversationProvider());
+        RongIM.getInstance().registerConversationTemplate(new MyDiscussionConversationProvider());
     }
 }

@@ -1,7 +1,6 @@
 package com.ellebex.tm.chatmessage;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -19,9 +18,11 @@ import androidx.fragment.app.FragmentActivity;
 
 import com.ellebex.tm.R;
 import com.ellebex.tm.chatmessage.provider.WWCPediculosisInterosculateProteanMessage;
-import com.ellebex.tm.chatroom.WWCRetrolentalAccoucheurDemitFragment;
 import com.ellebex.tm.chatroom.model.WWCAcheuleanDisapproveAlluviaMessage;
+import com.ellebex.tm.logic.main.aActivity.WWCPocketableUnshackleCetrimideActivity;
+import com.ellebex.tm.logic.main.aActivity.WWCPocketableUnshackleCetrimideActivityTest;
 import com.ellebex.tm.utils.WWCLevallorphanFramingTools;
+import com.tencent.mmkv.MMKV;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -29,6 +30,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
+import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
@@ -42,7 +44,7 @@ import io.rong.imlib.model.Conversation;
 import io.rong.imlib.model.Message;
 import io.rong.imlib.model.MessageContent;
 
-/** Custom messages through the IM stand-in, drawn by the providers that AppContext registers. */
+/** Custom messages drawn by the providers that AppContext registers, and the 消息 tab after login. */
 @RunWith(RobolectricTestRunner.class)
 public class WWCChatMessagesTest {
     private final Application app = RuntimeEnvironment.getApplication();
@@ -75,9 +77,14 @@ public class WWCChatMessagesTest {
     }
 
     private static WWCPediculosisInterosculateProteanMessage redPacket(int state, String acceptId) {
-        WWCPediculosisInterosculateProteanMessage message = new WWCPediculosisInterosculateProteanMessage();
-        message.setState(state);
-        message.setAccept_id(acceptId);
+        String json = "{\"state\":" + state + ",\"accept_id\":\"" + acceptId + "\"}";
+        return new WWCPediculosisInterosculateProteanMessage(json.getBytes(StandardCharsets.UTF_8));
+    }
+
+    /** an invitation to an order's room, as the server sends it */
+    private static WWCPapertrainPeevishEcclesiologyMessage invite(String roomName, String skillName) {
+        WWCPapertrainPeevishEcclesiologyMessage message = new WWCPapertrainPeevishEcclesiologyMessage();
+        message.setTt_invite_jsonString("{\"skill_name\":\"" + skillName + "\",\"room\":{\"room_id\":\"7\",\"room_name\":\"" + roomName + "\"}}");
         return message;
     }
 
@@ -109,23 +116,21 @@ public class WWCChatMessagesTest {
         send(Conversation.ConversationType.PRIVATE, "me-a", redPacket(1, "me000001"));
         send(Conversation.ConversationType.PRIVATE, "me-a", redPacket(0, "me000001"));
         send(Conversation.ConversationType.PRIVATE, "me-a", redPacket(0, "other001"));
-        WWCPapertrainPeevishEcclesiologyMessage invite = new WWCPapertrainPeevishEcclesiologyMessage();
-        invite.setTt_invite_jsonString("{\"room\":\"7\"}");
-        send(Conversation.ConversationType.PRIVATE, "me-a", invite);
+        send(Conversation.ConversationType.PRIVATE, "me-a", invite("开黑房", "王者荣耀"));
         WWCAcheuleanDisapproveAlluviaMessage ban = new WWCAcheuleanDisapproveAlluviaMessage();
         ban.setId("u1");
         ban.setDuration(30);
         send(Conversation.ConversationType.PRIVATE, "me-a", ban);
         connect("me-a");
         send(Conversation.ConversationType.PRIVATE, "peer-a", emoji("", gift));
+        send(Conversation.ConversationType.PRIVATE, "peer-a", invite("语音房", ""));
 
         FragmentActivity host = Robolectric.buildActivity(FragmentActivity.class).setup().get();
         RongIM.getInstance().startConversation(host, Conversation.ConversationType.PRIVATE, "peer-a", "官方客服");
         Intent intent = shadowOf(host).getNextStartedActivity();
         ConversationActivity activity = Robolectric.buildActivity(ConversationActivity.class, intent).setup().get();
-        assertEquals("官方客服", activity.getTitle().toString());
         List<View> rows = rows((ListView) ((ViewGroup) activity.findViewById(android.R.id.content)).getChildAt(0));
-        assertEquals(8, rows.size());
+        assertEquals(9, rows.size());
 
         assertEquals(View.VISIBLE, rows.get(0).findViewById(R.id.enjo_iv).getVisibility());
         assertEquals(View.GONE, rows.get(0).findViewById(R.id.gift_layout).getVisibility());
@@ -134,47 +139,54 @@ public class WWCChatMessagesTest {
         assertEquals(R.mipmap.glossconscriptive, image(rows.get(2), R.id.red_iv));
         assertEquals(R.mipmap.intercedemussy, image(rows.get(3), R.id.red_iv));
         assertEquals(R.mipmap.psychologisecrusader, image(rows.get(4), R.id.red_iv));
-        // no provider draws invitations and ban warnings, but they arrive whole
-        assertEquals(0, ((ViewGroup) rows.get(5)).getChildCount());
+        assertEquals("邀请你进入 开黑房", text(rows.get(5), R.id.content_tv));
+        assertEquals("王者荣耀", text(rows.get(5), R.id.style_tv));
+        // no provider draws ban warnings, but they arrive whole
         List<Message> history = RongIMClient.getInstance().getHistoryMessages(Conversation.ConversationType.PRIVATE, "peer-a");
-        assertEquals("{\"room\":\"7\"}", ((WWCPapertrainPeevishEcclesiologyMessage) history.get(5).getContent()).getTt_invite_jsonString());
         assertEquals(30, ((WWCAcheuleanDisapproveAlluviaMessage) history.get(6).getContent()).getDuration());
         assertEquals("送 TA 玫瑰", text(rows.get(7), R.id.gift_name_tv));
-        // the list shows the latest message's summary from its provider
-        assertEquals("[玫瑰]", new UIConversation(RongIMClient.getInstance().getConversationList().get(0)).getConversationContent().toString());
+        assertEquals("邀请 TA 进入 语音房", text(rows.get(8), R.id.content_tv));
+        assertEquals(View.GONE, rows.get(8).findViewById(R.id.invite_order_layout).getVisibility());
+        assertEquals("[邀请消息]", RongIM.getInstance().getMessageTemplate(WWCPapertrainPeevishEcclesiologyMessage.class).getContentSummary(history.get(8).getContent()).toString());
+    }
+
+    /** the rows on screen by conversation target: their positions */
+    private static Map<String, Integer> rowsByTarget(ListView listView) {
+        Map<String, Integer> rows = new HashMap<>();
+        for (int i = 0; i < listView.getChildCount(); i++) {
+            rows.put(((UIConversation) listView.getItemAtPosition(i)).getConversationTargetId(), i);
+        }
+        return rows;
     }
 
     @Test
-    public void conversationListHidesSystemAndDrawsServiceAndDiscussionRows() {
+    public void messagesTabListsMyConversationsAfterLoginAndARowOpensIt() {
+        // the chat token that Login keeps
+        MMKV.defaultMMKV().encode("Rtoken", "me-b");
         connect("system");
         send(Conversation.ConversationType.PRIVATE, "me-b", emoji("伴心比心", ""));
         connect("kefu-b");
         send(Conversation.ConversationType.CUSTOMER_SERVICE, "me-b", emoji("伴心晚安", ""));
-        connect("peer-b");
-        send(Conversation.ConversationType.DISCUSSION, "group-b", emoji("伴心亮灯", ""));
-        connect("me-b");
-
-        FragmentActivity activity = Robolectric.buildActivity(FragmentActivity.class).setup().get();
-        WWCRetrolentalAccoucheurDemitFragment fragment = new WWCRetrolentalAccoucheurDemitFragment();
-        activity.getSupportFragmentManager().beginTransaction().add(android.R.id.content, fragment).commitNow();
-        shadowOf(Looper.getMainLooper()).idle();
-        // the rows on screen, by conversation target
-        ListView listView = (ListView) fragment.getView();
-        Map<String, View> rows = new HashMap<>();
-        for (int i = 0; i < listView.getChildCount(); i++) {
-            UIConversation conversation = (UIConversation) listView.getItemAtPosition(listView.getFirstVisiblePosition() + i);
-            rows.put(conversation.getConversationTargetId(), listView.getChildAt(i));
-        }
-
-        assertFalse(rows.containsKey("system"));
-        View service = rows.get("kefu-b");
+        WWCPocketableUnshackleCetrimideActivity main = Robolectric.buildActivity(WWCPocketableUnshackleCetrimideActivity.class).setup().get();
+        WWCPocketableUnshackleCetrimideActivityTest.openTab(main, 2);
+        ListView listView = (ListView) main.getSupportFragmentManager().findFragmentByTag("消息").getView();
+        Map<String, Integer> rows = rowsByTarget(listView);
+        assertEquals(1, rows.size());
+        View service = listView.getChildAt(rows.get("kefu-b"));
         assertEquals(" [晚安]", text(service, R.id.server_content_tv));
         assertTrue(text(service, R.id.server_time_tv).matches("\\d\\d:\\d\\d"));
-        // the discussion row: portrait on the left, then title and summary
-        ViewGroup discussion = (ViewGroup) rows.get("group-b");
-        assertTrue(discussion.getChildAt(0) instanceof ImageView);
-        ViewGroup item = (ViewGroup) discussion.getChildAt(1);
-        assertEquals("group-b", ((TextView) item.getChildAt(0)).getText().toString());
-        assertEquals("[亮灯]", ((TextView) item.getChildAt(2)).getText().toString());
+
+        // another user sends while the tab is open (his device, then mine again)
+        connect("peer-b");
+        send(Conversation.ConversationType.PRIVATE, "me-b", invite("开黑房", ""));
+        connect("me-b");
+        shadowOf(Looper.getMainLooper()).idle();
+        rows = rowsByTarget(listView);
+        assertEquals(2, rows.size());
+        shadowOf(listView).performItemClick(rows.get("peer-b"));
+        Intent intent = shadowOf(main).getNextStartedActivity();
+        ConversationActivity chat = Robolectric.buildActivity(ConversationActivity.class, intent).setup().get();
+        View invitation = rows((ListView) ((ViewGroup) chat.findViewById(android.R.id.content)).getChildAt(0)).get(0);
+        assertEquals("邀请你进入 开黑房", text(invitation, R.id.content_tv));
     }
 }

@@ -81,23 +81,11 @@ public class WWCPediculosisInterosculateProteanMessage extends MessageContent {
         return state;
     }
 
-    public void setState(int state) {
-        this.state = state;
-    }
-
     public String getAccept_id() {
         return accept_id;
     }
 
-    public void setAccept_id(String accept_id) {
-        this.accept_id = accept_id;
-    }
-
     public int getOnline() {
         return online;
-    }
-
-    public void setOnline(int online) {
-        this.online = online;
     }
 }

@@ -3,6 +3,7 @@ package com.ellebex.tm.logic.main.aActivity;
 import android.content.Intent;
 import android.content.IntentFilter;
 import android.os.Bundle;
+import android.util.Log;
 import android.widget.RelativeLayout;
 
 import androidx.appcompat.app.AppCompatActivity;
@@ -15,12 +16,15 @@ import com.ellebex.tm.view.broadcastreceiver.WWCNostologicLickReceiver;
 import com.ellebex.tm.view.custom.tabhost.XFragmentTabHost;
 import com.ellebex.tm.view.fragment.main.WWCCoverlidCliffhangExcommunicativeFirst;
 import com.ellebex.tm.view.fragment.main.WWCElongateKurdishSclerodermiaPublish;
+import com.tencent.mmkv.MMKV;
 
 import org.greenrobot.eventbus.EventBus;
 import org.greenrobot.eventbus.Subscribe;
 import org.greenrobot.eventbus.ThreadMode;
 
 import butterknife.ButterKnife;
+import io.rong.imkit.RongIM;
+import io.rong.imlib.RongIMClient;
 
 /**
  * 主界面：首页、发单、消息三个Tab
@@ -42,6 +46,21 @@ public class WWCPocketableUnshackleCetrimideActivity extends AppCompatActivity {
         ButterKnife.bind(this);
         EventBus.getDefault().register(this);
         registerReceiver(homeReceiver, new IntentFilter(Intent.ACTION_CLOSE_SYSTEM_DIALOGS));
+        //融云：用登录保存的 Rtoken 连接，消息页才有当前用户的会话
+        RongIM.connect(MMKV.defaultMMKV().decodeString("Rtoken"), new RongIMClient.ConnectCallback() {
+            @Override
+            public void onTokenIncorrect() {
+            }
+
+            @Override
+            public void onSuccess(String s) {
+            }
+
+            @Override
+            public void onError(RongIMClient.ErrorCode errorCode) {
+                Log.e("TAG", "RongIM.connect-onError==:" + errorCode.getMessage());
+            }
+        });
         mTabHost.setup(this, getSupportFragmentManager(), R.id.main_tab_content);
         mTabHost.setTabMode(WWCAbyTriorUnknownMode.MoveToTop);
         mTabHost.setOnTabChangedListener(tabId -> {
