@@ -1,7 +1,8 @@
 // Stand-in for SmartRefreshLayout 1.x (com.scwang.smartrefresh.layout.SmartRefreshLayout), not served by a
 // registry: a pull-to-refresh container for one content view. Pulling the content down past the
-// header height (while it cannot scroll up) starts a refresh that lasts until finishRefresh();
-// pulling it up at its end, when load-more is enabled, calls the load-more listener.
+// header height (while it cannot scroll up) starts a refresh that lasts until finishRefresh(), or
+// 3 s when no refresh listener is set; pulling it up at its end, when load-more is enabled, calls
+// the load-more listener.
 package com.scwang.smartrefresh.layout;
 
 import android.content.Context;
@@ -94,6 +95,13 @@ public class SmartRefreshLayout extends FrameLayout implements RefreshLayout {
         moveContent(headerHeight);
         if (refreshListener != null) {
             refreshListener.onRefresh(this);
+        } else {
+            postDelayed(new Runnable() {
+                @Override
+                public void run() {
+                    finishRefresh();
+                }
+            }, 3000);
         }
     }
 

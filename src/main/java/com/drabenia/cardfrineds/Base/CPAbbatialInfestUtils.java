@@ -3,7 +3,6 @@ package com.drabenia.cardfrineds.Base;
 import android.content.Context;
 import android.widget.ImageView;
 
-import com.blankj.utilcode.util.SPUtils;
 import com.bumptech.glide.Glide;
 import com.drabenia.cardfrineds.Custom.Utils.CPExorcistUnsmilingHelp;
 import com.drabenia.cardfrineds.DataBase.Tables.TMTableUserModel;
@@ -27,25 +26,17 @@ public class CPAbbatialInfestUtils {
     }
 
     /**
-     * The partner chosen by the logged-in user, or null when there is none.
+     * The partner of the logged-in user, read from the user's row, or null when there is none.
      */
     public static TMTableUserModel getCpUser() {
-        String userId = SPUtils.getInstance().getString(cpUserKey(), "");
-        if (userId.length() < 1) {
-            return null;
-        }
-        return TMTableUserModel.getUserByUserID(Long.parseLong(userId));
+        return CPFellateDislikefulFrayManager.manager().loginedUser().get_cp_user();
     }
 
     /**
-     * Saves the partner of the logged-in user; "" dissolves the pair.
+     * Pairs the logged-in user with the given user in both rows; "" dissolves the pair.
      */
     public static void choseCpUser(String userId) {
-        SPUtils.getInstance().put(cpUserKey(), userId);
-    }
-
-    static String cpUserKey() {
-        return "CP_USER_" + CPFellateDislikefulFrayManager.manager().getUserid();
+        TMTableUserModel.pairUsers(CPFellateDislikefulFrayManager.manager().loginedUser().s_user_id, userId);
     }
 
     public static List<String> jingjiArray() {

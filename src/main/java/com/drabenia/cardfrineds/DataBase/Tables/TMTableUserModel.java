@@ -2,6 +2,8 @@ package com.drabenia.cardfrineds.DataBase.Tables;
 
 import com.drabenia.cardfrineds.greendao.TMTableUserModelDao;
 
+import org.greenrobot.greendao.database.Database;
+
 import java.text.SimpleDateFormat;
 import java.util.Date;
 import java.util.List;
@@ -58,6 +60,21 @@ public class TMTableUserModel {
      */
     public static TMTableUserModel getUserByUserID(long userId) {
         return dao().queryBuilder().where(TMTableUserModelDao.Properties.S_user_id.eq(String.valueOf(userId))).unique();
+    }
+
+    /**
+     * Pairs the two users in both rows, after freeing both of them and their former partners;
+     * an empty partnerId only dissolves the user's pair.
+     */
+    public static void pairUsers(String userId, String partnerId) {
+        Database db = dao().getDatabase();
+        db.execSQL("UPDATE TMTABLE_USER_MODEL SET CP_USER_ID = NULL WHERE S_USER_ID IN (?, ?) OR CP_USER_ID IN (?, ?)",
+                new Object[]{userId, partnerId, userId, partnerId});
+        if (partnerId.length() > 0) {
+            String pair = "UPDATE TMTABLE_USER_MODEL SET CP_USER_ID = ? WHERE S_USER_ID = ?";
+            db.execSQL(pair, new Object[]{partnerId, userId});
+            db.execSQL(pair, new Object[]{userId, partnerId});
+        }
     }
 
     public static List<TMTableUserModel> getAllUsers() {

@@ -187,7 +187,8 @@ public class CPInsalivateEquatorialVocaleseController extends CPTrivalveTrotylOu
                 }
 
 
-                CPAbbatialInfestUtils.loadViewUrl(itemBinding.getRoot().getContext(), user1.get_beauti_head(), itemBinding.userimageView);
+                // A user without a partner gets an empty avatar.
+                CPAbbatialInfestUtils.loadViewUrl(itemBinding.getRoot().getContext(), user1 == null ? null : user1.get_beauti_head(), itemBinding.userimageView);
                 itemBinding.userimageView.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View view) {

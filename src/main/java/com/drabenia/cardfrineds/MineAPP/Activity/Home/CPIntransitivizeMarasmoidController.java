@@ -297,8 +297,8 @@ public class CPIntransitivizeMarasmoidController extends CPTrivalveTrotylOutvalu
                         jisuanBinding = progressBinding;
                         // 最大的宽度
                         int maxWitdh = progressBinding.fatherProgressView.getWidth();
-                        // Overwrites the default of 100 before the timer starts, so the step size
-                        // is derived from the measured bar width (already in px).
+                        // Overwrites the default of 100 before the timer starts, so the bar grows
+                        // to the measured bar width (already in px).
                         CPIntransitivizeMarasmoidController.this.maxWitdh = maxWitdh;
 
                         beginImageAnimation();
@@ -327,18 +327,15 @@ public class CPIntransitivizeMarasmoidController extends CPTrivalveTrotylOutvalu
         // 进度更新频率时长
         final long everySecond = 10;
 
-        // Total 4000 ms with a tick every 10 ms; onTick adds the step to nowWitdh each time.
+        // Total 4000 ms with a tick every 10 ms; each onTick sets nowWitdh from the time gone.
         countDownTimer = new CountDownTimer(seconds, everySecond) {
             @Override
             public void onTick(long millisUntilFinished) {
 
-                // Integer division, so the per-tick step is rounded down. For example, a maxWitdh
-                // of 1200 gives 1200 / 4 / 100 = 3 per tick, and roughly 400 ticks of 10 ms in 4 s
-                // bring nowWitdh close to 1200. Any maxWitdh below 400 gives a step of 0.
-                int every = maxWitdh / 4 / 100;
-                nowWitdh = nowWitdh + every;
+                // The width follows the time gone, so the bar is full at the end of the 4 s at
+                // any width, e.g. 268 px after 2 s gives 134.
+                nowWitdh = (int) (maxWitdh * (seconds - millisUntilFinished) / seconds);
                 CPImprovedForewomanHelp.showDebugLog("nowWItdh:" + nowWitdh);
-                CPImprovedForewomanHelp.showDebugLog("every:" + every);
                 CPMispriseSympathinHelp.updateViewWitdhHeight(jisuanBinding.subProgressView,nowWitdh,0);
 
                 // 动画更新

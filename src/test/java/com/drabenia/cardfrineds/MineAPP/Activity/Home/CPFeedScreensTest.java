@@ -1,13 +1,18 @@
 package com.drabenia.cardfrineds.MineAPP.Activity.Home;
 
+import static com.drabenia.cardfrineds.CPScreens.loginAndOpenMain;
 import static com.drabenia.cardfrineds.CPScreens.modelOf;
 import static com.drabenia.cardfrineds.CPScreens.next;
 import static com.drabenia.cardfrineds.CPScreens.rowBinding;
+import static com.drabenia.cardfrineds.CPScreens.waitMillis;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.os.SystemClock;
+import android.view.MotionEvent;
+import android.view.View;
 
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.recyclerview.widget.RecyclerView;
@@ -97,6 +102,26 @@ public class CPFeedScreensTest {
         RecyclerView list = feed.getView().findViewById(R.id.recicleView);
         assertEquals(1, list.getAdapter().getItemCount());
         assertTrue(rowBinding(list, 0) instanceof EmptyDataViewBinding);
+    }
+
+    @Test
+    public void aPullOnTheFeedTabEndsAfterThreeSeconds() {
+        CPMainActivity main = loginAndOpenMain().get();
+        main.findViewById(R.id.socialTabView).performClick();
+        waitMillis(0);
+        SmartRefreshLayout refresh = main.findViewById(R.id.refreshView);
+        View list = refresh.findViewById(R.id.recicleView);
+        float pull = 200 * refresh.getResources().getDisplayMetrics().density;
+        long now = SystemClock.uptimeMillis();
+        refresh.dispatchTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_DOWN, 10, 10, 0));
+        refresh.dispatchTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_MOVE, 10, 10 + pull, 0));
+        refresh.dispatchTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_MOVE, 10, 10 + pull, 0));
+        refresh.dispatchTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_UP, 10, 10 + pull, 0));
+        assertTrue(list.getTranslationY() > 0);
+        waitMillis(2900);
+        assertTrue(list.getTranslationY() > 0);
+        waitMillis(100);
+        assertEquals(0, list.getTranslationY(), 0);
     }
 
     @Test

@@ -86,7 +86,7 @@ public class CPGuideScreensTest {
     }
 
     @Test
-    @Config(qualifiers = "xxhdpi")
+    @Config(qualifiers = "ldpi")
     public void quizAsksFiveQuestionsThenFillsTheBarAndShowsARate() {
         CPIntransitivizeMarasmoidController quiz = Robolectric.buildActivity(CPIntransitivizeMarasmoidController.class).setup().get();
         Set<String> questions = new HashSet<>();
@@ -99,11 +99,9 @@ public class CPGuideScreensTest {
         assertEquals(5, questions.size());
         Dialog progress = ShadowDialog.getLatestDialog();
         View bar = progress.findViewById(R.id.fatherProgressView);
-        waitMillis(3900);
-        int filled = progress.findViewById(R.id.subProgressView).getLayoutParams().width;
-        // the bar grows in px up to its track, on a dense screen too
-        assertTrue(filled > 0 && filled <= bar.getWidth());
-        waitMillis(500);
+        waitMillis(4400);
+        // in the 4 s the bar fills its track in px, on a screen both narrow and of another density
+        assertEquals(bar.getWidth(), progress.findViewById(R.id.subProgressView).getLayoutParams().width, bar.getWidth() / 50f);
         Dialog result = ShadowDialog.getLatestDialog();
         assertNotEquals(progress, result);
         String rate = ((TextView) result.findViewById(R.id.rateTextView)).getText().toString();

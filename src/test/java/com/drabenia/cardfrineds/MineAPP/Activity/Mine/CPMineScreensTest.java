@@ -62,17 +62,17 @@ public class CPMineScreensTest {
 
     @Test
     public void myPairingShowsThePartnerOrTheEmptyView() {
+        CPPapalFishpondDiathermizeController paired = Robolectric.buildActivity(CPPapalFishpondDiathermizeController.class).setup().get();
+        assertEquals(View.GONE, paired.findViewById(R.id.backButton).getVisibility());
+        CellHomeUserItemBinding cell = (CellHomeUserItemBinding) rowBinding(paired.findViewById(R.id.recicleView), 0);
+        assertEquals(TMTableUserModel.getUserByUserID(6).nick_name, cell.nametextView.getText().toString());
+        cell.getRoot().performClick();
+        next(paired, CPGalvaniseCellulolyticController.class);
+
+        CPAbbatialInfestUtils.choseCpUser("");
         Intent intent = new Intent().putExtra("show_next", true);
         CPPapalFishpondDiathermizeController empty = Robolectric.buildActivity(CPPapalFishpondDiathermizeController.class, intent).setup().get();
         assertEquals(View.VISIBLE, empty.findViewById(R.id.backButton).getVisibility());
         assertTrue(rowBinding(empty.findViewById(R.id.recicleView), 0) instanceof EmptyDataViewBinding);
-
-        CPAbbatialInfestUtils.choseCpUser("9");
-        CPPapalFishpondDiathermizeController paired = Robolectric.buildActivity(CPPapalFishpondDiathermizeController.class).setup().get();
-        assertEquals(View.GONE, paired.findViewById(R.id.backButton).getVisibility());
-        CellHomeUserItemBinding cell = (CellHomeUserItemBinding) rowBinding(paired.findViewById(R.id.recicleView), 0);
-        assertEquals(TMTableUserModel.getUserByUserID(9).nick_name, cell.nametextView.getText().toString());
-        cell.getRoot().performClick();
-        next(paired, CPGalvaniseCellulolyticController.class);
     }
 }
