@@ -1,5 +1,6 @@
 package com.ellebex.tm.utils;
 
+import com.blankj.utilcode.util.ResourceUtils;
 import com.ellebex.tm.common.AppContext;
 
 import java.io.File;
@@ -10,8 +11,9 @@ import java.io.File;
 public class ZipUtils {
 
     /**
-     * Absolute path of the unpacked image called name, whatever its extension; "name.png" in the
-     * unpack folder when no such file is there yet.
+     * Absolute path of the unpacked image called name, whatever its extension; when no such file is
+     * there yet, "name.png" in the unpack folder, first copied from the app's assets/zip if they
+     * hold it.
      */
     public static String getImgUrl(String name) {
         File dir = new File(AppContext.applicationContext.getFilesDir(), "zip");
@@ -19,6 +21,8 @@ public class ZipUtils {
         if (files != null && files.length > 0) {
             return files[0].getAbsolutePath();
         }
-        return new File(dir, name + ".png").getAbsolutePath();
+        File file = new File(dir, name + ".png");
+        ResourceUtils.copyFileFromAssets("zip/" + name + ".png", file.getAbsolutePath());
+        return file.getAbsolutePath();
     }
 }
