@@ -329,7 +329,6 @@ public class CPFellateDislikefulFrayManager {
     }
 
     public int getPeaceCountFormType(String type){
-        // The key is type + "_peace" and is case-sensitive, so "n" and "N" are different counts.
         int count=SPUtils.getInstance().getInt(type+"_peace",0);
         return count;
     }

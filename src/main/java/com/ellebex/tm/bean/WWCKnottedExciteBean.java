@@ -59,16 +59,8 @@ public class WWCKnottedExciteBean implements Serializable {
         return send_user_name;
     }
 
-    public void setSend_user_name(String send_user_name) {
-        this.send_user_name = send_user_name;
-    }
-
     public int getGift_num() {
         return gift_num;
-    }
-
-    public void setGift_num(int gift_num) {
-        this.gift_num = gift_num;
     }
 
     public String getRoom_name() {

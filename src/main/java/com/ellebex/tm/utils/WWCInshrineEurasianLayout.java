@@ -8,8 +8,7 @@ import android.widget.RelativeLayout;
 import com.ellebex.tm.listener.WWCPilatoryArtesianImmixCallback;
 
 /**
- * 顶部横幅布局: slides in from under the status bar, follows an upward drag, and when dragged up
- * past half its height tells its callback to close it.
+ * 顶部横幅布局：从状态栏下滑入，跟随向上拖动，上拖超过自身一半高度时通知回调关闭。
  */
 public class WWCInshrineEurasianLayout extends RelativeLayout {
     private int statusBarHeight;

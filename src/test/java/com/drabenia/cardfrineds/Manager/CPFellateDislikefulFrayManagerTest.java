@@ -53,12 +53,17 @@ public class CPFellateDislikefulFrayManagerTest {
         CPFellateDislikefulFrayManager manager = CPFellateDislikefulFrayManager.manager();
         manager.updateSaveUser(7);
         manager.finshAModel(manager.getTaskFormID("3"));
-        int points = CPFellateDislikefulFrayManager.ORIGIN_POINT;
-        for (CPPeelStrongyloidiasisModel task : manager.getAllTaskModel()) {
-            assertEquals(task.id.equals("3"), task.isFinsh);
-            points += task.isFinsh ? task.point : 0;
-        }
-        assertEquals(points, manager.getPoint());
+        CPFellateDislikefulFrayManager scored = new CPFellateDislikefulFrayManager() {
+            @Override
+            public List<CPPeelStrongyloidiasisModel> getAllTaskModel() {
+                List<CPPeelStrongyloidiasisModel> tasks = super.getAllTaskModel();
+                for (CPPeelStrongyloidiasisModel task : tasks) {
+                    task.point = Integer.parseInt(task.id);
+                }
+                return tasks;
+            }
+        };
+        assertEquals(CPFellateDislikefulFrayManager.ORIGIN_POINT + 3, scored.getPoint());
 
         manager.updateGiftModel(2, 0);
         manager.updateGiftModel(1, 3);

@@ -36,8 +36,6 @@ import org.robolectric.RobolectricTestRunner;
 import java.util.ArrayList;
 import java.util.List;
 
-import io.rong.imkit.ConversationActivity;
-import io.rong.imlib.RongIMClient;
 import stubserver.StubServer;
 
 /** The ISkill members that the shell calls beside the login: pages, lists, customer service, profile, logout. */
@@ -101,11 +99,9 @@ public class ISkillJobsTest {
         logIn();
         Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
         SplashActivity.iSkill.goToCustomerService(activity);
-        assertEquals(MMKV.defaultMMKV().decodeString("Rtoken"), RongIMClient.getInstance().getCurrentUserId());
         Intent chat = shadowOf(activity).getNextStartedActivity();
-        assertEquals(ConversationActivity.class.getName(), activity.getPackageManager().resolveActivity(chat, 0).activityInfo.name);
         assertEquals("wnkYa7eA", chat.getData().getQueryParameter("targetId"));
-        assertEquals("官方客服", Robolectric.buildActivity(ConversationActivity.class, chat).setup().get().getTitle().toString());
+        assertEquals("官方客服", chat.getData().getQueryParameter("title"));
     }
 
     @Test

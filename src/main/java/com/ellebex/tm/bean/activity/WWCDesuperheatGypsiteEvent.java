@@ -15,10 +15,6 @@ public class WWCDesuperheatGypsiteEvent {
         this.outroom = outroom;
     }
 
-    public int getShow() {
-        return show;
-    }
-
     public void setShow(int show) {
         this.show = show;
     }

@@ -23,10 +23,6 @@ public class WWCGreenwichDeproletarianizeNonnegativeUnlock implements Serializab
         return icon;
     }
 
-    public void setIcon(String icon) {
-        this.icon = icon;
-    }
-
     public String getName() {
         return name;
     }

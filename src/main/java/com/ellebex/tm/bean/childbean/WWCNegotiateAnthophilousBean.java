@@ -20,10 +20,6 @@ public class WWCNegotiateAnthophilousBean extends WWCBrewCornealBean {
         return gifts;
     }
 
-    public void setGifts(List<WWCOnomasticonDautBean> gifts) {
-        this.gifts = gifts;
-    }
-
     public String getMy_gift_id() {
         return my_gift_id;
     }

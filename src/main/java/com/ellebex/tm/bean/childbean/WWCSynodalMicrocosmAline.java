@@ -23,10 +23,6 @@ public class WWCSynodalMicrocosmAline implements Serializable {
         return score;
     }
 
-    public void setScore(int score) {
-        this.score = score;
-    }
-
     public String getImg() {
         return img;
     }

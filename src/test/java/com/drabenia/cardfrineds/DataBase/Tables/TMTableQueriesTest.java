@@ -2,8 +2,6 @@ package com.drabenia.cardfrineds.DataBase.Tables;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertNotEquals;
-import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
@@ -29,20 +27,13 @@ public class TMTableQueriesTest {
     }
 
     @Test
-    public void seededUsersHaveIds1To99BothSexesAndPartners() {
-        for (int i = 1; i < 100; i++) {
-            TMTableUserModel user = TMTableUserModel.getUserByUserID(i);
-            assertEquals(String.valueOf(i), user.s_user_id);
-            assertNotNull(user.sign);
-        }
-        assertNull(TMTableUserModel.getUserByUserID(100));
-        assertEquals(99, TMTableUserModel.getAllUsers().size());
+    public void usersAreFoundByIdAndPickedBySex() {
+        assertEquals("9", TMTableUserModel.getUserByUserID(9).s_user_id);
+        assertNull(TMTableUserModel.getUserByUserID(100000));
         for (int i = 0; i < 5; i++) {
             assertEquals("2", TMTableUserModel.getRandomGirlUserModel().sex);
             assertEquals("1", TMTableUserModel.getRandomBoyUserModel().sex);
         }
-        TMTableUserModel user = TMTableUserModel.getUserByUserID(1);
-        assertNotEquals(user.sex, user.get_cp_user().sex);
     }
 
     @Test

@@ -85,7 +85,6 @@ public final class AdapterHost {
         Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
         RecyclerView rv = show(activity, make.apply(activity));
         assertEquals(rows, rv.getChildCount());
-        if (rows == 0) return;
         View first = rv.getChildAt(0);
         if (shown != null) assertTrue(texts(first) + " should show " + shown, texts(first).contains(shown));
         if (tapId == -1) return;

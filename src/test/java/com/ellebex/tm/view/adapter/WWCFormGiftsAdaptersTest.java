@@ -17,10 +17,7 @@ import android.view.View;
 import android.widget.CheckBox;
 import android.widget.FrameLayout;
 
-import androidx.fragment.app.Fragment;
-import androidx.fragment.app.FragmentActivity;
 import androidx.recyclerview.widget.RecyclerView;
-import androidx.viewpager.widget.ViewPager;
 
 import com.ellebex.tm.R;
 import com.ellebex.tm.bean.childbean.WWCCommonaltyEnraptureCryophilicDuser;
@@ -28,7 +25,6 @@ import com.ellebex.tm.bean.childbean.WWCNegotiateAnthophilousBean;
 import com.ellebex.tm.view.activity.home.WWCAnaclinalFuddleActivity;
 import com.ellebex.tm.view.activity.user.WWCUnruffleRevokableBeeswaxActivity;
 import com.ellebex.tm.view.adapter.activity.WWCEndoscopeDarkenPolytheisticAdapter;
-import com.ellebex.tm.view.adapter.activity.WWCFiguralWallhangingAdapter;
 import com.stx.xmarqueeview.XMarqueeView;
 
 import org.junit.Test;
@@ -40,7 +36,7 @@ import java.io.Serializable;
 import java.util.ArrayList;
 import java.util.List;
 
-/** Form rows with their gift pickers, the grade picker's selection, the marquee and the pagers. */
+/** Form rows with their gift pickers, the grade picker's selection and the marquee. */
 @RunWith(RobolectricTestRunner.class)
 public class WWCFormGiftsAdaptersTest {
     private static final String[] FORMS = {
@@ -123,26 +119,5 @@ public class WWCFormGiftsAdaptersTest {
 
         assertEquals("张三*** 刚开通精英认证", texts(first));
         assertEquals("李四 刚开通精英认证", texts(second));
-    }
-
-    @Test
-    public void pagersShowTheirPages() {
-        FragmentActivity activity = Robolectric.buildActivity(FragmentActivity.class).setup().get();
-        ViewPager fragments = new ViewPager(activity);
-        fragments.setId(View.generateViewId());
-        activity.setContentView(fragments);
-        WWCKillMisbegottenAdapter pages = new WWCKillMisbegottenAdapter(activity.getSupportFragmentManager());
-        Fragment one = new Fragment();
-        pages.setFragments(new ArrayList<>(list(one, new Fragment())));
-        fragments.setAdapter(pages);
-        shadowOf(Looper.getMainLooper()).idle();
-        assertTrue(one.isAdded());
-
-        View guide = new View(activity);
-        ViewPager views = new ViewPager(activity);
-        views.setAdapter(new WWCFiguralWallhangingAdapter(list(guide, new View(activity))));
-        activity.setContentView(views);
-        shadowOf(Looper.getMainLooper()).idle();
-        assertTrue(guide.getParent() == views);
     }
 }

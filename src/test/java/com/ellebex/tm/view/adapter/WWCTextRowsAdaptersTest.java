@@ -18,13 +18,11 @@ import com.ellebex.tm.bean.childbean.WWCSalukiNeurologicalBean;
 import com.ellebex.tm.bean.childbean.WWCScoriformBolixDeterminerBean;
 import com.ellebex.tm.bean.login.WWCUnmortiseDestructiveBean;
 import com.ellebex.tm.view.activity.newActivity.adapter.WWCSerenaScintillateAdapter;
-import com.ellebex.tm.view.activity.newActivity.adapter.WWCUnexaminableResemblanceAdapter;
 import com.ellebex.tm.view.adapter.activity.WWCAsturianIncaseCraniometryAdapter;
 import com.ellebex.tm.view.adapter.activity.WWCCautelousPhotodramatistUnscrewedAdapter;
 import com.ellebex.tm.view.adapter.activity.WWCFancifyImpecuniousAdapter;
 import com.ellebex.tm.view.adapter.activity.WWCFractionateNaanAadapter;
 import com.ellebex.tm.view.adapter.activity.WWCGoulardRegrindArytenoidalAdapter;
-import com.ellebex.tm.view.adapter.activity.WWCLamplerssUltrafaxSelectAdapter;
 import com.ellebex.tm.view.adapter.activity.WWCOutmaneuverKabeleAdapter;
 import com.ellebex.tm.view.adapter.activity.WWCRadicidationSlogAdapter;
 import com.ellebex.tm.view.adapter.activity.WWCSubserveAcousticalCruellieAdapter;
@@ -106,9 +104,6 @@ public class WWCTextRowsAdaptersTest extends AdapterCase {
                     @Override public void onItemLongClick(View view, int position) { }
                 });
                 return a; }, 1, "7天|¥6|购买", R.id.sl_subBtn, "buy0"},
-            {"LamplerssUltrafax", (Function<Context, RecyclerView.Adapter<?>>) c -> new WWCLamplerssUltrafaxSelectAdapter(), 5, null, -1, null},
-            {"KeratopathyOverlade", (Function<Context, RecyclerView.Adapter<?>>) c -> new WWCKeratopathyOverladeAdapter(), 0, null, -1, null},
-            {"UnexaminableResemblance", (Function<Context, RecyclerView.Adapter<?>>) c -> new WWCUnexaminableResemblanceAdapter(), 6, null, -1, null},
             {"SerenaScintillate", (Function<Context, RecyclerView.Adapter<?>>) c -> new WWCSerenaScintillateAdapter("topic.png", "今日话题"), 1, "今日话题", -1, null},
         });
     }

@@ -20,12 +20,12 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.ellebex.tm.R;
 import com.ellebex.tm.bean.childbean.WWCEntrenchEpipaleolithicO;
 import com.ellebex.tm.bean.childbean.WWCNegotiateAnthophilousBean;
-import com.ellebex.tm.bean.childbean.WWCOnomasticonDautBean;
 import com.ellebex.tm.bean.childbean.WWCTrisectIneditedBiblistBean;
 import com.ellebex.tm.common.AppContext;
 import com.ellebex.tm.listener.WWCDiphycercalDepopulateListener;
 import com.ellebex.tm.listener.WWCEuroArrayDentolingualClick;
 import com.ellebex.tm.utils.WWCLevallorphanFramingTools;
+import com.ellebex.tm.view.adapter.AdapterHost;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -157,15 +157,8 @@ public class WWCChoicePopwindowsTest {
 
     @Test
     public void giftPickerPaysFromSelectedGiftToEnd() {
-        WWCNegotiateAnthophilousBean form = new WWCNegotiateAnthophilousBean();
-        form.setForm_id(4);
-        form.setGifts(new ArrayList<>());
-        for (int id : new int[]{11, 12, 13}) {
-            WWCOnomasticonDautBean gift = new WWCOnomasticonDautBean();
-            gift.setGift_id(id);
-            form.getGifts().add(gift);
-        }
-        WWCDekametricRhizomorphPopwindows popup = new WWCDekametricRhizomorphPopwindows(host.activity, host.anchor, Arrays.asList(form));
+        List<WWCNegotiateAnthophilousBean> forms = AdapterHost.json(WWCNegotiateAnthophilousBean.class, "{form_id:4,gifts:[{gift_id:11},{gift_id:12},{gift_id:13}]}");
+        WWCDekametricRhizomorphPopwindows popup = new WWCDekametricRhizomorphPopwindows(host.activity, host.anchor, forms);
         popup.suli_xingfan_xuanli_yeqi_zawen_qingjian_xiayao((formId, gifts, position) -> results.add(formId + "|" + gifts + "|" + position));
         idle();
         tapRow(view(popup, R.id.gift_rv), 1);

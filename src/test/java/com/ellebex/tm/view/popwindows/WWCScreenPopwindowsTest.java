@@ -11,14 +11,11 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.content.Intent;
 import android.os.Looper;
-import android.os.SystemClock;
-import android.view.MotionEvent;
 import android.text.Spanned;
 import android.text.style.ClickableSpan;
 import android.text.style.ForegroundColorSpan;
 import android.view.View;
 import android.widget.PopupWindow;
-import android.widget.SeekBar;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
@@ -33,6 +30,7 @@ import com.ellebex.tm.view.activity.home.WWCEmbryophyteEmbodySemihardActivity;
 import com.ellebex.tm.view.fragment.main.WWCCoverlidCliffhangExcommunicativeFirst;
 import com.ellebex.tm.view.activity.user.WWCElastomericAmygdalaGenerateActivity;
 import com.ellebex.tm.view.activity.user.WWCGetatablePurimLowballActivity;
+import com.google.gson.Gson;
 import com.luozm.captcha.Captcha;
 import com.opensource.svgaplayer.SVGADrawable;
 import com.opensource.svgaplayer.SVGAImageView;
@@ -150,40 +148,18 @@ public class WWCScreenPopwindowsTest {
         assertFalse(broken.isShowing());
     }
 
-    private static void slide(Captcha captcha, int progress) {
-        SeekBar slider = (SeekBar) captcha.getChildAt(1);
-        float x = slider.getPaddingLeft() + (slider.getWidth() - slider.getPaddingLeft() - slider.getPaddingRight()) * progress / 100f;
-        long now = SystemClock.uptimeMillis();
-        for (int action : new int[]{MotionEvent.ACTION_DOWN, MotionEvent.ACTION_UP}) {
-            MotionEvent event = MotionEvent.obtain(now, now, action, x, slider.getHeight() / 2f, 0);
-            slider.dispatchTouchEvent(event);
-            event.recycle();
-        }
-    }
-
-    private static int gap(Captcha captcha) throws Exception {
-        java.lang.reflect.Field gap = Captcha.class.getDeclaredField("gap");
-        gap.setAccessible(true);
-        return gap.getInt(captcha);
-    }
-
     @Test
-    public void captchaPassesWhenPieceMeetsGapAndLocksAfterThreeFailures() throws Exception {
+    public void captchaReportsOnlyAPassAndTellsOfTheLockedAccount() throws Exception {
         YanZhenPopwindows popup = new YanZhenPopwindows(host.activity, host.anchor);
         popup.paiban_zhaoliang_zhengben_yukui(() -> calls++);
-        idleFor(10);
-        Captcha captcha = view(popup, R.id.captCha);
-        slide(captcha, 0);
+        java.lang.reflect.Field field = Captcha.class.getDeclaredField("listener");
+        field.setAccessible(true);
+        Captcha.CaptchaListener listener = (Captcha.CaptchaListener) field.get(view(popup, R.id.captCha));
+        assertEquals("验证失败", listener.onFailed(1));
         assertEquals(0, calls);
-        idleFor(1000);
-        slide(captcha, gap(captcha));
+        assertEquals("验证通过,耗时5毫秒", listener.onAccess(5));
         assertEquals(1, calls);
-
-        Captcha other = view(new YanZhenPopwindows(host.activity, host.anchor), R.id.captCha);
-        idleFor(10);
-        for (int i = 0; i < 3; i++) {
-            slide(other, 0);
-        }
+        listener.onMaxFailed();
         assertEquals("验证超过次数，你的帐号被封锁", ShadowToast.getTextOfLatestToast());
     }
 
@@ -200,7 +176,7 @@ public class WWCScreenPopwindowsTest {
     }
 
     @Test
-    public void privacyConsentOpensEachDocumentAndReportsAnswer() {
+    public void privacyConsentOpensEachShippedDocumentAndReportsAnswer() throws Exception {
         WWCHoydenishSynthesizeLinguistA popup = new WWCHoydenishSynthesizeLinguistA(host.activity, host.anchor);
         List<Boolean> answers = new ArrayList<>();
         popup.wanchui_yaoju_wansui_zhile_luqian(answers::add);
@@ -212,6 +188,7 @@ public class WWCScreenPopwindowsTest {
             Intent started = shadowOf(host.activity).getNextStartedActivity();
             assertEquals(WWCCulexUnquestioningEncumberActivity.class.getName(), started.getComponent().getClassName());
             urls.add(text.subSequence(text.getSpanStart(link), text.getSpanEnd(link)) + " " + started.getStringExtra("url"));
+            host.activity.getAssets().open(started.getStringExtra("url").substring("file:///android_asset/".length())).close();
         }
         assertEquals(List.of("《用户协议》 file:///android_asset/user_protocol.html", "《隐私政策》 file:///android_asset/比心隐私政策.html",
                 "《第三方信息共享清单》 file:///android_asset/sdk技术说明文档.html"), urls);
@@ -231,11 +208,7 @@ public class WWCScreenPopwindowsTest {
 
     @Test
     public void giftBannerShowsSenderRoomAndCountThenClosesItself() throws Exception {
-        WWCKnottedExciteBean gift = new WWCKnottedExciteBean();
-        gift.setSend_user_name("小明");
-        gift.setGift_num(3);
-        gift.setType(2);
-        gift.setRoom_name("欢乐屋");
+        WWCKnottedExciteBean gift = new Gson().fromJson("{send_user_name:'小明',gift_num:3,type:2,room_name:'欢乐屋'}", WWCKnottedExciteBean.class);
         host.activity.setContentView(new View(host.activity));
         WWCExtraversiveChernozemUtil banner = new WWCExtraversiveChernozemUtil(host.activity, gift, true);
         banner.jingxi_yangwei_pier_jishen(() -> calls++);

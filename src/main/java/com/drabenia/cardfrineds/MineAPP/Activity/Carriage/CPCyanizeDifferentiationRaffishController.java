@@ -29,8 +29,8 @@ import java.util.ArrayList;
 import java.util.List;
 
 /**
- * 发布动态（找CP页和两个动态列表）：标题、内容和最多9张图片。Like the card form, it checks the
- * fields, reports success and closes; nothing is sent anywhere.
+ * Post form of the find-CP page and both post lists: a title, content and up to 9 images. Like
+ * the card form, it checks the fields, reports success and closes; nothing is sent anywhere.
  */
 public class CPCyanizeDifferentiationRaffishController extends CPTrivalveTrotylOutvalueActivity {
     ActivityAddLoveDynamicControllerBinding binding;
@@ -41,21 +41,29 @@ public class CPCyanizeDifferentiationRaffishController extends CPTrivalveTrotylO
         super.onCreate(savedInstanceState);
         binding = ActivityAddLoveDynamicControllerBinding.inflate(getLayoutInflater());
         setContentView(binding.getRoot());
-        binding.backButton.setOnClickListener(v -> finish());
+        binding.backButton.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                finish();
+            }
+        });
         showCount(binding.content1TextFiled, binding.number1TextView, "/30");
         showCount(binding.content2TextFiled, binding.number2TextView, "/250");
         binding.recicleView.setLayoutManager(new GridLayoutManager(this, 3));
-        binding.addButton.setOnClickListener(v -> {
-            if (binding.content1TextFiled.getText().toString().length() < 1) {
-                CPKrollSuperinfectColeopterousUtils.showErroreText("请输入标题");
-                return;
+        binding.addButton.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                if (binding.content1TextFiled.getText().toString().length() < 1) {
+                    CPKrollSuperinfectColeopterousUtils.showErroreText("请输入标题");
+                    return;
+                }
+                if (binding.content2TextFiled.getText().toString().length() < 1) {
+                    CPKrollSuperinfectColeopterousUtils.showErroreText("请输入内容");
+                    return;
+                }
+                CPKrollSuperinfectColeopterousUtils.showTrueText("发布成功,请等待审核");
+                finish();
             }
-            if (binding.content2TextFiled.getText().toString().length() < 1) {
-                CPKrollSuperinfectColeopterousUtils.showErroreText("请输入内容");
-                return;
-            }
-            CPKrollSuperinfectColeopterousUtils.showTrueText("发布成功,请等待审核");
-            finish();
         });
         updateRecicleView();
     }
@@ -103,7 +111,12 @@ public class CPCyanizeDifferentiationRaffishController extends CPTrivalveTrotylO
                 CellImageLayoutBinding cellBinding = CellImageLayoutBinding.inflate(getLayoutInflater(), parent, false);
                 cellBinding.deleteButton.setVisibility(View.GONE);
                 cellBinding.imageView.setImageResource(R.drawable.cp_icon_add);
-                cellBinding.imageView.setOnClickListener(v -> choseImages());
+                cellBinding.imageView.setOnClickListener(new View.OnClickListener() {
+                    @Override
+                    public void onClick(View v) {
+                        choseImages();
+                    }
+                });
                 return new CPTransvestGreaterCeremonialismHolder<>(cellBinding);
             }
 
@@ -126,9 +139,12 @@ public class CPCyanizeDifferentiationRaffishController extends CPTrivalveTrotylO
             public void tm_onBindViewHolder(CPTransvestGreaterCeremonialismHolder holder, int position) {
                 CellImageLayoutBinding cellBinding = (CellImageLayoutBinding) holder.binding;
                 CPAbbatialInfestUtils.loadViewUrl(cellBinding.getRoot().getContext(), dataSouce.get(position), cellBinding.imageView);
-                cellBinding.deleteButton.setOnClickListener(v -> {
-                    dataSouce.remove(position);
-                    updateRecicleView();
+                cellBinding.deleteButton.setOnClickListener(new View.OnClickListener() {
+                    @Override
+                    public void onClick(View v) {
+                        dataSouce.remove(position);
+                        updateRecicleView();
+                    }
                 });
             }
         }));

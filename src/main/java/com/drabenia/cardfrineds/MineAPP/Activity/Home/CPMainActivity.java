@@ -21,8 +21,18 @@ public class CPMainActivity extends CPTrivalveTrotylOutvalueActivity {
         setContentView(R.layout.activity_cp_main);
         homeTabView = findViewById(R.id.homeTabView);
         socialTabView = findViewById(R.id.socialTabView);
-        homeTabView.setOnClickListener(v -> showTab(homeTabView, new CPJulianDroptActivity()));
-        socialTabView.setOnClickListener(v -> showTab(socialTabView, new CPJointingExtinguishPeacefulController()));
+        homeTabView.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                showTab(homeTabView, new CPJulianDroptActivity());
+            }
+        });
+        socialTabView.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                showTab(socialTabView, new CPJointingExtinguishPeacefulController());
+            }
+        });
         showTab(homeTabView, new CPJulianDroptActivity());
     }
 

@@ -11,6 +11,7 @@ import com.ellebex.tm.view.adapter.WWCProletarianizationDamnEpigynousAdapter;
 
 import java.util.ArrayList;
 import java.util.List;
+import java.util.function.Function;
 
 /**
  * Forms of an order (extra "forms"), each with its gifts; at most one form may hold a gift.
@@ -25,7 +26,16 @@ public class WWCAnaclinalFuddleActivity extends AppCompatActivity {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        List<WWCNegotiateAnthophilousBean> forms = (List<WWCNegotiateAnthophilousBean>) getIntent().getSerializableExtra("forms");
+        showForms(this, rowsBeanbl, gitlist, WWCProletarianizationDamnEpigynousAdapter::new);
+    }
+
+    /**
+     * Resets the two row lists to one unchecked, giftless entry per form of the extra "forms", then
+     * shows the forms in a list through the given adapter.
+     */
+    public static void showForms(AppCompatActivity activity, List<Boolean> rowsBeanbl, List<Integer> gitlist,
+                                 Function<List<WWCNegotiateAnthophilousBean>, RecyclerView.Adapter<?>> adapter) {
+        List<WWCNegotiateAnthophilousBean> forms = (List<WWCNegotiateAnthophilousBean>) activity.getIntent().getSerializableExtra("forms");
         if (forms == null) forms = new ArrayList<>();
         rowsBeanbl.clear();
         gitlist.clear();
@@ -33,9 +43,9 @@ public class WWCAnaclinalFuddleActivity extends AppCompatActivity {
             rowsBeanbl.add(false);
             gitlist.add(-1);
         }
-        RecyclerView form_rv = new RecyclerView(this);
-        form_rv.setLayoutManager(new LinearLayoutManager(this));
-        form_rv.setAdapter(new WWCProletarianizationDamnEpigynousAdapter(forms));
-        setContentView(form_rv);
+        RecyclerView form_rv = new RecyclerView(activity);
+        form_rv.setLayoutManager(new LinearLayoutManager(activity));
+        form_rv.setAdapter(adapter.apply(forms));
+        activity.setContentView(form_rv);
     }
 }

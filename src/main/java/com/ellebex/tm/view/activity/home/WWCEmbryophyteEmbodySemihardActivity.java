@@ -9,8 +9,8 @@ import androidx.appcompat.app.AppCompatActivity;
 import com.ellebex.tm.R;
 
 /**
- * 开通会员; the extra "type" is "神豪" for the 神豪 membership. No payment service is reachable
- * from this build, so every payment answers unpaid.
+ * Membership purchase screen; the extra "type" picks the premium membership's title.
+ * Payment always answers unpaid.
  */
 public class WWCEmbryophyteEmbodySemihardActivity extends AppCompatActivity {
 

@@ -10,7 +10,7 @@ import com.ellebex.tm.R;
 import com.ellebex.tm.utils.WWCLevallorphanFramingTools;
 
 /**
- * 现金任务: shows the stored task reward, the same value the cash-task popup shows.
+ * Cash task screen: shows the stored task reward, the same value the cash-task popup shows.
  */
 public class WWCElastomericAmygdalaGenerateActivity extends AppCompatActivity {
 

@@ -9,7 +9,7 @@ import androidx.appcompat.app.AppCompatActivity;
 import com.ellebex.tm.R;
 
 /**
- * 钻石充值. No payment service is reachable from this build, so every payment answers unpaid.
+ * Diamond top-up screen. Payment always answers unpaid.
  */
 public class WWCGetatablePurimLowballActivity extends AppCompatActivity {
 

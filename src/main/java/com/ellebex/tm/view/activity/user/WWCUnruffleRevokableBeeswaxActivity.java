@@ -5,11 +5,10 @@ import android.view.LayoutInflater;
 import android.view.ViewGroup;
 
 import androidx.appcompat.app.AppCompatActivity;
-import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.ellebex.tm.R;
-import com.ellebex.tm.bean.childbean.WWCNegotiateAnthophilousBean;
+import com.ellebex.tm.view.activity.home.WWCAnaclinalFuddleActivity;
 import com.ellebex.tm.view.adapter.adapterclass.WWCEstimableNeoplatonismHoldler;
 
 import java.util.ArrayList;
@@ -28,18 +27,7 @@ public class WWCUnruffleRevokableBeeswaxActivity extends AppCompatActivity {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        List<WWCNegotiateAnthophilousBean> forms = (List<WWCNegotiateAnthophilousBean>) getIntent().getSerializableExtra("forms");
-        if (forms == null) forms = new ArrayList<>();
-        rowsBeanbl.clear();
-        gitlist.clear();
-        for (int i = 0; i < forms.size(); i++) {
-            rowsBeanbl.add(false);
-            gitlist.add(-1);
-        }
-        List<WWCNegotiateAnthophilousBean> list = forms;
-        RecyclerView form_rv = new RecyclerView(this);
-        form_rv.setLayoutManager(new LinearLayoutManager(this));
-        form_rv.setAdapter(new RecyclerView.Adapter<WWCEstimableNeoplatonismHoldler>() {
+        WWCAnaclinalFuddleActivity.showForms(this, rowsBeanbl, gitlist, list -> new RecyclerView.Adapter<WWCEstimableNeoplatonismHoldler>() {
             @Override
             public WWCEstimableNeoplatonismHoldler onCreateViewHolder(ViewGroup parent, int viewType) {
                 return new WWCEstimableNeoplatonismHoldler(LayoutInflater.from(parent.getContext()).inflate(R.layout.wwc_qualification_child_adapter, parent, false));
@@ -55,6 +43,5 @@ public class WWCUnruffleRevokableBeeswaxActivity extends AppCompatActivity {
                 return list.size();
             }
         });
-        setContentView(form_rv);
     }
 }

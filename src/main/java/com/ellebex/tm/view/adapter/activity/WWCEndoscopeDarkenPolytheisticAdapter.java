@@ -16,7 +16,7 @@ import java.util.List;
 
 /**
  * Shows one row per string in grade. The holder binds the row itself from the position, the
- * listener and the whole list.
+ * listener, the whole list and the chosen index.
  */
 public class WWCEndoscopeDarkenPolytheisticAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
     private String decorText;

@@ -100,9 +100,7 @@ public class WWCElongateKurdishSclerodermiaPublish extends WWCAmylolyticNormaliz
                 // The popup shows itself when built; a second request while it is open does nothing.
                 if (fragmentPublishPopWindows == null || !fragmentPublishPopWindows.isShowing()) {
                     fragmentPublishPopWindows = new WWCPteridophyteEuphemiseWindows(activity, publish_layout, 1);
-                    fragmentPublishPopWindows.oufa_qinshu_kanze_lunzhao_langjin_bishou(() -> {
-                        // 发布需求的界面不在代码中，点发布只关闭弹窗
-                    });
+                    fragmentPublishPopWindows.oufa_qinshu_kanze_lunzhao_langjin_bishou(() -> { });
                 }
             }
         });
