@@ -1,6 +1,7 @@
 package com.drabenia.cardfrineds.otherActivity;
 
 import android.content.Context;
+import android.content.DialogInterface;
 
 import androidx.appcompat.app.AlertDialog;
 
@@ -27,8 +28,18 @@ public class DialogUtils {
                 .setTitle(title)
                 .setMessage(message)
                 .setCancelable(cancelable)
-                .setNegativeButton(leftText, (dialog, which) -> listener.OnLeftBtnClick(selectedDatas))
-                .setPositiveButton(rightText, (dialog, which) -> listener.OnRightBtnClick(selectedDatas))
+                .setNegativeButton(leftText, new DialogInterface.OnClickListener() {
+                    @Override
+                    public void onClick(DialogInterface dialog, int which) {
+                        listener.OnLeftBtnClick(selectedDatas);
+                    }
+                })
+                .setPositiveButton(rightText, new DialogInterface.OnClickListener() {
+                    @Override
+                    public void onClick(DialogInterface dialog, int which) {
+                        listener.OnRightBtnClick(selectedDatas);
+                    }
+                })
                 .show();
     }
 

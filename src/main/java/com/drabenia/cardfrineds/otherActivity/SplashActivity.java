@@ -8,6 +8,7 @@ import androidx.appcompat.app.AppCompatActivity;
 
 import com.drabenia.cardfrineds.R;
 import com.ellebex.tm.WWCImprecatoryAcusSexualiseImpl;
+import com.ellebex.tm.listener.WWCUnappealablePolyphemusListener;
 import com.ellebex.tm.utils.WWCLevallorphanFramingTools;
 import com.ellebex.tm.view.popwindows.WWCHoydenishSynthesizeLinguistA;
 
@@ -30,17 +31,23 @@ public class SplashActivity extends AppCompatActivity {
         }
         //弹窗要挂在已显示的窗口上
         View parent = getWindow().getDecorView();
-        parent.post(() -> {
-            xieYiPopwindows = new WWCHoydenishSynthesizeLinguistA(this, parent);
-            xieYiPopwindows.wanchui_yaoju_wansui_zhile_luqian(aboolean -> {
-                if (aboolean) {
-                    WWCLevallorphanFramingTools.yuanzhu_yanpao_songan_yubu(this, "is_agree", 1);
-                    goLogin();
-                } else {
-                    xieYiPopwindows.dismiss();
-                    finish();
-                }
-            });
+        parent.post(new Runnable() {
+            @Override
+            public void run() {
+                xieYiPopwindows = new WWCHoydenishSynthesizeLinguistA(SplashActivity.this, parent);
+                xieYiPopwindows.wanchui_yaoju_wansui_zhile_luqian(new WWCUnappealablePolyphemusListener() {
+                    @Override
+                    public void isAOK_AA(boolean aboolean) {
+                        if (aboolean) {
+                            WWCLevallorphanFramingTools.yuanzhu_yanpao_songan_yubu(SplashActivity.this, "is_agree", 1);
+                            goLogin();
+                        } else {
+                            xieYiPopwindows.dismiss();
+                            finish();
+                        }
+                    }
+                });
+            }
         });
     }
 
