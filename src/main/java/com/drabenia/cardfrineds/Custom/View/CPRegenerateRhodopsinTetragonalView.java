@@ -33,11 +33,11 @@ public class CPRegenerateRhodopsinTetragonalView extends RelativeLayout {
         cus_textView.setTextColor(Color.WHITE);
         cus_textView.setGravity(Gravity.CENTER);
         int padding = (int) (8 * density);
-        cus_textView.setPadding(padding, padding / 2, padding, padding / 2);
+        cus_textView.setPadding(padding, 0, padding, 0);
         TypedArray array = context.obtainStyledAttributes(attrs, new int[]{android.R.attr.text});
         cus_textView.setText(array.getText(0));
         array.recycle();
-        LayoutParams params = new LayoutParams(LayoutParams.WRAP_CONTENT, LayoutParams.WRAP_CONTENT);
+        LayoutParams params = new LayoutParams(LayoutParams.WRAP_CONTENT, LayoutParams.MATCH_PARENT);
         params.addRule(CENTER_IN_PARENT);
         addView(cus_textView, params);
         if (getBackground() == null) {

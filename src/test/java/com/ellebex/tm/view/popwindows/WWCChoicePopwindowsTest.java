@@ -9,7 +9,9 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.os.Looper;
+import android.os.SystemClock;
 import android.view.Gravity;
+import android.view.MotionEvent;
 import android.view.View;
 import android.widget.CheckBox;
 import android.widget.EditText;
@@ -247,6 +249,25 @@ public class WWCChoicePopwindowsTest {
         assertEquals(Arrays.asList(false, true), WWCOphiophagousIchthyophagySummarizeWiondows.check);
         tap(popup, R.id.login_tv);
         assertEquals(Arrays.asList("很高兴认识你"), results);
+        assertFalse(popup.isShowing());
+    }
+
+    @Test
+    public void hintPopupClosesOnATouchOfItsCloseWord() {
+        WWCOphiophagousIchthyophagySummarizeWiondows popup = new WWCOphiophagousIchthyophagySummarizeWiondows(host.activity, host.anchor, Arrays.asList("你好呀"));
+        idle();
+        View root = popup.getContentView();
+        View close = view(popup, R.id.close_iv);
+        int[] at = new int[2];
+        close.getLocationInWindow(at);
+        int[] origin = new int[2];
+        root.getLocationInWindow(origin);
+        float x = at[0] - origin[0] + close.getWidth() / 2f;
+        float y = at[1] - origin[1] + close.getHeight() / 2f;
+        long now = SystemClock.uptimeMillis();
+        root.dispatchTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_DOWN, x, y, 0));
+        root.dispatchTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_UP, x, y, 0));
+        idle();
         assertFalse(popup.isShowing());
     }
 

@@ -549,6 +549,12 @@ public class CPGoniometricalSlogSlagheapActivity extends CPTrivalveTrotylOutvalu
                         dia.dismiss();
                     }
                 });
+                inBinding.closeAlertButton.setOnClickListener(new View.OnClickListener() {
+                    @Override
+                    public void onClick(View v) {
+                        dia.dismiss();
+                    }
+                });
                 // The left image is the logged-in user and the right image is the drawn user.
                 CPAbbatialInfestUtils.loadViewUrl(inBinding.meimageView.getContext(),CPFellateDislikefulFrayManager.manager().loginedUser().get_beauti_head(),inBinding.meimageView);
                 CPAbbatialInfestUtils.loadViewUrl(inBinding.meimageView.getContext(),aModel.get_beauti_head(),inBinding.hisimageView);

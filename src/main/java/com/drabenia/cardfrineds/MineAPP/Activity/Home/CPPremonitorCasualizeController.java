@@ -187,6 +187,12 @@ public class CPPremonitorCasualizeController extends CPTrivalveTrotylOutvalueAct
                         dialog.dismiss();
                     }
                 });
+                dbinding.closeAlertButton.setOnClickListener(new View.OnClickListener() {
+                    @Override
+                    public void onClick(View v) {
+                        dialog.dismiss();
+                    }
+                });
                 // The left avatar is the logged-in user and the right one is the chosen user.
                 CPAbbatialInfestUtils.loadViewUrl(dbinding.meimageView.getContext(), CPFellateDislikefulFrayManager.manager().loginedUser().get_beauti_head(), dbinding.meimageView);
                 CPAbbatialInfestUtils.loadViewUrl(dbinding.meimageView.getContext(), modelUser.get_beauti_head(), dbinding.hisimageView);

@@ -294,6 +294,12 @@ public class CPQuadrantanopsiaMontananBloviateActivity extends CPTrivalveTrotylO
                         dialog.dismiss();
                     }
                 });
+                detailBinding.closeAlertButton.setOnClickListener(new View.OnClickListener() {
+                    @Override
+                    public void onClick(View v) {
+                        dialog.dismiss();
+                    }
+                });
 
                 // Left image is the logged-in user, right image is the drawn user. Both loads use
                 // the same context.

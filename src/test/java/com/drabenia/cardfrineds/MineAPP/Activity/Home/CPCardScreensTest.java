@@ -8,7 +8,6 @@ import static com.drabenia.cardfrineds.CPScreens.started;
 import static com.drabenia.cardfrineds.CPScreens.waitMillis;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -64,6 +63,10 @@ public class CPCardScreensTest {
             assertEquals("恭喜你:获得" + card.typeName + "卡片", text(dialog, R.id.resTextView));
             dialog.findViewById(left == 2 ? R.id.userimageView : left == 1 ? R.id.cpView : R.id.saveTextView).performClick();
             assertFalse(dialog.isShowing());
+            if (left == 1) {
+                latestDialog().findViewById(R.id.closeAlertButton).performClick();
+                assertFalse(latestDialog().isShowing());
+            }
         }
         assertEquals(CPGalvaniseCellulolyticController.class.getName(), started(draw));
         draw.binding.commitButton.performClick();
@@ -87,7 +90,8 @@ public class CPCardScreensTest {
         assertEquals("R", kept.get(cards).typeName);
         assertEquals(cards + 1, pack.binding.recicleView.getAdapter().getItemCount());
         latestDialog().findViewById(R.id.cpView).performClick();
-        assertNotNull(latestDialog().findViewById(R.id.agreeView));
+        latestDialog().findViewById(R.id.closeAlertButton).performClick();
+        assertFalse(latestDialog().isShowing());
 
         pack.binding.ssrbutton.performClick();
         assertEquals("SSR 碎片数量不足10个", ShadowToast.getTextOfLatestToast());

@@ -7,8 +7,8 @@ import static com.drabenia.cardfrineds.CPScreens.row;
 import static com.drabenia.cardfrineds.CPScreens.started;
 import static com.drabenia.cardfrineds.CPScreens.waitMillis;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotEquals;
-import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
 import android.view.View;
@@ -37,7 +37,8 @@ public class CPPartnerAndExchangeTest {
         }
         row(pick.binding.recicleView, 2).findViewById(R.id.choseTextView).performClick();
         assertEquals(pick.dataSouce.get(2).s_user_id, CPAbbatialInfestUtils.getCpUser().s_user_id);
-        assertNotNull(latestDialog().findViewById(R.id.agreeView));
+        latestDialog().findViewById(R.id.closeAlertButton).performClick();
+        assertFalse(latestDialog().isShowing());
 
         pick.binding.addButton.performClick();
         assertEquals(CPCyanizeDifferentiationRaffishController.class.getName(), started(pick));
