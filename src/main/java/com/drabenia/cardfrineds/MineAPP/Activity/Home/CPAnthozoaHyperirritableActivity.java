@@ -38,6 +38,7 @@ public class CPAnthozoaHyperirritableActivity extends CPTrivalveTrotylOutvalueAc
      */
     float everyValue =0;
     boolean isAnimationing = false;
+    ObjectAnimator rotateAnimator;
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
@@ -125,6 +126,9 @@ public class CPAnthozoaHyperirritableActivity extends CPTrivalveTrotylOutvalueAc
 
     @Override
     protected void onDestroy() {
+        if (rotateAnimator != null) {
+            rotateAnimator.cancel();
+        }
         super.onDestroy();
     }
 
@@ -166,6 +170,7 @@ public class CPAnthozoaHyperirritableActivity extends CPTrivalveTrotylOutvalueAc
         animator.setRepeatCount(ValueAnimator.INFINITE);
         animator.setRepeatMode(ValueAnimator.RESTART);
         animator.setInterpolator(new LinearInterpolator());
+        rotateAnimator = animator;
         animator.start();
     }
 }
