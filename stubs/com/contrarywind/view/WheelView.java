@@ -114,6 +114,11 @@ public class WheelView extends View {
         return super.onTouchEvent(event);
     }
 
+    /** The index of the item at the centre. */
+    public int getCurrentItem() {
+        return Math.round(offset / itemHeight);
+    }
+
     /** Each settle after a touch reports the item, the one already centred too. */
     private void settle(int index) {
         index = Math.max(0, Math.min(count() - 1, index));

@@ -103,7 +103,7 @@ public class CPBemeteExculpatoryController extends CPTrivalveTrotylOutvalueActiv
 
     /**
      * Shows titles in a wheel and writes the picked entry into textView. The text changes as the
-     * wheel moves, not on confirm, so cancel does not undo a pick.
+     * wheel moves and again on confirm, so cancel does not undo a pick.
      */
     void onselectedMenuiButton(List<String> titles, TextView textView) {
         CPSkittishFiancePeritonealizeDialog dialog = new CPSkittishFiancePeritonealizeDialog(this, new CPSkittishFiancePeritonealizeDialog.CPSkittishFiancePeritonealizeDialogInterface() {
@@ -136,6 +136,7 @@ public class CPBemeteExculpatoryController extends CPTrivalveTrotylOutvalueActiv
                 dialogBinding.confimTextView.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View v) {
+                        textView.setText(titles.get(dialogBinding.wheelview.getCurrentItem()));
                         dialog.dismiss();
                     }
                 });
