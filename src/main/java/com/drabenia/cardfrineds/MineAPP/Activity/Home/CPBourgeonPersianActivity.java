@@ -45,6 +45,7 @@ public class CPBourgeonPersianActivity extends CPTrivalveTrotylOutvalueActivity 
     TMTableUserModel meuser;
 
     CountDownTimer countDownTimer;
+    Handler handler = new Handler();
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
@@ -84,7 +85,6 @@ public class CPBourgeonPersianActivity extends CPTrivalveTrotylOutvalueActivity 
         int randomNumber = random.nextInt(3) + 1; // 1 到 3 秒
         // A Handler built with no arguments uses the current thread's looper, so the runnable runs
         // on the UI thread and may touch views.
-        Handler handler = new Handler();
         handler.postDelayed(new Runnable() {
             @Override
             public void run() {
@@ -148,6 +148,7 @@ public class CPBourgeonPersianActivity extends CPTrivalveTrotylOutvalueActivity 
     protected void onDestroy() {
         super.onDestroy();
         countDownTimer.cancel();
+        handler.removeCallbacksAndMessages(null);
     }
 
     @Override
