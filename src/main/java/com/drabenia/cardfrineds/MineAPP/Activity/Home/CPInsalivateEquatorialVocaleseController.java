@@ -129,8 +129,7 @@ public class CPInsalivateEquatorialVocaleseController extends CPTrivalveTrotylOu
                 itemBinding.girlButton.cus_textView.setText(user.agetring());
                 itemBinding.girlButton.setVisibility(View.GONE);
                 itemBinding.boyButton.setVisibility(View.GONE);
-                user.sex = "2";
-                if (user.sex.equals("1")){
+                if ("1".equals(user.sex)){
                     itemBinding.boyButton.setVisibility(View.VISIBLE);
                 }else{
                     itemBinding.girlButton.setVisibility(View.VISIBLE);
