@@ -42,6 +42,7 @@ public class CPIntransitivizeMarasmoidController extends CPTrivalveTrotylOutvalu
      */
     List<HashMap> dataSouce =  new ArrayList<>();
     int currentIndex = 0;
+    boolean answerPending = false;
     HashMap currentMap;
     CountDownTimer countDownTimer;
     CPSkittishFiancePeritonealizeDialog baseDialog;
@@ -203,6 +204,10 @@ public class CPIntransitivizeMarasmoidController extends CPTrivalveTrotylOutvalu
                 cellBinding.textView.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View v) {
+                        if (answerPending) {
+                            return;
+                        }
+                        answerPending = true;
 
                         cellBinding.textView.setTextColor(Color.WHITE);
                         cellBinding.textView.setBackgroundResource(R.mipmap.pre_monitor_selectionbox_sel);
@@ -227,6 +232,7 @@ public class CPIntransitivizeMarasmoidController extends CPTrivalveTrotylOutvalu
                                     return ;
                                 }
 
+                                answerPending = false;
                                 updateData();
 
                             }
@@ -360,6 +366,14 @@ public class CPIntransitivizeMarasmoidController extends CPTrivalveTrotylOutvalu
         };
 
         countDownTimer.start();
+    }
+
+    @Override
+    protected void onDestroy() {
+        if (countDownTimer != null) {
+            countDownTimer.cancel();
+        }
+        super.onDestroy();
     }
 
 
