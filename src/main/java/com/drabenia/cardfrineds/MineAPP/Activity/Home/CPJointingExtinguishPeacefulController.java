@@ -6,6 +6,7 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
+import androidx.annotation.NonNull;
 import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
@@ -31,6 +32,8 @@ import com.drabenia.cardfrineds.databinding.CellImageLayoutBinding;
 import com.drabenia.cardfrineds.databinding.CellSociallDynamicItemBinding;
 import com.drabenia.cardfrineds.databinding.EmptyDataViewBinding;
 import com.drabenia.cardfrineds.databinding.FregamentSocialHomeBinding;
+import com.scwang.smartrefresh.layout.api.RefreshLayout;
+import com.scwang.smartrefresh.layout.listener.OnRefreshListener;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -45,6 +48,12 @@ public class CPJointingExtinguishPeacefulController extends CPAbhorFifteenFragme
         binding = FregamentSocialHomeBinding.inflate(getLayoutInflater());
         binding.recicleView.setLayoutManager(new LinearLayoutManager(getActivity()));
         reloadData();
+        binding.refreshView.setOnRefreshListener(new OnRefreshListener() {
+            @Override
+            public void onRefresh(@NonNull RefreshLayout refreshLayout) {
+                reloadData();
+            }
+        });
         binding.addButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -66,6 +75,7 @@ public class CPJointingExtinguishPeacefulController extends CPAbhorFifteenFragme
     @Override
     public void onResume() {
         super.onResume();
+        reloadData();
     }
 
     @Override
