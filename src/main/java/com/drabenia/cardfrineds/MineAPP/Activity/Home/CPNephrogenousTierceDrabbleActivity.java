@@ -191,6 +191,9 @@ public class CPNephrogenousTierceDrabbleActivity extends CPTrivalveTrotylOutvalu
          });
     }
     void selected_a_qiqiu_view(){
+        if (meCount >= 50 || onetime <= 0){
+            return;
+        }
         meCount += 1;
         // 34 of the 100 values (0, 3, …, 99) are multiples of 3. The opponent therefore scores on
         // about a third of my taps, and hisCount never exceeds meCount.
