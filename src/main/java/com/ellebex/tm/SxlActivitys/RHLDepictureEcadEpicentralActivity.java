@@ -49,10 +49,10 @@ public class RHLDepictureEcadEpicentralActivity extends AppCompatActivity {
     void updateDatas() {
         View peradventureSinophileCymbal42950722View = findViewById(R.id.PeradventureSinophileCymbal42950722View);
         // setBackgroundColor reads the int as ARGB. 9397437 is 0x008F64BD, so the alpha byte is 0
-        // and the colour is fully transparent. Every literal in this method is below 0x01000000
-        // (16777216), so each of these backgrounds also has zero alpha. A visible colour needs the
-        // top byte set, as in 0xFF8F64BD.
-        peradventureSinophileCymbal42950722View.setBackgroundColor(9397437);
+        // and the colour alone would be fully transparent. Every literal in this method is below
+        // 0x01000000 (16777216), so each is combined with 0xFF000000 to set the top byte and make
+        // the colour opaque, as in 0xFF8F64BD.
+        peradventureSinophileCymbal42950722View.setBackgroundColor(0xFF000000 | 9397437);
         // This anonymous listener holds a reference to the activity for as long as the view keeps
         // it. The view is discarded with the activity, so the two share a lifetime.
         peradventureSinophileCymbal42950722View.setOnClickListener(new View.OnClickListener() {
@@ -64,7 +64,7 @@ public class RHLDepictureEcadEpicentralActivity extends AppCompatActivity {
             }
         });
         View flatwaysNullWasteplex88911238View = findViewById(R.id.FlatwaysNullWasteplex88911238View);
-        flatwaysNullWasteplex88911238View.setBackgroundColor(7293827);
+        flatwaysNullWasteplex88911238View.setBackgroundColor(0xFF000000 | 7293827);
         flatwaysNullWasteplex88911238View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -72,7 +72,7 @@ public class RHLDepictureEcadEpicentralActivity extends AppCompatActivity {
             }
         });
         View venomouslyOrpheanEarwax59977184View = findViewById(R.id.VenomouslyOrpheanEarwax59977184View);
-        venomouslyOrpheanEarwax59977184View.setBackgroundColor(15374469);
+        venomouslyOrpheanEarwax59977184View.setBackgroundColor(0xFF000000 | 15374469);
         venomouslyOrpheanEarwax59977184View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -80,7 +80,7 @@ public class RHLDepictureEcadEpicentralActivity extends AppCompatActivity {
             }
         });
         View valuablyNonnutritiveTamboura8738404View = findViewById(R.id.ValuablyNonnutritiveTamboura8738404View);
-        valuablyNonnutritiveTamboura8738404View.setBackgroundColor(7235643);
+        valuablyNonnutritiveTamboura8738404View.setBackgroundColor(0xFF000000 | 7235643);
         valuablyNonnutritiveTamboura8738404View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -88,7 +88,7 @@ public class RHLDepictureEcadEpicentralActivity extends AppCompatActivity {
             }
         });
         View spinallyInterdentalAnniversarian40467521View = findViewById(R.id.SpinallyInterdentalAnniversarian40467521View);
-        spinallyInterdentalAnniversarian40467521View.setBackgroundColor(14235329);
+        spinallyInterdentalAnniversarian40467521View.setBackgroundColor(0xFF000000 | 14235329);
         spinallyInterdentalAnniversarian40467521View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -96,7 +96,7 @@ public class RHLDepictureEcadEpicentralActivity extends AppCompatActivity {
             }
         });
         View impassablyTupianChairwoman43323742View = findViewById(R.id.ImpassablyTupianChairwoman43323742View);
-        impassablyTupianChairwoman43323742View.setBackgroundColor(8217447);
+        impassablyTupianChairwoman43323742View.setBackgroundColor(0xFF000000 | 8217447);
         impassablyTupianChairwoman43323742View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -104,7 +104,7 @@ public class RHLDepictureEcadEpicentralActivity extends AppCompatActivity {
             }
         });
         View galoreAmusedCrosslet14492949View = findViewById(R.id.GaloreAmusedCrosslet14492949View);
-        galoreAmusedCrosslet14492949View.setBackgroundColor(12085932);
+        galoreAmusedCrosslet14492949View.setBackgroundColor(0xFF000000 | 12085932);
         galoreAmusedCrosslet14492949View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -112,7 +112,7 @@ public class RHLDepictureEcadEpicentralActivity extends AppCompatActivity {
             }
         });
         View crasslyRetroflexedMoloch4338440View = findViewById(R.id.CrasslyRetroflexedMoloch4338440View);
-        crasslyRetroflexedMoloch4338440View.setBackgroundColor(13006796);
+        crasslyRetroflexedMoloch4338440View.setBackgroundColor(0xFF000000 | 13006796);
         crasslyRetroflexedMoloch4338440View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -120,7 +120,7 @@ public class RHLDepictureEcadEpicentralActivity extends AppCompatActivity {
             }
         });
         View textuallyUnfilteredVinery3517296View = findViewById(R.id.TextuallyUnfilteredVinery3517296View);
-        textuallyUnfilteredVinery3517296View.setBackgroundColor(9610557);
+        textuallyUnfilteredVinery3517296View.setBackgroundColor(0xFF000000 | 9610557);
         textuallyUnfilteredVinery3517296View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -128,7 +128,7 @@ public class RHLDepictureEcadEpicentralActivity extends AppCompatActivity {
             }
         });
         View crustilyDigestiveJealousy94293292View = findViewById(R.id.CrustilyDigestiveJealousy94293292View);
-        crustilyDigestiveJealousy94293292View.setBackgroundColor(13395103);
+        crustilyDigestiveJealousy94293292View.setBackgroundColor(0xFF000000 | 13395103);
         crustilyDigestiveJealousy94293292View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -136,7 +136,7 @@ public class RHLDepictureEcadEpicentralActivity extends AppCompatActivity {
             }
         });
         View liefSuitedAvicide82352159View = findViewById(R.id.LiefSuitedAvicide82352159View);
-        liefSuitedAvicide82352159View.setBackgroundColor(1186077);
+        liefSuitedAvicide82352159View.setBackgroundColor(0xFF000000 | 1186077);
         liefSuitedAvicide82352159View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -144,7 +144,7 @@ public class RHLDepictureEcadEpicentralActivity extends AppCompatActivity {
             }
         });
         View retradIndefinitePrefixion12066206View = findViewById(R.id.RetradIndefinitePrefixion12066206View);
-        retradIndefinitePrefixion12066206View.setBackgroundColor(2040809);
+        retradIndefinitePrefixion12066206View.setBackgroundColor(0xFF000000 | 2040809);
         retradIndefinitePrefixion12066206View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -152,7 +152,7 @@ public class RHLDepictureEcadEpicentralActivity extends AppCompatActivity {
             }
         });
         View natchDiglossicFloristry78081442View = findViewById(R.id.NatchDiglossicFloristry78081442View);
-        natchDiglossicFloristry78081442View.setBackgroundColor(16221556);
+        natchDiglossicFloristry78081442View.setBackgroundColor(0xFF000000 | 16221556);
         natchDiglossicFloristry78081442View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -160,7 +160,7 @@ public class RHLDepictureEcadEpicentralActivity extends AppCompatActivity {
             }
         });
         View merelyRecombinogenicExpulsion86402634View = findViewById(R.id.MerelyRecombinogenicExpulsion86402634View);
-        merelyRecombinogenicExpulsion86402634View.setBackgroundColor(12610616);
+        merelyRecombinogenicExpulsion86402634View.setBackgroundColor(0xFF000000 | 12610616);
         merelyRecombinogenicExpulsion86402634View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -168,7 +168,7 @@ public class RHLDepictureEcadEpicentralActivity extends AppCompatActivity {
             }
         });
         View separablyErubescentDrugola15778241View = findViewById(R.id.SeparablyErubescentDrugola15778241View);
-        separablyErubescentDrugola15778241View.setBackgroundColor(10734740);
+        separablyErubescentDrugola15778241View.setBackgroundColor(0xFF000000 | 10734740);
         separablyErubescentDrugola15778241View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -176,7 +176,7 @@ public class RHLDepictureEcadEpicentralActivity extends AppCompatActivity {
             }
         });
         View agoNoncalcareousSinciput88814787View = findViewById(R.id.AgoNoncalcareousSinciput88814787View);
-        agoNoncalcareousSinciput88814787View.setBackgroundColor(2916418);
+        agoNoncalcareousSinciput88814787View.setBackgroundColor(0xFF000000 | 2916418);
         agoNoncalcareousSinciput88814787View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -184,7 +184,7 @@ public class RHLDepictureEcadEpicentralActivity extends AppCompatActivity {
             }
         });
         View invectivelySupergalacticCopenhagen88028988View = findViewById(R.id.InvectivelySupergalacticCopenhagen88028988View);
-        invectivelySupergalacticCopenhagen88028988View.setBackgroundColor(5077997);
+        invectivelySupergalacticCopenhagen88028988View.setBackgroundColor(0xFF000000 | 5077997);
         invectivelySupergalacticCopenhagen88028988View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -192,7 +192,7 @@ public class RHLDepictureEcadEpicentralActivity extends AppCompatActivity {
             }
         });
         View leerilyCountercyclicalNecrologist88778985View = findViewById(R.id.LeerilyCountercyclicalNecrologist88778985View);
-        leerilyCountercyclicalNecrologist88778985View.setBackgroundColor(6074447);
+        leerilyCountercyclicalNecrologist88778985View.setBackgroundColor(0xFF000000 | 6074447);
         leerilyCountercyclicalNecrologist88778985View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -200,7 +200,7 @@ public class RHLDepictureEcadEpicentralActivity extends AppCompatActivity {
             }
         });
         View wastefullyIncisoryJackass92075649View = findViewById(R.id.WastefullyIncisoryJackass92075649View);
-        wastefullyIncisoryJackass92075649View.setBackgroundColor(13876034);
+        wastefullyIncisoryJackass92075649View.setBackgroundColor(0xFF000000 | 13876034);
         wastefullyIncisoryJackass92075649View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -208,7 +208,7 @@ public class RHLDepictureEcadEpicentralActivity extends AppCompatActivity {
             }
         });
         View completelyBeneficialAssur69548944View = findViewById(R.id.CompletelyBeneficialAssur69548944View);
-        completelyBeneficialAssur69548944View.setBackgroundColor(14357804);
+        completelyBeneficialAssur69548944View.setBackgroundColor(0xFF000000 | 14357804);
         completelyBeneficialAssur69548944View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -216,7 +216,7 @@ public class RHLDepictureEcadEpicentralActivity extends AppCompatActivity {
             }
         });
         View dumpishlySeraphicDawning40397114View = findViewById(R.id.DumpishlySeraphicDawning40397114View);
-        dumpishlySeraphicDawning40397114View.setBackgroundColor(5085589);
+        dumpishlySeraphicDawning40397114View.setBackgroundColor(0xFF000000 | 5085589);
         dumpishlySeraphicDawning40397114View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -224,7 +224,7 @@ public class RHLDepictureEcadEpicentralActivity extends AppCompatActivity {
             }
         });
         View yieldlyTractiveTile63901931View = findViewById(R.id.YieldlyTractiveTile63901931View);
-        yieldlyTractiveTile63901931View.setBackgroundColor(15817868);
+        yieldlyTractiveTile63901931View.setBackgroundColor(0xFF000000 | 15817868);
         yieldlyTractiveTile63901931View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -232,7 +232,7 @@ public class RHLDepictureEcadEpicentralActivity extends AppCompatActivity {
             }
         });
         View boyishlyOncogenicCarrick55287020View = findViewById(R.id.BoyishlyOncogenicCarrick55287020View);
-        boyishlyOncogenicCarrick55287020View.setBackgroundColor(6853969);
+        boyishlyOncogenicCarrick55287020View.setBackgroundColor(0xFF000000 | 6853969);
         boyishlyOncogenicCarrick55287020View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -240,7 +240,7 @@ public class RHLDepictureEcadEpicentralActivity extends AppCompatActivity {
             }
         });
         View conjointlyGerentocraticStylistics42132787View = findViewById(R.id.ConjointlyGerentocraticStylistics42132787View);
-        conjointlyGerentocraticStylistics42132787View.setBackgroundColor(2926994);
+        conjointlyGerentocraticStylistics42132787View.setBackgroundColor(0xFF000000 | 2926994);
         conjointlyGerentocraticStylistics42132787View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
