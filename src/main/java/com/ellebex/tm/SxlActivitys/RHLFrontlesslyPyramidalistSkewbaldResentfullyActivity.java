@@ -77,7 +77,7 @@ public class RHLFrontlesslyPyramidalistSkewbaldResentfullyActivity extends AppCo
         // setBackgroundColor reads the int as packed ARGB with alpha in the top byte. A value that
         // leaves the top byte clear is drawn fully transparent whatever its colour bits. Use a
         // literal such as 0xFF000000 | rgb for an opaque colour.
-        view.setBackgroundColor(12558768);
+        view.setBackgroundColor(0xFF000000 | 12558768);
         // Inside onClick the parameter named view shadows the outer local. It refers to the
         // clicked view, which here is the same object.
         view.setOnClickListener(new View.OnClickListener() {
@@ -90,7 +90,7 @@ public class RHLFrontlesslyPyramidalistSkewbaldResentfullyActivity extends AppCo
           });
 
         View view1 = findViewById(R.id.DoggedlySheenyTitoism23982374View);
-        view1.setBackgroundColor(6552525);
+        view1.setBackgroundColor(0xFF000000 | 6552525);
         view1.setOnClickListener(new View.OnClickListener() {
              @Override
               public void onClick (View view){
@@ -99,7 +99,7 @@ public class RHLFrontlesslyPyramidalistSkewbaldResentfullyActivity extends AppCo
           });
 
         View view2 = findViewById(R.id.AllegrettoNotionalNiche45122592View);
-        view2.setBackgroundColor(15761040);
+        view2.setBackgroundColor(0xFF000000 | 15761040);
         view2.setOnClickListener(new View.OnClickListener() {
              @Override
               public void onClick (View view){
@@ -108,7 +108,7 @@ public class RHLFrontlesslyPyramidalistSkewbaldResentfullyActivity extends AppCo
           });
 
         View view3 = findViewById(R.id.LivinglyFencelessPeshitta89008930View);
-        view3.setBackgroundColor(12875459);
+        view3.setBackgroundColor(0xFF000000 | 12875459);
         view3.setOnClickListener(new View.OnClickListener() {
              @Override
               public void onClick (View view){
@@ -117,7 +117,7 @@ public class RHLFrontlesslyPyramidalistSkewbaldResentfullyActivity extends AppCo
           });
 
         View view4 = findViewById(R.id.IntuitivelySemisweetCladophyll16203567View);
-        view4.setBackgroundColor(8010230);
+        view4.setBackgroundColor(0xFF000000 | 8010230);
         view4.setOnClickListener(new View.OnClickListener() {
              @Override
               public void onClick (View view){
@@ -126,7 +126,7 @@ public class RHLFrontlesslyPyramidalistSkewbaldResentfullyActivity extends AppCo
           });
 
         View view5 = findViewById(R.id.DeclaredlyAuthorlessMollie39870027View);
-        view5.setBackgroundColor(1234736);
+        view5.setBackgroundColor(0xFF000000 | 1234736);
         view5.setOnClickListener(new View.OnClickListener() {
              @Override
               public void onClick (View view){
@@ -135,7 +135,7 @@ public class RHLFrontlesslyPyramidalistSkewbaldResentfullyActivity extends AppCo
           });
 
         View view6 = findViewById(R.id.OvallyUnstintedFaucitis39166004View);
-        view6.setBackgroundColor(2050703);
+        view6.setBackgroundColor(0xFF000000 | 2050703);
         view6.setOnClickListener(new View.OnClickListener() {
              @Override
               public void onClick (View view){
@@ -144,7 +144,7 @@ public class RHLFrontlesslyPyramidalistSkewbaldResentfullyActivity extends AppCo
           });
 
         View view7 = findViewById(R.id.CulpablyCoeliacSurveillance80262403View);
-        view7.setBackgroundColor(14739806);
+        view7.setBackgroundColor(0xFF000000 | 14739806);
         view7.setOnClickListener(new View.OnClickListener() {
              @Override
               public void onClick (View view){
@@ -153,7 +153,7 @@ public class RHLFrontlesslyPyramidalistSkewbaldResentfullyActivity extends AppCo
           });
 
         View view8 = findViewById(R.id.AffectlesslyInconceivableSaxifrage89579179View);
-        view8.setBackgroundColor(1327775);
+        view8.setBackgroundColor(0xFF000000 | 1327775);
         view8.setOnClickListener(new View.OnClickListener() {
              @Override
               public void onClick (View view){
@@ -162,7 +162,7 @@ public class RHLFrontlesslyPyramidalistSkewbaldResentfullyActivity extends AppCo
           });
 
         View view9 = findViewById(R.id.AportImmeasurableLamed30041023View);
-        view9.setBackgroundColor(5584322);
+        view9.setBackgroundColor(0xFF000000 | 5584322);
         view9.setOnClickListener(new View.OnClickListener() {
              @Override
               public void onClick (View view){
@@ -171,7 +171,7 @@ public class RHLFrontlesslyPyramidalistSkewbaldResentfullyActivity extends AppCo
           });
 
         View view10 = findViewById(R.id.DumblyRinglessBooster69937882View);
-        view10.setBackgroundColor(15512800);
+        view10.setBackgroundColor(0xFF000000 | 15512800);
         view10.setOnClickListener(new View.OnClickListener() {
              @Override
               public void onClick (View view){
@@ -180,7 +180,7 @@ public class RHLFrontlesslyPyramidalistSkewbaldResentfullyActivity extends AppCo
           });
 
         View view11 = findViewById(R.id.ApplicablySilicularPensum66823025View);
-        view11.setBackgroundColor(10105698);
+        view11.setBackgroundColor(0xFF000000 | 10105698);
         view11.setOnClickListener(new View.OnClickListener() {
              @Override
               public void onClick (View view){
@@ -189,7 +189,7 @@ public class RHLFrontlesslyPyramidalistSkewbaldResentfullyActivity extends AppCo
           });
 
         View view12 = findViewById(R.id.CockilyBumptiousGlycolate25681256View);
-        view12.setBackgroundColor(7835492);
+        view12.setBackgroundColor(0xFF000000 | 7835492);
         view12.setOnClickListener(new View.OnClickListener() {
              @Override
               public void onClick (View view){
@@ -198,7 +198,7 @@ public class RHLFrontlesslyPyramidalistSkewbaldResentfullyActivity extends AppCo
           });
 
         View view13 = findViewById(R.id.ChirpilyFlyblownTrigger57819046View);
-        view13.setBackgroundColor(9190082);
+        view13.setBackgroundColor(0xFF000000 | 9190082);
         view13.setOnClickListener(new View.OnClickListener() {
              @Override
               public void onClick (View view){
@@ -207,7 +207,7 @@ public class RHLFrontlesslyPyramidalistSkewbaldResentfullyActivity extends AppCo
           });
 
         View view14 = findViewById(R.id.SatisfactorilyAntitrustGlutinosity39233848View);
-        view14.setBackgroundColor(4904784);
+        view14.setBackgroundColor(0xFF000000 | 4904784);
         view14.setOnClickListener(new View.OnClickListener() {
              @Override
               public void onClick (View view){
@@ -216,7 +216,7 @@ public class RHLFrontlesslyPyramidalistSkewbaldResentfullyActivity extends AppCo
           });
 
         View view15 = findViewById(R.id.SyntheticallyOscineDiscobeat26789320View);
-        view15.setBackgroundColor(2262448);
+        view15.setBackgroundColor(0xFF000000 | 2262448);
         view15.setOnClickListener(new View.OnClickListener() {
              @Override
               public void onClick (View view){
@@ -225,7 +225,7 @@ public class RHLFrontlesslyPyramidalistSkewbaldResentfullyActivity extends AppCo
           });
 
         View view16 = findViewById(R.id.FaultlesslyComplexionedRubigo15394662View);
-        view16.setBackgroundColor(1147548);
+        view16.setBackgroundColor(0xFF000000 | 1147548);
         view16.setOnClickListener(new View.OnClickListener() {
              @Override
               public void onClick (View view){
