@@ -83,10 +83,10 @@ public class RHLGetawayBalsamiferousHomileticLastlyTlActivity extends AppCompatA
      * the next call throws a NullPointerException, which aborts onCreate.
      */
     void updateDatas(){
-        // Android reads a color int as ARGB. These six-digit literals leave the top byte at zero,
-        // so alpha is 0: 0x70f1b0 splits into alpha 0x00, red 0x70, green 0xF1 and blue 0xB0. The
-        // same holds for every setBackgroundColor call below.
-        findViewById(R.id.AlongFlavorousRussonorsk81469640View).setBackgroundColor(0x70f1b0);
+        // Android reads a color int as ARGB. These literals set the top byte to 0xFF, so the
+        // color is opaque: 0xff70f1b0 splits into alpha 0xFF, red 0x70, green 0xF1 and blue 0xB0.
+        // The same holds for every setBackgroundColor call below.
+        findViewById(R.id.AlongFlavorousRussonorsk81469640View).setBackgroundColor(0xff70f1b0);
         // Each listener only writes a verbose log line naming its view. A click changes no field
         // and touches no other view. The same pattern repeats for every view in this method.
         findViewById(R.id.AlongFlavorousRussonorsk81469640View).setOnClickListener(new View.OnClickListener() {
@@ -96,7 +96,7 @@ public class RHLGetawayBalsamiferousHomileticLastlyTlActivity extends AppCompatA
             }
         });
 
-        findViewById(R.id.TheatricallyTenementalOrnithomancy21450176View).setBackgroundColor(0xf67b78);
+        findViewById(R.id.TheatricallyTenementalOrnithomancy21450176View).setBackgroundColor(0xfff67b78);
         findViewById(R.id.TheatricallyTenementalOrnithomancy21450176View).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -104,7 +104,7 @@ public class RHLGetawayBalsamiferousHomileticLastlyTlActivity extends AppCompatA
             }
         });
 
-        findViewById(R.id.TyrannouslySaniousHeroine85802126View).setBackgroundColor(0xfd10c0);
+        findViewById(R.id.TyrannouslySaniousHeroine85802126View).setBackgroundColor(0xfffd10c0);
         findViewById(R.id.TyrannouslySaniousHeroine85802126View).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -112,7 +112,7 @@ public class RHLGetawayBalsamiferousHomileticLastlyTlActivity extends AppCompatA
             }
         });
 
-        findViewById(R.id.IneptlySudoriferousPublisher51323680View).setBackgroundColor(0xff565e);
+        findViewById(R.id.IneptlySudoriferousPublisher51323680View).setBackgroundColor(0xffff565e);
         findViewById(R.id.IneptlySudoriferousPublisher51323680View).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -120,7 +120,7 @@ public class RHLGetawayBalsamiferousHomileticLastlyTlActivity extends AppCompatA
             }
         });
 
-        findViewById(R.id.RightlyPlumulateTrailblazer37807927View).setBackgroundColor(0x24aee6);
+        findViewById(R.id.RightlyPlumulateTrailblazer37807927View).setBackgroundColor(0xff24aee6);
         findViewById(R.id.RightlyPlumulateTrailblazer37807927View).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -128,7 +128,7 @@ public class RHLGetawayBalsamiferousHomileticLastlyTlActivity extends AppCompatA
             }
         });
 
-        findViewById(R.id.NobbutHulkingBurnisher37279309View).setBackgroundColor(0xf7abfa);
+        findViewById(R.id.NobbutHulkingBurnisher37279309View).setBackgroundColor(0xfff7abfa);
         findViewById(R.id.NobbutHulkingBurnisher37279309View).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -136,7 +136,7 @@ public class RHLGetawayBalsamiferousHomileticLastlyTlActivity extends AppCompatA
             }
         });
 
-        findViewById(R.id.DesolatelySupplementalMurray21824537View).setBackgroundColor(0xe0d2bf);
+        findViewById(R.id.DesolatelySupplementalMurray21824537View).setBackgroundColor(0xffe0d2bf);
         findViewById(R.id.DesolatelySupplementalMurray21824537View).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -144,7 +144,7 @@ public class RHLGetawayBalsamiferousHomileticLastlyTlActivity extends AppCompatA
             }
         });
 
-        findViewById(R.id.AstrideComfortlessJohnsoniana53974625View).setBackgroundColor(0x9122c0);
+        findViewById(R.id.AstrideComfortlessJohnsoniana53974625View).setBackgroundColor(0xff9122c0);
         findViewById(R.id.AstrideComfortlessJohnsoniana53974625View).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -152,7 +152,7 @@ public class RHLGetawayBalsamiferousHomileticLastlyTlActivity extends AppCompatA
             }
         });
 
-        findViewById(R.id.BrutallySpinulousCuddie9040539View).setBackgroundColor(0x707aed);
+        findViewById(R.id.BrutallySpinulousCuddie9040539View).setBackgroundColor(0xff707aed);
         findViewById(R.id.BrutallySpinulousCuddie9040539View).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -160,7 +160,7 @@ public class RHLGetawayBalsamiferousHomileticLastlyTlActivity extends AppCompatA
             }
         });
 
-        findViewById(R.id.HypnoticallyBrimfulMouflon47221876View).setBackgroundColor(0x5fac24);
+        findViewById(R.id.HypnoticallyBrimfulMouflon47221876View).setBackgroundColor(0xff5fac24);
         findViewById(R.id.HypnoticallyBrimfulMouflon47221876View).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -168,7 +168,7 @@ public class RHLGetawayBalsamiferousHomileticLastlyTlActivity extends AppCompatA
             }
         });
 
-        findViewById(R.id.LeastwaysTricarpellateAddax21275757View).setBackgroundColor(0x4c2c81);
+        findViewById(R.id.LeastwaysTricarpellateAddax21275757View).setBackgroundColor(0xff4c2c81);
         findViewById(R.id.LeastwaysTricarpellateAddax21275757View).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -176,7 +176,7 @@ public class RHLGetawayBalsamiferousHomileticLastlyTlActivity extends AppCompatA
             }
         });
 
-        findViewById(R.id.HeartilyNoachicHabergeon59086073View).setBackgroundColor(0xb7f8b1);
+        findViewById(R.id.HeartilyNoachicHabergeon59086073View).setBackgroundColor(0xffb7f8b1);
         findViewById(R.id.HeartilyNoachicHabergeon59086073View).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -184,7 +184,7 @@ public class RHLGetawayBalsamiferousHomileticLastlyTlActivity extends AppCompatA
             }
         });
 
-        findViewById(R.id.ExegeticallyEntireContrariness88158037View).setBackgroundColor(0x2732f2);
+        findViewById(R.id.ExegeticallyEntireContrariness88158037View).setBackgroundColor(0xff2732f2);
         findViewById(R.id.ExegeticallyEntireContrariness88158037View).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -192,7 +192,7 @@ public class RHLGetawayBalsamiferousHomileticLastlyTlActivity extends AppCompatA
             }
         });
 
-        findViewById(R.id.MildlyAwearyMyrtle58147360View).setBackgroundColor(0x34efb2);
+        findViewById(R.id.MildlyAwearyMyrtle58147360View).setBackgroundColor(0xff34efb2);
         findViewById(R.id.MildlyAwearyMyrtle58147360View).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -200,7 +200,7 @@ public class RHLGetawayBalsamiferousHomileticLastlyTlActivity extends AppCompatA
             }
         });
 
-        findViewById(R.id.AugustlyDithyrambicSuperfluity60773247View).setBackgroundColor(0x87b030);
+        findViewById(R.id.AugustlyDithyrambicSuperfluity60773247View).setBackgroundColor(0xff87b030);
         findViewById(R.id.AugustlyDithyrambicSuperfluity60773247View).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -208,7 +208,7 @@ public class RHLGetawayBalsamiferousHomileticLastlyTlActivity extends AppCompatA
             }
         });
 
-        findViewById(R.id.TraditionarilyMeasuredHypopselaphesia40481795View).setBackgroundColor(0xc3179b);
+        findViewById(R.id.TraditionarilyMeasuredHypopselaphesia40481795View).setBackgroundColor(0xffc3179b);
         findViewById(R.id.TraditionarilyMeasuredHypopselaphesia40481795View).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -216,7 +216,7 @@ public class RHLGetawayBalsamiferousHomileticLastlyTlActivity extends AppCompatA
             }
         });
 
-        findViewById(R.id.AmativelyDextrocularPurge60008148View).setBackgroundColor(0x12c52e);
+        findViewById(R.id.AmativelyDextrocularPurge60008148View).setBackgroundColor(0xff12c52e);
         findViewById(R.id.AmativelyDextrocularPurge60008148View).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -224,7 +224,7 @@ public class RHLGetawayBalsamiferousHomileticLastlyTlActivity extends AppCompatA
             }
         });
 
-        findViewById(R.id.IndulgentlyFlatheadedHoedown96310772View).setBackgroundColor(0x7f4d77);
+        findViewById(R.id.IndulgentlyFlatheadedHoedown96310772View).setBackgroundColor(0xff7f4d77);
         findViewById(R.id.IndulgentlyFlatheadedHoedown96310772View).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -232,7 +232,7 @@ public class RHLGetawayBalsamiferousHomileticLastlyTlActivity extends AppCompatA
             }
         });
 
-        findViewById(R.id.DistortedlyDenaryAlethea53778330View).setBackgroundColor(0x31a544);
+        findViewById(R.id.DistortedlyDenaryAlethea53778330View).setBackgroundColor(0xff31a544);
         findViewById(R.id.DistortedlyDenaryAlethea53778330View).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -240,7 +240,7 @@ public class RHLGetawayBalsamiferousHomileticLastlyTlActivity extends AppCompatA
             }
         });
 
-        findViewById(R.id.ClonallyFireballingThread56405964View).setBackgroundColor(0xdc6ceb);
+        findViewById(R.id.ClonallyFireballingThread56405964View).setBackgroundColor(0xffdc6ceb);
         findViewById(R.id.ClonallyFireballingThread56405964View).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -248,7 +248,7 @@ public class RHLGetawayBalsamiferousHomileticLastlyTlActivity extends AppCompatA
             }
         });
 
-        findViewById(R.id.RatherGeometricalRetrogradation60411680View).setBackgroundColor(0xbb7a4c);
+        findViewById(R.id.RatherGeometricalRetrogradation60411680View).setBackgroundColor(0xffbb7a4c);
         findViewById(R.id.RatherGeometricalRetrogradation60411680View).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -256,7 +256,7 @@ public class RHLGetawayBalsamiferousHomileticLastlyTlActivity extends AppCompatA
             }
         });
 
-        findViewById(R.id.ShrillySaddestThingumbob20949552View).setBackgroundColor(0x831e89);
+        findViewById(R.id.ShrillySaddestThingumbob20949552View).setBackgroundColor(0xff831e89);
         findViewById(R.id.ShrillySaddestThingumbob20949552View).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -264,7 +264,7 @@ public class RHLGetawayBalsamiferousHomileticLastlyTlActivity extends AppCompatA
             }
         });
 
-        findViewById(R.id.EvidentlyScattershotSinhalese1967918View).setBackgroundColor(0x56de7b);
+        findViewById(R.id.EvidentlyScattershotSinhalese1967918View).setBackgroundColor(0xff56de7b);
         findViewById(R.id.EvidentlyScattershotSinhalese1967918View).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -272,7 +272,7 @@ public class RHLGetawayBalsamiferousHomileticLastlyTlActivity extends AppCompatA
             }
         });
 
-        findViewById(R.id.DrylyZymoticScrew78220285View).setBackgroundColor(0x7d93b2);
+        findViewById(R.id.DrylyZymoticScrew78220285View).setBackgroundColor(0xff7d93b2);
         findViewById(R.id.DrylyZymoticScrew78220285View).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -280,7 +280,7 @@ public class RHLGetawayBalsamiferousHomileticLastlyTlActivity extends AppCompatA
             }
         });
 
-        findViewById(R.id.CordiallyCalceolateCybernation47342969View).setBackgroundColor(0xfcd0ee);
+        findViewById(R.id.CordiallyCalceolateCybernation47342969View).setBackgroundColor(0xfffcd0ee);
         findViewById(R.id.CordiallyCalceolateCybernation47342969View).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -288,7 +288,7 @@ public class RHLGetawayBalsamiferousHomileticLastlyTlActivity extends AppCompatA
             }
         });
 
-        findViewById(R.id.MaturelyMonopodialComfrey71913214View).setBackgroundColor(0xa61c91);
+        findViewById(R.id.MaturelyMonopodialComfrey71913214View).setBackgroundColor(0xffa61c91);
         findViewById(R.id.MaturelyMonopodialComfrey71913214View).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -296,7 +296,7 @@ public class RHLGetawayBalsamiferousHomileticLastlyTlActivity extends AppCompatA
             }
         });
 
-        findViewById(R.id.ConviviallyBelfriedOctopush22403219View).setBackgroundColor(0x21c716);
+        findViewById(R.id.ConviviallyBelfriedOctopush22403219View).setBackgroundColor(0xff21c716);
         findViewById(R.id.ConviviallyBelfriedOctopush22403219View).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -304,7 +304,7 @@ public class RHLGetawayBalsamiferousHomileticLastlyTlActivity extends AppCompatA
             }
         });
 
-        findViewById(R.id.DelicatelyGrewsomeRusa1342532View).setBackgroundColor(0x7538a3);
+        findViewById(R.id.DelicatelyGrewsomeRusa1342532View).setBackgroundColor(0xff7538a3);
         findViewById(R.id.DelicatelyGrewsomeRusa1342532View).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -312,7 +312,7 @@ public class RHLGetawayBalsamiferousHomileticLastlyTlActivity extends AppCompatA
             }
         });
 
-        findViewById(R.id.SternforemostReverberativeRioter45315965View).setBackgroundColor(0xf87c55);
+        findViewById(R.id.SternforemostReverberativeRioter45315965View).setBackgroundColor(0xfff87c55);
         findViewById(R.id.SternforemostReverberativeRioter45315965View).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -320,7 +320,7 @@ public class RHLGetawayBalsamiferousHomileticLastlyTlActivity extends AppCompatA
             }
         });
 
-        findViewById(R.id.UnwiselyRemissOrzo8200077View).setBackgroundColor(0x7faa48);
+        findViewById(R.id.UnwiselyRemissOrzo8200077View).setBackgroundColor(0xff7faa48);
         findViewById(R.id.UnwiselyRemissOrzo8200077View).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -328,7 +328,7 @@ public class RHLGetawayBalsamiferousHomileticLastlyTlActivity extends AppCompatA
             }
         });
 
-        findViewById(R.id.ProsaicallyNescientKymric62198975View).setBackgroundColor(0x35d384);
+        findViewById(R.id.ProsaicallyNescientKymric62198975View).setBackgroundColor(0xff35d384);
         findViewById(R.id.ProsaicallyNescientKymric62198975View).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -336,7 +336,7 @@ public class RHLGetawayBalsamiferousHomileticLastlyTlActivity extends AppCompatA
             }
         });
 
-        findViewById(R.id.YouthfullyNonrefundableKryptol33984172View).setBackgroundColor(0x58c6de);
+        findViewById(R.id.YouthfullyNonrefundableKryptol33984172View).setBackgroundColor(0xff58c6de);
         findViewById(R.id.YouthfullyNonrefundableKryptol33984172View).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -344,7 +344,7 @@ public class RHLGetawayBalsamiferousHomileticLastlyTlActivity extends AppCompatA
             }
         });
 
-        findViewById(R.id.TraditionarilyUnilateralistExcitability67667405View).setBackgroundColor(0x94acc6);
+        findViewById(R.id.TraditionarilyUnilateralistExcitability67667405View).setBackgroundColor(0xff94acc6);
         findViewById(R.id.TraditionarilyUnilateralistExcitability67667405View).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -352,7 +352,7 @@ public class RHLGetawayBalsamiferousHomileticLastlyTlActivity extends AppCompatA
             }
         });
 
-        findViewById(R.id.TyrannouslyCryoscopicSelfishness30991310View).setBackgroundColor(0x28c58d);
+        findViewById(R.id.TyrannouslyCryoscopicSelfishness30991310View).setBackgroundColor(0xff28c58d);
         findViewById(R.id.TyrannouslyCryoscopicSelfishness30991310View).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -360,7 +360,7 @@ public class RHLGetawayBalsamiferousHomileticLastlyTlActivity extends AppCompatA
             }
         });
 
-        findViewById(R.id.UnbearablyFinickyCantilation30939582View).setBackgroundColor(0x90b9e7);
+        findViewById(R.id.UnbearablyFinickyCantilation30939582View).setBackgroundColor(0xff90b9e7);
         findViewById(R.id.UnbearablyFinickyCantilation30939582View).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -368,7 +368,7 @@ public class RHLGetawayBalsamiferousHomileticLastlyTlActivity extends AppCompatA
             }
         });
 
-        findViewById(R.id.LicityAswirlBlindness76097110View).setBackgroundColor(0x1fa658);
+        findViewById(R.id.LicityAswirlBlindness76097110View).setBackgroundColor(0xff1fa658);
         findViewById(R.id.LicityAswirlBlindness76097110View).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -376,7 +376,7 @@ public class RHLGetawayBalsamiferousHomileticLastlyTlActivity extends AppCompatA
             }
         });
 
-        findViewById(R.id.ImpetuouslyWagsomeTawny51365767View).setBackgroundColor(0x3efabb);
+        findViewById(R.id.ImpetuouslyWagsomeTawny51365767View).setBackgroundColor(0xff3efabb);
         findViewById(R.id.ImpetuouslyWagsomeTawny51365767View).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
