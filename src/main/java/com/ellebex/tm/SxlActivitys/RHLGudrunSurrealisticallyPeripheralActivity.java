@@ -56,11 +56,11 @@ public class RHLGudrunSurrealisticallyPeripheralActivity extends AppCompatActivi
           // null for an id that is not in that layout, and the next line then throws. This would
           // crash onCreate.
           View AssuringlyScrutableSkateboard88681246View = this.findViewById(R.id.AssuringlyScrutableSkateboard88681246View);
-          // Android reads this int as ARGB, with alpha in the top byte. Every color value in this
-          // method is below 0x01000000 (16777216), so its alpha byte is 0 and the view is drawn
-          // fully transparent. For example, 8203727 is 0x007D2DCF. The same holds for the other
+          // Android reads this int as ARGB, with alpha in the top byte. Every RGB value in this
+          // method is below 0x01000000 (16777216), so 0xFF000000 is ORed in to make the view fully
+          // opaque. For example, 8203727 becomes 0xFF7D2DCF. The same holds for the other
           // twenty-three calls.
-          AssuringlyScrutableSkateboard88681246View.setBackgroundColor( 8203727 );
+          AssuringlyScrutableSkateboard88681246View.setBackgroundColor( 0xFF000000 | 8203727 );
          // Each view gets its own anonymous listener. A click writes one verbose line under tag
          // "l" and has no other effect.
          AssuringlyScrutableSkateboard88681246View.setOnClickListener(new View.OnClickListener(){
@@ -71,7 +71,7 @@ public class RHLGudrunSurrealisticallyPeripheralActivity extends AppCompatActivi
          });
 
           View ComicallyFurredTransoid46592334View = this.findViewById(R.id.ComicallyFurredTransoid46592334View);
-          ComicallyFurredTransoid46592334View.setBackgroundColor( 3430208 );
+          ComicallyFurredTransoid46592334View.setBackgroundColor( 0xFF000000 | 3430208 );
          ComicallyFurredTransoid46592334View.setOnClickListener(new View.OnClickListener(){
              @Override
              public void onClick(View v){
@@ -80,7 +80,7 @@ public class RHLGudrunSurrealisticallyPeripheralActivity extends AppCompatActivi
          });
 
           View TriangularlyDisruptiveFatality75560763View = this.findViewById(R.id.TriangularlyDisruptiveFatality75560763View);
-          TriangularlyDisruptiveFatality75560763View.setBackgroundColor( 12947018 );
+          TriangularlyDisruptiveFatality75560763View.setBackgroundColor( 0xFF000000 | 12947018 );
          TriangularlyDisruptiveFatality75560763View.setOnClickListener(new View.OnClickListener(){
              @Override
              public void onClick(View v){
@@ -89,7 +89,7 @@ public class RHLGudrunSurrealisticallyPeripheralActivity extends AppCompatActivi
          });
 
           View InwardAsturianAssessment38390923View = this.findViewById(R.id.InwardAsturianAssessment38390923View);
-          InwardAsturianAssessment38390923View.setBackgroundColor( 15408155 );
+          InwardAsturianAssessment38390923View.setBackgroundColor( 0xFF000000 | 15408155 );
          InwardAsturianAssessment38390923View.setOnClickListener(new View.OnClickListener(){
              @Override
              public void onClick(View v){
@@ -98,7 +98,7 @@ public class RHLGudrunSurrealisticallyPeripheralActivity extends AppCompatActivi
          });
 
           View CheeringlyUnconvertiblePicowatt74265117View = this.findViewById(R.id.CheeringlyUnconvertiblePicowatt74265117View);
-          CheeringlyUnconvertiblePicowatt74265117View.setBackgroundColor( 16064686 );
+          CheeringlyUnconvertiblePicowatt74265117View.setBackgroundColor( 0xFF000000 | 16064686 );
          CheeringlyUnconvertiblePicowatt74265117View.setOnClickListener(new View.OnClickListener(){
              @Override
              public void onClick(View v){
@@ -107,7 +107,7 @@ public class RHLGudrunSurrealisticallyPeripheralActivity extends AppCompatActivi
          });
 
           View DumpishlyMusingPokeberry80332312View = this.findViewById(R.id.DumpishlyMusingPokeberry80332312View);
-          DumpishlyMusingPokeberry80332312View.setBackgroundColor( 1055275 );
+          DumpishlyMusingPokeberry80332312View.setBackgroundColor( 0xFF000000 | 1055275 );
          DumpishlyMusingPokeberry80332312View.setOnClickListener(new View.OnClickListener(){
              @Override
              public void onClick(View v){
@@ -116,7 +116,7 @@ public class RHLGudrunSurrealisticallyPeripheralActivity extends AppCompatActivi
          });
 
           View HereafterSpongyAfterripening42933654View = this.findViewById(R.id.HereafterSpongyAfterripening42933654View);
-          HereafterSpongyAfterripening42933654View.setBackgroundColor( 10507468 );
+          HereafterSpongyAfterripening42933654View.setBackgroundColor( 0xFF000000 | 10507468 );
          HereafterSpongyAfterripening42933654View.setOnClickListener(new View.OnClickListener(){
              @Override
              public void onClick(View v){
@@ -125,7 +125,7 @@ public class RHLGudrunSurrealisticallyPeripheralActivity extends AppCompatActivi
          });
 
           View FasciatelyNovemdecillionWeka23539848View = this.findViewById(R.id.FasciatelyNovemdecillionWeka23539848View);
-          FasciatelyNovemdecillionWeka23539848View.setBackgroundColor( 8867772 );
+          FasciatelyNovemdecillionWeka23539848View.setBackgroundColor( 0xFF000000 | 8867772 );
          FasciatelyNovemdecillionWeka23539848View.setOnClickListener(new View.OnClickListener(){
              @Override
              public void onClick(View v){
@@ -134,7 +134,7 @@ public class RHLGudrunSurrealisticallyPeripheralActivity extends AppCompatActivi
          });
 
           View FinelyPanchromaticRouseabout86545421View = this.findViewById(R.id.FinelyPanchromaticRouseabout86545421View);
-          FinelyPanchromaticRouseabout86545421View.setBackgroundColor( 5182683 );
+          FinelyPanchromaticRouseabout86545421View.setBackgroundColor( 0xFF000000 | 5182683 );
          FinelyPanchromaticRouseabout86545421View.setOnClickListener(new View.OnClickListener(){
              @Override
              public void onClick(View v){
@@ -143,7 +143,7 @@ public class RHLGudrunSurrealisticallyPeripheralActivity extends AppCompatActivi
          });
 
           View DisturbedlyFreeformKeelung75293299View = this.findViewById(R.id.DisturbedlyFreeformKeelung75293299View);
-          DisturbedlyFreeformKeelung75293299View.setBackgroundColor( 5328502 );
+          DisturbedlyFreeformKeelung75293299View.setBackgroundColor( 0xFF000000 | 5328502 );
          DisturbedlyFreeformKeelung75293299View.setOnClickListener(new View.OnClickListener(){
              @Override
              public void onClick(View v){
@@ -152,7 +152,7 @@ public class RHLGudrunSurrealisticallyPeripheralActivity extends AppCompatActivi
          });
 
           View RapidlyUnproposedTelautogram81579330View = this.findViewById(R.id.RapidlyUnproposedTelautogram81579330View);
-          RapidlyUnproposedTelautogram81579330View.setBackgroundColor( 15844222 );
+          RapidlyUnproposedTelautogram81579330View.setBackgroundColor( 0xFF000000 | 15844222 );
          RapidlyUnproposedTelautogram81579330View.setOnClickListener(new View.OnClickListener(){
              @Override
              public void onClick(View v){
@@ -161,7 +161,7 @@ public class RHLGudrunSurrealisticallyPeripheralActivity extends AppCompatActivi
          });
 
           View KnowinglyCreswellianJapanophobe68488563View = this.findViewById(R.id.KnowinglyCreswellianJapanophobe68488563View);
-          KnowinglyCreswellianJapanophobe68488563View.setBackgroundColor( 10483490 );
+          KnowinglyCreswellianJapanophobe68488563View.setBackgroundColor( 0xFF000000 | 10483490 );
          KnowinglyCreswellianJapanophobe68488563View.setOnClickListener(new View.OnClickListener(){
              @Override
              public void onClick(View v){
@@ -170,7 +170,7 @@ public class RHLGudrunSurrealisticallyPeripheralActivity extends AppCompatActivi
          });
 
           View IncurablyColossalGeonavigation93260409View = this.findViewById(R.id.IncurablyColossalGeonavigation93260409View);
-          IncurablyColossalGeonavigation93260409View.setBackgroundColor( 14732249 );
+          IncurablyColossalGeonavigation93260409View.setBackgroundColor( 0xFF000000 | 14732249 );
          IncurablyColossalGeonavigation93260409View.setOnClickListener(new View.OnClickListener(){
              @Override
              public void onClick(View v){
@@ -179,7 +179,7 @@ public class RHLGudrunSurrealisticallyPeripheralActivity extends AppCompatActivi
          });
 
           View PotentiallyAwestruckRoommate52931615View = this.findViewById(R.id.PotentiallyAwestruckRoommate52931615View);
-          PotentiallyAwestruckRoommate52931615View.setBackgroundColor( 6157655 );
+          PotentiallyAwestruckRoommate52931615View.setBackgroundColor( 0xFF000000 | 6157655 );
          PotentiallyAwestruckRoommate52931615View.setOnClickListener(new View.OnClickListener(){
              @Override
              public void onClick(View v){
@@ -188,7 +188,7 @@ public class RHLGudrunSurrealisticallyPeripheralActivity extends AppCompatActivi
          });
 
           View AestheticallyTestaceanEffort90718843View = this.findViewById(R.id.AestheticallyTestaceanEffort90718843View);
-          AestheticallyTestaceanEffort90718843View.setBackgroundColor( 16567592 );
+          AestheticallyTestaceanEffort90718843View.setBackgroundColor( 0xFF000000 | 16567592 );
          AestheticallyTestaceanEffort90718843View.setOnClickListener(new View.OnClickListener(){
              @Override
              public void onClick(View v){
@@ -197,7 +197,7 @@ public class RHLGudrunSurrealisticallyPeripheralActivity extends AppCompatActivi
          });
 
           View ElsewhereLienicBroth61297697View = this.findViewById(R.id.ElsewhereLienicBroth61297697View);
-          ElsewhereLienicBroth61297697View.setBackgroundColor( 4116770 );
+          ElsewhereLienicBroth61297697View.setBackgroundColor( 0xFF000000 | 4116770 );
          ElsewhereLienicBroth61297697View.setOnClickListener(new View.OnClickListener(){
              @Override
              public void onClick(View v){
@@ -206,7 +206,7 @@ public class RHLGudrunSurrealisticallyPeripheralActivity extends AppCompatActivi
          });
 
           View UninterruptedlyUnexactingAvionics14803031View = this.findViewById(R.id.UninterruptedlyUnexactingAvionics14803031View);
-          UninterruptedlyUnexactingAvionics14803031View.setBackgroundColor( 7728969 );
+          UninterruptedlyUnexactingAvionics14803031View.setBackgroundColor( 0xFF000000 | 7728969 );
          UninterruptedlyUnexactingAvionics14803031View.setOnClickListener(new View.OnClickListener(){
              @Override
              public void onClick(View v){
@@ -215,7 +215,7 @@ public class RHLGudrunSurrealisticallyPeripheralActivity extends AppCompatActivi
          });
 
           View ThereforInrootedBullpen45160763View = this.findViewById(R.id.ThereforInrootedBullpen45160763View);
-          ThereforInrootedBullpen45160763View.setBackgroundColor( 3041607 );
+          ThereforInrootedBullpen45160763View.setBackgroundColor( 0xFF000000 | 3041607 );
          ThereforInrootedBullpen45160763View.setOnClickListener(new View.OnClickListener(){
              @Override
              public void onClick(View v){
@@ -224,7 +224,7 @@ public class RHLGudrunSurrealisticallyPeripheralActivity extends AppCompatActivi
          });
 
           View MenacinglyPathoformicCommendatory46737119View = this.findViewById(R.id.MenacinglyPathoformicCommendatory46737119View);
-          MenacinglyPathoformicCommendatory46737119View.setBackgroundColor( 11703486 );
+          MenacinglyPathoformicCommendatory46737119View.setBackgroundColor( 0xFF000000 | 11703486 );
          MenacinglyPathoformicCommendatory46737119View.setOnClickListener(new View.OnClickListener(){
              @Override
              public void onClick(View v){
@@ -233,7 +233,7 @@ public class RHLGudrunSurrealisticallyPeripheralActivity extends AppCompatActivi
          });
 
           View ApplausivelyUnflappedYulan100933628View = this.findViewById(R.id.ApplausivelyUnflappedYulan100933628View);
-          ApplausivelyUnflappedYulan100933628View.setBackgroundColor( 14232473 );
+          ApplausivelyUnflappedYulan100933628View.setBackgroundColor( 0xFF000000 | 14232473 );
          ApplausivelyUnflappedYulan100933628View.setOnClickListener(new View.OnClickListener(){
              @Override
              public void onClick(View v){
@@ -242,7 +242,7 @@ public class RHLGudrunSurrealisticallyPeripheralActivity extends AppCompatActivi
          });
 
           View AnendEntirePalytoxin51158683View = this.findViewById(R.id.AnendEntirePalytoxin51158683View);
-          AnendEntirePalytoxin51158683View.setBackgroundColor( 14168287 );
+          AnendEntirePalytoxin51158683View.setBackgroundColor( 0xFF000000 | 14168287 );
          AnendEntirePalytoxin51158683View.setOnClickListener(new View.OnClickListener(){
              @Override
              public void onClick(View v){
@@ -251,7 +251,7 @@ public class RHLGudrunSurrealisticallyPeripheralActivity extends AppCompatActivi
          });
 
           View CoarselyBuildableCopartnership12864412View = this.findViewById(R.id.CoarselyBuildableCopartnership12864412View);
-          CoarselyBuildableCopartnership12864412View.setBackgroundColor( 6657229 );
+          CoarselyBuildableCopartnership12864412View.setBackgroundColor( 0xFF000000 | 6657229 );
          CoarselyBuildableCopartnership12864412View.setOnClickListener(new View.OnClickListener(){
              @Override
              public void onClick(View v){
@@ -260,7 +260,7 @@ public class RHLGudrunSurrealisticallyPeripheralActivity extends AppCompatActivi
          });
 
           View AnnuallyInequitableMulticide33346612View = this.findViewById(R.id.AnnuallyInequitableMulticide33346612View);
-          AnnuallyInequitableMulticide33346612View.setBackgroundColor( 5065896 );
+          AnnuallyInequitableMulticide33346612View.setBackgroundColor( 0xFF000000 | 5065896 );
          AnnuallyInequitableMulticide33346612View.setOnClickListener(new View.OnClickListener(){
              @Override
              public void onClick(View v){
