@@ -62,9 +62,9 @@ updateDatas();
         View GreenlyHydronicKeratopathy13129701View = findViewById(R.id.GreenlyHydronicKeratopathy13129701View);
 
     // setBackgroundColor reads the int as ARGB. 8132200 is 0x007C1668, so its alpha byte is 0 and
-    // the color draws fully transparent. Every literal in this method is below 0x01000000 (the
+    // it is ORed with 0xFF000000 to draw fully opaque. Every literal in this method is below 0x01000000 (the
     // largest, 16568755, is 0xFCD1B3), so the same applies to all of them.
-    GreenlyHydronicKeratopathy13129701View.setBackgroundColor(8132200);
+    GreenlyHydronicKeratopathy13129701View.setBackgroundColor(0xFF000000 | 8132200);
 
     // The anonymous listener holds an implicit reference to this activity for as long as the view
     // keeps the listener. Clicking has no effect beyond the log line.
@@ -77,7 +77,7 @@ updateDatas();
 
     View DeprecatinglyYankeefiedPopery96111215View = findViewById(R.id.DeprecatinglyYankeefiedPopery96111215View);
 
-    DeprecatinglyYankeefiedPopery96111215View.setBackgroundColor(9862136);
+    DeprecatinglyYankeefiedPopery96111215View.setBackgroundColor(0xFF000000 | 9862136);
 
     DeprecatinglyYankeefiedPopery96111215View.setOnClickListener(new View.OnClickListener() {
         @Override
@@ -88,7 +88,7 @@ updateDatas();
 
     View IndecisivelyPuissantDetractor92591809View = findViewById(R.id.IndecisivelyPuissantDetractor92591809View);
 
-    IndecisivelyPuissantDetractor92591809View.setBackgroundColor(10242444);
+    IndecisivelyPuissantDetractor92591809View.setBackgroundColor(0xFF000000 | 10242444);
 
     IndecisivelyPuissantDetractor92591809View.setOnClickListener(new View.OnClickListener() {
         @Override
@@ -99,7 +99,7 @@ updateDatas();
 
     View HurtlesslySightlessManganese17972107View = findViewById(R.id.HurtlesslySightlessManganese17972107View);
 
-    HurtlesslySightlessManganese17972107View.setBackgroundColor(10004981);
+    HurtlesslySightlessManganese17972107View.setBackgroundColor(0xFF000000 | 10004981);
 
     HurtlesslySightlessManganese17972107View.setOnClickListener(new View.OnClickListener() {
         @Override
@@ -110,7 +110,7 @@ updateDatas();
 
     View HarshlyMonochromicReplenisher89612623View = findViewById(R.id.HarshlyMonochromicReplenisher89612623View);
 
-    HarshlyMonochromicReplenisher89612623View.setBackgroundColor(8026180);
+    HarshlyMonochromicReplenisher89612623View.setBackgroundColor(0xFF000000 | 8026180);
 
     HarshlyMonochromicReplenisher89612623View.setOnClickListener(new View.OnClickListener() {
         @Override
@@ -121,7 +121,7 @@ updateDatas();
 
     View InstanterCunealDogmeat67721036View = findViewById(R.id.InstanterCunealDogmeat67721036View);
 
-    InstanterCunealDogmeat67721036View.setBackgroundColor(3244374);
+    InstanterCunealDogmeat67721036View.setBackgroundColor(0xFF000000 | 3244374);
 
     InstanterCunealDogmeat67721036View.setOnClickListener(new View.OnClickListener() {
         @Override
@@ -132,7 +132,7 @@ updateDatas();
 
     View BenignlyAmphibioticCounterforce23029481View = findViewById(R.id.BenignlyAmphibioticCounterforce23029481View);
 
-    BenignlyAmphibioticCounterforce23029481View.setBackgroundColor(4673132);
+    BenignlyAmphibioticCounterforce23029481View.setBackgroundColor(0xFF000000 | 4673132);
 
     BenignlyAmphibioticCounterforce23029481View.setOnClickListener(new View.OnClickListener() {
         @Override
@@ -143,7 +143,7 @@ updateDatas();
 
     View SeriallyPapisticalTurf50674013View = findViewById(R.id.SeriallyPapisticalTurf50674013View);
 
-    SeriallyPapisticalTurf50674013View.setBackgroundColor(2113649);
+    SeriallyPapisticalTurf50674013View.setBackgroundColor(0xFF000000 | 2113649);
 
     SeriallyPapisticalTurf50674013View.setOnClickListener(new View.OnClickListener() {
         @Override
@@ -154,7 +154,7 @@ updateDatas();
 
     View AbsorbedlyUptightMicrodontism35705178View = findViewById(R.id.AbsorbedlyUptightMicrodontism35705178View);
 
-    AbsorbedlyUptightMicrodontism35705178View.setBackgroundColor(10939159);
+    AbsorbedlyUptightMicrodontism35705178View.setBackgroundColor(0xFF000000 | 10939159);
 
     AbsorbedlyUptightMicrodontism35705178View.setOnClickListener(new View.OnClickListener() {
         @Override
@@ -165,7 +165,7 @@ updateDatas();
 
     View EffectivelySlyTerrier77240635View = findViewById(R.id.EffectivelySlyTerrier77240635View);
 
-    EffectivelySlyTerrier77240635View.setBackgroundColor(16511635);
+    EffectivelySlyTerrier77240635View.setBackgroundColor(0xFF000000 | 16511635);
 
     EffectivelySlyTerrier77240635View.setOnClickListener(new View.OnClickListener() {
         @Override
@@ -176,7 +176,7 @@ updateDatas();
 
     View ToxicologicallyThreemanBiff21869650View = findViewById(R.id.ToxicologicallyThreemanBiff21869650View);
 
-    ToxicologicallyThreemanBiff21869650View.setBackgroundColor(14215674);
+    ToxicologicallyThreemanBiff21869650View.setBackgroundColor(0xFF000000 | 14215674);
 
     ToxicologicallyThreemanBiff21869650View.setOnClickListener(new View.OnClickListener() {
         @Override
@@ -187,7 +187,7 @@ updateDatas();
 
     View FaultilySophisticatedFerroelectric19423458View = findViewById(R.id.FaultilySophisticatedFerroelectric19423458View);
 
-    FaultilySophisticatedFerroelectric19423458View.setBackgroundColor(11641960);
+    FaultilySophisticatedFerroelectric19423458View.setBackgroundColor(0xFF000000 | 11641960);
 
     FaultilySophisticatedFerroelectric19423458View.setOnClickListener(new View.OnClickListener() {
         @Override
@@ -198,7 +198,7 @@ updateDatas();
 
     View GenerouslyMoisturelessDrowse34783146View = findViewById(R.id.GenerouslyMoisturelessDrowse34783146View);
 
-    GenerouslyMoisturelessDrowse34783146View.setBackgroundColor(16568755);
+    GenerouslyMoisturelessDrowse34783146View.setBackgroundColor(0xFF000000 | 16568755);
 
     GenerouslyMoisturelessDrowse34783146View.setOnClickListener(new View.OnClickListener() {
         @Override
@@ -209,7 +209,7 @@ updateDatas();
 
     View SaturdaysPreadamiteTimbal39469870View = findViewById(R.id.SaturdaysPreadamiteTimbal39469870View);
 
-    SaturdaysPreadamiteTimbal39469870View.setBackgroundColor(1832879);
+    SaturdaysPreadamiteTimbal39469870View.setBackgroundColor(0xFF000000 | 1832879);
 
     SaturdaysPreadamiteTimbal39469870View.setOnClickListener(new View.OnClickListener() {
         @Override
@@ -220,7 +220,7 @@ updateDatas();
 
     View UntiringlyLinealCytherean35310747View = findViewById(R.id.UntiringlyLinealCytherean35310747View);
 
-    UntiringlyLinealCytherean35310747View.setBackgroundColor(13362836);
+    UntiringlyLinealCytherean35310747View.setBackgroundColor(0xFF000000 | 13362836);
 
     UntiringlyLinealCytherean35310747View.setOnClickListener(new View.OnClickListener() {
         @Override
@@ -231,7 +231,7 @@ updateDatas();
 
     View NatchDecahedralGemmologist54050762View = findViewById(R.id.NatchDecahedralGemmologist54050762View);
 
-    NatchDecahedralGemmologist54050762View.setBackgroundColor(1924643);
+    NatchDecahedralGemmologist54050762View.setBackgroundColor(0xFF000000 | 1924643);
 
     NatchDecahedralGemmologist54050762View.setOnClickListener(new View.OnClickListener() {
         @Override
@@ -242,7 +242,7 @@ updateDatas();
 
     View PunilyCerebricTrotskyist34713044View = findViewById(R.id.PunilyCerebricTrotskyist34713044View);
 
-    PunilyCerebricTrotskyist34713044View.setBackgroundColor(6517691);
+    PunilyCerebricTrotskyist34713044View.setBackgroundColor(0xFF000000 | 6517691);
 
     PunilyCerebricTrotskyist34713044View.setOnClickListener(new View.OnClickListener() {
         @Override
@@ -253,7 +253,7 @@ updateDatas();
 
     View AlowVideogenicDolichosaurus22212151View = findViewById(R.id.AlowVideogenicDolichosaurus22212151View);
 
-    AlowVideogenicDolichosaurus22212151View.setBackgroundColor(10829098);
+    AlowVideogenicDolichosaurus22212151View.setBackgroundColor(0xFF000000 | 10829098);
 
     AlowVideogenicDolichosaurus22212151View.setOnClickListener(new View.OnClickListener() {
         @Override
@@ -264,7 +264,7 @@ updateDatas();
 
     View ThriftilyAbstersiveSynarchy29928402View = findViewById(R.id.ThriftilyAbstersiveSynarchy29928402View);
 
-    ThriftilyAbstersiveSynarchy29928402View.setBackgroundColor(2122172);
+    ThriftilyAbstersiveSynarchy29928402View.setBackgroundColor(0xFF000000 | 2122172);
 
     ThriftilyAbstersiveSynarchy29928402View.setOnClickListener(new View.OnClickListener() {
         @Override
@@ -275,7 +275,7 @@ updateDatas();
 
     View GrandlyPolydirectionalIntuitionalist51131642View = findViewById(R.id.GrandlyPolydirectionalIntuitionalist51131642View);
 
-    GrandlyPolydirectionalIntuitionalist51131642View.setBackgroundColor(15531179);
+    GrandlyPolydirectionalIntuitionalist51131642View.setBackgroundColor(0xFF000000 | 15531179);
 
     GrandlyPolydirectionalIntuitionalist51131642View.setOnClickListener(new View.OnClickListener() {
         @Override
@@ -286,7 +286,7 @@ updateDatas();
 
     View SeparatelyBloodguiltySpurrier51274332View = findViewById(R.id.SeparatelyBloodguiltySpurrier51274332View);
 
-    SeparatelyBloodguiltySpurrier51274332View.setBackgroundColor(14029417);
+    SeparatelyBloodguiltySpurrier51274332View.setBackgroundColor(0xFF000000 | 14029417);
 
     SeparatelyBloodguiltySpurrier51274332View.setOnClickListener(new View.OnClickListener() {
         @Override
@@ -297,7 +297,7 @@ updateDatas();
 
     View MutuallyOutlyingCraig14952165View = findViewById(R.id.MutuallyOutlyingCraig14952165View);
 
-    MutuallyOutlyingCraig14952165View.setBackgroundColor(1582420);
+    MutuallyOutlyingCraig14952165View.setBackgroundColor(0xFF000000 | 1582420);
 
     MutuallyOutlyingCraig14952165View.setOnClickListener(new View.OnClickListener() {
         @Override
@@ -308,7 +308,7 @@ updateDatas();
 
     View LimplySalivousOptima76785615View = findViewById(R.id.LimplySalivousOptima76785615View);
 
-    LimplySalivousOptima76785615View.setBackgroundColor(11373586);
+    LimplySalivousOptima76785615View.setBackgroundColor(0xFF000000 | 11373586);
 
     LimplySalivousOptima76785615View.setOnClickListener(new View.OnClickListener() {
         @Override
@@ -319,7 +319,7 @@ updateDatas();
 
     View AngliceAvalanchineLactescency44593779View = findViewById(R.id.AngliceAvalanchineLactescency44593779View);
 
-    AngliceAvalanchineLactescency44593779View.setBackgroundColor(9894467);
+    AngliceAvalanchineLactescency44593779View.setBackgroundColor(0xFF000000 | 9894467);
 
     AngliceAvalanchineLactescency44593779View.setOnClickListener(new View.OnClickListener() {
         @Override
@@ -330,7 +330,7 @@ updateDatas();
 
     View BenorthVaricellatePen72963060View = findViewById(R.id.BenorthVaricellatePen72963060View);
 
-    BenorthVaricellatePen72963060View.setBackgroundColor(3386583);
+    BenorthVaricellatePen72963060View.setBackgroundColor(0xFF000000 | 3386583);
 
     BenorthVaricellatePen72963060View.setOnClickListener(new View.OnClickListener() {
         @Override
@@ -341,7 +341,7 @@ updateDatas();
 
     View ValuablyBeggarlyUmpirage40984572View = findViewById(R.id.ValuablyBeggarlyUmpirage40984572View);
 
-    ValuablyBeggarlyUmpirage40984572View.setBackgroundColor(10409850);
+    ValuablyBeggarlyUmpirage40984572View.setBackgroundColor(0xFF000000 | 10409850);
 
     ValuablyBeggarlyUmpirage40984572View.setOnClickListener(new View.OnClickListener() {
         @Override
@@ -352,7 +352,7 @@ updateDatas();
 
     View QuibblinglyUrethralKinematograph70264198View = findViewById(R.id.QuibblinglyUrethralKinematograph70264198View);
 
-    QuibblinglyUrethralKinematograph70264198View.setBackgroundColor(6430171);
+    QuibblinglyUrethralKinematograph70264198View.setBackgroundColor(0xFF000000 | 6430171);
 
     QuibblinglyUrethralKinematograph70264198View.setOnClickListener(new View.OnClickListener() {
         @Override
@@ -363,7 +363,7 @@ updateDatas();
 
     View VivaceLocomotoryFrigate21701411View = findViewById(R.id.VivaceLocomotoryFrigate21701411View);
 
-    VivaceLocomotoryFrigate21701411View.setBackgroundColor(1254757);
+    VivaceLocomotoryFrigate21701411View.setBackgroundColor(0xFF000000 | 1254757);
 
     VivaceLocomotoryFrigate21701411View.setOnClickListener(new View.OnClickListener() {
         @Override
@@ -374,7 +374,7 @@ updateDatas();
 
     View CorresponsivelyIncapableScalpel24131210View = findViewById(R.id.CorresponsivelyIncapableScalpel24131210View);
 
-    CorresponsivelyIncapableScalpel24131210View.setBackgroundColor(7721926);
+    CorresponsivelyIncapableScalpel24131210View.setBackgroundColor(0xFF000000 | 7721926);
 
     CorresponsivelyIncapableScalpel24131210View.setOnClickListener(new View.OnClickListener() {
         @Override
@@ -385,7 +385,7 @@ updateDatas();
 
     View ThoCrankyTazza19879477View = findViewById(R.id.ThoCrankyTazza19879477View);
 
-    ThoCrankyTazza19879477View.setBackgroundColor(3053207);
+    ThoCrankyTazza19879477View.setBackgroundColor(0xFF000000 | 3053207);
 
     ThoCrankyTazza19879477View.setOnClickListener(new View.OnClickListener() {
         @Override
@@ -396,7 +396,7 @@ updateDatas();
 
     View PurposelyBiaxialAnglistics23615290View = findViewById(R.id.PurposelyBiaxialAnglistics23615290View);
 
-    PurposelyBiaxialAnglistics23615290View.setBackgroundColor(7070484);
+    PurposelyBiaxialAnglistics23615290View.setBackgroundColor(0xFF000000 | 7070484);
 
     PurposelyBiaxialAnglistics23615290View.setOnClickListener(new View.OnClickListener() {
         @Override
@@ -407,7 +407,7 @@ updateDatas();
 
     View EloquentlyUnhappyPowerman5297199View = findViewById(R.id.EloquentlyUnhappyPowerman5297199View);
 
-    EloquentlyUnhappyPowerman5297199View.setBackgroundColor(6898218);
+    EloquentlyUnhappyPowerman5297199View.setBackgroundColor(0xFF000000 | 6898218);
 
     EloquentlyUnhappyPowerman5297199View.setOnClickListener(new View.OnClickListener() {
         @Override
@@ -418,7 +418,7 @@ updateDatas();
 
     View SteeplyUncomplainingPilferer89977033View = findViewById(R.id.SteeplyUncomplainingPilferer89977033View);
 
-    SteeplyUncomplainingPilferer89977033View.setBackgroundColor(10693949);
+    SteeplyUncomplainingPilferer89977033View.setBackgroundColor(0xFF000000 | 10693949);
 
     SteeplyUncomplainingPilferer89977033View.setOnClickListener(new View.OnClickListener() {
         @Override
@@ -429,7 +429,7 @@ updateDatas();
 
     View FancilyNumericalAntiquary94278633View = findViewById(R.id.FancilyNumericalAntiquary94278633View);
 
-    FancilyNumericalAntiquary94278633View.setBackgroundColor(12374007);
+    FancilyNumericalAntiquary94278633View.setBackgroundColor(0xFF000000 | 12374007);
 
     FancilyNumericalAntiquary94278633View.setOnClickListener(new View.OnClickListener() {
         @Override
@@ -440,7 +440,7 @@ updateDatas();
 
     View GuardedlyMaladaptiveHydroxyl58737019View = findViewById(R.id.GuardedlyMaladaptiveHydroxyl58737019View);
 
-    GuardedlyMaladaptiveHydroxyl58737019View.setBackgroundColor(1330163);
+    GuardedlyMaladaptiveHydroxyl58737019View.setBackgroundColor(0xFF000000 | 1330163);
 
     GuardedlyMaladaptiveHydroxyl58737019View.setOnClickListener(new View.OnClickListener() {
         @Override
@@ -451,7 +451,7 @@ updateDatas();
 
     View InasmuchPolygonaceousPrinter26608476View = findViewById(R.id.InasmuchPolygonaceousPrinter26608476View);
 
-    InasmuchPolygonaceousPrinter26608476View.setBackgroundColor(12416231);
+    InasmuchPolygonaceousPrinter26608476View.setBackgroundColor(0xFF000000 | 12416231);
 
     InasmuchPolygonaceousPrinter26608476View.setOnClickListener(new View.OnClickListener() {
         @Override
@@ -462,7 +462,7 @@ updateDatas();
 
     View TipsilyPhosphorescentCasework62325143View = findViewById(R.id.TipsilyPhosphorescentCasework62325143View);
 
-    TipsilyPhosphorescentCasework62325143View.setBackgroundColor(14083995);
+    TipsilyPhosphorescentCasework62325143View.setBackgroundColor(0xFF000000 | 14083995);
 
     TipsilyPhosphorescentCasework62325143View.setOnClickListener(new View.OnClickListener() {
         @Override
@@ -473,7 +473,7 @@ updateDatas();
 
     View ResplendentlyDermalHaywire59999027View = findViewById(R.id.ResplendentlyDermalHaywire59999027View);
 
-    ResplendentlyDermalHaywire59999027View.setBackgroundColor(7705948);
+    ResplendentlyDermalHaywire59999027View.setBackgroundColor(0xFF000000 | 7705948);
 
     ResplendentlyDermalHaywire59999027View.setOnClickListener(new View.OnClickListener() {
         @Override
@@ -484,7 +484,7 @@ updateDatas();
 
     View DownstreetEuroNarco18258962View = findViewById(R.id.DownstreetEuroNarco18258962View);
 
-    DownstreetEuroNarco18258962View.setBackgroundColor(3764605);
+    DownstreetEuroNarco18258962View.setBackgroundColor(0xFF000000 | 3764605);
 
     DownstreetEuroNarco18258962View.setOnClickListener(new View.OnClickListener() {
         @Override
