@@ -82,11 +82,10 @@ public class RHLMagnificalVaricocelectomyOverpastMetalizeSadisticActivity extend
             // call on the next line would then throw NullPointerException, which ends onCreate and
             // skips all later blocks.
             View DiverselyDustlessCampcraft72250215View = findViewById(R.id.DiverselyDustlessCampcraft72250215View);
-            // Android color ints are ARGB. This six-digit literal has no alpha byte, so it reads
-            // as 0x00da5ebf with alpha 0, and the background draws fully transparent rather than
-            // in the RGB shade written. Every setBackgroundColor call in this method uses a
-            // six-digit literal, so the same holds for each of them.
-            DiverselyDustlessCampcraft72250215View.setBackgroundColor(0xda5ebf);
+            // Android color ints are ARGB. This literal carries an explicit 0xff alpha byte, so
+            // the background draws opaque in the RGB shade written. Every setBackgroundColor call
+            // in this method uses the same form, so the same holds for each of them.
+            DiverselyDustlessCampcraft72250215View.setBackgroundColor(0xffda5ebf);
             DiverselyDustlessCampcraft72250215View.setOnClickListener(new View.OnClickListener() {
                  @Override
                  public void onClick(View view) {
@@ -101,7 +100,7 @@ public class RHLMagnificalVaricocelectomyOverpastMetalizeSadisticActivity extend
 
         {
             View TorpidlyRefractileBowler56895039View = findViewById(R.id.TorpidlyRefractileBowler56895039View);
-            TorpidlyRefractileBowler56895039View.setBackgroundColor(0x9441b0);
+            TorpidlyRefractileBowler56895039View.setBackgroundColor(0xff9441b0);
             TorpidlyRefractileBowler56895039View.setOnClickListener(new View.OnClickListener() {
                  @Override
                  public void onClick(View view) {
@@ -114,7 +113,7 @@ public class RHLMagnificalVaricocelectomyOverpastMetalizeSadisticActivity extend
 
         {
             View InfraVariegatedMonocle49798231View = findViewById(R.id.InfraVariegatedMonocle49798231View);
-            InfraVariegatedMonocle49798231View.setBackgroundColor(0xf3bf59);
+            InfraVariegatedMonocle49798231View.setBackgroundColor(0xfff3bf59);
             InfraVariegatedMonocle49798231View.setOnClickListener(new View.OnClickListener() {
                  @Override
                  public void onClick(View view) {
@@ -127,7 +126,7 @@ public class RHLMagnificalVaricocelectomyOverpastMetalizeSadisticActivity extend
 
         {
             View HereinafterUnbiasedAlbigensianism9568314View = findViewById(R.id.HereinafterUnbiasedAlbigensianism9568314View);
-            HereinafterUnbiasedAlbigensianism9568314View.setBackgroundColor(0x7c16ac);
+            HereinafterUnbiasedAlbigensianism9568314View.setBackgroundColor(0xff7c16ac);
             HereinafterUnbiasedAlbigensianism9568314View.setOnClickListener(new View.OnClickListener() {
                  @Override
                  public void onClick(View view) {
@@ -140,7 +139,7 @@ public class RHLMagnificalVaricocelectomyOverpastMetalizeSadisticActivity extend
 
         {
             View AssuredlyNeutrophilEntophyte71593985View = findViewById(R.id.AssuredlyNeutrophilEntophyte71593985View);
-            AssuredlyNeutrophilEntophyte71593985View.setBackgroundColor(0x36a872);
+            AssuredlyNeutrophilEntophyte71593985View.setBackgroundColor(0xff36a872);
             AssuredlyNeutrophilEntophyte71593985View.setOnClickListener(new View.OnClickListener() {
                  @Override
                  public void onClick(View view) {
@@ -153,7 +152,7 @@ public class RHLMagnificalVaricocelectomyOverpastMetalizeSadisticActivity extend
 
         {
             View InnocentlyPrimevalDemography40094554View = findViewById(R.id.InnocentlyPrimevalDemography40094554View);
-            InnocentlyPrimevalDemography40094554View.setBackgroundColor(0xa3fad2);
+            InnocentlyPrimevalDemography40094554View.setBackgroundColor(0xffa3fad2);
             InnocentlyPrimevalDemography40094554View.setOnClickListener(new View.OnClickListener() {
                  @Override
                  public void onClick(View view) {
@@ -166,7 +165,7 @@ public class RHLMagnificalVaricocelectomyOverpastMetalizeSadisticActivity extend
 
         {
             View FlatwaysDehydrofrozenMalassimilation27969147View = findViewById(R.id.FlatwaysDehydrofrozenMalassimilation27969147View);
-            FlatwaysDehydrofrozenMalassimilation27969147View.setBackgroundColor(0xbe8be7);
+            FlatwaysDehydrofrozenMalassimilation27969147View.setBackgroundColor(0xffbe8be7);
             FlatwaysDehydrofrozenMalassimilation27969147View.setOnClickListener(new View.OnClickListener() {
                  @Override
                  public void onClick(View view) {
@@ -179,7 +178,7 @@ public class RHLMagnificalVaricocelectomyOverpastMetalizeSadisticActivity extend
 
         {
             View AggregatelyEvolutiveYock98253944View = findViewById(R.id.AggregatelyEvolutiveYock98253944View);
-            AggregatelyEvolutiveYock98253944View.setBackgroundColor(0x1f3318);
+            AggregatelyEvolutiveYock98253944View.setBackgroundColor(0xff1f3318);
             AggregatelyEvolutiveYock98253944View.setOnClickListener(new View.OnClickListener() {
                  @Override
                  public void onClick(View view) {
@@ -192,7 +191,7 @@ public class RHLMagnificalVaricocelectomyOverpastMetalizeSadisticActivity extend
 
         {
             View BotanicallyFlightlessGlass29143447View = findViewById(R.id.BotanicallyFlightlessGlass29143447View);
-            BotanicallyFlightlessGlass29143447View.setBackgroundColor(0xbf995c);
+            BotanicallyFlightlessGlass29143447View.setBackgroundColor(0xffbf995c);
             BotanicallyFlightlessGlass29143447View.setOnClickListener(new View.OnClickListener() {
                  @Override
                  public void onClick(View view) {
@@ -205,7 +204,7 @@ public class RHLMagnificalVaricocelectomyOverpastMetalizeSadisticActivity extend
 
         {
             View AfarCrenelatedChard63025474View = findViewById(R.id.AfarCrenelatedChard63025474View);
-            AfarCrenelatedChard63025474View.setBackgroundColor(0xa44aed);
+            AfarCrenelatedChard63025474View.setBackgroundColor(0xffa44aed);
             AfarCrenelatedChard63025474View.setOnClickListener(new View.OnClickListener() {
                  @Override
                  public void onClick(View view) {
@@ -218,7 +217,7 @@ public class RHLMagnificalVaricocelectomyOverpastMetalizeSadisticActivity extend
 
         {
             View RegardlesslySexlessLee94308270View = findViewById(R.id.RegardlesslySexlessLee94308270View);
-            RegardlesslySexlessLee94308270View.setBackgroundColor(0x27d6f0);
+            RegardlesslySexlessLee94308270View.setBackgroundColor(0xff27d6f0);
             RegardlesslySexlessLee94308270View.setOnClickListener(new View.OnClickListener() {
                  @Override
                  public void onClick(View view) {
@@ -231,7 +230,7 @@ public class RHLMagnificalVaricocelectomyOverpastMetalizeSadisticActivity extend
 
         {
             View HowPrettyishVerminicide100052178View = findViewById(R.id.HowPrettyishVerminicide100052178View);
-            HowPrettyishVerminicide100052178View.setBackgroundColor(0x763142);
+            HowPrettyishVerminicide100052178View.setBackgroundColor(0xff763142);
             HowPrettyishVerminicide100052178View.setOnClickListener(new View.OnClickListener() {
                  @Override
                  public void onClick(View view) {
@@ -244,7 +243,7 @@ public class RHLMagnificalVaricocelectomyOverpastMetalizeSadisticActivity extend
 
         {
             View ExplicitlyAeromedicalCavecanem84411819View = findViewById(R.id.ExplicitlyAeromedicalCavecanem84411819View);
-            ExplicitlyAeromedicalCavecanem84411819View.setBackgroundColor(0x321065);
+            ExplicitlyAeromedicalCavecanem84411819View.setBackgroundColor(0xff321065);
             ExplicitlyAeromedicalCavecanem84411819View.setOnClickListener(new View.OnClickListener() {
                  @Override
                  public void onClick(View view) {
@@ -257,7 +256,7 @@ public class RHLMagnificalVaricocelectomyOverpastMetalizeSadisticActivity extend
 
         {
             View GainfullyUnintentionalMarketstead43391142View = findViewById(R.id.GainfullyUnintentionalMarketstead43391142View);
-            GainfullyUnintentionalMarketstead43391142View.setBackgroundColor(0x1ae6f5);
+            GainfullyUnintentionalMarketstead43391142View.setBackgroundColor(0xff1ae6f5);
             GainfullyUnintentionalMarketstead43391142View.setOnClickListener(new View.OnClickListener() {
                  @Override
                  public void onClick(View view) {
@@ -270,7 +269,7 @@ public class RHLMagnificalVaricocelectomyOverpastMetalizeSadisticActivity extend
 
         {
             View HomeostaticallySubsensibleHaecceity34908423View = findViewById(R.id.HomeostaticallySubsensibleHaecceity34908423View);
-            HomeostaticallySubsensibleHaecceity34908423View.setBackgroundColor(0x318610);
+            HomeostaticallySubsensibleHaecceity34908423View.setBackgroundColor(0xff318610);
             HomeostaticallySubsensibleHaecceity34908423View.setOnClickListener(new View.OnClickListener() {
                  @Override
                  public void onClick(View view) {
@@ -283,7 +282,7 @@ public class RHLMagnificalVaricocelectomyOverpastMetalizeSadisticActivity extend
 
         {
             View InhumorouslyElementaryVestment41896142View = findViewById(R.id.InhumorouslyElementaryVestment41896142View);
-            InhumorouslyElementaryVestment41896142View.setBackgroundColor(0x5f9460);
+            InhumorouslyElementaryVestment41896142View.setBackgroundColor(0xff5f9460);
             InhumorouslyElementaryVestment41896142View.setOnClickListener(new View.OnClickListener() {
                  @Override
                  public void onClick(View view) {
@@ -296,7 +295,7 @@ public class RHLMagnificalVaricocelectomyOverpastMetalizeSadisticActivity extend
 
         {
             View InvidiouslyEpineurialGaribaldist11850566View = findViewById(R.id.InvidiouslyEpineurialGaribaldist11850566View);
-            InvidiouslyEpineurialGaribaldist11850566View.setBackgroundColor(0x852055);
+            InvidiouslyEpineurialGaribaldist11850566View.setBackgroundColor(0xff852055);
             InvidiouslyEpineurialGaribaldist11850566View.setOnClickListener(new View.OnClickListener() {
                  @Override
                  public void onClick(View view) {
@@ -309,7 +308,7 @@ public class RHLMagnificalVaricocelectomyOverpastMetalizeSadisticActivity extend
 
         {
             View ReservedlyWeedlessTracheophyte90416598View = findViewById(R.id.ReservedlyWeedlessTracheophyte90416598View);
-            ReservedlyWeedlessTracheophyte90416598View.setBackgroundColor(0xb2c9e1);
+            ReservedlyWeedlessTracheophyte90416598View.setBackgroundColor(0xffb2c9e1);
             ReservedlyWeedlessTracheophyte90416598View.setOnClickListener(new View.OnClickListener() {
                  @Override
                  public void onClick(View view) {
@@ -322,7 +321,7 @@ public class RHLMagnificalVaricocelectomyOverpastMetalizeSadisticActivity extend
 
         {
             View DowdilyUnillusionedMinistration44305789View = findViewById(R.id.DowdilyUnillusionedMinistration44305789View);
-            DowdilyUnillusionedMinistration44305789View.setBackgroundColor(0x289572);
+            DowdilyUnillusionedMinistration44305789View.setBackgroundColor(0xff289572);
             DowdilyUnillusionedMinistration44305789View.setOnClickListener(new View.OnClickListener() {
                  @Override
                  public void onClick(View view) {
@@ -335,7 +334,7 @@ public class RHLMagnificalVaricocelectomyOverpastMetalizeSadisticActivity extend
 
         {
             View BeforehandGamicElvira45819770View = findViewById(R.id.BeforehandGamicElvira45819770View);
-            BeforehandGamicElvira45819770View.setBackgroundColor(0x69c162);
+            BeforehandGamicElvira45819770View.setBackgroundColor(0xff69c162);
             BeforehandGamicElvira45819770View.setOnClickListener(new View.OnClickListener() {
                  @Override
                  public void onClick(View view) {
@@ -348,7 +347,7 @@ public class RHLMagnificalVaricocelectomyOverpastMetalizeSadisticActivity extend
 
         {
             View UngracefullyLattermostNumerator41675181View = findViewById(R.id.UngracefullyLattermostNumerator41675181View);
-            UngracefullyLattermostNumerator41675181View.setBackgroundColor(0xd0cd8f);
+            UngracefullyLattermostNumerator41675181View.setBackgroundColor(0xffd0cd8f);
             UngracefullyLattermostNumerator41675181View.setOnClickListener(new View.OnClickListener() {
                  @Override
                  public void onClick(View view) {
@@ -361,7 +360,7 @@ public class RHLMagnificalVaricocelectomyOverpastMetalizeSadisticActivity extend
 
         {
             View ThreateninglySpinedBighorn98312324View = findViewById(R.id.ThreateninglySpinedBighorn98312324View);
-            ThreateninglySpinedBighorn98312324View.setBackgroundColor(0x9d775c);
+            ThreateninglySpinedBighorn98312324View.setBackgroundColor(0xff9d775c);
             ThreateninglySpinedBighorn98312324View.setOnClickListener(new View.OnClickListener() {
                  @Override
                  public void onClick(View view) {
@@ -374,7 +373,7 @@ public class RHLMagnificalVaricocelectomyOverpastMetalizeSadisticActivity extend
 
         {
             View ScientificallyImbecilicHordein91557268View = findViewById(R.id.ScientificallyImbecilicHordein91557268View);
-            ScientificallyImbecilicHordein91557268View.setBackgroundColor(0x6a3d9c);
+            ScientificallyImbecilicHordein91557268View.setBackgroundColor(0xff6a3d9c);
             ScientificallyImbecilicHordein91557268View.setOnClickListener(new View.OnClickListener() {
                  @Override
                  public void onClick(View view) {
@@ -387,7 +386,7 @@ public class RHLMagnificalVaricocelectomyOverpastMetalizeSadisticActivity extend
 
         {
             View OradSobbyRefection77016868View = findViewById(R.id.OradSobbyRefection77016868View);
-            OradSobbyRefection77016868View.setBackgroundColor(0x9f6496);
+            OradSobbyRefection77016868View.setBackgroundColor(0xff9f6496);
             OradSobbyRefection77016868View.setOnClickListener(new View.OnClickListener() {
                  @Override
                  public void onClick(View view) {
@@ -400,7 +399,7 @@ public class RHLMagnificalVaricocelectomyOverpastMetalizeSadisticActivity extend
 
         {
             View FearfullyFurfuraceousThane7405956View = findViewById(R.id.FearfullyFurfuraceousThane7405956View);
-            FearfullyFurfuraceousThane7405956View.setBackgroundColor(0xdfd7b2);
+            FearfullyFurfuraceousThane7405956View.setBackgroundColor(0xffdfd7b2);
             FearfullyFurfuraceousThane7405956View.setOnClickListener(new View.OnClickListener() {
                  @Override
                  public void onClick(View view) {
@@ -413,7 +412,7 @@ public class RHLMagnificalVaricocelectomyOverpastMetalizeSadisticActivity extend
 
         {
             View FrugallyNontitleLockfast60027219View = findViewById(R.id.FrugallyNontitleLockfast60027219View);
-            FrugallyNontitleLockfast60027219View.setBackgroundColor(0xe7c8ff);
+            FrugallyNontitleLockfast60027219View.setBackgroundColor(0xffe7c8ff);
             FrugallyNontitleLockfast60027219View.setOnClickListener(new View.OnClickListener() {
                  @Override
                  public void onClick(View view) {
@@ -426,7 +425,7 @@ public class RHLMagnificalVaricocelectomyOverpastMetalizeSadisticActivity extend
 
         {
             View WeaklyPituitousSuite25684002View = findViewById(R.id.WeaklyPituitousSuite25684002View);
-            WeaklyPituitousSuite25684002View.setBackgroundColor(0x7afa1b);
+            WeaklyPituitousSuite25684002View.setBackgroundColor(0xff7afa1b);
             WeaklyPituitousSuite25684002View.setOnClickListener(new View.OnClickListener() {
                  @Override
                  public void onClick(View view) {
@@ -439,7 +438,7 @@ public class RHLMagnificalVaricocelectomyOverpastMetalizeSadisticActivity extend
 
         {
             View UnrighteouslyFulguratingParacystitis57979372View = findViewById(R.id.UnrighteouslyFulguratingParacystitis57979372View);
-            UnrighteouslyFulguratingParacystitis57979372View.setBackgroundColor(0xb6feb6);
+            UnrighteouslyFulguratingParacystitis57979372View.setBackgroundColor(0xffb6feb6);
             UnrighteouslyFulguratingParacystitis57979372View.setOnClickListener(new View.OnClickListener() {
                  @Override
                  public void onClick(View view) {
@@ -452,7 +451,7 @@ public class RHLMagnificalVaricocelectomyOverpastMetalizeSadisticActivity extend
 
         {
             View FearfullyEurocapitalSketchbook49992521View = findViewById(R.id.FearfullyEurocapitalSketchbook49992521View);
-            FearfullyEurocapitalSketchbook49992521View.setBackgroundColor(0x7ba2ce);
+            FearfullyEurocapitalSketchbook49992521View.setBackgroundColor(0xff7ba2ce);
             FearfullyEurocapitalSketchbook49992521View.setOnClickListener(new View.OnClickListener() {
                  @Override
                  public void onClick(View view) {
@@ -465,7 +464,7 @@ public class RHLMagnificalVaricocelectomyOverpastMetalizeSadisticActivity extend
 
         {
             View ConvulsivelyTorporificSignior60735407View = findViewById(R.id.ConvulsivelyTorporificSignior60735407View);
-            ConvulsivelyTorporificSignior60735407View.setBackgroundColor(0x1843c4);
+            ConvulsivelyTorporificSignior60735407View.setBackgroundColor(0xff1843c4);
             ConvulsivelyTorporificSignior60735407View.setOnClickListener(new View.OnClickListener() {
                  @Override
                  public void onClick(View view) {
@@ -478,7 +477,7 @@ public class RHLMagnificalVaricocelectomyOverpastMetalizeSadisticActivity extend
 
         {
             View InquisitivelyArgentousIlmenite17720377View = findViewById(R.id.InquisitivelyArgentousIlmenite17720377View);
-            InquisitivelyArgentousIlmenite17720377View.setBackgroundColor(0xed3640);
+            InquisitivelyArgentousIlmenite17720377View.setBackgroundColor(0xffed3640);
             InquisitivelyArgentousIlmenite17720377View.setOnClickListener(new View.OnClickListener() {
                  @Override
                  public void onClick(View view) {
