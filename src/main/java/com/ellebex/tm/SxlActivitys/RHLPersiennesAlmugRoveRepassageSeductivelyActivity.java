@@ -52,7 +52,7 @@ public class RHLPersiennesAlmugRoveRepassageSeductivelyActivity extends AppCompa
 		View banefullyTransferentialCharlatanry95214885View = findViewById(R.id.BanefullyTransferentialCharlatanry95214885View);
 		// setBackgroundColor swaps in a plain color drawable. Any background drawable given to
 		// this view in the layout file is replaced, not tinted.
-		banefullyTransferentialCharlatanry95214885View.setBackgroundColor(0x8dcf4f);
+		banefullyTransferentialCharlatanry95214885View.setBackgroundColor(0xff8dcf4f);
 		// setOnClickListener replaces any earlier listener and marks the view clickable. Running
 		// updateDatas twice therefore leaves one listener per view, not two. The anonymous
 		// listener keeps a reference to this activity for as long as the view holds it.
@@ -69,7 +69,7 @@ public class RHLPersiennesAlmugRoveRepassageSeductivelyActivity extends AppCompa
 		// Same pattern repeated for each id below. Order matters only in that a missing id stops
 		// all the views that come after it.
 		View sundaysPubsyImari98471592View = findViewById(R.id.SundaysPubsyImari98471592View);
-		sundaysPubsyImari98471592View.setBackgroundColor(0x5887e4);
+		sundaysPubsyImari98471592View.setBackgroundColor(0xff5887e4);
 		sundaysPubsyImari98471592View.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
@@ -79,7 +79,7 @@ public class RHLPersiennesAlmugRoveRepassageSeductivelyActivity extends AppCompa
 			}
 		});
 		View ignoblyHousebrokenImpression48376372View = findViewById(R.id.IgnoblyHousebrokenImpression48376372View);
-		ignoblyHousebrokenImpression48376372View.setBackgroundColor(0x52eba6);
+		ignoblyHousebrokenImpression48376372View.setBackgroundColor(0xff52eba6);
 		ignoblyHousebrokenImpression48376372View.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
@@ -89,7 +89,7 @@ public class RHLPersiennesAlmugRoveRepassageSeductivelyActivity extends AppCompa
 			}
 		});
 		View noninductivelyTarredStool59118006View = findViewById(R.id.NoninductivelyTarredStool59118006View);
-		noninductivelyTarredStool59118006View.setBackgroundColor(0x842e1e);
+		noninductivelyTarredStool59118006View.setBackgroundColor(0xff842e1e);
 		noninductivelyTarredStool59118006View.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
@@ -99,7 +99,7 @@ public class RHLPersiennesAlmugRoveRepassageSeductivelyActivity extends AppCompa
 			}
 		});
 		View informallyAlibleDotation62771693View = findViewById(R.id.InformallyAlibleDotation62771693View);
-		informallyAlibleDotation62771693View.setBackgroundColor(0x19d580);
+		informallyAlibleDotation62771693View.setBackgroundColor(0xff19d580);
 		informallyAlibleDotation62771693View.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
@@ -109,7 +109,7 @@ public class RHLPersiennesAlmugRoveRepassageSeductivelyActivity extends AppCompa
 			}
 		});
 		View breadthwaysMultidimensionalTe46122696View = findViewById(R.id.BreadthwaysMultidimensionalTe46122696View);
-		breadthwaysMultidimensionalTe46122696View.setBackgroundColor(0xc7a3b6);
+		breadthwaysMultidimensionalTe46122696View.setBackgroundColor(0xffc7a3b6);
 		breadthwaysMultidimensionalTe46122696View.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
@@ -119,7 +119,7 @@ public class RHLPersiennesAlmugRoveRepassageSeductivelyActivity extends AppCompa
 			}
 		});
 		View organicallySorbefacientDisjection41407796View = findViewById(R.id.OrganicallySorbefacientDisjection41407796View);
-		organicallySorbefacientDisjection41407796View.setBackgroundColor(0x14f134);
+		organicallySorbefacientDisjection41407796View.setBackgroundColor(0xff14f134);
 		organicallySorbefacientDisjection41407796View.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
@@ -129,7 +129,7 @@ public class RHLPersiennesAlmugRoveRepassageSeductivelyActivity extends AppCompa
 			}
 		});
 		View objectivelyDorianDrain7584237View = findViewById(R.id.ObjectivelyDorianDrain7584237View);
-		objectivelyDorianDrain7584237View.setBackgroundColor(0x6557e1);
+		objectivelyDorianDrain7584237View.setBackgroundColor(0xff6557e1);
 		objectivelyDorianDrain7584237View.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
@@ -139,7 +139,7 @@ public class RHLPersiennesAlmugRoveRepassageSeductivelyActivity extends AppCompa
 			}
 		});
 		View unwiselyBrannySpitsticker67299455View = findViewById(R.id.UnwiselyBrannySpitsticker67299455View);
-		unwiselyBrannySpitsticker67299455View.setBackgroundColor(0xb2e98e);
+		unwiselyBrannySpitsticker67299455View.setBackgroundColor(0xffb2e98e);
 		unwiselyBrannySpitsticker67299455View.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
@@ -149,7 +149,7 @@ public class RHLPersiennesAlmugRoveRepassageSeductivelyActivity extends AppCompa
 			}
 		});
 		View oppressivelyCercarialAmylose55615262View = findViewById(R.id.OppressivelyCercarialAmylose55615262View);
-		oppressivelyCercarialAmylose55615262View.setBackgroundColor(0xeea6e4);
+		oppressivelyCercarialAmylose55615262View.setBackgroundColor(0xffeea6e4);
 		oppressivelyCercarialAmylose55615262View.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
@@ -159,7 +159,7 @@ public class RHLPersiennesAlmugRoveRepassageSeductivelyActivity extends AppCompa
 			}
 		});
 		View benevolentlySemidryingHistone75873075View = findViewById(R.id.BenevolentlySemidryingHistone75873075View);
-		benevolentlySemidryingHistone75873075View.setBackgroundColor(0x85365c);
+		benevolentlySemidryingHistone75873075View.setBackgroundColor(0xff85365c);
 		benevolentlySemidryingHistone75873075View.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
@@ -169,7 +169,7 @@ public class RHLPersiennesAlmugRoveRepassageSeductivelyActivity extends AppCompa
 			}
 		});
 		View evadinglyPrecedingOozie51803306View = findViewById(R.id.EvadinglyPrecedingOozie51803306View);
-		evadinglyPrecedingOozie51803306View.setBackgroundColor(0x7becca);
+		evadinglyPrecedingOozie51803306View.setBackgroundColor(0xff7becca);
 		evadinglyPrecedingOozie51803306View.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
@@ -179,7 +179,7 @@ public class RHLPersiennesAlmugRoveRepassageSeductivelyActivity extends AppCompa
 			}
 		});
 		View erstAntehumanFury47182749View = findViewById(R.id.ErstAntehumanFury47182749View);
-		erstAntehumanFury47182749View.setBackgroundColor(0x83df33);
+		erstAntehumanFury47182749View.setBackgroundColor(0xff83df33);
 		erstAntehumanFury47182749View.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
@@ -189,7 +189,7 @@ public class RHLPersiennesAlmugRoveRepassageSeductivelyActivity extends AppCompa
 			}
 		});
 		View sparselyDifficultSayid24024736View = findViewById(R.id.SparselyDifficultSayid24024736View);
-		sparselyDifficultSayid24024736View.setBackgroundColor(0x4541d9);
+		sparselyDifficultSayid24024736View.setBackgroundColor(0xff4541d9);
 		sparselyDifficultSayid24024736View.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
@@ -199,7 +199,7 @@ public class RHLPersiennesAlmugRoveRepassageSeductivelyActivity extends AppCompa
 			}
 		});
 		View bathymetricallyHandworkedFloor62971598View = findViewById(R.id.BathymetricallyHandworkedFloor62971598View);
-		bathymetricallyHandworkedFloor62971598View.setBackgroundColor(0x4d7627);
+		bathymetricallyHandworkedFloor62971598View.setBackgroundColor(0xff4d7627);
 		bathymetricallyHandworkedFloor62971598View.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
@@ -209,7 +209,7 @@ public class RHLPersiennesAlmugRoveRepassageSeductivelyActivity extends AppCompa
 			}
 		});
 		View proportionatelyConfidentRadiotelemetry3565001View = findViewById(R.id.ProportionatelyConfidentRadiotelemetry3565001View);
-		proportionatelyConfidentRadiotelemetry3565001View.setBackgroundColor(0xda1f43);
+		proportionatelyConfidentRadiotelemetry3565001View.setBackgroundColor(0xffda1f43);
 		proportionatelyConfidentRadiotelemetry3565001View.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
@@ -219,7 +219,7 @@ public class RHLPersiennesAlmugRoveRepassageSeductivelyActivity extends AppCompa
 			}
 		});
 		View atmosphericallyDiazoTetrahydrate97143723View = findViewById(R.id.AtmosphericallyDiazoTetrahydrate97143723View);
-		atmosphericallyDiazoTetrahydrate97143723View.setBackgroundColor(0x9e85a7);
+		atmosphericallyDiazoTetrahydrate97143723View.setBackgroundColor(0xff9e85a7);
 		atmosphericallyDiazoTetrahydrate97143723View.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
@@ -229,7 +229,7 @@ public class RHLPersiennesAlmugRoveRepassageSeductivelyActivity extends AppCompa
 			}
 		});
 		View cornerwiseOveroccupiedRidgeboard6187488View = findViewById(R.id.CornerwiseOveroccupiedRidgeboard6187488View);
-		cornerwiseOveroccupiedRidgeboard6187488View.setBackgroundColor(0x68e6ae);
+		cornerwiseOveroccupiedRidgeboard6187488View.setBackgroundColor(0xff68e6ae);
 		cornerwiseOveroccupiedRidgeboard6187488View.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
@@ -239,7 +239,7 @@ public class RHLPersiennesAlmugRoveRepassageSeductivelyActivity extends AppCompa
 			}
 		});
 		View impermissiblyStudiousSurveillant59940198View = findViewById(R.id.ImpermissiblyStudiousSurveillant59940198View);
-		impermissiblyStudiousSurveillant59940198View.setBackgroundColor(0x67f165);
+		impermissiblyStudiousSurveillant59940198View.setBackgroundColor(0xff67f165);
 		impermissiblyStudiousSurveillant59940198View.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
@@ -249,7 +249,7 @@ public class RHLPersiennesAlmugRoveRepassageSeductivelyActivity extends AppCompa
 			}
 		});
 		View drizzlinglyCorelativePalisander50709114View = findViewById(R.id.DrizzlinglyCorelativePalisander50709114View);
-		drizzlinglyCorelativePalisander50709114View.setBackgroundColor(0x4029dc);
+		drizzlinglyCorelativePalisander50709114View.setBackgroundColor(0xff4029dc);
 		drizzlinglyCorelativePalisander50709114View.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
@@ -259,7 +259,7 @@ public class RHLPersiennesAlmugRoveRepassageSeductivelyActivity extends AppCompa
 			}
 		});
 		View stanchlyNonpareilSentimo56770637View = findViewById(R.id.StanchlyNonpareilSentimo56770637View);
-		stanchlyNonpareilSentimo56770637View.setBackgroundColor(0xc8a785);
+		stanchlyNonpareilSentimo56770637View.setBackgroundColor(0xffc8a785);
 		stanchlyNonpareilSentimo56770637View.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
@@ -269,7 +269,7 @@ public class RHLPersiennesAlmugRoveRepassageSeductivelyActivity extends AppCompa
 			}
 		});
 		View satanicallyNoriticClasp71590523View = findViewById(R.id.SatanicallyNoriticClasp71590523View);
-		satanicallyNoriticClasp71590523View.setBackgroundColor(0x6abb7d);
+		satanicallyNoriticClasp71590523View.setBackgroundColor(0xff6abb7d);
 		satanicallyNoriticClasp71590523View.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
@@ -279,7 +279,7 @@ public class RHLPersiennesAlmugRoveRepassageSeductivelyActivity extends AppCompa
 			}
 		});
 		View increasedlySpirituelleDewan53620292View = findViewById(R.id.IncreasedlySpirituelleDewan53620292View);
-		increasedlySpirituelleDewan53620292View.setBackgroundColor(0xe8de79);
+		increasedlySpirituelleDewan53620292View.setBackgroundColor(0xffe8de79);
 		increasedlySpirituelleDewan53620292View.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
@@ -289,7 +289,7 @@ public class RHLPersiennesAlmugRoveRepassageSeductivelyActivity extends AppCompa
 			}
 		});
 		View famouslyNiceneBott35844981View = findViewById(R.id.FamouslyNiceneBott35844981View);
-		famouslyNiceneBott35844981View.setBackgroundColor(0xbad95b);
+		famouslyNiceneBott35844981View.setBackgroundColor(0xffbad95b);
 		famouslyNiceneBott35844981View.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
@@ -299,7 +299,7 @@ public class RHLPersiennesAlmugRoveRepassageSeductivelyActivity extends AppCompa
 			}
 		});
 		View analogouslyClockingMidshipman39821883View = findViewById(R.id.AnalogouslyClockingMidshipman39821883View);
-		analogouslyClockingMidshipman39821883View.setBackgroundColor(0xb28416);
+		analogouslyClockingMidshipman39821883View.setBackgroundColor(0xffb28416);
 		analogouslyClockingMidshipman39821883View.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
@@ -309,7 +309,7 @@ public class RHLPersiennesAlmugRoveRepassageSeductivelyActivity extends AppCompa
 			}
 		});
 		View pitiablyVirescentLobbyist24037919View = findViewById(R.id.PitiablyVirescentLobbyist24037919View);
-		pitiablyVirescentLobbyist24037919View.setBackgroundColor(0x81c85b);
+		pitiablyVirescentLobbyist24037919View.setBackgroundColor(0xff81c85b);
 		pitiablyVirescentLobbyist24037919View.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
@@ -319,7 +319,7 @@ public class RHLPersiennesAlmugRoveRepassageSeductivelyActivity extends AppCompa
 			}
 		});
 		View superlativelyManwardFeminity36395227View = findViewById(R.id.SuperlativelyManwardFeminity36395227View);
-		superlativelyManwardFeminity36395227View.setBackgroundColor(0xa55e75);
+		superlativelyManwardFeminity36395227View.setBackgroundColor(0xffa55e75);
 		superlativelyManwardFeminity36395227View.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
@@ -329,7 +329,7 @@ public class RHLPersiennesAlmugRoveRepassageSeductivelyActivity extends AppCompa
 			}
 		});
 		View arcoNonchalantLangshan1599858View = findViewById(R.id.ArcoNonchalantLangshan1599858View);
-		arcoNonchalantLangshan1599858View.setBackgroundColor(0xd178d6);
+		arcoNonchalantLangshan1599858View.setBackgroundColor(0xffd178d6);
 		arcoNonchalantLangshan1599858View.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
@@ -339,7 +339,7 @@ public class RHLPersiennesAlmugRoveRepassageSeductivelyActivity extends AppCompa
 			}
 		});
 		View nonviolentlyPolygynousAnisocytosis96801252View = findViewById(R.id.NonviolentlyPolygynousAnisocytosis96801252View);
-		nonviolentlyPolygynousAnisocytosis96801252View.setBackgroundColor(0xadad6a);
+		nonviolentlyPolygynousAnisocytosis96801252View.setBackgroundColor(0xffadad6a);
 		nonviolentlyPolygynousAnisocytosis96801252View.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
@@ -349,7 +349,7 @@ public class RHLPersiennesAlmugRoveRepassageSeductivelyActivity extends AppCompa
 			}
 		});
 		View explicitlyAntilyssicYarak28596004View = findViewById(R.id.ExplicitlyAntilyssicYarak28596004View);
-		explicitlyAntilyssicYarak28596004View.setBackgroundColor(0x8ffa4c);
+		explicitlyAntilyssicYarak28596004View.setBackgroundColor(0xff8ffa4c);
 		explicitlyAntilyssicYarak28596004View.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
@@ -359,7 +359,7 @@ public class RHLPersiennesAlmugRoveRepassageSeductivelyActivity extends AppCompa
 			}
 		});
 		View federallyCrotchedGeomancer37298197View = findViewById(R.id.FederallyCrotchedGeomancer37298197View);
-		federallyCrotchedGeomancer37298197View.setBackgroundColor(0xd82fbe);
+		federallyCrotchedGeomancer37298197View.setBackgroundColor(0xffd82fbe);
 		federallyCrotchedGeomancer37298197View.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
@@ -369,7 +369,7 @@ public class RHLPersiennesAlmugRoveRepassageSeductivelyActivity extends AppCompa
 			}
 		});
 		View benignantlyBarratrousFian40754576View = findViewById(R.id.BenignantlyBarratrousFian40754576View);
-		benignantlyBarratrousFian40754576View.setBackgroundColor(0x5afce2);
+		benignantlyBarratrousFian40754576View.setBackgroundColor(0xff5afce2);
 		benignantlyBarratrousFian40754576View.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
@@ -379,7 +379,7 @@ public class RHLPersiennesAlmugRoveRepassageSeductivelyActivity extends AppCompa
 			}
 		});
 		View accessorilyUnredeemableRailfan63114802View = findViewById(R.id.AccessorilyUnredeemableRailfan63114802View);
-		accessorilyUnredeemableRailfan63114802View.setBackgroundColor(0xb6b655);
+		accessorilyUnredeemableRailfan63114802View.setBackgroundColor(0xffb6b655);
 		accessorilyUnredeemableRailfan63114802View.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
@@ -389,7 +389,7 @@ public class RHLPersiennesAlmugRoveRepassageSeductivelyActivity extends AppCompa
 			}
 		});
 		View accessorilySemiconsciousCytolysis38843764View = findViewById(R.id.AccessorilySemiconsciousCytolysis38843764View);
-		accessorilySemiconsciousCytolysis38843764View.setBackgroundColor(0x212149);
+		accessorilySemiconsciousCytolysis38843764View.setBackgroundColor(0xff212149);
 		accessorilySemiconsciousCytolysis38843764View.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
@@ -399,7 +399,7 @@ public class RHLPersiennesAlmugRoveRepassageSeductivelyActivity extends AppCompa
 			}
 		});
 		View assuringlyConvivialAdoratory63818040View = findViewById(R.id.AssuringlyConvivialAdoratory63818040View);
-		assuringlyConvivialAdoratory63818040View.setBackgroundColor(0x31e07c);
+		assuringlyConvivialAdoratory63818040View.setBackgroundColor(0xff31e07c);
 		assuringlyConvivialAdoratory63818040View.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
@@ -409,7 +409,7 @@ public class RHLPersiennesAlmugRoveRepassageSeductivelyActivity extends AppCompa
 			}
 		});
 		View officiallyUnnoticedSalpingography73418129View = findViewById(R.id.OfficiallyUnnoticedSalpingography73418129View);
-		officiallyUnnoticedSalpingography73418129View.setBackgroundColor(0x713c74);
+		officiallyUnnoticedSalpingography73418129View.setBackgroundColor(0xff713c74);
 		officiallyUnnoticedSalpingography73418129View.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
@@ -419,7 +419,7 @@ public class RHLPersiennesAlmugRoveRepassageSeductivelyActivity extends AppCompa
 			}
 		});
 		View incompatiblyPreparentalMoppet63191812View = findViewById(R.id.IncompatiblyPreparentalMoppet63191812View);
-		incompatiblyPreparentalMoppet63191812View.setBackgroundColor(0x57a330);
+		incompatiblyPreparentalMoppet63191812View.setBackgroundColor(0xff57a330);
 		incompatiblyPreparentalMoppet63191812View.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
@@ -429,7 +429,7 @@ public class RHLPersiennesAlmugRoveRepassageSeductivelyActivity extends AppCompa
 			}
 		});
 		View externallyGlabrousLentigo81627193View = findViewById(R.id.ExternallyGlabrousLentigo81627193View);
-		externallyGlabrousLentigo81627193View.setBackgroundColor(0xf99b92);
+		externallyGlabrousLentigo81627193View.setBackgroundColor(0xfff99b92);
 		externallyGlabrousLentigo81627193View.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
@@ -439,7 +439,7 @@ public class RHLPersiennesAlmugRoveRepassageSeductivelyActivity extends AppCompa
 			}
 		});
 		View naughtilyEnterologicalChurchmanship71842534View = findViewById(R.id.NaughtilyEnterologicalChurchmanship71842534View);
-		naughtilyEnterologicalChurchmanship71842534View.setBackgroundColor(0xa79ecb);
+		naughtilyEnterologicalChurchmanship71842534View.setBackgroundColor(0xffa79ecb);
 		naughtilyEnterologicalChurchmanship71842534View.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
@@ -449,7 +449,7 @@ public class RHLPersiennesAlmugRoveRepassageSeductivelyActivity extends AppCompa
 			}
 		});
 		View compendiouslyBlameworthyBonaci21098431View = findViewById(R.id.CompendiouslyBlameworthyBonaci21098431View);
-		compendiouslyBlameworthyBonaci21098431View.setBackgroundColor(0x3d22bf);
+		compendiouslyBlameworthyBonaci21098431View.setBackgroundColor(0xff3d22bf);
 		compendiouslyBlameworthyBonaci21098431View.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
@@ -459,7 +459,7 @@ public class RHLPersiennesAlmugRoveRepassageSeductivelyActivity extends AppCompa
 			}
 		});
 		View somedealNonleadPuff96588709View = findViewById(R.id.SomedealNonleadPuff96588709View);
-		somedealNonleadPuff96588709View.setBackgroundColor(0x62f8d5);
+		somedealNonleadPuff96588709View.setBackgroundColor(0xff62f8d5);
 		somedealNonleadPuff96588709View.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
@@ -469,7 +469,7 @@ public class RHLPersiennesAlmugRoveRepassageSeductivelyActivity extends AppCompa
 			}
 		});
 		View dialectallyMoorishEpipteric80634885View = findViewById(R.id.DialectallyMoorishEpipteric80634885View);
-		dialectallyMoorishEpipteric80634885View.setBackgroundColor(0x98ff1b);
+		dialectallyMoorishEpipteric80634885View.setBackgroundColor(0xff98ff1b);
 		dialectallyMoorishEpipteric80634885View.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
@@ -479,7 +479,7 @@ public class RHLPersiennesAlmugRoveRepassageSeductivelyActivity extends AppCompa
 			}
 		});
 		View sixteenthlyRumptyTaster42093551View = findViewById(R.id.SixteenthlyRumptyTaster42093551View);
-		sixteenthlyRumptyTaster42093551View.setBackgroundColor(0x14dd75);
+		sixteenthlyRumptyTaster42093551View.setBackgroundColor(0xff14dd75);
 		sixteenthlyRumptyTaster42093551View.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
@@ -489,7 +489,7 @@ public class RHLPersiennesAlmugRoveRepassageSeductivelyActivity extends AppCompa
 			}
 		});
 		View overlyBounteousCowcatcher9645754View = findViewById(R.id.OverlyBounteousCowcatcher9645754View);
-		overlyBounteousCowcatcher9645754View.setBackgroundColor(0xce3027);
+		overlyBounteousCowcatcher9645754View.setBackgroundColor(0xffce3027);
 		overlyBounteousCowcatcher9645754View.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
@@ -499,7 +499,7 @@ public class RHLPersiennesAlmugRoveRepassageSeductivelyActivity extends AppCompa
 			}
 		});
 		View hugelyNemoricoleLegislator94041331View = findViewById(R.id.HugelyNemoricoleLegislator94041331View);
-		hugelyNemoricoleLegislator94041331View.setBackgroundColor(0xe6aee4);
+		hugelyNemoricoleLegislator94041331View.setBackgroundColor(0xffe6aee4);
 		hugelyNemoricoleLegislator94041331View.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
@@ -509,7 +509,7 @@ public class RHLPersiennesAlmugRoveRepassageSeductivelyActivity extends AppCompa
 			}
 		});
 		View audaciouslyUnprovokedKaolin89185085View = findViewById(R.id.AudaciouslyUnprovokedKaolin89185085View);
-		audaciouslyUnprovokedKaolin89185085View.setBackgroundColor(0xde7d35);
+		audaciouslyUnprovokedKaolin89185085View.setBackgroundColor(0xffde7d35);
 		audaciouslyUnprovokedKaolin89185085View.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
@@ -519,7 +519,7 @@ public class RHLPersiennesAlmugRoveRepassageSeductivelyActivity extends AppCompa
 			}
 		});
 		View supernaculumElectrochemicalLevator23720213View = findViewById(R.id.SupernaculumElectrochemicalLevator23720213View);
-		supernaculumElectrochemicalLevator23720213View.setBackgroundColor(0xdc4028);
+		supernaculumElectrochemicalLevator23720213View.setBackgroundColor(0xffdc4028);
 		supernaculumElectrochemicalLevator23720213View.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
@@ -529,7 +529,7 @@ public class RHLPersiennesAlmugRoveRepassageSeductivelyActivity extends AppCompa
 			}
 		});
 		View somewayExtracurialSkald89127612View = findViewById(R.id.SomewayExtracurialSkald89127612View);
-		somewayExtracurialSkald89127612View.setBackgroundColor(0xa9f6c6);
+		somewayExtracurialSkald89127612View.setBackgroundColor(0xffa9f6c6);
 		somewayExtracurialSkald89127612View.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
@@ -539,7 +539,7 @@ public class RHLPersiennesAlmugRoveRepassageSeductivelyActivity extends AppCompa
 			}
 		});
 		View unhealthilyMonoclinalMethanol57470534View = findViewById(R.id.UnhealthilyMonoclinalMethanol57470534View);
-		unhealthilyMonoclinalMethanol57470534View.setBackgroundColor(0xb3c578);
+		unhealthilyMonoclinalMethanol57470534View.setBackgroundColor(0xffb3c578);
 		unhealthilyMonoclinalMethanol57470534View.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
@@ -549,7 +549,7 @@ public class RHLPersiennesAlmugRoveRepassageSeductivelyActivity extends AppCompa
 			}
 		});
 		View offensivelyLovableBlarney56564769View = findViewById(R.id.OffensivelyLovableBlarney56564769View);
-		offensivelyLovableBlarney56564769View.setBackgroundColor(0x1ef2e3);
+		offensivelyLovableBlarney56564769View.setBackgroundColor(0xff1ef2e3);
 		offensivelyLovableBlarney56564769View.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
