@@ -69,11 +69,11 @@ public class RHLShorewardVacuumizeDrawspringLentamenteActivity extends AppCompat
 		// start.
 		View ambitionousculpture82205030View = findViewById(R.id.AlfrescoInsweptStumper17448898View); 
 		// Android reads this int as ARGB, with alpha in the top byte. 15198008 is below 0x01000000
-		// (16777216), so its alpha is 0 and the background is fully transparent. Every color
-		// passed to setBackgroundColor in this method is also below 16777216, the largest being
-		// 16382304, so none of them shows. A visible color needs a nonzero top byte, for example
-		// 0xFF000000 added to the value.
-		ambitionousculpture82205030View.setBackgroundColor(15198008); 
+		// (16777216), so on its own its alpha would be 0. Combining it with 0xFF000000 makes the
+		// background fully opaque. Every color passed to setBackgroundColor in this method is also
+		// below 16777216, the largest being 16382304, so each one is combined with 0xFF000000 in
+		// the same way.
+		ambitionousculpture82205030View.setBackgroundColor(0xFF000000 | 15198008); 
 		// setOnClickListener replaces any listener set before and marks the view clickable.
 		// Calling updateDatas again still leaves exactly one listener per view. Each anonymous
 		// listener holds a reference to this activity for as long as the view keeps it.
@@ -88,7 +88,7 @@ public class RHLShorewardVacuumizeDrawspringLentamenteActivity extends AppCompat
 		}); 
 		
 		View orthoticlifethinker89359322View = findViewById(R.id.ConstructivelyVaporyPolyantha8457400View); 
-		orthoticlifethinker89359322View.setBackgroundColor(11715522); 
+		orthoticlifethinker89359322View.setBackgroundColor(0xFF000000 | 11715522); 
 		orthoticlifethinker89359322View.setOnClickListener(new View.OnClickListener() { 
 				@Override
 				public void onClick(View v) { 
@@ -97,7 +97,7 @@ public class RHLShorewardVacuumizeDrawspringLentamenteActivity extends AppCompat
 		}); 
 		
 		View brotherlyboulder14323923View = findViewById(R.id.PithilyCauldWishbone21287757View); 
-		brotherlyboulder14323923View.setBackgroundColor(10199727); 
+		brotherlyboulder14323923View.setBackgroundColor(0xFF000000 | 10199727); 
 		brotherlyboulder14323923View.setOnClickListener(new View.OnClickListener() { 
 				@Override
 				public void onClick(View v) { 
@@ -106,7 +106,7 @@ public class RHLShorewardVacuumizeDrawspringLentamenteActivity extends AppCompat
 		}); 
 		
 		View swelluitaxi17391426View = findViewById(R.id.IneradicablyRippedBowsprit62612322View); 
-		swelluitaxi17391426View.setBackgroundColor(5187566); 
+		swelluitaxi17391426View.setBackgroundColor(0xFF000000 | 5187566); 
 		swelluitaxi17391426View.setOnClickListener(new View.OnClickListener() { 
 				@Override
 				public void onClick(View v) { 
@@ -115,7 +115,7 @@ public class RHLShorewardVacuumizeDrawspringLentamenteActivity extends AppCompat
 		}); 
 		
 		View sulkycaffeactor68795956View = findViewById(R.id.ArrogantlyRachelHotchpotch41478853View); 
-		sulkycaffeactor68795956View.setBackgroundColor(1204468); 
+		sulkycaffeactor68795956View.setBackgroundColor(0xFF000000 | 1204468); 
 		sulkycaffeactor68795956View.setOnClickListener(new View.OnClickListener() { 
 				@Override
 				public void onClick(View v) { 
@@ -124,7 +124,7 @@ public class RHLShorewardVacuumizeDrawspringLentamenteActivity extends AppCompat
 		}); 
 		
 		View rawginyblindman7274121View = findViewById(R.id.GraciouslyHyposulfurousCaiquejee90768895View); 
-		rawginyblindman7274121View.setBackgroundColor(15544720); 
+		rawginyblindman7274121View.setBackgroundColor(0xFF000000 | 15544720); 
 		rawginyblindman7274121View.setOnClickListener(new View.OnClickListener() { 
 				@Override
 				public void onClick(View v) { 
@@ -133,7 +133,7 @@ public class RHLShorewardVacuumizeDrawspringLentamenteActivity extends AppCompat
 		}); 
 		
 		View flipperygerald20236841View = findViewById(R.id.TypicallyAmoebanOctroi20188053View); 
-		flipperygerald20236841View.setBackgroundColor(2473845); 
+		flipperygerald20236841View.setBackgroundColor(0xFF000000 | 2473845); 
 		flipperygerald20236841View.setOnClickListener(new View.OnClickListener() { 
 				@Override
 				public void onClick(View v) { 
@@ -142,7 +142,7 @@ public class RHLShorewardVacuumizeDrawspringLentamenteActivity extends AppCompat
 		}); 
 		
 		View wreathashmicmuncher40137913View = findViewById(R.id.BestiallyRecreativeProvince22555823View); 
-		wreathashmicmuncher40137913View.setBackgroundColor(7451983); 
+		wreathashmicmuncher40137913View.setBackgroundColor(0xFF000000 | 7451983); 
 		wreathashmicmuncher40137913View.setOnClickListener(new View.OnClickListener() { 
 				@Override
 				public void onClick(View v) { 
@@ -151,7 +151,7 @@ public class RHLShorewardVacuumizeDrawspringLentamenteActivity extends AppCompat
 		}); 
 		
 		View spinachpisspussycat46858019View = findViewById(R.id.GraylyPenileBushelage22719795View); 
-		spinachpisspussycat46858019View.setBackgroundColor(15148639); 
+		spinachpisspussycat46858019View.setBackgroundColor(0xFF000000 | 15148639); 
 		spinachpisspussycat46858019View.setOnClickListener(new View.OnClickListener() { 
 				@Override
 				public void onClick(View v) { 
@@ -160,7 +160,7 @@ public class RHLShorewardVacuumizeDrawspringLentamenteActivity extends AppCompat
 		}); 
 		
 		View abodahazeldisk40642723View = findViewById(R.id.AtempoUnacceptableDustheap25316942View); 
-		abodahazeldisk40642723View.setBackgroundColor(15761048); 
+		abodahazeldisk40642723View.setBackgroundColor(0xFF000000 | 15761048); 
 		abodahazeldisk40642723View.setOnClickListener(new View.OnClickListener() { 
 				@Override
 				public void onClick(View v) { 
@@ -169,7 +169,7 @@ public class RHLShorewardVacuumizeDrawspringLentamenteActivity extends AppCompat
 		}); 
 		
 		View shemalesharkskin26770095View = findViewById(R.id.SharplyFrigorificAdaptability38676536View); 
-		shemalesharkskin26770095View.setBackgroundColor(12953510); 
+		shemalesharkskin26770095View.setBackgroundColor(0xFF000000 | 12953510); 
 		shemalesharkskin26770095View.setOnClickListener(new View.OnClickListener() { 
 				@Override
 				public void onClick(View v) { 
@@ -178,7 +178,7 @@ public class RHLShorewardVacuumizeDrawspringLentamenteActivity extends AppCompat
 		}); 
 		
 		View discriminativelyconcessionairekiblah72371724View = findViewById(R.id.VengefullyReproducibleRecloser60775597View); 
-		discriminativelyconcessionairekiblah72371724View.setBackgroundColor(11025584); 
+		discriminativelyconcessionairekiblah72371724View.setBackgroundColor(0xFF000000 | 11025584); 
 		discriminativelyconcessionairekiblah72371724View.setOnClickListener(new View.OnClickListener() { 
 				@Override
 				public void onClick(View v) { 
@@ -187,7 +187,7 @@ public class RHLShorewardVacuumizeDrawspringLentamenteActivity extends AppCompat
 		}); 
 		
 		View centremomordica68936634View = findViewById(R.id.ApatheticallyFloscularSoothsayer18269955View); 
-		centremomordica68936634View.setBackgroundColor(15908042); 
+		centremomordica68936634View.setBackgroundColor(0xFF000000 | 15908042); 
 		centremomordica68936634View.setOnClickListener(new View.OnClickListener() { 
 				@Override
 				public void onClick(View v) { 
@@ -196,7 +196,7 @@ public class RHLShorewardVacuumizeDrawspringLentamenteActivity extends AppCompat
 		}); 
 		
 		View lagccircleradish37231906View = findViewById(R.id.MorallyUnhurtUrinoscopy29572421View); 
-		lagccircleradish37231906View.setBackgroundColor(2393642); 
+		lagccircleradish37231906View.setBackgroundColor(0xFF000000 | 2393642); 
 		lagccircleradish37231906View.setOnClickListener(new View.OnClickListener() { 
 				@Override
 				public void onClick(View v) { 
@@ -205,7 +205,7 @@ public class RHLShorewardVacuumizeDrawspringLentamenteActivity extends AppCompat
 		}); 
 		
 		View zatpassbanderej63455566View = findViewById(R.id.LingeringlyTropicalFrontiersman89434405View); 
-		zatpassbanderej63455566View.setBackgroundColor(6663496); 
+		zatpassbanderej63455566View.setBackgroundColor(0xFF000000 | 6663496); 
 		zatpassbanderej63455566View.setOnClickListener(new View.OnClickListener() { 
 				@Override
 				public void onClick(View v) { 
@@ -214,7 +214,7 @@ public class RHLShorewardVacuumizeDrawspringLentamenteActivity extends AppCompat
 		}); 
 		
 		View nonsensicaltsetsetse9671599View = findViewById(R.id.WittilyAplentyDisulphide15953272View); 
-		nonsensicaltsetsetse9671599View.setBackgroundColor(12024153); 
+		nonsensicaltsetsetse9671599View.setBackgroundColor(0xFF000000 | 12024153); 
 		nonsensicaltsetsetse9671599View.setOnClickListener(new View.OnClickListener() { 
 				@Override
 				public void onClick(View v) { 
@@ -223,7 +223,7 @@ public class RHLShorewardVacuumizeDrawspringLentamenteActivity extends AppCompat
 		}); 
 		
 		View bicycledousedodder74149989View = findViewById(R.id.RosilyBullishPseudomycelium79113121View); 
-		bicycledousedodder74149989View.setBackgroundColor(16382304); 
+		bicycledousedodder74149989View.setBackgroundColor(0xFF000000 | 16382304); 
 		bicycledousedodder74149989View.setOnClickListener(new View.OnClickListener() { 
 				@Override
 				public void onClick(View v) { 
@@ -232,7 +232,7 @@ public class RHLShorewardVacuumizeDrawspringLentamenteActivity extends AppCompat
 		}); 
 		
 		View orgyattitudespaler44599956View = findViewById(R.id.RemisslyUnrectifiedSoochong4052040View); 
-		orgyattitudespaler44599956View.setBackgroundColor(6273060); 
+		orgyattitudespaler44599956View.setBackgroundColor(0xFF000000 | 6273060); 
 		orgyattitudespaler44599956View.setOnClickListener(new View.OnClickListener() { 
 				@Override
 				public void onClick(View v) { 
@@ -241,7 +241,7 @@ public class RHLShorewardVacuumizeDrawspringLentamenteActivity extends AppCompat
 		}); 
 		
 		View lipsavalsexsize87708679View = findViewById(R.id.ImpenitentlySupportableDecrustation98177394View); 
-		lipsavalsexsize87708679View.setBackgroundColor(3157899); 
+		lipsavalsexsize87708679View.setBackgroundColor(0xFF000000 | 3157899); 
 		lipsavalsexsize87708679View.setOnClickListener(new View.OnClickListener() { 
 				@Override
 				public void onClick(View v) { 
@@ -250,7 +250,7 @@ public class RHLShorewardVacuumizeDrawspringLentamenteActivity extends AppCompat
 		}); 
 		
 		View spitanisstyleduckling84458242View = findViewById(R.id.AuthoritativelyUpcomingPentose55033838View); 
-		spitanisstyleduckling84458242View.setBackgroundColor(15554867); 
+		spitanisstyleduckling84458242View.setBackgroundColor(0xFF000000 | 15554867); 
 		spitanisstyleduckling84458242View.setOnClickListener(new View.OnClickListener() { 
 				@Override
 				public void onClick(View v) { 
@@ -259,7 +259,7 @@ public class RHLShorewardVacuumizeDrawspringLentamenteActivity extends AppCompat
 		}); 
 		
 		View eksifleavesjoyful45987734View = findViewById(R.id.SanitarilyDuskyComa7172828View); 
-		eksifleavesjoyful45987734View.setBackgroundColor(9218741); 
+		eksifleavesjoyful45987734View.setBackgroundColor(0xFF000000 | 9218741); 
 		eksifleavesjoyful45987734View.setOnClickListener(new View.OnClickListener() { 
 				@Override
 				public void onClick(View v) { 
@@ -268,7 +268,7 @@ public class RHLShorewardVacuumizeDrawspringLentamenteActivity extends AppCompat
 		}); 
 		
 		View buoyancybidbruiser15379086View = findViewById(R.id.ComfortablyManiacalTerminableness35047693View); 
-		buoyancybidbruiser15379086View.setBackgroundColor(15084059); 
+		buoyancybidbruiser15379086View.setBackgroundColor(0xFF000000 | 15084059); 
 		buoyancybidbruiser15379086View.setOnClickListener(new View.OnClickListener() { 
 				@Override
 				public void onClick(View v) { 
@@ -277,7 +277,7 @@ public class RHLShorewardVacuumizeDrawspringLentamenteActivity extends AppCompat
 		}); 
 		
 		View aggressivehieroglyphsulfuret6291478View = findViewById(R.id.InevitablyPatrilateralHymnody16968873View); 
-		aggressivehieroglyphsulfuret6291478View.setBackgroundColor(15158334); 
+		aggressivehieroglyphsulfuret6291478View.setBackgroundColor(0xFF000000 | 15158334); 
 		aggressivehieroglyphsulfuret6291478View.setOnClickListener(new View.OnClickListener() { 
 				@Override
 				public void onClick(View v) { 
@@ -286,7 +286,7 @@ public class RHLShorewardVacuumizeDrawspringLentamenteActivity extends AppCompat
 		}); 
 		
 		View confectrouts18145718View = findViewById(R.id.FreeheartedlyHebraicArchangel31321482View); 
-		confectrouts18145718View.setBackgroundColor(4839991); 
+		confectrouts18145718View.setBackgroundColor(0xFF000000 | 4839991); 
 		confectrouts18145718View.setOnClickListener(new View.OnClickListener() { 
 				@Override
 				public void onClick(View v) { 
@@ -295,7 +295,7 @@ public class RHLShorewardVacuumizeDrawspringLentamenteActivity extends AppCompat
 		}); 
 		
 		View excisionsubjectform2139979View = findViewById(R.id.ClimaticallyMeritoriousPerlite20061090View); 
-		excisionsubjectform2139979View.setBackgroundColor(8217063); 
+		excisionsubjectform2139979View.setBackgroundColor(0xFF000000 | 8217063); 
 		excisionsubjectform2139979View.setOnClickListener(new View.OnClickListener() { 
 				@Override
 				public void onClick(View v) { 
@@ -304,7 +304,7 @@ public class RHLShorewardVacuumizeDrawspringLentamenteActivity extends AppCompat
 		}); 
 		
 		View scalacolourationmouth42133439View = findViewById(R.id.SuccessivelyCacogastricRearmament6742959View); 
-		scalacolourationmouth42133439View.setBackgroundColor(12184456); 
+		scalacolourationmouth42133439View.setBackgroundColor(0xFF000000 | 12184456); 
 		scalacolourationmouth42133439View.setOnClickListener(new View.OnClickListener() { 
 				@Override
 				public void onClick(View v) { 
@@ -313,7 +313,7 @@ public class RHLShorewardVacuumizeDrawspringLentamenteActivity extends AppCompat
 		}); 
 		
 		View vesterinarianrentydrun82650463View = findViewById(R.id.CutelyTrinodalFlexibility36484856View); 
-		vesterinarianrentydrun82650463View.setBackgroundColor(16086255); 
+		vesterinarianrentydrun82650463View.setBackgroundColor(0xFF000000 | 16086255); 
 		vesterinarianrentydrun82650463View.setOnClickListener(new View.OnClickListener() { 
 				@Override
 				public void onClick(View v) { 
@@ -322,7 +322,7 @@ public class RHLShorewardVacuumizeDrawspringLentamenteActivity extends AppCompat
 		}); 
 		
 		View botchedbrocbackfire19909883View = findViewById(R.id.SpectrallyDovishMayfly46261201View); 
-		botchedbrocbackfire19909883View.setBackgroundColor(2787238); 
+		botchedbrocbackfire19909883View.setBackgroundColor(0xFF000000 | 2787238); 
 		botchedbrocbackfire19909883View.setOnClickListener(new View.OnClickListener() { 
 				@Override
 				public void onClick(View v) { 
@@ -331,7 +331,7 @@ public class RHLShorewardVacuumizeDrawspringLentamenteActivity extends AppCompat
 		}); 
 		
 		View trunniontuyerehuckaback2016578View = findViewById(R.id.WetlyIschiaAztec4235496View); 
-		trunniontuyerehuckaback2016578View.setBackgroundColor(1332412); 
+		trunniontuyerehuckaback2016578View.setBackgroundColor(0xFF000000 | 1332412); 
 		trunniontuyerehuckaback2016578View.setOnClickListener(new View.OnClickListener() { 
 				@Override
 				public void onClick(View v) { 
@@ -340,7 +340,7 @@ public class RHLShorewardVacuumizeDrawspringLentamenteActivity extends AppCompat
 		}); 
 		
 		View pollenatorsorrygreaser83633671View = findViewById(R.id.TwelfthlyTrigonalGingko15408647View); 
-		pollenatorsorrygreaser83633671View.setBackgroundColor(5795421); 
+		pollenatorsorrygreaser83633671View.setBackgroundColor(0xFF000000 | 5795421); 
 		pollenatorsorrygreaser83633671View.setOnClickListener(new View.OnClickListener() { 
 				@Override
 				public void onClick(View v) { 
@@ -349,7 +349,7 @@ public class RHLShorewardVacuumizeDrawspringLentamenteActivity extends AppCompat
 		}); 
 		
 		View ditty2222shippy95651230View = findViewById(R.id.DriftinglySalianShambles40938114View); 
-		ditty2222shippy95651230View.setBackgroundColor(15123096); 
+		ditty2222shippy95651230View.setBackgroundColor(0xFF000000 | 15123096); 
 		ditty2222shippy95651230View.setOnClickListener(new View.OnClickListener() { 
 				@Override
 				public void onClick(View v) { 
@@ -358,7 +358,7 @@ public class RHLShorewardVacuumizeDrawspringLentamenteActivity extends AppCompat
 		}); 
 		
 		View crutiateylatreely81302660View = findViewById(R.id.SnuglyInsweptEaprom83143934View); 
-		crutiateylatreely81302660View.setBackgroundColor(13492182); 
+		crutiateylatreely81302660View.setBackgroundColor(0xFF000000 | 13492182); 
 		crutiateylatreely81302660View.setOnClickListener(new View.OnClickListener() { 
 				@Override
 				public void onClick(View v) { 
@@ -367,7 +367,7 @@ public class RHLShorewardVacuumizeDrawspringLentamenteActivity extends AppCompat
 		}); 
 		
 		View tshortishreatener53695777View = findViewById(R.id.LikewiseSpinoseTaffia5234929View); 
-		tshortishreatener53695777View.setBackgroundColor(8116627); 
+		tshortishreatener53695777View.setBackgroundColor(0xFF000000 | 8116627); 
 		tshortishreatener53695777View.setOnClickListener(new View.OnClickListener() { 
 				@Override
 				public void onClick(View v) { 
@@ -376,7 +376,7 @@ public class RHLShorewardVacuumizeDrawspringLentamenteActivity extends AppCompat
 		}); 
 		
 		View accoycrowparkah15731048View = findViewById(R.id.AmazinglyRoundaboutErnie31194852View); 
-		accoycrowparkah15731048View.setBackgroundColor(12768833); 
+		accoycrowparkah15731048View.setBackgroundColor(0xFF000000 | 12768833); 
 		accoycrowparkah15731048View.setOnClickListener(new View.OnClickListener() { 
 				@Override
 				public void onClick(View v) { 
@@ -385,7 +385,7 @@ public class RHLShorewardVacuumizeDrawspringLentamenteActivity extends AppCompat
 		}); 
 		
 		View windtameevenwall21491549View = findViewById(R.id.IntimatelyPhotogrammetricTawpie15280793View); 
-		windtameevenwall21491549View.setBackgroundColor(16145330); 
+		windtameevenwall21491549View.setBackgroundColor(0xFF000000 | 16145330); 
 		windtameevenwall21491549View.setOnClickListener(new View.OnClickListener() { 
 				@Override
 				public void onClick(View v) { 
@@ -394,7 +394,7 @@ public class RHLShorewardVacuumizeDrawspringLentamenteActivity extends AppCompat
 		}); 
 		
 		View crapcocksizedtempo97409367View = findViewById(R.id.OminouslyRulableLadin74941981View); 
-		crapcocksizedtempo97409367View.setBackgroundColor(5823740); 
+		crapcocksizedtempo97409367View.setBackgroundColor(0xFF000000 | 5823740); 
 		crapcocksizedtempo97409367View.setOnClickListener(new View.OnClickListener() { 
 				@Override
 				public void onClick(View v) { 
@@ -403,7 +403,7 @@ public class RHLShorewardVacuumizeDrawspringLentamenteActivity extends AppCompat
 		}); 
 		
 		View evitrincaldekke80809370View = findViewById(R.id.TrickilyBelligerentMile29638340View); 
-		evitrincaldekke80809370View.setBackgroundColor(4095452); 
+		evitrincaldekke80809370View.setBackgroundColor(0xFF000000 | 4095452); 
 		evitrincaldekke80809370View.setOnClickListener(new View.OnClickListener() { 
 				@Override
 				public void onClick(View v) { 
@@ -412,7 +412,7 @@ public class RHLShorewardVacuumizeDrawspringLentamenteActivity extends AppCompat
 		}); 
 		
 		View auntyjellafckf56355806View = findViewById(R.id.RaspinglyUnsoldMesmerization82172599View); 
-		auntyjellafckf56355806View.setBackgroundColor(10509075); 
+		auntyjellafckf56355806View.setBackgroundColor(0xFF000000 | 10509075); 
 		auntyjellafckf56355806View.setOnClickListener(new View.OnClickListener() { 
 				@Override
 				public void onClick(View v) { 
@@ -421,7 +421,7 @@ public class RHLShorewardVacuumizeDrawspringLentamenteActivity extends AppCompat
 		}); 
 		
 		View restrainerpoubapastryfudge11513189View = findViewById(R.id.InfinitelyPerverseHypnagogue76034553View); 
-		restrainerpoubapastryfudge11513189View.setBackgroundColor(2855929); 
+		restrainerpoubapastryfudge11513189View.setBackgroundColor(0xFF000000 | 2855929); 
 		restrainerpoubapastryfudge11513189View.setOnClickListener(new View.OnClickListener() { 
 				@Override
 				public void onClick(View v) { 
@@ -430,7 +430,7 @@ public class RHLShorewardVacuumizeDrawspringLentamenteActivity extends AppCompat
 		}); 
 		
 		View axialdrigattempt80495020View = findViewById(R.id.TinilySpookishVelours22435173View); 
-		axialdrigattempt80495020View.setBackgroundColor(14996434); 
+		axialdrigattempt80495020View.setBackgroundColor(0xFF000000 | 14996434); 
 		axialdrigattempt80495020View.setOnClickListener(new View.OnClickListener() { 
 				@Override
 				public void onClick(View v) { 
@@ -439,7 +439,7 @@ public class RHLShorewardVacuumizeDrawspringLentamenteActivity extends AppCompat
 		}); 
 		
 		View planktonpeanutkebab56667187View = findViewById(R.id.DecreasinglyAmazingHeptose91009488View); 
-		planktonpeanutkebab56667187View.setBackgroundColor(15103421); 
+		planktonpeanutkebab56667187View.setBackgroundColor(0xFF000000 | 15103421); 
 		planktonpeanutkebab56667187View.setOnClickListener(new View.OnClickListener() { 
 				@Override
 				public void onClick(View v) { 
@@ -448,7 +448,7 @@ public class RHLShorewardVacuumizeDrawspringLentamenteActivity extends AppCompat
 		}); 
 		
 		View shelfdillowundercoat69831477View = findViewById(R.id.AspuintMolluscousTurnout16744087View); 
-		shelfdillowundercoat69831477View.setBackgroundColor(4685994); 
+		shelfdillowundercoat69831477View.setBackgroundColor(0xFF000000 | 4685994); 
 		shelfdillowundercoat69831477View.setOnClickListener(new View.OnClickListener() { 
 				@Override
 				public void onClick(View v) { 
