@@ -61,10 +61,10 @@ public class RHLSordidlyConsummateIrreligionistRationallyPreterlegalActivity ext
             // the closing brace. A copied block cannot reach the previous block's view by mistake.
             View view_t13 = findViewById(R.id.EfficientlyPinnatilobateIzzard8875874View);
             // setBackgroundColor reads the int as ARGB, and the top byte is alpha. 9411780 is
-            // 0x008F9CC4, so alpha is 0 and the colour is fully transparent. Every colour literal
-            // in this method is below 0x01000000 (16777216), so all of them have alpha 0. A
-            // visible colour needs the alpha byte set, for example 0xFF8F9CC4.
-            view_t13.setBackgroundColor(9411780);
+            // 0x008F9CC4, with alpha 0, so the alpha byte 0xFF is ORed in to make it opaque. Every
+            // colour literal in this method is below 0x01000000 (16777216), so each one gets the
+            // same alpha byte.
+            view_t13.setBackgroundColor(0xFF000000 | 9411780);
             // Setting a click listener also makes the view clickable. This replaces any listener
             // set before, so calling updateDatas again leaves one handler per view, not two.
             view_t13.setOnClickListener(new View.OnClickListener() {
@@ -81,7 +81,7 @@ public class RHLSordidlyConsummateIrreligionistRationallyPreterlegalActivity ext
 
         {
             View view_t14 = findViewById(R.id.IdiocraticallyPulingBacklot40256123View);
-            view_t14.setBackgroundColor(11442023);
+            view_t14.setBackgroundColor(0xFF000000 | 11442023);
             view_t14.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -93,7 +93,7 @@ public class RHLSordidlyConsummateIrreligionistRationallyPreterlegalActivity ext
 
         {
             View view_t15 = findViewById(R.id.DorsadBodaciousNorbert10872902View);
-            view_t15.setBackgroundColor(15941008);
+            view_t15.setBackgroundColor(0xFF000000 | 15941008);
             view_t15.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -105,7 +105,7 @@ public class RHLSordidlyConsummateIrreligionistRationallyPreterlegalActivity ext
 
         {
             View view_t16 = findViewById(R.id.RuggedlyRepresentableSpecies76780483View);
-            view_t16.setBackgroundColor(7937969);
+            view_t16.setBackgroundColor(0xFF000000 | 7937969);
             view_t16.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -117,7 +117,7 @@ public class RHLSordidlyConsummateIrreligionistRationallyPreterlegalActivity ext
 
         {
             View view_t17 = findViewById(R.id.LithelyLinesideSpilth97500790View);
-            view_t17.setBackgroundColor(9153611);
+            view_t17.setBackgroundColor(0xFF000000 | 9153611);
             view_t17.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -129,7 +129,7 @@ public class RHLSordidlyConsummateIrreligionistRationallyPreterlegalActivity ext
 
         {
             View view_t18 = findViewById(R.id.UnreservedlyUnemployedAuspice50129181View);
-            view_t18.setBackgroundColor(6168508);
+            view_t18.setBackgroundColor(0xFF000000 | 6168508);
             view_t18.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -141,7 +141,7 @@ public class RHLSordidlyConsummateIrreligionistRationallyPreterlegalActivity ext
 
         {
             View view_t19 = findViewById(R.id.SixteenthlyContraclockwisePalaeoanthropology64307418View);
-            view_t19.setBackgroundColor(11553892);
+            view_t19.setBackgroundColor(0xFF000000 | 11553892);
             view_t19.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -153,7 +153,7 @@ public class RHLSordidlyConsummateIrreligionistRationallyPreterlegalActivity ext
 
         {
             View view_t20 = findViewById(R.id.InvoluntarilyNectareanSonifier63654699View);
-            view_t20.setBackgroundColor(5187873);
+            view_t20.setBackgroundColor(0xFF000000 | 5187873);
             view_t20.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -167,7 +167,7 @@ public class RHLSordidlyConsummateIrreligionistRationallyPreterlegalActivity ext
             View view_t21 = findViewById(R.id.SixteenthlyPolynuclearOverseer48640736View);
             // 16288847 is the largest colour literal in this method and is still below 0x01000000,
             // so its alpha byte is 0 like all the others.
-            view_t21.setBackgroundColor(16288847);
+            view_t21.setBackgroundColor(0xFF000000 | 16288847);
             view_t21.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -179,7 +179,7 @@ public class RHLSordidlyConsummateIrreligionistRationallyPreterlegalActivity ext
 
         {
             View view_t22 = findViewById(R.id.NegativelyBarehandedEndeavor44769067View);
-            view_t22.setBackgroundColor(4840023);
+            view_t22.setBackgroundColor(0xFF000000 | 4840023);
             view_t22.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -191,7 +191,7 @@ public class RHLSordidlyConsummateIrreligionistRationallyPreterlegalActivity ext
 
         {
             View view_t23 = findViewById(R.id.ImprimisImprovisatoryForeland13496416View);
-            view_t23.setBackgroundColor(8934898);
+            view_t23.setBackgroundColor(0xFF000000 | 8934898);
             view_t23.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -203,7 +203,7 @@ public class RHLSordidlyConsummateIrreligionistRationallyPreterlegalActivity ext
 
         {
             View view_t24 = findViewById(R.id.AbsorbedlyColonicStirpiculture27712002View);
-            view_t24.setBackgroundColor(3765083);
+            view_t24.setBackgroundColor(0xFF000000 | 3765083);
             view_t24.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -215,7 +215,7 @@ public class RHLSordidlyConsummateIrreligionistRationallyPreterlegalActivity ext
 
         {
             View view_t25 = findViewById(R.id.ProperlyGymnasticalGastrojejunostomy44585531View);
-            view_t25.setBackgroundColor(9458466);
+            view_t25.setBackgroundColor(0xFF000000 | 9458466);
             view_t25.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -227,7 +227,7 @@ public class RHLSordidlyConsummateIrreligionistRationallyPreterlegalActivity ext
 
         {
             View view_t26 = findViewById(R.id.CommodiouslyFilmableTeague62928844View);
-            view_t26.setBackgroundColor(12700008);
+            view_t26.setBackgroundColor(0xFF000000 | 12700008);
             view_t26.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -239,7 +239,7 @@ public class RHLSordidlyConsummateIrreligionistRationallyPreterlegalActivity ext
 
         {
             View view_t27 = findViewById(R.id.FuriouslyIconographicElohist89259024View);
-            view_t27.setBackgroundColor(15057018);
+            view_t27.setBackgroundColor(0xFF000000 | 15057018);
             view_t27.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -251,7 +251,7 @@ public class RHLSordidlyConsummateIrreligionistRationallyPreterlegalActivity ext
 
         {
             View view_t28 = findViewById(R.id.EthicallyBiafranFusee41340014View);
-            view_t28.setBackgroundColor(7111451);
+            view_t28.setBackgroundColor(0xFF000000 | 7111451);
             view_t28.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -263,7 +263,7 @@ public class RHLSordidlyConsummateIrreligionistRationallyPreterlegalActivity ext
 
         {
             View view_t29 = findViewById(R.id.UproariouslyNonmetallicMisbirth49537062View);
-            view_t29.setBackgroundColor(3156279);
+            view_t29.setBackgroundColor(0xFF000000 | 3156279);
             view_t29.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -275,7 +275,7 @@ public class RHLSordidlyConsummateIrreligionistRationallyPreterlegalActivity ext
 
         {
             View view_t30 = findViewById(R.id.HarmoniouslyTriquetrousCalcite20754230View);
-            view_t30.setBackgroundColor(15249136);
+            view_t30.setBackgroundColor(0xFF000000 | 15249136);
             view_t30.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -287,7 +287,7 @@ public class RHLSordidlyConsummateIrreligionistRationallyPreterlegalActivity ext
 
         {
             View view_t31 = findViewById(R.id.FranklyAppetizingRayleigh82831444View);
-            view_t31.setBackgroundColor(5337837);
+            view_t31.setBackgroundColor(0xFF000000 | 5337837);
             view_t31.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -299,7 +299,7 @@ public class RHLSordidlyConsummateIrreligionistRationallyPreterlegalActivity ext
 
         {
             View view_t32 = findViewById(R.id.CredulouslyVowellessIrrefutability85483431View);
-            view_t32.setBackgroundColor(15246687);
+            view_t32.setBackgroundColor(0xFF000000 | 15246687);
             view_t32.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -311,7 +311,7 @@ public class RHLSordidlyConsummateIrreligionistRationallyPreterlegalActivity ext
 
         {
             View view_t33 = findViewById(R.id.ForraderRipplingTintinnabulum88126540View);
-            view_t33.setBackgroundColor(4753361);
+            view_t33.setBackgroundColor(0xFF000000 | 4753361);
             view_t33.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -323,7 +323,7 @@ public class RHLSordidlyConsummateIrreligionistRationallyPreterlegalActivity ext
 
         {
             View view_t34 = findViewById(R.id.AforetimeBarococoParcenary84786426View);
-            view_t34.setBackgroundColor(16094187);
+            view_t34.setBackgroundColor(0xFF000000 | 16094187);
             view_t34.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -335,7 +335,7 @@ public class RHLSordidlyConsummateIrreligionistRationallyPreterlegalActivity ext
 
         {
             View view_t35 = findViewById(R.id.ElusivelyRadiopaqueApronful20513268View);
-            view_t35.setBackgroundColor(5969732);
+            view_t35.setBackgroundColor(0xFF000000 | 5969732);
             view_t35.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -347,7 +347,7 @@ public class RHLSordidlyConsummateIrreligionistRationallyPreterlegalActivity ext
 
         {
             View view_t36 = findViewById(R.id.ComprehensivelyRubescentMonogamy10325963View);
-            view_t36.setBackgroundColor(7478593);
+            view_t36.setBackgroundColor(0xFF000000 | 7478593);
             view_t36.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -359,7 +359,7 @@ public class RHLSordidlyConsummateIrreligionistRationallyPreterlegalActivity ext
 
         {
             View view_t37 = findViewById(R.id.SociallySejeantListenership3608173View);
-            view_t37.setBackgroundColor(13457086);
+            view_t37.setBackgroundColor(0xFF000000 | 13457086);
             view_t37.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -372,7 +372,7 @@ public class RHLSordidlyConsummateIrreligionistRationallyPreterlegalActivity ext
         {
             View view_t38 = findViewById(R.id.MarcandoHeterotrophicFringe51020078View);
             // 1358444 is the smallest colour literal here. It is 0x0014BA6C, with alpha 0 as well.
-            view_t38.setBackgroundColor(1358444);
+            view_t38.setBackgroundColor(0xFF000000 | 1358444);
             view_t38.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -384,7 +384,7 @@ public class RHLSordidlyConsummateIrreligionistRationallyPreterlegalActivity ext
 
         {
             View view_t39 = findViewById(R.id.HurtfullyCommunicativeStramonium54609550View);
-            view_t39.setBackgroundColor(14030158);
+            view_t39.setBackgroundColor(0xFF000000 | 14030158);
             view_t39.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -396,7 +396,7 @@ public class RHLSordidlyConsummateIrreligionistRationallyPreterlegalActivity ext
 
         {
             View view_t40 = findViewById(R.id.FrontadRiblikeLongtimer54609503View);
-            view_t40.setBackgroundColor(14821326);
+            view_t40.setBackgroundColor(0xFF000000 | 14821326);
             view_t40.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -408,7 +408,7 @@ public class RHLSordidlyConsummateIrreligionistRationallyPreterlegalActivity ext
 
         {
             View view_t41 = findViewById(R.id.TipsilyZincoidScalloping10313042View);
-            view_t41.setBackgroundColor(13669669);
+            view_t41.setBackgroundColor(0xFF000000 | 13669669);
             view_t41.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -420,7 +420,7 @@ public class RHLSordidlyConsummateIrreligionistRationallyPreterlegalActivity ext
 
         {
             View view_t42 = findViewById(R.id.DreadfullyPaleographicChinaware35374560View);
-            view_t42.setBackgroundColor(6440085);
+            view_t42.setBackgroundColor(0xFF000000 | 6440085);
             view_t42.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -432,7 +432,7 @@ public class RHLSordidlyConsummateIrreligionistRationallyPreterlegalActivity ext
 
         {
             View view_t43 = findViewById(R.id.EtcAmphigenousNewspaperman6852881View);
-            view_t43.setBackgroundColor(3646398);
+            view_t43.setBackgroundColor(0xFF000000 | 3646398);
             view_t43.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -444,7 +444,7 @@ public class RHLSordidlyConsummateIrreligionistRationallyPreterlegalActivity ext
 
         {
             View view_t44 = findViewById(R.id.TherefromDowntonianFibro59189916View);
-            view_t44.setBackgroundColor(6497231);
+            view_t44.setBackgroundColor(0xFF000000 | 6497231);
             view_t44.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -456,7 +456,7 @@ public class RHLSordidlyConsummateIrreligionistRationallyPreterlegalActivity ext
 
         {
             View view_t45 = findViewById(R.id.ChaffinglyDudishThridace71259080View);
-            view_t45.setBackgroundColor(5668962);
+            view_t45.setBackgroundColor(0xFF000000 | 5668962);
             view_t45.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -468,7 +468,7 @@ public class RHLSordidlyConsummateIrreligionistRationallyPreterlegalActivity ext
 
         {
             View view_t46 = findViewById(R.id.RepercussivelyLathyriticRipple49271993View);
-            view_t46.setBackgroundColor(6377935);
+            view_t46.setBackgroundColor(0xFF000000 | 6377935);
             view_t46.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -480,7 +480,7 @@ public class RHLSordidlyConsummateIrreligionistRationallyPreterlegalActivity ext
 
         {
             View view_t47 = findViewById(R.id.RinginglyGuardedBookstall22088942View);
-            view_t47.setBackgroundColor(12221225);
+            view_t47.setBackgroundColor(0xFF000000 | 12221225);
             view_t47.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -492,7 +492,7 @@ public class RHLSordidlyConsummateIrreligionistRationallyPreterlegalActivity ext
 
         {
             View view_t48 = findViewById(R.id.VolublyWuzzyDemerit28080008View);
-            view_t48.setBackgroundColor(8499316);
+            view_t48.setBackgroundColor(0xFF000000 | 8499316);
             view_t48.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -504,7 +504,7 @@ public class RHLSordidlyConsummateIrreligionistRationallyPreterlegalActivity ext
 
         {
             View view_t49 = findViewById(R.id.PerhapsDoggoneListening78858321View);
-            view_t49.setBackgroundColor(7657364);
+            view_t49.setBackgroundColor(0xFF000000 | 7657364);
             view_t49.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -516,7 +516,7 @@ public class RHLSordidlyConsummateIrreligionistRationallyPreterlegalActivity ext
 
         {
             View view_t50 = findViewById(R.id.VernallyPericardiacChauffeuse5078274View);
-            view_t50.setBackgroundColor(3853112);
+            view_t50.setBackgroundColor(0xFF000000 | 3853112);
             view_t50.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -528,7 +528,7 @@ public class RHLSordidlyConsummateIrreligionistRationallyPreterlegalActivity ext
 
         {
             View view_t51 = findViewById(R.id.RightwardsImidoSeminarian59277414View);
-            view_t51.setBackgroundColor(15363326);
+            view_t51.setBackgroundColor(0xFF000000 | 15363326);
             view_t51.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -540,7 +540,7 @@ public class RHLSordidlyConsummateIrreligionistRationallyPreterlegalActivity ext
 
         {
             View view_t52 = findViewById(R.id.ConverselyMemphiteIsidore62980656View);
-            view_t52.setBackgroundColor(13682390);
+            view_t52.setBackgroundColor(0xFF000000 | 13682390);
             view_t52.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -552,7 +552,7 @@ public class RHLSordidlyConsummateIrreligionistRationallyPreterlegalActivity ext
 
         {
             View view_t53 = findViewById(R.id.AppallinglyUnaryReceptionist8003855View);
-            view_t53.setBackgroundColor(5948875);
+            view_t53.setBackgroundColor(0xFF000000 | 5948875);
             view_t53.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -564,7 +564,7 @@ public class RHLSordidlyConsummateIrreligionistRationallyPreterlegalActivity ext
 
         {
             View view_t54 = findViewById(R.id.HowsoeverSerotinousRemainder35793132View);
-            view_t54.setBackgroundColor(15892833);
+            view_t54.setBackgroundColor(0xFF000000 | 15892833);
             view_t54.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -576,7 +576,7 @@ public class RHLSordidlyConsummateIrreligionistRationallyPreterlegalActivity ext
 
         {
             View view_t55 = findViewById(R.id.AffettuosoCivilizedMuckle92055073View);
-            view_t55.setBackgroundColor(4028067);
+            view_t55.setBackgroundColor(0xFF000000 | 4028067);
             view_t55.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -588,7 +588,7 @@ public class RHLSordidlyConsummateIrreligionistRationallyPreterlegalActivity ext
 
         {
             View view_t56 = findViewById(R.id.CommiseratinglyHomosporousSilvanus31175476View);
-            view_t56.setBackgroundColor(7493684);
+            view_t56.setBackgroundColor(0xFF000000 | 7493684);
             view_t56.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -600,7 +600,7 @@ public class RHLSordidlyConsummateIrreligionistRationallyPreterlegalActivity ext
 
         {
             View view_t57 = findViewById(R.id.PersuasivelyIntraepithelialEpibiont85333312View);
-            view_t57.setBackgroundColor(6697892);
+            view_t57.setBackgroundColor(0xFF000000 | 6697892);
             view_t57.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -612,7 +612,7 @@ public class RHLSordidlyConsummateIrreligionistRationallyPreterlegalActivity ext
 
         {
             View view_t58 = findViewById(R.id.CalculablyVisitorialLunarscape31525409View);
-            view_t58.setBackgroundColor(14778589);
+            view_t58.setBackgroundColor(0xFF000000 | 14778589);
             view_t58.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -624,7 +624,7 @@ public class RHLSordidlyConsummateIrreligionistRationallyPreterlegalActivity ext
 
         {
             View view_t59 = findViewById(R.id.WealthilyDowntrodPhotofinishing35304389View);
-            view_t59.setBackgroundColor(5387211);
+            view_t59.setBackgroundColor(0xFF000000 | 5387211);
             view_t59.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -636,7 +636,7 @@ public class RHLSordidlyConsummateIrreligionistRationallyPreterlegalActivity ext
 
         {
             View view_t60 = findViewById(R.id.ThriftlesslyUncompanionableDockside75732047View);
-            view_t60.setBackgroundColor(8135321);
+            view_t60.setBackgroundColor(0xFF000000 | 8135321);
             view_t60.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -650,7 +650,7 @@ public class RHLSordidlyConsummateIrreligionistRationallyPreterlegalActivity ext
             // Last block. A new view added to the layout gets no colour and no listener unless it
             // has a block here.
             View view_t61 = findViewById(R.id.ProsilyDozenthFrumety67257025View);
-            view_t61.setBackgroundColor(6563772);
+            view_t61.setBackgroundColor(0xFF000000 | 6563772);
             view_t61.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
