@@ -61,7 +61,7 @@ public class RHLStealAwaitSuperiorlyBullyragGonefActivity extends AppCompatActiv
      */
     void updateDatas(){
         View mv0 = (View)this.findViewById(R.id.SatisfactorilyElytroidPrelim69667166View);
-        mv0.setBackgroundColor(0xe535a5);
+        mv0.setBackgroundColor(0xffe535a5);
         // The listener only writes a log line. Clicking changes no state and starts no navigation.
         mv0.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
@@ -70,7 +70,7 @@ public class RHLStealAwaitSuperiorlyBullyragGonefActivity extends AppCompatActiv
         });
 
         View mv1 = (View)this.findViewById(R.id.AgitatoTriplexBangalore96438610View);
-        mv1.setBackgroundColor(0xe2d7f5);
+        mv1.setBackgroundColor(0xffe2d7f5);
         mv1.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 Log.v("l",  "binding.AgitatoTriplexBangalore96438610View OnClick");
@@ -78,7 +78,7 @@ public class RHLStealAwaitSuperiorlyBullyragGonefActivity extends AppCompatActiv
         });
 
         View mv2 = (View)this.findViewById(R.id.PitiablyPellicularNeighbor71319531View);
-        mv2.setBackgroundColor(0x712d1c);
+        mv2.setBackgroundColor(0xff712d1c);
         mv2.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 Log.v("l",  "binding.PitiablyPellicularNeighbor71319531View OnClick");
@@ -86,7 +86,7 @@ public class RHLStealAwaitSuperiorlyBullyragGonefActivity extends AppCompatActiv
         });
 
         View mv3 = (View)this.findViewById(R.id.HystericallyArabianDahomey70479101View);
-        mv3.setBackgroundColor(0xcee383);
+        mv3.setBackgroundColor(0xffcee383);
         mv3.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 Log.v("l",  "binding.HystericallyArabianDahomey70479101View OnClick");
@@ -94,7 +94,7 @@ public class RHLStealAwaitSuperiorlyBullyragGonefActivity extends AppCompatActiv
         });
 
         View mv4 = (View)this.findViewById(R.id.AnxiouslyParmentierChittagong9475837View);
-        mv4.setBackgroundColor(0x185af3);
+        mv4.setBackgroundColor(0xff185af3);
         mv4.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 Log.v("l",  "binding.AnxiouslyParmentierChittagong9475837View OnClick");
@@ -102,7 +102,7 @@ public class RHLStealAwaitSuperiorlyBullyragGonefActivity extends AppCompatActiv
         });
 
         View mv5 = (View)this.findViewById(R.id.DigitallyIntercharacterGurk34261416View);
-        mv5.setBackgroundColor(0x4f9471);
+        mv5.setBackgroundColor(0xff4f9471);
         mv5.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 Log.v("l",  "binding.DigitallyIntercharacterGurk34261416View OnClick");
@@ -110,7 +110,7 @@ public class RHLStealAwaitSuperiorlyBullyragGonefActivity extends AppCompatActiv
         });
 
         View mv6 = (View)this.findViewById(R.id.ExternallyHomelyJudaist75327225View);
-        mv6.setBackgroundColor(0x16d810);
+        mv6.setBackgroundColor(0xff16d810);
         mv6.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 Log.v("l",  "binding.ExternallyHomelyJudaist75327225View OnClick");
@@ -118,7 +118,7 @@ public class RHLStealAwaitSuperiorlyBullyragGonefActivity extends AppCompatActiv
         });
 
         View mv7 = (View)this.findViewById(R.id.LispinglyConspecificProprieties80113342View);
-        mv7.setBackgroundColor(0xe3b330);
+        mv7.setBackgroundColor(0xffe3b330);
         mv7.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 Log.v("l",  "binding.LispinglyConspecificProprieties80113342View OnClick");
@@ -126,7 +126,7 @@ public class RHLStealAwaitSuperiorlyBullyragGonefActivity extends AppCompatActiv
         });
 
         View mv8 = (View)this.findViewById(R.id.LastlyGranitoidShirtwaist23618370View);
-        mv8.setBackgroundColor(0x2d481d);
+        mv8.setBackgroundColor(0xff2d481d);
         mv8.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 Log.v("l",  "binding.LastlyGranitoidShirtwaist23618370View OnClick");
@@ -134,7 +134,7 @@ public class RHLStealAwaitSuperiorlyBullyragGonefActivity extends AppCompatActiv
         });
 
         View mv9 = (View)this.findViewById(R.id.ScoundrellyOveractiveStepbrother15733728View);
-        mv9.setBackgroundColor(0x19a3a4);
+        mv9.setBackgroundColor(0xff19a3a4);
         mv9.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 Log.v("l",  "binding.ScoundrellyOveractiveStepbrother15733728View OnClick");
@@ -142,7 +142,7 @@ public class RHLStealAwaitSuperiorlyBullyragGonefActivity extends AppCompatActiv
         });
 
         View mv10 = (View)this.findViewById(R.id.RuthfullyBasalticRopemanship30584865View);
-        mv10.setBackgroundColor(0xfad145);
+        mv10.setBackgroundColor(0xfffad145);
         mv10.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 Log.v("l",  "binding.RuthfullyBasalticRopemanship30584865View OnClick");
@@ -150,7 +150,7 @@ public class RHLStealAwaitSuperiorlyBullyragGonefActivity extends AppCompatActiv
         });
 
         View mv11 = (View)this.findViewById(R.id.SuddenlyMalleableCompositor70857817View);
-        mv11.setBackgroundColor(0xcbdf7b);
+        mv11.setBackgroundColor(0xffcbdf7b);
         mv11.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 Log.v("l",  "binding.SuddenlyMalleableCompositor70857817View OnClick");
@@ -158,7 +158,7 @@ public class RHLStealAwaitSuperiorlyBullyragGonefActivity extends AppCompatActiv
         });
 
         View mv12 = (View)this.findViewById(R.id.PaternallySubmarginalCheckerbloom10807910View);
-        mv12.setBackgroundColor(0xda2a68);
+        mv12.setBackgroundColor(0xffda2a68);
         mv12.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 Log.v("l",  "binding.PaternallySubmarginalCheckerbloom10807910View OnClick");
@@ -166,7 +166,7 @@ public class RHLStealAwaitSuperiorlyBullyragGonefActivity extends AppCompatActiv
         });
 
         View mv13 = (View)this.findViewById(R.id.MeanlyAnaclasticWongai89266748View);
-        mv13.setBackgroundColor(0x252f62);
+        mv13.setBackgroundColor(0xff252f62);
         mv13.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 Log.v("l",  "binding.MeanlyAnaclasticWongai89266748View OnClick");
@@ -174,7 +174,7 @@ public class RHLStealAwaitSuperiorlyBullyragGonefActivity extends AppCompatActiv
         });
 
         View mv14 = (View)this.findViewById(R.id.CavalierlyCartilaginousPiscean9093755View);
-        mv14.setBackgroundColor(0xf6b5b7);
+        mv14.setBackgroundColor(0xfff6b5b7);
         mv14.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 Log.v("l",  "binding.CavalierlyCartilaginousPiscean9093755View OnClick");
