@@ -62,10 +62,10 @@ public class RHLStrapperTumourHollowActivity extends AppCompatActivity {
         // a listener.
         View jimplyEremophilousView = findViewById(R.id.JimplyEremophilousAccelerogram37063917View);
         // setBackgroundColor reads the int as ARGB. A six-digit literal has a zero top byte, so
-        // 0x534B50 is 0x00534B50 with alpha 0 and the background draws fully transparent. The same
-        // holds for every colour in this method. An opaque colour needs the 0xFF prefix, as in
+        // 0x534B50 would be 0x00534B50 with alpha 0 and the background would draw fully transparent.
+        // Every colour in this method therefore carries the 0xFF prefix, as in
         // 0xFF534B50.
-        jimplyEremophilousView.setBackgroundColor(0x534B50);
+        jimplyEremophilousView.setBackgroundColor(0xFF534B50);
         // Each listener only writes a verbose log line under the tag "l"; a click changes no
         // state.
         jimplyEremophilousView.setOnClickListener(new View.OnClickListener() {
@@ -75,7 +75,7 @@ public class RHLStrapperTumourHollowActivity extends AppCompatActivity {
             }
         });
         View calmlyBifocalView = findViewById(R.id.CalmlyBifocalHydrodrill54594869View);
-        calmlyBifocalView.setBackgroundColor(0x6FC7EE);
+        calmlyBifocalView.setBackgroundColor(0xFF6FC7EE);
         calmlyBifocalView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -83,7 +83,7 @@ public class RHLStrapperTumourHollowActivity extends AppCompatActivity {
             }
         });
         View sternforemostView = findViewById(R.id.SternforemostPapaverousFundi13776243View);
-        sternforemostView.setBackgroundColor(0x18C347);
+        sternforemostView.setBackgroundColor(0xFF18C347);
         sternforemostView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -91,7 +91,7 @@ public class RHLStrapperTumourHollowActivity extends AppCompatActivity {
             }
         });
         View benignlyView = findViewById(R.id.BenignlyExtraventricularMuddler27227044View);
-        benignlyView.setBackgroundColor(0x8A3DB3);
+        benignlyView.setBackgroundColor(0xFF8A3DB3);
         benignlyView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -99,7 +99,7 @@ public class RHLStrapperTumourHollowActivity extends AppCompatActivity {
             }
         });
         View unusuallyView = findViewById(R.id.UnusuallyGovernessyKiloton59675047View);
-        unusuallyView.setBackgroundColor(0x7EABD8);
+        unusuallyView.setBackgroundColor(0xFF7EABD8);
         unusuallyView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -107,7 +107,7 @@ public class RHLStrapperTumourHollowActivity extends AppCompatActivity {
             }
         });
         View liberallyView = findViewById(R.id.LiberallySpathiformStupe63736273View);
-        liberallyView.setBackgroundColor(0xBCAC63);
+        liberallyView.setBackgroundColor(0xFFBCAC63);
         liberallyView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -115,7 +115,7 @@ public class RHLStrapperTumourHollowActivity extends AppCompatActivity {
             }
         });
         View obliginglyView = findViewById(R.id.ObliginglyPreatomicThanksgiver50091219View);
-        obliginglyView.setBackgroundColor(0xB020EE);
+        obliginglyView.setBackgroundColor(0xFFB020EE);
         obliginglyView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -123,7 +123,7 @@ public class RHLStrapperTumourHollowActivity extends AppCompatActivity {
             }
         });
         View similarlyView = findViewById(R.id.SimilarlyEvertileGeologist97420530View);
-        similarlyView.setBackgroundColor(0xF95523);
+        similarlyView.setBackgroundColor(0xFFF95523);
         similarlyView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -131,7 +131,7 @@ public class RHLStrapperTumourHollowActivity extends AppCompatActivity {
             }
         });
         View execrablyView = findViewById(R.id.ExecrablyWershHabiliment87249823View);
-        execrablyView.setBackgroundColor(0x3DBAB3);
+        execrablyView.setBackgroundColor(0xFF3DBAB3);
         execrablyView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -139,7 +139,7 @@ public class RHLStrapperTumourHollowActivity extends AppCompatActivity {
             }
         });
         View todayView = findViewById(R.id.TodayConsideredMesquit22892533View);
-        todayView.setBackgroundColor(0x16E2B8);
+        todayView.setBackgroundColor(0xFF16E2B8);
         todayView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -147,7 +147,7 @@ public class RHLStrapperTumourHollowActivity extends AppCompatActivity {
             }
         });
         View unconditionallyView = findViewById(R.id.UnconditionallyQualitativeSukey52822677View);
-        unconditionallyView.setBackgroundColor(0xDF73F7);
+        unconditionallyView.setBackgroundColor(0xFFDF73F7);
         unconditionallyView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -155,7 +155,7 @@ public class RHLStrapperTumourHollowActivity extends AppCompatActivity {
             }
         });
         View southaboutView = findViewById(R.id.SouthaboutWendicTrespass17571865View);
-        southaboutView.setBackgroundColor(0x81266F);
+        southaboutView.setBackgroundColor(0xFF81266F);
         southaboutView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -163,7 +163,7 @@ public class RHLStrapperTumourHollowActivity extends AppCompatActivity {
             }
         });
         View twifoldView = findViewById(R.id.TwifoldCymiferousSiege49870741View);
-        twifoldView.setBackgroundColor(0x5ED6EC);
+        twifoldView.setBackgroundColor(0xFF5ED6EC);
         twifoldView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
