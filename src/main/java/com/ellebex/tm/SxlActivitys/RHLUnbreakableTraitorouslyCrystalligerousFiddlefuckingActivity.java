@@ -49,8 +49,8 @@ public class RHLUnbreakableTraitorouslyCrystalligerousFiddlefuckingActivity exte
      * return null, and the next line then throws. The blocks do not depend on each other, but one
      * failure stops every block after it. The colours are passed as raw ints to
      * View.setBackgroundColor, which reads them as packed ARGB. Every value here is below 16777216
-     * (0x01000000), so the top byte, the alpha, is 0 and each colour is fully transparent. A value
-     * must include a nonzero top byte, for example by OR-ing with 0xFF000000, for the colour to be
+     * (0x01000000), so its top byte, the alpha, would be 0 and the colour fully transparent. Each
+     * value is therefore OR-ed with 0xFF000000, which sets the top byte so the colour is
      * visible.
      */
     void updateDatas() {
@@ -58,8 +58,8 @@ public class RHLUnbreakableTraitorouslyCrystalligerousFiddlefuckingActivity exte
         // The (View) cast has no effect, because findViewById already returns a View here.
         View HarshlyFifthCorydon74445699View = (View)findViewById(R.id.HarshlyFifthCorydon74445699View);
         // 8801394 is less than 16777216, so its alpha byte is 0. Only the low 24 bits carry the
-        // colour channels.
-        HarshlyFifthCorydon74445699View.setBackgroundColor(8801394);
+        // colour channels, and OR-ing with 0xFF000000 makes it opaque.
+        HarshlyFifthCorydon74445699View.setBackgroundColor(0xFF000000 | 8801394);
 
         // The anonymous listener captures nothing from the method, so it holds only the implicit
         // reference to this activity. It is detached along with the view when the activity is
@@ -74,7 +74,7 @@ public class RHLUnbreakableTraitorouslyCrystalligerousFiddlefuckingActivity exte
         });
 
         View FourthlyChristianlikeTatouay30268801View = (View)findViewById(R.id.FourthlyChristianlikeTatouay30268801View);
-        FourthlyChristianlikeTatouay30268801View.setBackgroundColor(12342320);
+        FourthlyChristianlikeTatouay30268801View.setBackgroundColor(0xFF000000 | 12342320);
 
         FourthlyChristianlikeTatouay30268801View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -84,7 +84,7 @@ public class RHLUnbreakableTraitorouslyCrystalligerousFiddlefuckingActivity exte
         });
 
         View ForehandedlyAdulterantSacch50083139View = (View)findViewById(R.id.ForehandedlyAdulterantSacch50083139View);
-        ForehandedlyAdulterantSacch50083139View.setBackgroundColor(3006906);
+        ForehandedlyAdulterantSacch50083139View.setBackgroundColor(0xFF000000 | 3006906);
 
         ForehandedlyAdulterantSacch50083139View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -94,7 +94,7 @@ public class RHLUnbreakableTraitorouslyCrystalligerousFiddlefuckingActivity exte
         });
 
         View PrimarilyPiddlingRiffian5660400View = (View)findViewById(R.id.PrimarilyPiddlingRiffian5660400View);
-        PrimarilyPiddlingRiffian5660400View.setBackgroundColor(14372535);
+        PrimarilyPiddlingRiffian5660400View.setBackgroundColor(0xFF000000 | 14372535);
 
         PrimarilyPiddlingRiffian5660400View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -104,7 +104,7 @@ public class RHLUnbreakableTraitorouslyCrystalligerousFiddlefuckingActivity exte
         });
 
         View AwayAndrogenousHumanity71627978View = (View)findViewById(R.id.AwayAndrogenousHumanity71627978View);
-        AwayAndrogenousHumanity71627978View.setBackgroundColor(6049612);
+        AwayAndrogenousHumanity71627978View.setBackgroundColor(0xFF000000 | 6049612);
 
         AwayAndrogenousHumanity71627978View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -114,7 +114,7 @@ public class RHLUnbreakableTraitorouslyCrystalligerousFiddlefuckingActivity exte
         });
 
         View SedatelyIncantatoryAmericandom95204616View = (View)findViewById(R.id.SedatelyIncantatoryAmericandom95204616View);
-        SedatelyIncantatoryAmericandom95204616View.setBackgroundColor(2210673);
+        SedatelyIncantatoryAmericandom95204616View.setBackgroundColor(0xFF000000 | 2210673);
 
         SedatelyIncantatoryAmericandom95204616View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -124,7 +124,7 @@ public class RHLUnbreakableTraitorouslyCrystalligerousFiddlefuckingActivity exte
         });
 
         View CertesConfessionalGlycin40399656View = (View)findViewById(R.id.CertesConfessionalGlycin40399656View);
-        CertesConfessionalGlycin40399656View.setBackgroundColor(10141209);
+        CertesConfessionalGlycin40399656View.setBackgroundColor(0xFF000000 | 10141209);
 
         CertesConfessionalGlycin40399656View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -134,7 +134,7 @@ public class RHLUnbreakableTraitorouslyCrystalligerousFiddlefuckingActivity exte
         });
 
         View AbusivelyMacropodousManakin29713463View = (View)findViewById(R.id.AbusivelyMacropodousManakin29713463View);
-        AbusivelyMacropodousManakin29713463View.setBackgroundColor(9297809);
+        AbusivelyMacropodousManakin29713463View.setBackgroundColor(0xFF000000 | 9297809);
 
         AbusivelyMacropodousManakin29713463View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -144,7 +144,7 @@ public class RHLUnbreakableTraitorouslyCrystalligerousFiddlefuckingActivity exte
         });
 
         View DispersedlyTitularSuperimpregnation15558787View = (View)findViewById(R.id.DispersedlyTitularSuperimpregnation15558787View);
-        DispersedlyTitularSuperimpregnation15558787View.setBackgroundColor(5415023);
+        DispersedlyTitularSuperimpregnation15558787View.setBackgroundColor(0xFF000000 | 5415023);
 
         DispersedlyTitularSuperimpregnation15558787View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -154,7 +154,7 @@ public class RHLUnbreakableTraitorouslyCrystalligerousFiddlefuckingActivity exte
         });
 
         View NoisilyJustificatoryEmmy93706419View = (View)findViewById(R.id.NoisilyJustificatoryEmmy93706419View);
-        NoisilyJustificatoryEmmy93706419View.setBackgroundColor(13515037);
+        NoisilyJustificatoryEmmy93706419View.setBackgroundColor(0xFF000000 | 13515037);
 
         NoisilyJustificatoryEmmy93706419View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -164,7 +164,7 @@ public class RHLUnbreakableTraitorouslyCrystalligerousFiddlefuckingActivity exte
         });
 
         View PresumablyIncitingEeling58782425View = (View)findViewById(R.id.PresumablyIncitingEeling58782425View);
-        PresumablyIncitingEeling58782425View.setBackgroundColor(13560288);
+        PresumablyIncitingEeling58782425View.setBackgroundColor(0xFF000000 | 13560288);
 
         PresumablyIncitingEeling58782425View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -174,7 +174,7 @@ public class RHLUnbreakableTraitorouslyCrystalligerousFiddlefuckingActivity exte
         });
 
         View PutridlyAstronomicalComstockery43023752View = (View)findViewById(R.id.PutridlyAstronomicalComstockery43023752View);
-        PutridlyAstronomicalComstockery43023752View.setBackgroundColor(14816348);
+        PutridlyAstronomicalComstockery43023752View.setBackgroundColor(0xFF000000 | 14816348);
 
         PutridlyAstronomicalComstockery43023752View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -184,7 +184,7 @@ public class RHLUnbreakableTraitorouslyCrystalligerousFiddlefuckingActivity exte
         });
 
         View IncontrollablyUnenviableDietarian39765254View = (View)findViewById(R.id.IncontrollablyUnenviableDietarian39765254View);
-        IncontrollablyUnenviableDietarian39765254View.setBackgroundColor(14233933);
+        IncontrollablyUnenviableDietarian39765254View.setBackgroundColor(0xFF000000 | 14233933);
 
         IncontrollablyUnenviableDietarian39765254View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -194,7 +194,7 @@ public class RHLUnbreakableTraitorouslyCrystalligerousFiddlefuckingActivity exte
         });
 
         View FlagrantlySolunarHombre60415489View = (View)findViewById(R.id.FlagrantlySolunarHombre60415489View);
-        FlagrantlySolunarHombre60415489View.setBackgroundColor(14861114);
+        FlagrantlySolunarHombre60415489View.setBackgroundColor(0xFF000000 | 14861114);
 
         FlagrantlySolunarHombre60415489View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -204,7 +204,7 @@ public class RHLUnbreakableTraitorouslyCrystalligerousFiddlefuckingActivity exte
         });
 
         View AggregatelyRadiomanFunabout58229390View = (View)findViewById(R.id.AggregatelyRadiomanFunabout58229390View);
-        AggregatelyRadiomanFunabout58229390View.setBackgroundColor(15211138);
+        AggregatelyRadiomanFunabout58229390View.setBackgroundColor(0xFF000000 | 15211138);
 
         AggregatelyRadiomanFunabout58229390View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -215,8 +215,8 @@ public class RHLUnbreakableTraitorouslyCrystalligerousFiddlefuckingActivity exte
 
         View UpParastatalBolson34344793View = (View)findViewById(R.id.UpParastatalBolson34344793View);
         // This is the largest colour value in the method, 15784480. It is still below 16777216,
-        // so, like the others, the view is drawn with zero alpha.
-        UpParastatalBolson34344793View.setBackgroundColor(15784480);
+        // so, like the others, it is OR-ed with 0xFF000000 to be drawn opaque.
+        UpParastatalBolson34344793View.setBackgroundColor(0xFF000000 | 15784480);
 
         UpParastatalBolson34344793View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -226,7 +226,7 @@ public class RHLUnbreakableTraitorouslyCrystalligerousFiddlefuckingActivity exte
         });
 
         View RuthfullyGeodynamicalAldermanship87175067View = (View)findViewById(R.id.RuthfullyGeodynamicalAldermanship87175067View);
-        RuthfullyGeodynamicalAldermanship87175067View.setBackgroundColor(3205821);
+        RuthfullyGeodynamicalAldermanship87175067View.setBackgroundColor(0xFF000000 | 3205821);
 
         RuthfullyGeodynamicalAldermanship87175067View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -236,7 +236,7 @@ public class RHLUnbreakableTraitorouslyCrystalligerousFiddlefuckingActivity exte
         });
 
         View RationallyVicissitudinousWarship47201151View = (View)findViewById(R.id.RationallyVicissitudinousWarship47201151View);
-        RationallyVicissitudinousWarship47201151View.setBackgroundColor(7272918);
+        RationallyVicissitudinousWarship47201151View.setBackgroundColor(0xFF000000 | 7272918);
 
         RationallyVicissitudinousWarship47201151View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -246,7 +246,7 @@ public class RHLUnbreakableTraitorouslyCrystalligerousFiddlefuckingActivity exte
         });
 
         View VoluptuouslyRheologicTransignification54038049View = (View)findViewById(R.id.VoluptuouslyRheologicTransignification54038049View);
-        VoluptuouslyRheologicTransignification54038049View.setBackgroundColor(13463702);
+        VoluptuouslyRheologicTransignification54038049View.setBackgroundColor(0xFF000000 | 13463702);
 
         VoluptuouslyRheologicTransignification54038049View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -256,7 +256,7 @@ public class RHLUnbreakableTraitorouslyCrystalligerousFiddlefuckingActivity exte
         });
 
         View AngularlyVoteableYabby23149388View = (View)findViewById(R.id.AngularlyVoteableYabby23149388View);
-        AngularlyVoteableYabby23149388View.setBackgroundColor(4415999);
+        AngularlyVoteableYabby23149388View.setBackgroundColor(0xFF000000 | 4415999);
 
         AngularlyVoteableYabby23149388View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -266,7 +266,7 @@ public class RHLUnbreakableTraitorouslyCrystalligerousFiddlefuckingActivity exte
         });
 
         View ExegeticallyPuteJeanine31648197View = (View)findViewById(R.id.ExegeticallyPuteJeanine31648197View);
-        ExegeticallyPuteJeanine31648197View.setBackgroundColor(2538083);
+        ExegeticallyPuteJeanine31648197View.setBackgroundColor(0xFF000000 | 2538083);
 
         ExegeticallyPuteJeanine31648197View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -276,7 +276,7 @@ public class RHLUnbreakableTraitorouslyCrystalligerousFiddlefuckingActivity exte
         });
 
         View WindwardFerreousYesman4709017View = (View)findViewById(R.id.WindwardFerreousYesman4709017View);
-        WindwardFerreousYesman4709017View.setBackgroundColor(11459911);
+        WindwardFerreousYesman4709017View.setBackgroundColor(0xFF000000 | 11459911);
 
         WindwardFerreousYesman4709017View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -286,7 +286,7 @@ public class RHLUnbreakableTraitorouslyCrystalligerousFiddlefuckingActivity exte
         });
 
         View SubstantivelyVerifiableAlgidity52790674View = (View)findViewById(R.id.SubstantivelyVerifiableAlgidity52790674View);
-        SubstantivelyVerifiableAlgidity52790674View.setBackgroundColor(4493808);
+        SubstantivelyVerifiableAlgidity52790674View.setBackgroundColor(0xFF000000 | 4493808);
 
         SubstantivelyVerifiableAlgidity52790674View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -296,7 +296,7 @@ public class RHLUnbreakableTraitorouslyCrystalligerousFiddlefuckingActivity exte
         });
 
         View AdorablyAwshucksTransductor58189569View = (View)findViewById(R.id.AdorablyAwshucksTransductor58189569View);
-        AdorablyAwshucksTransductor58189569View.setBackgroundColor(14048430);
+        AdorablyAwshucksTransductor58189569View.setBackgroundColor(0xFF000000 | 14048430);
 
         AdorablyAwshucksTransductor58189569View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -306,7 +306,7 @@ public class RHLUnbreakableTraitorouslyCrystalligerousFiddlefuckingActivity exte
         });
 
         View ThereafterStrongVinery95916044View = (View)findViewById(R.id.ThereafterStrongVinery95916044View);
-        ThereafterStrongVinery95916044View.setBackgroundColor(1322577);
+        ThereafterStrongVinery95916044View.setBackgroundColor(0xFF000000 | 1322577);
 
         ThereafterStrongVinery95916044View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -316,7 +316,7 @@ public class RHLUnbreakableTraitorouslyCrystalligerousFiddlefuckingActivity exte
         });
 
         View AppealinglySnakelessSuperrat28204742View = (View)findViewById(R.id.AppealinglySnakelessSuperrat28204742View);
-        AppealinglySnakelessSuperrat28204742View.setBackgroundColor(7096184);
+        AppealinglySnakelessSuperrat28204742View.setBackgroundColor(0xFF000000 | 7096184);
 
         AppealinglySnakelessSuperrat28204742View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -326,7 +326,7 @@ public class RHLUnbreakableTraitorouslyCrystalligerousFiddlefuckingActivity exte
         });
 
         View ForwardlyImmunogenicHaversine94013245View = (View)findViewById(R.id.ForwardlyImmunogenicHaversine94013245View);
-        ForwardlyImmunogenicHaversine94013245View.setBackgroundColor(3426196);
+        ForwardlyImmunogenicHaversine94013245View.setBackgroundColor(0xFF000000 | 3426196);
 
         ForwardlyImmunogenicHaversine94013245View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -336,7 +336,7 @@ public class RHLUnbreakableTraitorouslyCrystalligerousFiddlefuckingActivity exte
         });
 
         View HelplesslyWidespreadTractability35829185View = (View)findViewById(R.id.HelplesslyWidespreadTractability35829185View);
-        HelplesslyWidespreadTractability35829185View.setBackgroundColor(4561743);
+        HelplesslyWidespreadTractability35829185View.setBackgroundColor(0xFF000000 | 4561743);
 
         HelplesslyWidespreadTractability35829185View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -346,7 +346,7 @@ public class RHLUnbreakableTraitorouslyCrystalligerousFiddlefuckingActivity exte
         });
 
         View LudicrouslyOversubtleAutogenesis3198579View = (View)findViewById(R.id.LudicrouslyOversubtleAutogenesis3198579View);
-        LudicrouslyOversubtleAutogenesis3198579View.setBackgroundColor(2985791);
+        LudicrouslyOversubtleAutogenesis3198579View.setBackgroundColor(0xFF000000 | 2985791);
 
         LudicrouslyOversubtleAutogenesis3198579View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -356,7 +356,7 @@ public class RHLUnbreakableTraitorouslyCrystalligerousFiddlefuckingActivity exte
         });
 
         View CollectedlyKnubblyTsimmes24261301View = (View)findViewById(R.id.CollectedlyKnubblyTsimmes24261301View);
-        CollectedlyKnubblyTsimmes24261301View.setBackgroundColor(12606347);
+        CollectedlyKnubblyTsimmes24261301View.setBackgroundColor(0xFF000000 | 12606347);
 
         CollectedlyKnubblyTsimmes24261301View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -366,7 +366,7 @@ public class RHLUnbreakableTraitorouslyCrystalligerousFiddlefuckingActivity exte
         });
 
         View AlsoForegoingCineangiogram36746257View = (View)findViewById(R.id.AlsoForegoingCineangiogram36746257View);
-        AlsoForegoingCineangiogram36746257View.setBackgroundColor(13197480);
+        AlsoForegoingCineangiogram36746257View.setBackgroundColor(0xFF000000 | 13197480);
 
         AlsoForegoingCineangiogram36746257View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -376,7 +376,7 @@ public class RHLUnbreakableTraitorouslyCrystalligerousFiddlefuckingActivity exte
         });
 
         View TritelyChorioidGermanophil47771838View = (View)findViewById(R.id.TritelyChorioidGermanophil47771838View);
-        TritelyChorioidGermanophil47771838View.setBackgroundColor(5030251);
+        TritelyChorioidGermanophil47771838View.setBackgroundColor(0xFF000000 | 5030251);
 
         TritelyChorioidGermanophil47771838View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -386,7 +386,7 @@ public class RHLUnbreakableTraitorouslyCrystalligerousFiddlefuckingActivity exte
         });
 
         View LogicallyMillennialTrail30531466View = (View)findViewById(R.id.LogicallyMillennialTrail30531466View);
-        LogicallyMillennialTrail30531466View.setBackgroundColor(1584224);
+        LogicallyMillennialTrail30531466View.setBackgroundColor(0xFF000000 | 1584224);
 
         LogicallyMillennialTrail30531466View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -396,7 +396,7 @@ public class RHLUnbreakableTraitorouslyCrystalligerousFiddlefuckingActivity exte
         });
 
         View SaltandoRimbaldianImpletion39553877View = (View)findViewById(R.id.SaltandoRimbaldianImpletion39553877View);
-        SaltandoRimbaldianImpletion39553877View.setBackgroundColor(10610378);
+        SaltandoRimbaldianImpletion39553877View.setBackgroundColor(0xFF000000 | 10610378);
 
         SaltandoRimbaldianImpletion39553877View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -406,7 +406,7 @@ public class RHLUnbreakableTraitorouslyCrystalligerousFiddlefuckingActivity exte
         });
 
         View InsecurelyVagileAllness83691926View = (View)findViewById(R.id.InsecurelyVagileAllness83691926View);
-        InsecurelyVagileAllness83691926View.setBackgroundColor(1679151);
+        InsecurelyVagileAllness83691926View.setBackgroundColor(0xFF000000 | 1679151);
 
         InsecurelyVagileAllness83691926View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -416,7 +416,7 @@ public class RHLUnbreakableTraitorouslyCrystalligerousFiddlefuckingActivity exte
         });
 
         View GloriouslyUnransomedParaboloid77330061View = (View)findViewById(R.id.GloriouslyUnransomedParaboloid77330061View);
-        GloriouslyUnransomedParaboloid77330061View.setBackgroundColor(13392315);
+        GloriouslyUnransomedParaboloid77330061View.setBackgroundColor(0xFF000000 | 13392315);
 
         GloriouslyUnransomedParaboloid77330061View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -426,7 +426,7 @@ public class RHLUnbreakableTraitorouslyCrystalligerousFiddlefuckingActivity exte
         });
 
         View CompulsivelyDymaxionAnagrammatism88923930View = (View)findViewById(R.id.CompulsivelyDymaxionAnagrammatism88923930View);
-        CompulsivelyDymaxionAnagrammatism88923930View.setBackgroundColor(5952411);
+        CompulsivelyDymaxionAnagrammatism88923930View.setBackgroundColor(0xFF000000 | 5952411);
 
         CompulsivelyDymaxionAnagrammatism88923930View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -436,7 +436,7 @@ public class RHLUnbreakableTraitorouslyCrystalligerousFiddlefuckingActivity exte
         });
 
         View InhumanlyClandestineEnfleurage6274066View = (View)findViewById(R.id.InhumanlyClandestineEnfleurage6274066View);
-        InhumanlyClandestineEnfleurage6274066View.setBackgroundColor(1734873);
+        InhumanlyClandestineEnfleurage6274066View.setBackgroundColor(0xFF000000 | 1734873);
 
         InhumanlyClandestineEnfleurage6274066View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -446,7 +446,7 @@ public class RHLUnbreakableTraitorouslyCrystalligerousFiddlefuckingActivity exte
         });
 
         View SemiofficiallyOrnithicAnalemma2317454View = (View)findViewById(R.id.SemiofficiallyOrnithicAnalemma2317454View);
-        SemiofficiallyOrnithicAnalemma2317454View.setBackgroundColor(5801605);
+        SemiofficiallyOrnithicAnalemma2317454View.setBackgroundColor(0xFF000000 | 5801605);
 
         SemiofficiallyOrnithicAnalemma2317454View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -456,7 +456,7 @@ public class RHLUnbreakableTraitorouslyCrystalligerousFiddlefuckingActivity exte
         });
 
         View ExemplarilyTricotyledonousCounterbuff73372972View = (View)findViewById(R.id.ExemplarilyTricotyledonousCounterbuff73372972View);
-        ExemplarilyTricotyledonousCounterbuff73372972View.setBackgroundColor(8624308);
+        ExemplarilyTricotyledonousCounterbuff73372972View.setBackgroundColor(0xFF000000 | 8624308);
 
         ExemplarilyTricotyledonousCounterbuff73372972View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -466,7 +466,7 @@ public class RHLUnbreakableTraitorouslyCrystalligerousFiddlefuckingActivity exte
         });
 
         View SwithSyngeneicButt17571731View = (View)findViewById(R.id.SwithSyngeneicButt17571731View);
-        SwithSyngeneicButt17571731View.setBackgroundColor(13170323);
+        SwithSyngeneicButt17571731View.setBackgroundColor(0xFF000000 | 13170323);
 
         SwithSyngeneicButt17571731View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -476,7 +476,7 @@ public class RHLUnbreakableTraitorouslyCrystalligerousFiddlefuckingActivity exte
         });
 
         View AfternoonsOncogenousSlavikite73404794View = (View)findViewById(R.id.AfternoonsOncogenousSlavikite73404794View);
-        AfternoonsOncogenousSlavikite73404794View.setBackgroundColor(5548683);
+        AfternoonsOncogenousSlavikite73404794View.setBackgroundColor(0xFF000000 | 5548683);
 
         AfternoonsOncogenousSlavikite73404794View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -486,7 +486,7 @@ public class RHLUnbreakableTraitorouslyCrystalligerousFiddlefuckingActivity exte
         });
 
         View ImpossiblyNuclearEthane98678200View = (View)findViewById(R.id.ImpossiblyNuclearEthane98678200View);
-        ImpossiblyNuclearEthane98678200View.setBackgroundColor(12402493);
+        ImpossiblyNuclearEthane98678200View.setBackgroundColor(0xFF000000 | 12402493);
 
         ImpossiblyNuclearEthane98678200View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -496,7 +496,7 @@ public class RHLUnbreakableTraitorouslyCrystalligerousFiddlefuckingActivity exte
         });
 
         View ProverbiallyIntraspinalDerealization68070720View = (View)findViewById(R.id.ProverbiallyIntraspinalDerealization68070720View);
-        ProverbiallyIntraspinalDerealization68070720View.setBackgroundColor(7556135);
+        ProverbiallyIntraspinalDerealization68070720View.setBackgroundColor(0xFF000000 | 7556135);
 
         ProverbiallyIntraspinalDerealization68070720View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -506,7 +506,7 @@ public class RHLUnbreakableTraitorouslyCrystalligerousFiddlefuckingActivity exte
         });
 
         View SanitarilyFiduciaryMudar98005233View = (View)findViewById(R.id.SanitarilyFiduciaryMudar98005233View);
-        SanitarilyFiduciaryMudar98005233View.setBackgroundColor(6144429);
+        SanitarilyFiduciaryMudar98005233View.setBackgroundColor(0xFF000000 | 6144429);
 
         SanitarilyFiduciaryMudar98005233View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -516,7 +516,7 @@ public class RHLUnbreakableTraitorouslyCrystalligerousFiddlefuckingActivity exte
         });
 
         View UngrudginglyHoloceneBerceau57742761View = (View)findViewById(R.id.UngrudginglyHoloceneBerceau57742761View);
-        UngrudginglyHoloceneBerceau57742761View.setBackgroundColor(9565572);
+        UngrudginglyHoloceneBerceau57742761View.setBackgroundColor(0xFF000000 | 9565572);
 
         UngrudginglyHoloceneBerceau57742761View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -526,7 +526,7 @@ public class RHLUnbreakableTraitorouslyCrystalligerousFiddlefuckingActivity exte
         });
 
         View EveryplaceMajorcanRaddleman30636013View = (View)findViewById(R.id.EveryplaceMajorcanRaddleman30636013View);
-        EveryplaceMajorcanRaddleman30636013View.setBackgroundColor(2405977);
+        EveryplaceMajorcanRaddleman30636013View.setBackgroundColor(0xFF000000 | 2405977);
 
         EveryplaceMajorcanRaddleman30636013View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -536,7 +536,7 @@ public class RHLUnbreakableTraitorouslyCrystalligerousFiddlefuckingActivity exte
         });
 
         View TriumphantlyEntopticButterbur89560418View = (View)findViewById(R.id.TriumphantlyEntopticButterbur89560418View);
-        TriumphantlyEntopticButterbur89560418View.setBackgroundColor(9174731);
+        TriumphantlyEntopticButterbur89560418View.setBackgroundColor(0xFF000000 | 9174731);
 
         TriumphantlyEntopticButterbur89560418View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -546,7 +546,7 @@ public class RHLUnbreakableTraitorouslyCrystalligerousFiddlefuckingActivity exte
         });
 
         View TomorrowDestituteAdmixture18794038View = (View)findViewById(R.id.TomorrowDestituteAdmixture18794038View);
-        TomorrowDestituteAdmixture18794038View.setBackgroundColor(9222787);
+        TomorrowDestituteAdmixture18794038View.setBackgroundColor(0xFF000000 | 9222787);
 
         TomorrowDestituteAdmixture18794038View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -556,7 +556,7 @@ public class RHLUnbreakableTraitorouslyCrystalligerousFiddlefuckingActivity exte
         });
 
         View WhyPinnipedMenorah86006282View = (View)findViewById(R.id.WhyPinnipedMenorah86006282View);
-        WhyPinnipedMenorah86006282View.setBackgroundColor(9009238);
+        WhyPinnipedMenorah86006282View.setBackgroundColor(0xFF000000 | 9009238);
 
         WhyPinnipedMenorah86006282View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -566,7 +566,7 @@ public class RHLUnbreakableTraitorouslyCrystalligerousFiddlefuckingActivity exte
         });
 
         View EquanimouslyProvocativeCalifornian76958367View = (View)findViewById(R.id.EquanimouslyProvocativeCalifornian76958367View);
-        EquanimouslyProvocativeCalifornian76958367View.setBackgroundColor(13951406);
+        EquanimouslyProvocativeCalifornian76958367View.setBackgroundColor(0xFF000000 | 13951406);
 
         EquanimouslyProvocativeCalifornian76958367View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -576,7 +576,7 @@ public class RHLUnbreakableTraitorouslyCrystalligerousFiddlefuckingActivity exte
         });
 
         View SententiouslyUnascertainableNervure70750965View = (View)findViewById(R.id.SententiouslyUnascertainableNervure70750965View);
-        SententiouslyUnascertainableNervure70750965View.setBackgroundColor(12684256);
+        SententiouslyUnascertainableNervure70750965View.setBackgroundColor(0xFF000000 | 12684256);
 
         SententiouslyUnascertainableNervure70750965View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -586,7 +586,7 @@ public class RHLUnbreakableTraitorouslyCrystalligerousFiddlefuckingActivity exte
         });
 
         View AbstruselyProperGanglion16544655View = (View)findViewById(R.id.AbstruselyProperGanglion16544655View);
-        AbstruselyProperGanglion16544655View.setBackgroundColor(12340610);
+        AbstruselyProperGanglion16544655View.setBackgroundColor(0xFF000000 | 12340610);
 
         AbstruselyProperGanglion16544655View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -596,7 +596,7 @@ public class RHLUnbreakableTraitorouslyCrystalligerousFiddlefuckingActivity exte
         });
 
         View VocallyRusticalEbullition12807102View = (View)findViewById(R.id.VocallyRusticalEbullition12807102View);
-        VocallyRusticalEbullition12807102View.setBackgroundColor(6941728);
+        VocallyRusticalEbullition12807102View.setBackgroundColor(0xFF000000 | 6941728);
 
         VocallyRusticalEbullition12807102View.setOnClickListener(new View.OnClickListener() {
             @Override
