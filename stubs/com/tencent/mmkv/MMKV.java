@@ -44,4 +44,12 @@ public class MMKV {
     public String decodeString(String key) {
         return preferences.getString(key, null);
     }
+
+    public void removeValuesForKeys(String[] keys) {
+        SharedPreferences.Editor editor = preferences.edit();
+        for (String key : keys) {
+            editor.remove(key);
+        }
+        editor.commit();
+    }
 }

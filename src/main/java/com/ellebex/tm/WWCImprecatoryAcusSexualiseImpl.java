@@ -91,17 +91,19 @@ public class WWCImprecatoryAcusSexualiseImpl implements ISkill {
 
             }
 
-            // The response is not read, so a sent code and a rejected request look the same to the
-            // caller.
+            // A rejected request shows the server message to the user.
             @Override
             public void onSuccess(Response<String> response) {
-
+                BB_BaseBean baseBean = GsonHelper.gson.fromJson(response.body(), BB_BaseBean.class);
+                if (baseBean != null && !baseBean.isSuccess()) {
+                    CPKrollSuperinfectColeopterousUtils.showErroreText(baseBean.getMsg());
+                }
             }
 
             @Override
             public void onError(Response<String> response) {
                 super.onError(response);
-
+                CPKrollSuperinfectColeopterousUtils.showErroreText("验证码发送失败");
             }
         });
     }
@@ -256,6 +258,7 @@ public class WWCImprecatoryAcusSexualiseImpl implements ISkill {
         // sexType is reset to the int -1, while the other keys are reset to strings.
         WWCLevallorphanFramingTools.yuanzhu_yanpao_songan_yubu(AppContext.applicationContext, "sexType", -1);
         WWCLevallorphanFramingTools.yuanzhu_yanpao_songan_yubu(AppContext.applicationContext, "token", "");
+        MMKV.defaultMMKV().removeValuesForKeys(new String[]{"token", "Rtoken", "is_register"});
         // The common token header is overwritten with an empty value rather than removed.
         HttpHeaders headers = new HttpHeaders();
         headers.put("token", "");
