@@ -20,13 +20,14 @@ public class WWCPosteriorAffixUtil {
         try {
             AssetManager am = context.getAssets();
             // No charset is given, so bytes are decoded with the platform default charset.
-            BufferedReader br = new BufferedReader(new InputStreamReader(am.open(fileName)));
+            try (BufferedReader br = new BufferedReader(new InputStreamReader(am.open(fileName)))) {
             String next = "";
             while (null != (next = br.readLine())) {
                 // Lines are joined with no separator, so an asset whose lines are "{" and "}"
                 // comes back as "{}". Text split across lines is glued together with nothing
                 // between.
                 sb.append(next);
+            }
             }
         } catch (IOException e) {
             // A missing or unreadable asset is not rethrown. The method returns whatever was read
