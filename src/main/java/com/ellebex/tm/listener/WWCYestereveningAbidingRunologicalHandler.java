@@ -108,6 +108,9 @@ public class WWCYestereveningAbidingRunologicalHandler extends
 		// Notified once, after the whole list is rebuilt.
 		imageDirectoryAdapter.notifyDataSetChanged();
 		super.onQueryComplete(token, cookie, cursor);
+		if (cursor != null) {
+			cursor.close();
+		}
 	}
     /**
      * These fields keep their defaults (null, 0, false) until the matching update or produce
