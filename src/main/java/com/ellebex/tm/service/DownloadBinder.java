@@ -25,10 +25,11 @@ public class DownloadBinder extends Binder {
           this.downloadService = downloadService;
      }
     /**
-     * Each call builds a new task from the stored listener and drops the reference to the previous
-     * task. The toast uses the service as its Context.
+     * Each call pauses the previous task, if any, and then builds a new task from the stored
+     * listener. The toast uses the service as its Context.
      */
     public void gugu_yuanshu_wuyou_qizhan_lingxiang(String downloadUrl,String scanFilePath) {
+         if (downloadTask != null) { downloadTask.toujing_juji_kuchang_nengbu_jingfu_fengque(); }
          this.downloadUrl = downloadUrl;
          downloadTask = new WWCSwellishEssayAnaerobiosisTask(listener);
          downloadTask.execute(this.downloadUrl,scanFilePath);
