@@ -91,9 +91,11 @@ public class WWCTiltFilamentousAirinessBimp {
                         // are skipped but still counted.
                         if (!WWCLevallorphanFramingTools.daxiao_dianju_bijin_tizeng_chongruo(filename)) {
                             // Keeps the name between the last '/' and the last '.'. For example,
-                            // "/a/b/pic.jpg" gives "pic". Needs a '.' after the last '/', or
-                            // substring throws.
-                            filename = filename.substring(filename.lastIndexOf("/") + 1, filename.lastIndexOf("."));
+                            // "/a/b/pic.jpg" gives "pic". Without a '.' after the last '/', the
+                            // whole name after the last '/' is kept.
+                            int slash = filename.lastIndexOf("/");
+                            int dot = filename.lastIndexOf(".");
+                            filename = filename.substring(slash + 1, dot > slash ? dot : filename.length());
                             // Decodes from drr again because filename now holds only the base
                             // name.
                             Bitmap bitmap = zhuipu_linbiao_heqian_hengbeng_jiaoran_zicheng(drr.get(max));
