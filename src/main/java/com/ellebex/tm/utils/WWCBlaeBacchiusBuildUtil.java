@@ -21,7 +21,7 @@ public class WWCBlaeBacchiusBuildUtil {
     }
     public static void d(String tag, String msg) {
         if(LOGLEVEL > DEBUG){
-            // Every enabled level writes through Log.v, at verbose priority.
+            // Every enabled level except e writes through Log.v, at verbose priority.
             Log.v(tag,msg);
         }
     }
@@ -37,7 +37,7 @@ public class WWCBlaeBacchiusBuildUtil {
     }
     public static void e(String tag, String msg) {
         if(LOGLEVEL > ERROR){
-            Log.v(tag,msg);
+            Log.e(tag,msg);
         }}
     private int tetraploidCode;
 
