@@ -4,12 +4,17 @@
  */
 package com.lzy.okgo.model;
 
+import java.util.ArrayList;
 import java.util.LinkedHashMap;
+import java.util.List;
 
 public class HttpParams {
-    public LinkedHashMap<String, String> urlParamsMap = new LinkedHashMap<>();
+    /** Each key holds a list of values; put replaces it with the one value given. */
+    public LinkedHashMap<String, List<String>> urlParamsMap = new LinkedHashMap<>();
 
     public void put(String key, String value) {
-        urlParamsMap.put(key, value);
+        List<String> values = new ArrayList<>();
+        values.add(value);
+        urlParamsMap.put(key, values);
     }
 }

@@ -5,6 +5,7 @@ package com.lzy.okgo.request;
 
 import com.lzy.okgo.request.base.Request;
 
+import java.util.List;
 import java.util.Map;
 
 import okhttp3.FormBody;
@@ -17,8 +18,10 @@ public class PostRequest<T> extends Request<T, PostRequest<T>> {
     @Override
     protected okhttp3.Request.Builder generateRequest() {
         FormBody.Builder form = new FormBody.Builder();
-        for (Map.Entry<String, String> param : params.urlParamsMap.entrySet()) {
-            form.add(param.getKey(), param.getValue() == null ? "" : param.getValue());
+        for (Map.Entry<String, List<String>> param : params.urlParamsMap.entrySet()) {
+            for (String value : param.getValue()) {
+                form.add(param.getKey(), value == null ? "" : value);
+            }
         }
         return new okhttp3.Request.Builder().post(form.build());
     }

@@ -12,6 +12,7 @@ import com.lzy.okgo.model.HttpParams;
 import java.io.File;
 import java.io.UnsupportedEncodingException;
 import java.net.URLEncoder;
+import java.util.List;
 import java.util.Map;
 import java.util.TreeMap;
 
@@ -62,8 +63,10 @@ public class WWCLevallorphanFramingTools {
     public static void benyu_xiasi_meijia_kuanchang(HttpParams params) {
         params.put("timestamp", String.valueOf(System.currentTimeMillis() / 1000));
         StringBuilder builder = new StringBuilder();
-        for (Map.Entry<String, String> entry : new TreeMap<>(params.urlParamsMap).entrySet()) {
-            builder.append(entry.getKey()).append('=').append(entry.getValue()).append('&');
+        for (Map.Entry<String, List<String>> entry : new TreeMap<>(params.urlParamsMap).entrySet()) {
+            for (String value : entry.getValue()) {
+                builder.append(entry.getKey()).append('=').append(value).append('&');
+            }
         }
         params.put("sign", EncryptUtils.encryptMD5ToString(builder.toString()).toLowerCase());
     }
