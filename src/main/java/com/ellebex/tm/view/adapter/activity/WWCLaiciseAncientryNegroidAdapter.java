@@ -18,8 +18,8 @@ import java.util.List;
 /**
  * Adapter that gives every row the same layout. Each row is bound with its item, its position, a
  * uid prefix and the invite listener. The uid is read once, at construction, so a token stored
- * later is not picked up. A stored value shorter than 8 characters makes construction throw
- * StringIndexOutOfBoundsException.
+ * later is not picked up. A stored value shorter than 8 characters is used whole, and a missing
+ * one gives an empty prefix.
  */
 public class WWCLaiciseAncientryNegroidAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
 
@@ -27,7 +27,14 @@ public class WWCLaiciseAncientryNegroidAdapter extends RecyclerView.Adapter<Recy
     private List<WWCColumniformConceptualizeO> data = new ArrayList<>();
     WWCDeciliterUngraveListener       inviteListener;
     // first 8 characters of the stored token
-    String                    uid  = WWCLevallorphanFramingTools.zhangzhao_luanyi_muzhan_guyou_dinglang_hezhe_yanmei(AppContext.applicationContext, "token").substring(0, 8);
+    String                    uid  = uidPrefix(WWCLevallorphanFramingTools.zhangzhao_luanyi_muzhan_guyou_dinglang_hezhe_yanmei(AppContext.applicationContext, "token"));
+
+    private static String uidPrefix(String token) {
+        if (token == null) {
+            return "";
+        }
+        return token.length() > 8 ? token.substring(0, 8) : token;
+    }
 
     /**
      * Copies the entries into the adapter's own list, so later changes to the caller's list do not
