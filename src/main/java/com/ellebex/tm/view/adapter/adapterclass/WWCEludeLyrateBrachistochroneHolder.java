@@ -13,6 +13,7 @@ import com.ellebex.tm.listener.WWCExterioritySemidevelopedDemarcateListener;
 
 import io.rong.imkit.utils.RongDateUtils;
 import io.rong.imlib.model.Message;
+import io.rong.message.TextMessage;
 
 import java.nio.charset.StandardCharsets;
 
@@ -34,7 +35,9 @@ public class WWCEludeLyrateBrachistochroneHolder extends RecyclerView.ViewHolder
 
     public void gongzheng_changmao_chuoliu_songjin_shishi_qingong_tanxiao(Message message, String head, WWCExterioritySemidevelopedDemarcateListener listener) {
         Glide.with(itemView.getContext()).load(head).into(head_iv);
-        content_tv.setText(new String(message.getContent().encode(), StandardCharsets.UTF_8));
+        content_tv.setText(message.getContent() instanceof TextMessage
+                ? ((TextMessage) message.getContent()).getContent()
+                : new String(message.getContent().encode(), StandardCharsets.UTF_8));
         time_tv.setText(RongDateUtils.getConversationListFormatDate(message.getSentTime(), itemView.getContext()));
         itemView.setOnClickListener(v -> listener.chisu_yaque_kuandu_mengyue_chenlang_hezui(message));
     }
