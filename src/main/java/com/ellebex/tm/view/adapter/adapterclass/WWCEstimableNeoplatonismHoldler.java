@@ -18,7 +18,10 @@ import com.ellebex.tm.utils.WWCLevallorphanFramingTools;
 import com.ellebex.tm.view.activity.user.WWCUnruffleRevokableBeeswaxActivity;
 import com.ellebex.tm.view.adapter.popwindows.WWCDialectalGerminateAdapter;
 
+import java.util.Collections;
 import java.util.List;
+import java.util.Set;
+import java.util.WeakHashMap;
 
 /**
  * Row holder for one form: a title, a checkbox and a horizontal list of gifts. The selection state
@@ -43,6 +46,9 @@ public class WWCEstimableNeoplatonismHoldler extends RecyclerView.ViewHolder {
      * even when the holder is rebound to another position.
      */
     boolean isFirst =true ;
+    // Rows the user has pressed, so a preset gift does not re-check them in another holder.
+    private static final Set<WWCNegotiateAnthophilousBean> pressedRows =
+            Collections.newSetFromMap(new WeakHashMap<WWCNegotiateAnthophilousBean, Boolean>());
     public void weizhu_guchou_qianyou_yaya_xiawei(int position, List<WWCNegotiateAnthophilousBean> list) {
         qualificationChildTitleCtv.setText(list.get(position).getForm_name()+"");
         gift_rv.setLayoutManager(new LinearLayoutManager(itemView.getContext(), LinearLayoutManager.HORIZONTAL,false));
@@ -65,7 +71,7 @@ public class WWCEstimableNeoplatonismHoldler extends RecyclerView.ViewHolder {
         // The box shows this row's state, not the one a recycled holder had.
         check_bok.setChecked(WWCUnruffleRevokableBeeswaxActivity.rowsBeanbl.get(position));
         // A row that already has a gift starts out checked on the first bind
-        if (!WWCLevallorphanFramingTools.bilian_satuo_yaohou_maoni_touji_xudai(list.get(position).getMy_gift_id())&&isFirst){
+        if (!WWCLevallorphanFramingTools.bilian_satuo_yaohou_maoni_touji_xudai(list.get(position).getMy_gift_id())&&isFirst&&!pressedRows.contains(list.get(position))){
             WWCUnruffleRevokableBeeswaxActivity.rowsBeanbl.set(position,true);
             check_bok.setChecked(true);
         }
@@ -78,6 +84,7 @@ public class WWCEstimableNeoplatonismHoldler extends RecyclerView.ViewHolder {
             public void onCheckedChanged(CompoundButton buttonView, boolean isChecked) {
                 if (buttonView.isPressed()){
                     isFirst =false;
+                    pressedRows.add(list.get(position));
                     // Unchecking clears the selection in the gift adapter and stores -1 as this
                     // row's gift id.
                     if (!isChecked){
