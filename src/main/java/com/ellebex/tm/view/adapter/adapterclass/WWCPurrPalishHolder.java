@@ -9,6 +9,7 @@ import com.ellebex.tm.R;
 
 import io.rong.imkit.utils.RongDateUtils;
 import io.rong.imlib.model.Message;
+import io.rong.message.TextMessage;
 
 import java.nio.charset.StandardCharsets;
 
@@ -26,7 +27,9 @@ public class WWCPurrPalishHolder extends RecyclerView.ViewHolder {
     }
 
     public void liaoshen_huajing_rouhe_mingkai_cuibai(Message message) {
-        content_tv.setText(new String(message.getContent().encode(), StandardCharsets.UTF_8));
+        content_tv.setText(message.getContent() instanceof TextMessage
+                ? ((TextMessage) message.getContent()).getContent()
+                : new String(message.getContent().encode(), StandardCharsets.UTF_8));
         time_tv.setText(RongDateUtils.getConversationListFormatDate(message.getSentTime(), itemView.getContext()));
     }
 }
