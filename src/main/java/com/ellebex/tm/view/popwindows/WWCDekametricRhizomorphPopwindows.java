@@ -80,9 +80,11 @@ public class WWCDekametricRhizomorphPopwindows extends PopupWindow {
         gift_rv = rootView.findViewById(R.id.gift_rv);
         gift_pay_tv = rootView.findViewById(R.id.gift_pay_tv);
 
-        // Reads data.get(0) without the size check used for the adapter below, so data must hold
-        // at least one entry by the time pay is tapped.
+        // Reads data.get(0), so with empty data the pay button does nothing.
         gift_pay_tv.setOnClickListener(v->{
+            if (data.size() == 0) {
+                return;
+            }
             // 拼接从选中位置开始的礼物id
             StringBuilder builder = new StringBuilder();
             // Ids are taken from selectedPosition to the end, each followed by a comma. With ids
