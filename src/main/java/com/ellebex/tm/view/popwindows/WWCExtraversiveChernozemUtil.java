@@ -111,23 +111,24 @@ public class WWCExtraversiveChernozemUtil implements WWCPilatoryArtesianImmixCal
                 roomNmae = "聊天";
                 break;
         }
+        int labelEnd = 1 + roomNmae.length();
         content_tv.setText(gift_pushBean.getSend_user_name()+"慷慨的送出了");
         num_tv.setText("X"+gift_pushBean.getGift_num());
         if (blockHead){
             rl_tips.setBackgroundResource(R.drawable.wwc_derive_laborer_rulable_);
             content_tv.setTextColor(Color.parseColor("#ffffff"));
-            // The spans use fixed offsets that assume a two-character label. For type 1 the label
+            // The span offsets follow the label length. For type 1 the label
             // fills indices 1–2 and the closing bracket is at 3, so the span from 1 to 3
             // highlights just the label, and the room name starts at index 4.
             SpannableStringBuilder builder = new SpannableStringBuilder("["+roomNmae+"]"+gift_pushBean.getRoom_name());
             ForegroundColorSpan span = new ForegroundColorSpan(Color.parseColor("#ffffff"));
             builder.setSpan(span, 0, 1, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
             ForegroundColorSpan span2 = new ForegroundColorSpan(Color.parseColor("#FdF07a"));
-            builder.setSpan(span2, 1, 3, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
+            builder.setSpan(span2, 1, labelEnd, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
             ForegroundColorSpan span3 = new ForegroundColorSpan(Color.parseColor("#ffffff"));
-            builder.setSpan(span3, 3, 4, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
+            builder.setSpan(span3, labelEnd, labelEnd + 1, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
             ForegroundColorSpan span4 = new ForegroundColorSpan(Color.parseColor("#ffffff"));
-            builder.setSpan(span4, 4 ,builder.length() , Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
+            builder.setSpan(span4, labelEnd + 1 ,builder.length() , Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
             room_tv.setMovementMethod(LinkMovementMethod.getInstance());
             room_tv.setText(builder);
         }else{
@@ -136,9 +137,9 @@ public class WWCExtraversiveChernozemUtil implements WWCPilatoryArtesianImmixCal
             // default colour.
             SpannableStringBuilder builder = new SpannableStringBuilder("["+roomNmae+"]"+gift_pushBean.getRoom_name());
             ForegroundColorSpan span2 = new ForegroundColorSpan(Color.parseColor("#FdF07a"));
-            builder.setSpan(span2, 1, 3, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
+            builder.setSpan(span2, 1, labelEnd, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
             ForegroundColorSpan span3 = new ForegroundColorSpan(Color.parseColor("#333333"));
-            builder.setSpan(span3, 3, builder.length(), Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
+            builder.setSpan(span3, labelEnd, builder.length(), Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
             room_tv.setMovementMethod(LinkMovementMethod.getInstance());
             room_tv.setText(builder);
             content_tv.setTextColor(Color.parseColor("#999999"));
