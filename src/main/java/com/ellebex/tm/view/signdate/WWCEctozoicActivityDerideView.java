@@ -30,7 +30,7 @@ public class WWCEctozoicActivityDerideView extends RelativeLayout {
     }
 
     public WWCEctozoicActivityDerideView(final Context context, AttributeSet attrs) {
-        super(context, attrs);
+        this(context, attrs, 0);
     }
 
     private int lastX;
@@ -42,8 +42,8 @@ public class WWCEctozoicActivityDerideView extends RelativeLayout {
 
     public WWCEctozoicActivityDerideView(final Context context, AttributeSet attrs, int defStyleAttr) {
         super(context, attrs, defStyleAttr);
-        // Only this constructor sets slop. With the other two it stays 0, so any movement of one
-        // pixel or more starts a drag.
+        // Only this constructor sets slop. With the one-argument constructor it stays 0, so any
+        // movement of one pixel or more starts a drag.
         slop = ViewConfigurationCompat.getScaledPagingTouchSlop(ViewConfiguration.get(context));
     }
 
