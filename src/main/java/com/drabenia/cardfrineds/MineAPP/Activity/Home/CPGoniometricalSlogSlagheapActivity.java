@@ -387,9 +387,6 @@ public class CPGoniometricalSlogSlagheapActivity extends CPTrivalveTrotylOutvalu
                 DialogShowFindCardAlertBinding inBinding = (DialogShowFindCardAlertBinding) iningBinding;
                 // The user is picked at random for each draw and is not tied to the rarity.
                 TMTableUserModel  aUserModel = TMTableUserModel.getRandomUserModel(); //模拟用户
-                // Sex is forced to "2" before the check, so isMan is always false here and only
-                // the woman images are used.
-                aUserModel.sex = "2"  ;
                 boolean isMan = aUserModel.sex.equals("1");
                 // Both default to 0. An unknown type leaves the icon resource at 0 and the degree
                 // at 0, which later yields an N card.

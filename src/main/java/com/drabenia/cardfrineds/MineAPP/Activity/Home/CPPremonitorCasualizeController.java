@@ -134,9 +134,6 @@ public class CPPremonitorCasualizeController extends CPTrivalveTrotylOutvalueAct
                 // shown for the current row.
                 cellBinding.girlButton.setVisibility(View.GONE);
                 cellBinding.boyButton.setVisibility(View.GONE);
-                // sex is set to "2" before the check, so the girl button is always the one shown.
-                // This also changes the model object held in dataSouce.
-                userModel.sex = "2";
                 if (userModel.sex.equals("1")){
                     cellBinding.boyButton.setVisibility(View.VISIBLE);
                 }else {
