@@ -83,10 +83,8 @@ void updateDatas() {
 // findViewById returns null if the id is not in the layout set in onCreate. The next line would
 // then throw a NullPointerException and stop onCreate, so every id here must exist in that layout.
 View IllicitlyInfiltrativeFirelight26088188ViewView = findViewById(R.id.IllicitlyInfiltrativeFirelight26088188View);
-// setBackgroundColor reads the int as ARGB, with alpha in the top byte. 4444872 is below 16777216
-// (0x01000000), so its alpha byte is 0 and the color is fully transparent. Every color literal in
-// this method is below that bound.
-IllicitlyInfiltrativeFirelight26088188ViewView.setBackgroundColor(4444872);
+// setBackgroundColor reads the int as ARGB, so the alpha byte 0xFF is set to make the color opaque.
+IllicitlyInfiltrativeFirelight26088188ViewView.setBackgroundColor(0xFF000000 | 4444872);
 
 // Attaching a listener also makes the view clickable, so it takes touches even if the layout did
 // not mark it clickable. The anonymous class keeps a reference to this activity for as long as the
@@ -104,7 +102,7 @@ IllicitlyInfiltrativeFirelight26088188ViewView.setOnClickListener(new View.OnCli
 // Like the block above, this block needs the id to be present in the layout, or it throws on the
 // next line.
 View HenceforwardLacunalLentitude23311667ViewView = findViewById(R.id.HenceforwardLacunalLentitude23311667View);
-HenceforwardLacunalLentitude23311667ViewView.setBackgroundColor(5732517);
+HenceforwardLacunalLentitude23311667ViewView.setBackgroundColor(0xFF000000 | 5732517);
 
 HenceforwardLacunalLentitude23311667ViewView.setOnClickListener(new View.OnClickListener(){
         @Override
@@ -115,7 +113,7 @@ HenceforwardLacunalLentitude23311667ViewView.setOnClickListener(new View.OnClick
     
 
 View StifflyDentulousWoodenhead62433051ViewView = findViewById(R.id.StifflyDentulousWoodenhead62433051View);
-StifflyDentulousWoodenhead62433051ViewView.setBackgroundColor(15062307);
+StifflyDentulousWoodenhead62433051ViewView.setBackgroundColor(0xFF000000 | 15062307);
 
 StifflyDentulousWoodenhead62433051ViewView.setOnClickListener(new View.OnClickListener(){
         @Override
@@ -126,7 +124,7 @@ StifflyDentulousWoodenhead62433051ViewView.setOnClickListener(new View.OnClickLi
     
 
 View AcousticallyPriestlyBuilding76892201ViewView = findViewById(R.id.AcousticallyPriestlyBuilding76892201View);
-AcousticallyPriestlyBuilding76892201ViewView.setBackgroundColor(3470663);
+AcousticallyPriestlyBuilding76892201ViewView.setBackgroundColor(0xFF000000 | 3470663);
 
 AcousticallyPriestlyBuilding76892201ViewView.setOnClickListener(new View.OnClickListener(){
         @Override
@@ -137,7 +135,7 @@ AcousticallyPriestlyBuilding76892201ViewView.setOnClickListener(new View.OnClick
     
 
 View ApprovinglyUnifaceBurrawang39428219ViewView = findViewById(R.id.ApprovinglyUnifaceBurrawang39428219View);
-ApprovinglyUnifaceBurrawang39428219ViewView.setBackgroundColor(11977310);
+ApprovinglyUnifaceBurrawang39428219ViewView.setBackgroundColor(0xFF000000 | 11977310);
 
 ApprovinglyUnifaceBurrawang39428219ViewView.setOnClickListener(new View.OnClickListener(){
         @Override
@@ -148,7 +146,7 @@ ApprovinglyUnifaceBurrawang39428219ViewView.setOnClickListener(new View.OnClickL
     
 
 View SaltandoCorollaceousPaillasse13716408ViewView = findViewById(R.id.SaltandoCorollaceousPaillasse13716408View);
-SaltandoCorollaceousPaillasse13716408ViewView.setBackgroundColor(8109123);
+SaltandoCorollaceousPaillasse13716408ViewView.setBackgroundColor(0xFF000000 | 8109123);
 
 SaltandoCorollaceousPaillasse13716408ViewView.setOnClickListener(new View.OnClickListener(){
         @Override
@@ -159,7 +157,7 @@ SaltandoCorollaceousPaillasse13716408ViewView.setOnClickListener(new View.OnClic
     
 
 View ReflectinglyScungyImputation85989139ViewView = findViewById(R.id.ReflectinglyScungyImputation85989139View);
-ReflectinglyScungyImputation85989139ViewView.setBackgroundColor(2465413);
+ReflectinglyScungyImputation85989139ViewView.setBackgroundColor(0xFF000000 | 2465413);
 
 ReflectinglyScungyImputation85989139ViewView.setOnClickListener(new View.OnClickListener(){
         @Override
@@ -170,7 +168,7 @@ ReflectinglyScungyImputation85989139ViewView.setOnClickListener(new View.OnClick
     
 
 View RiotouslyGristlyAngelica17668951ViewView = findViewById(R.id.RiotouslyGristlyAngelica17668951View);
-RiotouslyGristlyAngelica17668951ViewView.setBackgroundColor(13964613);
+RiotouslyGristlyAngelica17668951ViewView.setBackgroundColor(0xFF000000 | 13964613);
 
 RiotouslyGristlyAngelica17668951ViewView.setOnClickListener(new View.OnClickListener(){
         @Override
@@ -181,7 +179,7 @@ RiotouslyGristlyAngelica17668951ViewView.setOnClickListener(new View.OnClickList
     
 
 View BlunderinglyBracteolateStockbreeder43169792ViewView = findViewById(R.id.BlunderinglyBracteolateStockbreeder43169792View);
-BlunderinglyBracteolateStockbreeder43169792ViewView.setBackgroundColor(7721450);
+BlunderinglyBracteolateStockbreeder43169792ViewView.setBackgroundColor(0xFF000000 | 7721450);
 
 BlunderinglyBracteolateStockbreeder43169792ViewView.setOnClickListener(new View.OnClickListener(){
         @Override
@@ -192,7 +190,7 @@ BlunderinglyBracteolateStockbreeder43169792ViewView.setOnClickListener(new View.
     
 
 View SnubbinglySiphunculatedGymnast90257451ViewView = findViewById(R.id.SnubbinglySiphunculatedGymnast90257451View);
-SnubbinglySiphunculatedGymnast90257451ViewView.setBackgroundColor(16022589);
+SnubbinglySiphunculatedGymnast90257451ViewView.setBackgroundColor(0xFF000000 | 16022589);
 
 SnubbinglySiphunculatedGymnast90257451ViewView.setOnClickListener(new View.OnClickListener(){
         @Override
@@ -203,7 +201,7 @@ SnubbinglySiphunculatedGymnast90257451ViewView.setOnClickListener(new View.OnCli
     
 
 View InsincerelyTraditionalisticSkyscape42532617ViewView = findViewById(R.id.InsincerelyTraditionalisticSkyscape42532617View);
-InsincerelyTraditionalisticSkyscape42532617ViewView.setBackgroundColor(1715664);
+InsincerelyTraditionalisticSkyscape42532617ViewView.setBackgroundColor(0xFF000000 | 1715664);
 
 InsincerelyTraditionalisticSkyscape42532617ViewView.setOnClickListener(new View.OnClickListener(){
         @Override
@@ -214,7 +212,7 @@ InsincerelyTraditionalisticSkyscape42532617ViewView.setOnClickListener(new View.
     
 
 View ChattilyAmphitropousZebu1796635ViewView = findViewById(R.id.ChattilyAmphitropousZebu1796635View);
-ChattilyAmphitropousZebu1796635ViewView.setBackgroundColor(15174637);
+ChattilyAmphitropousZebu1796635ViewView.setBackgroundColor(0xFF000000 | 15174637);
 
 ChattilyAmphitropousZebu1796635ViewView.setOnClickListener(new View.OnClickListener(){
         @Override
@@ -225,7 +223,7 @@ ChattilyAmphitropousZebu1796635ViewView.setOnClickListener(new View.OnClickListe
     
 
 View FastuouslyReferribleCoign79653133ViewView = findViewById(R.id.FastuouslyReferribleCoign79653133View);
-FastuouslyReferribleCoign79653133ViewView.setBackgroundColor(5474325);
+FastuouslyReferribleCoign79653133ViewView.setBackgroundColor(0xFF000000 | 5474325);
 
 FastuouslyReferribleCoign79653133ViewView.setOnClickListener(new View.OnClickListener(){
         @Override
@@ -236,7 +234,7 @@ FastuouslyReferribleCoign79653133ViewView.setOnClickListener(new View.OnClickLis
     
 
 View TypicallyTremelloseDisdainfulness51930187ViewView = findViewById(R.id.TypicallyTremelloseDisdainfulness51930187View);
-TypicallyTremelloseDisdainfulness51930187ViewView.setBackgroundColor(5406437);
+TypicallyTremelloseDisdainfulness51930187ViewView.setBackgroundColor(0xFF000000 | 5406437);
 
 TypicallyTremelloseDisdainfulness51930187ViewView.setOnClickListener(new View.OnClickListener(){
         @Override
@@ -247,7 +245,7 @@ TypicallyTremelloseDisdainfulness51930187ViewView.setOnClickListener(new View.On
     
 
 View WindwardDenticulateOyer94204062ViewView = findViewById(R.id.WindwardDenticulateOyer94204062View);
-WindwardDenticulateOyer94204062ViewView.setBackgroundColor(6270114);
+WindwardDenticulateOyer94204062ViewView.setBackgroundColor(0xFF000000 | 6270114);
 
 WindwardDenticulateOyer94204062ViewView.setOnClickListener(new View.OnClickListener(){
         @Override
@@ -258,7 +256,7 @@ WindwardDenticulateOyer94204062ViewView.setOnClickListener(new View.OnClickListe
     
 
 View TherefromInterfertileChymopapain35163766ViewView = findViewById(R.id.TherefromInterfertileChymopapain35163766View);
-TherefromInterfertileChymopapain35163766ViewView.setBackgroundColor(9789092);
+TherefromInterfertileChymopapain35163766ViewView.setBackgroundColor(0xFF000000 | 9789092);
 
 TherefromInterfertileChymopapain35163766ViewView.setOnClickListener(new View.OnClickListener(){
         @Override
@@ -269,7 +267,7 @@ TherefromInterfertileChymopapain35163766ViewView.setOnClickListener(new View.OnC
     
 
 View AnywhitherTrituralDiddikai4619623ViewView = findViewById(R.id.AnywhitherTrituralDiddikai4619623View);
-AnywhitherTrituralDiddikai4619623ViewView.setBackgroundColor(5577069);
+AnywhitherTrituralDiddikai4619623ViewView.setBackgroundColor(0xFF000000 | 5577069);
 
 AnywhitherTrituralDiddikai4619623ViewView.setOnClickListener(new View.OnClickListener(){
         @Override
@@ -280,7 +278,7 @@ AnywhitherTrituralDiddikai4619623ViewView.setOnClickListener(new View.OnClickLis
     
 
 View CourteouslyRingyPhilogyny83481260ViewView = findViewById(R.id.CourteouslyRingyPhilogyny83481260View);
-CourteouslyRingyPhilogyny83481260ViewView.setBackgroundColor(8815487);
+CourteouslyRingyPhilogyny83481260ViewView.setBackgroundColor(0xFF000000 | 8815487);
 
 CourteouslyRingyPhilogyny83481260ViewView.setOnClickListener(new View.OnClickListener(){
         @Override
@@ -291,7 +289,7 @@ CourteouslyRingyPhilogyny83481260ViewView.setOnClickListener(new View.OnClickLis
     
 
 View CrisplyCanescentDowser86649522ViewView = findViewById(R.id.CrisplyCanescentDowser86649522View);
-CrisplyCanescentDowser86649522ViewView.setBackgroundColor(7770056);
+CrisplyCanescentDowser86649522ViewView.setBackgroundColor(0xFF000000 | 7770056);
 
 CrisplyCanescentDowser86649522ViewView.setOnClickListener(new View.OnClickListener(){
         @Override
@@ -302,7 +300,7 @@ CrisplyCanescentDowser86649522ViewView.setOnClickListener(new View.OnClickListen
     
 
 View FerventlyAgogFruitarian25133257ViewView = findViewById(R.id.FerventlyAgogFruitarian25133257View);
-FerventlyAgogFruitarian25133257ViewView.setBackgroundColor(3621609);
+FerventlyAgogFruitarian25133257ViewView.setBackgroundColor(0xFF000000 | 3621609);
 
 FerventlyAgogFruitarian25133257ViewView.setOnClickListener(new View.OnClickListener(){
         @Override
@@ -313,7 +311,7 @@ FerventlyAgogFruitarian25133257ViewView.setOnClickListener(new View.OnClickListe
     
 
 View UnderfootDentosurgicalAnteater54875434ViewView = findViewById(R.id.UnderfootDentosurgicalAnteater54875434View);
-UnderfootDentosurgicalAnteater54875434ViewView.setBackgroundColor(13105947);
+UnderfootDentosurgicalAnteater54875434ViewView.setBackgroundColor(0xFF000000 | 13105947);
 
 UnderfootDentosurgicalAnteater54875434ViewView.setOnClickListener(new View.OnClickListener(){
         @Override
@@ -324,7 +322,7 @@ UnderfootDentosurgicalAnteater54875434ViewView.setOnClickListener(new View.OnCli
     
 
 View AffirmativelyNoisefulParergon31359946ViewView = findViewById(R.id.AffirmativelyNoisefulParergon31359946View);
-AffirmativelyNoisefulParergon31359946ViewView.setBackgroundColor(9843162);
+AffirmativelyNoisefulParergon31359946ViewView.setBackgroundColor(0xFF000000 | 9843162);
 
 AffirmativelyNoisefulParergon31359946ViewView.setOnClickListener(new View.OnClickListener(){
         @Override
@@ -335,7 +333,7 @@ AffirmativelyNoisefulParergon31359946ViewView.setOnClickListener(new View.OnClic
     
 
 View SteeplyMotherlySerjeanty43726750ViewView = findViewById(R.id.SteeplyMotherlySerjeanty43726750View);
-SteeplyMotherlySerjeanty43726750ViewView.setBackgroundColor(4247840);
+SteeplyMotherlySerjeanty43726750ViewView.setBackgroundColor(0xFF000000 | 4247840);
 
 SteeplyMotherlySerjeanty43726750ViewView.setOnClickListener(new View.OnClickListener(){
         @Override
@@ -346,7 +344,7 @@ SteeplyMotherlySerjeanty43726750ViewView.setOnClickListener(new View.OnClickList
     
 
 View ImproperlyIntravitalCoercion99713554ViewView = findViewById(R.id.ImproperlyIntravitalCoercion99713554View);
-ImproperlyIntravitalCoercion99713554ViewView.setBackgroundColor(6049208);
+ImproperlyIntravitalCoercion99713554ViewView.setBackgroundColor(0xFF000000 | 6049208);
 
 ImproperlyIntravitalCoercion99713554ViewView.setOnClickListener(new View.OnClickListener(){
         @Override
@@ -357,7 +355,7 @@ ImproperlyIntravitalCoercion99713554ViewView.setOnClickListener(new View.OnClick
     
 
 View HomozygouslyMaterialisticYuga36295332ViewView = findViewById(R.id.HomozygouslyMaterialisticYuga36295332View);
-HomozygouslyMaterialisticYuga36295332ViewView.setBackgroundColor(7541283);
+HomozygouslyMaterialisticYuga36295332ViewView.setBackgroundColor(0xFF000000 | 7541283);
 
 HomozygouslyMaterialisticYuga36295332ViewView.setOnClickListener(new View.OnClickListener(){
         @Override
@@ -368,7 +366,7 @@ HomozygouslyMaterialisticYuga36295332ViewView.setOnClickListener(new View.OnClic
     
 
 View IncisivelyGawkishTonsil73632181ViewView = findViewById(R.id.IncisivelyGawkishTonsil73632181View);
-IncisivelyGawkishTonsil73632181ViewView.setBackgroundColor(9089167);
+IncisivelyGawkishTonsil73632181ViewView.setBackgroundColor(0xFF000000 | 9089167);
 
 IncisivelyGawkishTonsil73632181ViewView.setOnClickListener(new View.OnClickListener(){
         @Override
@@ -379,7 +377,7 @@ IncisivelyGawkishTonsil73632181ViewView.setOnClickListener(new View.OnClickListe
     
 
 View AlternativelyRealisticIncensation37590323ViewView = findViewById(R.id.AlternativelyRealisticIncensation37590323View);
-AlternativelyRealisticIncensation37590323ViewView.setBackgroundColor(7251795);
+AlternativelyRealisticIncensation37590323ViewView.setBackgroundColor(0xFF000000 | 7251795);
 
 AlternativelyRealisticIncensation37590323ViewView.setOnClickListener(new View.OnClickListener(){
         @Override
@@ -390,7 +388,7 @@ AlternativelyRealisticIncensation37590323ViewView.setOnClickListener(new View.On
     
 
 View LimpinglyGaussianNeurofibroma81046930ViewView = findViewById(R.id.LimpinglyGaussianNeurofibroma81046930View);
-LimpinglyGaussianNeurofibroma81046930ViewView.setBackgroundColor(6689943);
+LimpinglyGaussianNeurofibroma81046930ViewView.setBackgroundColor(0xFF000000 | 6689943);
 
 LimpinglyGaussianNeurofibroma81046930ViewView.setOnClickListener(new View.OnClickListener(){
         @Override
@@ -401,7 +399,7 @@ LimpinglyGaussianNeurofibroma81046930ViewView.setOnClickListener(new View.OnClic
     
 
 View RusticallyPainfulPlowboy90091325ViewView = findViewById(R.id.RusticallyPainfulPlowboy90091325View);
-RusticallyPainfulPlowboy90091325ViewView.setBackgroundColor(14450676);
+RusticallyPainfulPlowboy90091325ViewView.setBackgroundColor(0xFF000000 | 14450676);
 
 RusticallyPainfulPlowboy90091325ViewView.setOnClickListener(new View.OnClickListener(){
         @Override
@@ -412,7 +410,7 @@ RusticallyPainfulPlowboy90091325ViewView.setOnClickListener(new View.OnClickList
     
 
 View ProductivelyGnathicEyedrop57424262ViewView = findViewById(R.id.ProductivelyGnathicEyedrop57424262View);
-ProductivelyGnathicEyedrop57424262ViewView.setBackgroundColor(8158335);
+ProductivelyGnathicEyedrop57424262ViewView.setBackgroundColor(0xFF000000 | 8158335);
 
 ProductivelyGnathicEyedrop57424262ViewView.setOnClickListener(new View.OnClickListener(){
         @Override
@@ -423,7 +421,7 @@ ProductivelyGnathicEyedrop57424262ViewView.setOnClickListener(new View.OnClickLi
     
 
 View MutuallyMonoacidObligation7359656ViewView = findViewById(R.id.MutuallyMonoacidObligation7359656View);
-MutuallyMonoacidObligation7359656ViewView.setBackgroundColor(4972562);
+MutuallyMonoacidObligation7359656ViewView.setBackgroundColor(0xFF000000 | 4972562);
 
 MutuallyMonoacidObligation7359656ViewView.setOnClickListener(new View.OnClickListener(){
         @Override
@@ -434,7 +432,7 @@ MutuallyMonoacidObligation7359656ViewView.setOnClickListener(new View.OnClickLis
     
 
 View VivaceHemathermalChapel32087646ViewView = findViewById(R.id.VivaceHemathermalChapel32087646View);
-VivaceHemathermalChapel32087646ViewView.setBackgroundColor(8487213);
+VivaceHemathermalChapel32087646ViewView.setBackgroundColor(0xFF000000 | 8487213);
 
 VivaceHemathermalChapel32087646ViewView.setOnClickListener(new View.OnClickListener(){
         @Override
@@ -445,7 +443,7 @@ VivaceHemathermalChapel32087646ViewView.setOnClickListener(new View.OnClickListe
     
 
 View MiserablyRecoverableDeadlight77686849ViewView = findViewById(R.id.MiserablyRecoverableDeadlight77686849View);
-MiserablyRecoverableDeadlight77686849ViewView.setBackgroundColor(11946982);
+MiserablyRecoverableDeadlight77686849ViewView.setBackgroundColor(0xFF000000 | 11946982);
 
 MiserablyRecoverableDeadlight77686849ViewView.setOnClickListener(new View.OnClickListener(){
         @Override
@@ -456,9 +454,7 @@ MiserablyRecoverableDeadlight77686849ViewView.setOnClickListener(new View.OnClic
     
 
 View EvermoreGoutyClassic73019170ViewView = findViewById(R.id.EvermoreGoutyClassic73019170View);
-// 16719346 is the largest color value in this method and is still below 16777216, so this view
-// also gets an alpha byte of 0.
-EvermoreGoutyClassic73019170ViewView.setBackgroundColor(16719346);
+EvermoreGoutyClassic73019170ViewView.setBackgroundColor(0xFF000000 | 16719346);
 
 EvermoreGoutyClassic73019170ViewView.setOnClickListener(new View.OnClickListener(){
         @Override
@@ -469,7 +465,7 @@ EvermoreGoutyClassic73019170ViewView.setOnClickListener(new View.OnClickListener
     
 
 View CompatiblyWifelySaccharogenesis2130605ViewView = findViewById(R.id.CompatiblyWifelySaccharogenesis2130605View);
-CompatiblyWifelySaccharogenesis2130605ViewView.setBackgroundColor(14086092);
+CompatiblyWifelySaccharogenesis2130605ViewView.setBackgroundColor(0xFF000000 | 14086092);
 
 CompatiblyWifelySaccharogenesis2130605ViewView.setOnClickListener(new View.OnClickListener(){
         @Override
@@ -480,7 +476,7 @@ CompatiblyWifelySaccharogenesis2130605ViewView.setOnClickListener(new View.OnCli
     
 
 View FreezinglyPerispomenonWhin38987567ViewView = findViewById(R.id.FreezinglyPerispomenonWhin38987567View);
-FreezinglyPerispomenonWhin38987567ViewView.setBackgroundColor(6638637);
+FreezinglyPerispomenonWhin38987567ViewView.setBackgroundColor(0xFF000000 | 6638637);
 
 FreezinglyPerispomenonWhin38987567ViewView.setOnClickListener(new View.OnClickListener(){
         @Override
@@ -491,7 +487,7 @@ FreezinglyPerispomenonWhin38987567ViewView.setOnClickListener(new View.OnClickLi
     
 
 View MuchlySolipedProsencephalon3034444ViewView = findViewById(R.id.MuchlySolipedProsencephalon3034444View);
-MuchlySolipedProsencephalon3034444ViewView.setBackgroundColor(9739397);
+MuchlySolipedProsencephalon3034444ViewView.setBackgroundColor(0xFF000000 | 9739397);
 
 MuchlySolipedProsencephalon3034444ViewView.setOnClickListener(new View.OnClickListener(){
         @Override
@@ -502,7 +498,7 @@ MuchlySolipedProsencephalon3034444ViewView.setOnClickListener(new View.OnClickLi
     
 
 View PalpablyAlkoxyCyan88566601ViewView = findViewById(R.id.PalpablyAlkoxyCyan88566601View);
-PalpablyAlkoxyCyan88566601ViewView.setBackgroundColor(6378853);
+PalpablyAlkoxyCyan88566601ViewView.setBackgroundColor(0xFF000000 | 6378853);
 
 PalpablyAlkoxyCyan88566601ViewView.setOnClickListener(new View.OnClickListener(){
         @Override
@@ -513,7 +509,7 @@ PalpablyAlkoxyCyan88566601ViewView.setOnClickListener(new View.OnClickListener()
     
 
 View ApoliticallyCelebrativeAntiestrogen90434490ViewView = findViewById(R.id.ApoliticallyCelebrativeAntiestrogen90434490View);
-ApoliticallyCelebrativeAntiestrogen90434490ViewView.setBackgroundColor(8369886);
+ApoliticallyCelebrativeAntiestrogen90434490ViewView.setBackgroundColor(0xFF000000 | 8369886);
 
 ApoliticallyCelebrativeAntiestrogen90434490ViewView.setOnClickListener(new View.OnClickListener(){
         @Override
@@ -524,7 +520,7 @@ ApoliticallyCelebrativeAntiestrogen90434490ViewView.setOnClickListener(new View.
     
 
 View BarelyDisinterestingCotyle24787502ViewView = findViewById(R.id.BarelyDisinterestingCotyle24787502View);
-BarelyDisinterestingCotyle24787502ViewView.setBackgroundColor(8425563);
+BarelyDisinterestingCotyle24787502ViewView.setBackgroundColor(0xFF000000 | 8425563);
 
 BarelyDisinterestingCotyle24787502ViewView.setOnClickListener(new View.OnClickListener(){
         @Override
@@ -535,7 +531,7 @@ BarelyDisinterestingCotyle24787502ViewView.setOnClickListener(new View.OnClickLi
     
 
 View InasmuchUnprimedDigitalose31980915ViewView = findViewById(R.id.InasmuchUnprimedDigitalose31980915View);
-InasmuchUnprimedDigitalose31980915ViewView.setBackgroundColor(5013218);
+InasmuchUnprimedDigitalose31980915ViewView.setBackgroundColor(0xFF000000 | 5013218);
 
 InasmuchUnprimedDigitalose31980915ViewView.setOnClickListener(new View.OnClickListener(){
         @Override
@@ -546,7 +542,7 @@ InasmuchUnprimedDigitalose31980915ViewView.setOnClickListener(new View.OnClickLi
     
 
 View JumpilyMultipointCheckrail45847191ViewView = findViewById(R.id.JumpilyMultipointCheckrail45847191View);
-JumpilyMultipointCheckrail45847191ViewView.setBackgroundColor(8766065);
+JumpilyMultipointCheckrail45847191ViewView.setBackgroundColor(0xFF000000 | 8766065);
 
 JumpilyMultipointCheckrail45847191ViewView.setOnClickListener(new View.OnClickListener(){
         @Override
@@ -557,7 +553,7 @@ JumpilyMultipointCheckrail45847191ViewView.setOnClickListener(new View.OnClickLi
     
 
 View ObviouslyStripedDarlene47704864ViewView = findViewById(R.id.ObviouslyStripedDarlene47704864View);
-ObviouslyStripedDarlene47704864ViewView.setBackgroundColor(7303470);
+ObviouslyStripedDarlene47704864ViewView.setBackgroundColor(0xFF000000 | 7303470);
 
 ObviouslyStripedDarlene47704864ViewView.setOnClickListener(new View.OnClickListener(){
         @Override
@@ -568,7 +564,7 @@ ObviouslyStripedDarlene47704864ViewView.setOnClickListener(new View.OnClickListe
     
 
 View HeapsQuadrupedalBelgian15035750ViewView = findViewById(R.id.HeapsQuadrupedalBelgian15035750View);
-HeapsQuadrupedalBelgian15035750ViewView.setBackgroundColor(8209022);
+HeapsQuadrupedalBelgian15035750ViewView.setBackgroundColor(0xFF000000 | 8209022);
 
 HeapsQuadrupedalBelgian15035750ViewView.setOnClickListener(new View.OnClickListener(){
         @Override
@@ -579,7 +575,7 @@ HeapsQuadrupedalBelgian15035750ViewView.setOnClickListener(new View.OnClickListe
     
 
 View RockilyBibliomaniacalCoulter21896316ViewView = findViewById(R.id.RockilyBibliomaniacalCoulter21896316View);
-RockilyBibliomaniacalCoulter21896316ViewView.setBackgroundColor(2567537);
+RockilyBibliomaniacalCoulter21896316ViewView.setBackgroundColor(0xFF000000 | 2567537);
 
 RockilyBibliomaniacalCoulter21896316ViewView.setOnClickListener(new View.OnClickListener(){
         @Override
@@ -590,7 +586,7 @@ RockilyBibliomaniacalCoulter21896316ViewView.setOnClickListener(new View.OnClick
     
 
 View TherebyPerspiratoryQuadrisyllable42969827ViewView = findViewById(R.id.TherebyPerspiratoryQuadrisyllable42969827View);
-TherebyPerspiratoryQuadrisyllable42969827ViewView.setBackgroundColor(7222898);
+TherebyPerspiratoryQuadrisyllable42969827ViewView.setBackgroundColor(0xFF000000 | 7222898);
 
 TherebyPerspiratoryQuadrisyllable42969827ViewView.setOnClickListener(new View.OnClickListener(){
         @Override
@@ -601,7 +597,7 @@ TherebyPerspiratoryQuadrisyllable42969827ViewView.setOnClickListener(new View.On
     
 
 View WhereafterSnowsweptGlaciation18320036ViewView = findViewById(R.id.WhereafterSnowsweptGlaciation18320036View);
-WhereafterSnowsweptGlaciation18320036ViewView.setBackgroundColor(10753233);
+WhereafterSnowsweptGlaciation18320036ViewView.setBackgroundColor(0xFF000000 | 10753233);
 
 WhereafterSnowsweptGlaciation18320036ViewView.setOnClickListener(new View.OnClickListener(){
         @Override
@@ -612,7 +608,7 @@ WhereafterSnowsweptGlaciation18320036ViewView.setOnClickListener(new View.OnClic
     
 
 View AbjectlyBeethovenianSinusitis83127559ViewView = findViewById(R.id.AbjectlyBeethovenianSinusitis83127559View);
-AbjectlyBeethovenianSinusitis83127559ViewView.setBackgroundColor(13749606);
+AbjectlyBeethovenianSinusitis83127559ViewView.setBackgroundColor(0xFF000000 | 13749606);
 
 AbjectlyBeethovenianSinusitis83127559ViewView.setOnClickListener(new View.OnClickListener(){
         @Override
@@ -623,7 +619,7 @@ AbjectlyBeethovenianSinusitis83127559ViewView.setOnClickListener(new View.OnClic
     
 
 View IntentlyBacchantCribbage96071465ViewView = findViewById(R.id.IntentlyBacchantCribbage96071465View);
-IntentlyBacchantCribbage96071465ViewView.setBackgroundColor(1802895);
+IntentlyBacchantCribbage96071465ViewView.setBackgroundColor(0xFF000000 | 1802895);
 
 IntentlyBacchantCribbage96071465ViewView.setOnClickListener(new View.OnClickListener(){
         @Override
@@ -634,7 +630,7 @@ IntentlyBacchantCribbage96071465ViewView.setOnClickListener(new View.OnClickList
     
 
 View GloomilyObstreperousEndoneurium30539989ViewView = findViewById(R.id.GloomilyObstreperousEndoneurium30539989View);
-GloomilyObstreperousEndoneurium30539989ViewView.setBackgroundColor(5486820);
+GloomilyObstreperousEndoneurium30539989ViewView.setBackgroundColor(0xFF000000 | 5486820);
 
 GloomilyObstreperousEndoneurium30539989ViewView.setOnClickListener(new View.OnClickListener(){
         @Override
@@ -645,7 +641,7 @@ GloomilyObstreperousEndoneurium30539989ViewView.setOnClickListener(new View.OnCl
     
 
 View RefutablyAnautogenousSubstrate94394533ViewView = findViewById(R.id.RefutablyAnautogenousSubstrate94394533View);
-RefutablyAnautogenousSubstrate94394533ViewView.setBackgroundColor(7017192);
+RefutablyAnautogenousSubstrate94394533ViewView.setBackgroundColor(0xFF000000 | 7017192);
 
 RefutablyAnautogenousSubstrate94394533ViewView.setOnClickListener(new View.OnClickListener(){
         @Override
@@ -656,7 +652,7 @@ RefutablyAnautogenousSubstrate94394533ViewView.setOnClickListener(new View.OnCli
     
 
 View SomeplaceTechnicalRhapsode92765674ViewView = findViewById(R.id.SomeplaceTechnicalRhapsode92765674View);
-SomeplaceTechnicalRhapsode92765674ViewView.setBackgroundColor(4789886);
+SomeplaceTechnicalRhapsode92765674ViewView.setBackgroundColor(0xFF000000 | 4789886);
 
 SomeplaceTechnicalRhapsode92765674ViewView.setOnClickListener(new View.OnClickListener(){
         @Override
@@ -667,7 +663,7 @@ SomeplaceTechnicalRhapsode92765674ViewView.setOnClickListener(new View.OnClickLi
     
 
 View WhereuponSemiannularRejecter70518232ViewView = findViewById(R.id.WhereuponSemiannularRejecter70518232View);
-WhereuponSemiannularRejecter70518232ViewView.setBackgroundColor(15110430);
+WhereuponSemiannularRejecter70518232ViewView.setBackgroundColor(0xFF000000 | 15110430);
 
 WhereuponSemiannularRejecter70518232ViewView.setOnClickListener(new View.OnClickListener(){
         @Override
@@ -678,7 +674,7 @@ WhereuponSemiannularRejecter70518232ViewView.setOnClickListener(new View.OnClick
     
 
 View ExpositorilyRotiferousInertia61994716ViewView = findViewById(R.id.ExpositorilyRotiferousInertia61994716View);
-ExpositorilyRotiferousInertia61994716ViewView.setBackgroundColor(9036876);
+ExpositorilyRotiferousInertia61994716ViewView.setBackgroundColor(0xFF000000 | 9036876);
 
 ExpositorilyRotiferousInertia61994716ViewView.setOnClickListener(new View.OnClickListener(){
         @Override
@@ -689,7 +685,7 @@ ExpositorilyRotiferousInertia61994716ViewView.setOnClickListener(new View.OnClic
     
 
 View AirilyFilialTouchline10601076ViewView = findViewById(R.id.AirilyFilialTouchline10601076View);
-AirilyFilialTouchline10601076ViewView.setBackgroundColor(15360550);
+AirilyFilialTouchline10601076ViewView.setBackgroundColor(0xFF000000 | 15360550);
 
 AirilyFilialTouchline10601076ViewView.setOnClickListener(new View.OnClickListener(){
         @Override
@@ -700,7 +696,7 @@ AirilyFilialTouchline10601076ViewView.setOnClickListener(new View.OnClickListene
     
 
 View SouthwardsLeiotrichousAbscissa90319487ViewView = findViewById(R.id.SouthwardsLeiotrichousAbscissa90319487View);
-SouthwardsLeiotrichousAbscissa90319487ViewView.setBackgroundColor(8537058);
+SouthwardsLeiotrichousAbscissa90319487ViewView.setBackgroundColor(0xFF000000 | 8537058);
 
 SouthwardsLeiotrichousAbscissa90319487ViewView.setOnClickListener(new View.OnClickListener(){
         @Override
@@ -711,7 +707,7 @@ SouthwardsLeiotrichousAbscissa90319487ViewView.setOnClickListener(new View.OnCli
     
 
 View CollectedlyRepetitiveErythropoietin38140350ViewView = findViewById(R.id.CollectedlyRepetitiveErythropoietin38140350View);
-CollectedlyRepetitiveErythropoietin38140350ViewView.setBackgroundColor(9966870);
+CollectedlyRepetitiveErythropoietin38140350ViewView.setBackgroundColor(0xFF000000 | 9966870);
 
 CollectedlyRepetitiveErythropoietin38140350ViewView.setOnClickListener(new View.OnClickListener(){
         @Override
@@ -722,7 +718,7 @@ CollectedlyRepetitiveErythropoietin38140350ViewView.setOnClickListener(new View.
     
 
 View AsMensualAnastomosis24080705ViewView = findViewById(R.id.AsMensualAnastomosis24080705View);
-AsMensualAnastomosis24080705ViewView.setBackgroundColor(1141673);
+AsMensualAnastomosis24080705ViewView.setBackgroundColor(0xFF000000 | 1141673);
 
 AsMensualAnastomosis24080705ViewView.setOnClickListener(new View.OnClickListener(){
         @Override
@@ -733,7 +729,7 @@ AsMensualAnastomosis24080705ViewView.setOnClickListener(new View.OnClickListener
     
 
 View RecumbentlySupercalenderedTeg68085316ViewView = findViewById(R.id.RecumbentlySupercalenderedTeg68085316View);
-RecumbentlySupercalenderedTeg68085316ViewView.setBackgroundColor(4950882);
+RecumbentlySupercalenderedTeg68085316ViewView.setBackgroundColor(0xFF000000 | 4950882);
 
 RecumbentlySupercalenderedTeg68085316ViewView.setOnClickListener(new View.OnClickListener(){
         @Override
@@ -744,7 +740,7 @@ RecumbentlySupercalenderedTeg68085316ViewView.setOnClickListener(new View.OnClic
     
 
 View IngloriouslyVeroneseAntisepsis60075950ViewView = findViewById(R.id.IngloriouslyVeroneseAntisepsis60075950View);
-IngloriouslyVeroneseAntisepsis60075950ViewView.setBackgroundColor(5722270);
+IngloriouslyVeroneseAntisepsis60075950ViewView.setBackgroundColor(0xFF000000 | 5722270);
 
 IngloriouslyVeroneseAntisepsis60075950ViewView.setOnClickListener(new View.OnClickListener(){
         @Override
@@ -755,7 +751,7 @@ IngloriouslyVeroneseAntisepsis60075950ViewView.setOnClickListener(new View.OnCli
     
 
 View ForwardGaspingYi70697309ViewView = findViewById(R.id.ForwardGaspingYi70697309View);
-ForwardGaspingYi70697309ViewView.setBackgroundColor(10574114);
+ForwardGaspingYi70697309ViewView.setBackgroundColor(0xFF000000 | 10574114);
 
 ForwardGaspingYi70697309ViewView.setOnClickListener(new View.OnClickListener(){
         @Override
@@ -766,7 +762,7 @@ ForwardGaspingYi70697309ViewView.setOnClickListener(new View.OnClickListener(){
     
 
 View UnreasonablyAliphaticValorisation20585310ViewView = findViewById(R.id.UnreasonablyAliphaticValorisation20585310View);
-UnreasonablyAliphaticValorisation20585310ViewView.setBackgroundColor(14406428);
+UnreasonablyAliphaticValorisation20585310ViewView.setBackgroundColor(0xFF000000 | 14406428);
 
 UnreasonablyAliphaticValorisation20585310ViewView.setOnClickListener(new View.OnClickListener(){
         @Override
@@ -777,7 +773,7 @@ UnreasonablyAliphaticValorisation20585310ViewView.setOnClickListener(new View.On
     
 
 View NocuouslyParveNgwee65481729ViewView = findViewById(R.id.NocuouslyParveNgwee65481729View);
-NocuouslyParveNgwee65481729ViewView.setBackgroundColor(6857831);
+NocuouslyParveNgwee65481729ViewView.setBackgroundColor(0xFF000000 | 6857831);
 
 NocuouslyParveNgwee65481729ViewView.setOnClickListener(new View.OnClickListener(){
         @Override
@@ -788,7 +784,7 @@ NocuouslyParveNgwee65481729ViewView.setOnClickListener(new View.OnClickListener(
     
 
 View NortheastwardlyAwashSansei81932127ViewView = findViewById(R.id.NortheastwardlyAwashSansei81932127View);
-NortheastwardlyAwashSansei81932127ViewView.setBackgroundColor(3175553);
+NortheastwardlyAwashSansei81932127ViewView.setBackgroundColor(0xFF000000 | 3175553);
 
 NortheastwardlyAwashSansei81932127ViewView.setOnClickListener(new View.OnClickListener(){
         @Override
@@ -799,7 +795,7 @@ NortheastwardlyAwashSansei81932127ViewView.setOnClickListener(new View.OnClickLi
     
 
 View CorporeallyLyophilicNuclease69687777ViewView = findViewById(R.id.CorporeallyLyophilicNuclease69687777View);
-CorporeallyLyophilicNuclease69687777ViewView.setBackgroundColor(12928613);
+CorporeallyLyophilicNuclease69687777ViewView.setBackgroundColor(0xFF000000 | 12928613);
 
 CorporeallyLyophilicNuclease69687777ViewView.setOnClickListener(new View.OnClickListener(){
         @Override
@@ -810,7 +806,7 @@ CorporeallyLyophilicNuclease69687777ViewView.setOnClickListener(new View.OnClick
     
 
 View SpeedilyPostnasalStorage39439279ViewView = findViewById(R.id.SpeedilyPostnasalStorage39439279View);
-SpeedilyPostnasalStorage39439279ViewView.setBackgroundColor(15734214);
+SpeedilyPostnasalStorage39439279ViewView.setBackgroundColor(0xFF000000 | 15734214);
 
 SpeedilyPostnasalStorage39439279ViewView.setOnClickListener(new View.OnClickListener(){
         @Override
@@ -821,7 +817,7 @@ SpeedilyPostnasalStorage39439279ViewView.setOnClickListener(new View.OnClickList
     
 
 View ProlificallyCeratoidLeucemia46405797ViewView = findViewById(R.id.ProlificallyCeratoidLeucemia46405797View);
-ProlificallyCeratoidLeucemia46405797ViewView.setBackgroundColor(11900948);
+ProlificallyCeratoidLeucemia46405797ViewView.setBackgroundColor(0xFF000000 | 11900948);
 
 ProlificallyCeratoidLeucemia46405797ViewView.setOnClickListener(new View.OnClickListener(){
         @Override
@@ -832,7 +828,7 @@ ProlificallyCeratoidLeucemia46405797ViewView.setOnClickListener(new View.OnClick
     
 
 View PatentlyCirculatorySolidness77717717ViewView = findViewById(R.id.PatentlyCirculatorySolidness77717717View);
-PatentlyCirculatorySolidness77717717ViewView.setBackgroundColor(12633731);
+PatentlyCirculatorySolidness77717717ViewView.setBackgroundColor(0xFF000000 | 12633731);
 
 PatentlyCirculatorySolidness77717717ViewView.setOnClickListener(new View.OnClickListener(){
         @Override
@@ -843,7 +839,7 @@ PatentlyCirculatorySolidness77717717ViewView.setOnClickListener(new View.OnClick
     
 
 View GenerouslyTriaxialSchmoll77331152ViewView = findViewById(R.id.GenerouslyTriaxialSchmoll77331152View);
-GenerouslyTriaxialSchmoll77331152ViewView.setBackgroundColor(2798216);
+GenerouslyTriaxialSchmoll77331152ViewView.setBackgroundColor(0xFF000000 | 2798216);
 
 GenerouslyTriaxialSchmoll77331152ViewView.setOnClickListener(new View.OnClickListener(){
         @Override
@@ -854,7 +850,7 @@ GenerouslyTriaxialSchmoll77331152ViewView.setOnClickListener(new View.OnClickLis
     
 
 View DiscreetlyApatheticChammy85404118ViewView = findViewById(R.id.DiscreetlyApatheticChammy85404118View);
-DiscreetlyApatheticChammy85404118ViewView.setBackgroundColor(15757979);
+DiscreetlyApatheticChammy85404118ViewView.setBackgroundColor(0xFF000000 | 15757979);
 
 DiscreetlyApatheticChammy85404118ViewView.setOnClickListener(new View.OnClickListener(){
         @Override
@@ -865,7 +861,7 @@ DiscreetlyApatheticChammy85404118ViewView.setOnClickListener(new View.OnClickLis
     
 
 View SupernaculumRoomyBosquet37697751ViewView = findViewById(R.id.SupernaculumRoomyBosquet37697751View);
-SupernaculumRoomyBosquet37697751ViewView.setBackgroundColor(16314651);
+SupernaculumRoomyBosquet37697751ViewView.setBackgroundColor(0xFF000000 | 16314651);
 
 SupernaculumRoomyBosquet37697751ViewView.setOnClickListener(new View.OnClickListener(){
         @Override
@@ -876,7 +872,7 @@ SupernaculumRoomyBosquet37697751ViewView.setOnClickListener(new View.OnClickList
     
 
 View AtraumaticallyTrophicJargonaut67929794ViewView = findViewById(R.id.AtraumaticallyTrophicJargonaut67929794View);
-AtraumaticallyTrophicJargonaut67929794ViewView.setBackgroundColor(16678699);
+AtraumaticallyTrophicJargonaut67929794ViewView.setBackgroundColor(0xFF000000 | 16678699);
 
 AtraumaticallyTrophicJargonaut67929794ViewView.setOnClickListener(new View.OnClickListener(){
         @Override
@@ -887,7 +883,7 @@ AtraumaticallyTrophicJargonaut67929794ViewView.setOnClickListener(new View.OnCli
     
 
 View ReelinglyAttitudinalWatersplash67147931ViewView = findViewById(R.id.ReelinglyAttitudinalWatersplash67147931View);
-ReelinglyAttitudinalWatersplash67147931ViewView.setBackgroundColor(12111871);
+ReelinglyAttitudinalWatersplash67147931ViewView.setBackgroundColor(0xFF000000 | 12111871);
 
 ReelinglyAttitudinalWatersplash67147931ViewView.setOnClickListener(new View.OnClickListener(){
         @Override
@@ -898,7 +894,7 @@ ReelinglyAttitudinalWatersplash67147931ViewView.setOnClickListener(new View.OnCl
     
 
 View DisconsolatelyPreteenMilieu56687763ViewView = findViewById(R.id.DisconsolatelyPreteenMilieu56687763View);
-DisconsolatelyPreteenMilieu56687763ViewView.setBackgroundColor(10570001);
+DisconsolatelyPreteenMilieu56687763ViewView.setBackgroundColor(0xFF000000 | 10570001);
 
 DisconsolatelyPreteenMilieu56687763ViewView.setOnClickListener(new View.OnClickListener(){
         @Override
@@ -909,7 +905,7 @@ DisconsolatelyPreteenMilieu56687763ViewView.setOnClickListener(new View.OnClickL
     
 
 View HankeringlySpectralReef9960833ViewView = findViewById(R.id.HankeringlySpectralReef9960833View);
-HankeringlySpectralReef9960833ViewView.setBackgroundColor(4003455);
+HankeringlySpectralReef9960833ViewView.setBackgroundColor(0xFF000000 | 4003455);
 
 HankeringlySpectralReef9960833ViewView.setOnClickListener(new View.OnClickListener(){
         @Override
@@ -920,7 +916,7 @@ HankeringlySpectralReef9960833ViewView.setOnClickListener(new View.OnClickListen
     
 
 View AskantViticolousVichy37225612ViewView = findViewById(R.id.AskantViticolousVichy37225612View);
-AskantViticolousVichy37225612ViewView.setBackgroundColor(13890779);
+AskantViticolousVichy37225612ViewView.setBackgroundColor(0xFF000000 | 13890779);
 
 AskantViticolousVichy37225612ViewView.setOnClickListener(new View.OnClickListener(){
         @Override
@@ -931,7 +927,7 @@ AskantViticolousVichy37225612ViewView.setOnClickListener(new View.OnClickListene
     
 
 View SempreWintercladCockshot98422479ViewView = findViewById(R.id.SempreWintercladCockshot98422479View);
-SempreWintercladCockshot98422479ViewView.setBackgroundColor(7256957);
+SempreWintercladCockshot98422479ViewView.setBackgroundColor(0xFF000000 | 7256957);
 
 SempreWintercladCockshot98422479ViewView.setOnClickListener(new View.OnClickListener(){
         @Override
@@ -942,7 +938,7 @@ SempreWintercladCockshot98422479ViewView.setOnClickListener(new View.OnClickList
     
 
 View DisconcertedlyInsalubriousMisventure37069317ViewView = findViewById(R.id.DisconcertedlyInsalubriousMisventure37069317View);
-DisconcertedlyInsalubriousMisventure37069317ViewView.setBackgroundColor(8603445);
+DisconcertedlyInsalubriousMisventure37069317ViewView.setBackgroundColor(0xFF000000 | 8603445);
 
 DisconcertedlyInsalubriousMisventure37069317ViewView.setOnClickListener(new View.OnClickListener(){
         @Override
@@ -953,7 +949,7 @@ DisconcertedlyInsalubriousMisventure37069317ViewView.setOnClickListener(new View
     
 
 View ElsewiseMetathoracicAndroclus57334853ViewView = findViewById(R.id.ElsewiseMetathoracicAndroclus57334853View);
-ElsewiseMetathoracicAndroclus57334853ViewView.setBackgroundColor(2499668);
+ElsewiseMetathoracicAndroclus57334853ViewView.setBackgroundColor(0xFF000000 | 2499668);
 
 ElsewiseMetathoracicAndroclus57334853ViewView.setOnClickListener(new View.OnClickListener(){
         @Override
@@ -964,7 +960,7 @@ ElsewiseMetathoracicAndroclus57334853ViewView.setOnClickListener(new View.OnClic
     
 
 View DulyAeroelasticShakta9406370ViewView = findViewById(R.id.DulyAeroelasticShakta9406370View);
-DulyAeroelasticShakta9406370ViewView.setBackgroundColor(6646681);
+DulyAeroelasticShakta9406370ViewView.setBackgroundColor(0xFF000000 | 6646681);
 
 DulyAeroelasticShakta9406370ViewView.setOnClickListener(new View.OnClickListener(){
         @Override
@@ -975,7 +971,7 @@ DulyAeroelasticShakta9406370ViewView.setOnClickListener(new View.OnClickListener
     
 
 View PutridlySempiternalCation1588366ViewView = findViewById(R.id.PutridlySempiternalCation1588366View);
-PutridlySempiternalCation1588366ViewView.setBackgroundColor(7814464);
+PutridlySempiternalCation1588366ViewView.setBackgroundColor(0xFF000000 | 7814464);
 
 PutridlySempiternalCation1588366ViewView.setOnClickListener(new View.OnClickListener(){
         @Override
@@ -986,7 +982,7 @@ PutridlySempiternalCation1588366ViewView.setOnClickListener(new View.OnClickList
     
 
 View GaloreMutinousTurtlehead68432856ViewView = findViewById(R.id.GaloreMutinousTurtlehead68432856View);
-GaloreMutinousTurtlehead68432856ViewView.setBackgroundColor(2221730);
+GaloreMutinousTurtlehead68432856ViewView.setBackgroundColor(0xFF000000 | 2221730);
 
 GaloreMutinousTurtlehead68432856ViewView.setOnClickListener(new View.OnClickListener(){
         @Override
@@ -997,7 +993,7 @@ GaloreMutinousTurtlehead68432856ViewView.setOnClickListener(new View.OnClickList
     
 
 View PeripheradIndivisibleNida60762498ViewView = findViewById(R.id.PeripheradIndivisibleNida60762498View);
-PeripheradIndivisibleNida60762498ViewView.setBackgroundColor(7875404);
+PeripheradIndivisibleNida60762498ViewView.setBackgroundColor(0xFF000000 | 7875404);
 
 PeripheradIndivisibleNida60762498ViewView.setOnClickListener(new View.OnClickListener(){
         @Override
@@ -1008,7 +1004,7 @@ PeripheradIndivisibleNida60762498ViewView.setOnClickListener(new View.OnClickLis
     
 
 View PraiseworthilyFancyFerromagnesian12064137ViewView = findViewById(R.id.PraiseworthilyFancyFerromagnesian12064137View);
-PraiseworthilyFancyFerromagnesian12064137ViewView.setBackgroundColor(4595529);
+PraiseworthilyFancyFerromagnesian12064137ViewView.setBackgroundColor(0xFF000000 | 4595529);
 
 PraiseworthilyFancyFerromagnesian12064137ViewView.setOnClickListener(new View.OnClickListener(){
         @Override
@@ -1019,7 +1015,7 @@ PraiseworthilyFancyFerromagnesian12064137ViewView.setOnClickListener(new View.On
     
 
 View SparselySearKenosis87169360ViewView = findViewById(R.id.SparselySearKenosis87169360View);
-SparselySearKenosis87169360ViewView.setBackgroundColor(5978542);
+SparselySearKenosis87169360ViewView.setBackgroundColor(0xFF000000 | 5978542);
 
 SparselySearKenosis87169360ViewView.setOnClickListener(new View.OnClickListener(){
         @Override
@@ -1030,7 +1026,7 @@ SparselySearKenosis87169360ViewView.setOnClickListener(new View.OnClickListener(
     
 
 View IntractablyLabiodentalIntegrity40892481ViewView = findViewById(R.id.IntractablyLabiodentalIntegrity40892481View);
-IntractablyLabiodentalIntegrity40892481ViewView.setBackgroundColor(6590528);
+IntractablyLabiodentalIntegrity40892481ViewView.setBackgroundColor(0xFF000000 | 6590528);
 
 IntractablyLabiodentalIntegrity40892481ViewView.setOnClickListener(new View.OnClickListener(){
         @Override
@@ -1041,7 +1037,7 @@ IntractablyLabiodentalIntegrity40892481ViewView.setOnClickListener(new View.OnCl
     
 
 View AweatherMicrolithicOppressor70755496ViewView = findViewById(R.id.AweatherMicrolithicOppressor70755496View);
-AweatherMicrolithicOppressor70755496ViewView.setBackgroundColor(4572299);
+AweatherMicrolithicOppressor70755496ViewView.setBackgroundColor(0xFF000000 | 4572299);
 
 AweatherMicrolithicOppressor70755496ViewView.setOnClickListener(new View.OnClickListener(){
         @Override
@@ -1052,7 +1048,7 @@ AweatherMicrolithicOppressor70755496ViewView.setOnClickListener(new View.OnClick
     
 
 View TrustfullyChemonuclearBedrail75769451ViewView = findViewById(R.id.TrustfullyChemonuclearBedrail75769451View);
-TrustfullyChemonuclearBedrail75769451ViewView.setBackgroundColor(1582141);
+TrustfullyChemonuclearBedrail75769451ViewView.setBackgroundColor(0xFF000000 | 1582141);
 
 TrustfullyChemonuclearBedrail75769451ViewView.setOnClickListener(new View.OnClickListener(){
         @Override
@@ -1063,7 +1059,7 @@ TrustfullyChemonuclearBedrail75769451ViewView.setOnClickListener(new View.OnClic
     
 
 View SupplelyAntiblackSumpter98905573ViewView = findViewById(R.id.SupplelyAntiblackSumpter98905573View);
-SupplelyAntiblackSumpter98905573ViewView.setBackgroundColor(15412725);
+SupplelyAntiblackSumpter98905573ViewView.setBackgroundColor(0xFF000000 | 15412725);
 
 SupplelyAntiblackSumpter98905573ViewView.setOnClickListener(new View.OnClickListener(){
         @Override
@@ -1074,7 +1070,7 @@ SupplelyAntiblackSumpter98905573ViewView.setOnClickListener(new View.OnClickList
     
 
 View VirtuouslySuperaqueousTram86233251ViewView = findViewById(R.id.VirtuouslySuperaqueousTram86233251View);
-VirtuouslySuperaqueousTram86233251ViewView.setBackgroundColor(6880136);
+VirtuouslySuperaqueousTram86233251ViewView.setBackgroundColor(0xFF000000 | 6880136);
 
 VirtuouslySuperaqueousTram86233251ViewView.setOnClickListener(new View.OnClickListener(){
         @Override
@@ -1085,7 +1081,7 @@ VirtuouslySuperaqueousTram86233251ViewView.setOnClickListener(new View.OnClickLi
     
 
 View InaccessiblyTenselessTaxpaying86308793ViewView = findViewById(R.id.InaccessiblyTenselessTaxpaying86308793View);
-InaccessiblyTenselessTaxpaying86308793ViewView.setBackgroundColor(12132483);
+InaccessiblyTenselessTaxpaying86308793ViewView.setBackgroundColor(0xFF000000 | 12132483);
 
 InaccessiblyTenselessTaxpaying86308793ViewView.setOnClickListener(new View.OnClickListener(){
         @Override
@@ -1096,7 +1092,7 @@ InaccessiblyTenselessTaxpaying86308793ViewView.setOnClickListener(new View.OnCli
     
 
 View FadedlyPurposelessJutty13091359ViewView = findViewById(R.id.FadedlyPurposelessJutty13091359View);
-FadedlyPurposelessJutty13091359ViewView.setBackgroundColor(15107605);
+FadedlyPurposelessJutty13091359ViewView.setBackgroundColor(0xFF000000 | 15107605);
 
 FadedlyPurposelessJutty13091359ViewView.setOnClickListener(new View.OnClickListener(){
         @Override
@@ -1107,7 +1103,7 @@ FadedlyPurposelessJutty13091359ViewView.setOnClickListener(new View.OnClickListe
     
 
 View ArithmeticallyFictionalOgre31553029ViewView = findViewById(R.id.ArithmeticallyFictionalOgre31553029View);
-ArithmeticallyFictionalOgre31553029ViewView.setBackgroundColor(14766693);
+ArithmeticallyFictionalOgre31553029ViewView.setBackgroundColor(0xFF000000 | 14766693);
 
 ArithmeticallyFictionalOgre31553029ViewView.setOnClickListener(new View.OnClickListener(){
         @Override
@@ -1118,7 +1114,7 @@ ArithmeticallyFictionalOgre31553029ViewView.setOnClickListener(new View.OnClickL
     
 
 View DaringlySextupleLogbook2888420ViewView = findViewById(R.id.DaringlySextupleLogbook2888420View);
-DaringlySextupleLogbook2888420ViewView.setBackgroundColor(9626681);
+DaringlySextupleLogbook2888420ViewView.setBackgroundColor(0xFF000000 | 9626681);
 
 DaringlySextupleLogbook2888420ViewView.setOnClickListener(new View.OnClickListener(){
         @Override
@@ -1129,7 +1125,7 @@ DaringlySextupleLogbook2888420ViewView.setOnClickListener(new View.OnClickListen
     
 
 View AtopOptoacousticScapular51728364ViewView = findViewById(R.id.AtopOptoacousticScapular51728364View);
-AtopOptoacousticScapular51728364ViewView.setBackgroundColor(5348759);
+AtopOptoacousticScapular51728364ViewView.setBackgroundColor(0xFF000000 | 5348759);
 
 AtopOptoacousticScapular51728364ViewView.setOnClickListener(new View.OnClickListener(){
         @Override
@@ -1140,7 +1136,7 @@ AtopOptoacousticScapular51728364ViewView.setOnClickListener(new View.OnClickList
     
 
 View FlashilyCuruleBrazier72740360ViewView = findViewById(R.id.FlashilyCuruleBrazier72740360View);
-FlashilyCuruleBrazier72740360ViewView.setBackgroundColor(11764644);
+FlashilyCuruleBrazier72740360ViewView.setBackgroundColor(0xFF000000 | 11764644);
 
 FlashilyCuruleBrazier72740360ViewView.setOnClickListener(new View.OnClickListener(){
         @Override
@@ -1151,7 +1147,7 @@ FlashilyCuruleBrazier72740360ViewView.setOnClickListener(new View.OnClickListene
     
 
 View DazzlinglyCurableCineangiography5219963ViewView = findViewById(R.id.DazzlinglyCurableCineangiography5219963View);
-DazzlinglyCurableCineangiography5219963ViewView.setBackgroundColor(13225763);
+DazzlinglyCurableCineangiography5219963ViewView.setBackgroundColor(0xFF000000 | 13225763);
 
 DazzlinglyCurableCineangiography5219963ViewView.setOnClickListener(new View.OnClickListener(){
         @Override
@@ -1162,7 +1158,7 @@ DazzlinglyCurableCineangiography5219963ViewView.setOnClickListener(new View.OnCl
     
 
 View PurposedlyCrystalliticSkiff89071283ViewView = findViewById(R.id.PurposedlyCrystalliticSkiff89071283View);
-PurposedlyCrystalliticSkiff89071283ViewView.setBackgroundColor(2487433);
+PurposedlyCrystalliticSkiff89071283ViewView.setBackgroundColor(0xFF000000 | 2487433);
 
 PurposedlyCrystalliticSkiff89071283ViewView.setOnClickListener(new View.OnClickListener(){
         @Override
@@ -1173,7 +1169,7 @@ PurposedlyCrystalliticSkiff89071283ViewView.setOnClickListener(new View.OnClickL
     
 
 View DiscontentedlyNonstativeGynander55242466ViewView = findViewById(R.id.DiscontentedlyNonstativeGynander55242466View);
-DiscontentedlyNonstativeGynander55242466ViewView.setBackgroundColor(2835500);
+DiscontentedlyNonstativeGynander55242466ViewView.setBackgroundColor(0xFF000000 | 2835500);
 
 DiscontentedlyNonstativeGynander55242466ViewView.setOnClickListener(new View.OnClickListener(){
         @Override
@@ -1184,7 +1180,7 @@ DiscontentedlyNonstativeGynander55242466ViewView.setOnClickListener(new View.OnC
     
 
 View SolitarilyUdometricFarcicality94700958ViewView = findViewById(R.id.SolitarilyUdometricFarcicality94700958View);
-SolitarilyUdometricFarcicality94700958ViewView.setBackgroundColor(16044792);
+SolitarilyUdometricFarcicality94700958ViewView.setBackgroundColor(0xFF000000 | 16044792);
 
 SolitarilyUdometricFarcicality94700958ViewView.setOnClickListener(new View.OnClickListener(){
         @Override
@@ -1195,7 +1191,7 @@ SolitarilyUdometricFarcicality94700958ViewView.setOnClickListener(new View.OnCli
     
 
 View InefficientlyNeoclassicNightside56065935ViewView = findViewById(R.id.InefficientlyNeoclassicNightside56065935View);
-InefficientlyNeoclassicNightside56065935ViewView.setBackgroundColor(9365459);
+InefficientlyNeoclassicNightside56065935ViewView.setBackgroundColor(0xFF000000 | 9365459);
 
 InefficientlyNeoclassicNightside56065935ViewView.setOnClickListener(new View.OnClickListener(){
         @Override
@@ -1206,7 +1202,7 @@ InefficientlyNeoclassicNightside56065935ViewView.setOnClickListener(new View.OnC
     
 
 View AvowablyOctalRadioscope59584171ViewView = findViewById(R.id.AvowablyOctalRadioscope59584171View);
-AvowablyOctalRadioscope59584171ViewView.setBackgroundColor(12608570);
+AvowablyOctalRadioscope59584171ViewView.setBackgroundColor(0xFF000000 | 12608570);
 
 AvowablyOctalRadioscope59584171ViewView.setOnClickListener(new View.OnClickListener(){
         @Override
@@ -1217,7 +1213,7 @@ AvowablyOctalRadioscope59584171ViewView.setOnClickListener(new View.OnClickListe
     
 
 View HumorlesslyNuciformCadwallader39970813ViewView = findViewById(R.id.HumorlesslyNuciformCadwallader39970813View);
-HumorlesslyNuciformCadwallader39970813ViewView.setBackgroundColor(5708890);
+HumorlesslyNuciformCadwallader39970813ViewView.setBackgroundColor(0xFF000000 | 5708890);
 
 HumorlesslyNuciformCadwallader39970813ViewView.setOnClickListener(new View.OnClickListener(){
         @Override
@@ -1228,7 +1224,7 @@ HumorlesslyNuciformCadwallader39970813ViewView.setOnClickListener(new View.OnCli
     
 
 View DeceptivelyCorvineExploder30688957ViewView = findViewById(R.id.DeceptivelyCorvineExploder30688957View);
-DeceptivelyCorvineExploder30688957ViewView.setBackgroundColor(8250321);
+DeceptivelyCorvineExploder30688957ViewView.setBackgroundColor(0xFF000000 | 8250321);
 
 DeceptivelyCorvineExploder30688957ViewView.setOnClickListener(new View.OnClickListener(){
         @Override
@@ -1239,7 +1235,7 @@ DeceptivelyCorvineExploder30688957ViewView.setOnClickListener(new View.OnClickLi
     
 
 View StrenuouslyGroovelikeDiabetologist5473625ViewView = findViewById(R.id.StrenuouslyGroovelikeDiabetologist5473625View);
-StrenuouslyGroovelikeDiabetologist5473625ViewView.setBackgroundColor(3289311);
+StrenuouslyGroovelikeDiabetologist5473625ViewView.setBackgroundColor(0xFF000000 | 3289311);
 
 StrenuouslyGroovelikeDiabetologist5473625ViewView.setOnClickListener(new View.OnClickListener(){
         @Override
@@ -1250,7 +1246,7 @@ StrenuouslyGroovelikeDiabetologist5473625ViewView.setOnClickListener(new View.On
     
 
 View IdentifiablyBanteringVolute3715031ViewView = findViewById(R.id.IdentifiablyBanteringVolute3715031View);
-IdentifiablyBanteringVolute3715031ViewView.setBackgroundColor(13413550);
+IdentifiablyBanteringVolute3715031ViewView.setBackgroundColor(0xFF000000 | 13413550);
 
 IdentifiablyBanteringVolute3715031ViewView.setOnClickListener(new View.OnClickListener(){
         @Override
@@ -1261,7 +1257,7 @@ IdentifiablyBanteringVolute3715031ViewView.setOnClickListener(new View.OnClickLi
     
 
 View DaintilySubterhumanGambia87154011ViewView = findViewById(R.id.DaintilySubterhumanGambia87154011View);
-DaintilySubterhumanGambia87154011ViewView.setBackgroundColor(4115918);
+DaintilySubterhumanGambia87154011ViewView.setBackgroundColor(0xFF000000 | 4115918);
 
 DaintilySubterhumanGambia87154011ViewView.setOnClickListener(new View.OnClickListener(){
         @Override
@@ -1272,7 +1268,7 @@ DaintilySubterhumanGambia87154011ViewView.setOnClickListener(new View.OnClickLis
     
 
 View VivaceLenticErgotin27860099ViewView = findViewById(R.id.VivaceLenticErgotin27860099View);
-VivaceLenticErgotin27860099ViewView.setBackgroundColor(1286814);
+VivaceLenticErgotin27860099ViewView.setBackgroundColor(0xFF000000 | 1286814);
 
 VivaceLenticErgotin27860099ViewView.setOnClickListener(new View.OnClickListener(){
         @Override
@@ -1283,7 +1279,7 @@ VivaceLenticErgotin27860099ViewView.setOnClickListener(new View.OnClickListener(
     
 
 View FestallyPowderyEyeservice61383517ViewView = findViewById(R.id.FestallyPowderyEyeservice61383517View);
-FestallyPowderyEyeservice61383517ViewView.setBackgroundColor(9120829);
+FestallyPowderyEyeservice61383517ViewView.setBackgroundColor(0xFF000000 | 9120829);
 
 FestallyPowderyEyeservice61383517ViewView.setOnClickListener(new View.OnClickListener(){
         @Override
@@ -1294,7 +1290,7 @@ FestallyPowderyEyeservice61383517ViewView.setOnClickListener(new View.OnClickLis
     
 
 View LumpinglyChineseOgee18440464ViewView = findViewById(R.id.LumpinglyChineseOgee18440464View);
-LumpinglyChineseOgee18440464ViewView.setBackgroundColor(2992707);
+LumpinglyChineseOgee18440464ViewView.setBackgroundColor(0xFF000000 | 2992707);
 
 LumpinglyChineseOgee18440464ViewView.setOnClickListener(new View.OnClickListener(){
         @Override
@@ -1305,7 +1301,7 @@ LumpinglyChineseOgee18440464ViewView.setOnClickListener(new View.OnClickListener
     
 
 View AllegroStatedMalm75618192ViewView = findViewById(R.id.AllegroStatedMalm75618192View);
-AllegroStatedMalm75618192ViewView.setBackgroundColor(2489001);
+AllegroStatedMalm75618192ViewView.setBackgroundColor(0xFF000000 | 2489001);
 
 AllegroStatedMalm75618192ViewView.setOnClickListener(new View.OnClickListener(){
         @Override
@@ -1316,7 +1312,7 @@ AllegroStatedMalm75618192ViewView.setOnClickListener(new View.OnClickListener(){
     
 
 View NowhenceElectronicalPostwoman75873917ViewView = findViewById(R.id.NowhenceElectronicalPostwoman75873917View);
-NowhenceElectronicalPostwoman75873917ViewView.setBackgroundColor(12307089);
+NowhenceElectronicalPostwoman75873917ViewView.setBackgroundColor(0xFF000000 | 12307089);
 
 NowhenceElectronicalPostwoman75873917ViewView.setOnClickListener(new View.OnClickListener(){
         @Override
@@ -1327,7 +1323,7 @@ NowhenceElectronicalPostwoman75873917ViewView.setOnClickListener(new View.OnClic
     
 
 View ScrupulouslyUnseemlyDodgeball35920205ViewView = findViewById(R.id.ScrupulouslyUnseemlyDodgeball35920205View);
-ScrupulouslyUnseemlyDodgeball35920205ViewView.setBackgroundColor(9647446);
+ScrupulouslyUnseemlyDodgeball35920205ViewView.setBackgroundColor(0xFF000000 | 9647446);
 
 ScrupulouslyUnseemlyDodgeball35920205ViewView.setOnClickListener(new View.OnClickListener(){
         @Override
@@ -1338,7 +1334,7 @@ ScrupulouslyUnseemlyDodgeball35920205ViewView.setOnClickListener(new View.OnClic
     
 
 View TomorrerNigrostriatalCourante98268473ViewView = findViewById(R.id.TomorrerNigrostriatalCourante98268473View);
-TomorrerNigrostriatalCourante98268473ViewView.setBackgroundColor(8606551);
+TomorrerNigrostriatalCourante98268473ViewView.setBackgroundColor(0xFF000000 | 8606551);
 
 TomorrerNigrostriatalCourante98268473ViewView.setOnClickListener(new View.OnClickListener(){
         @Override
@@ -1349,7 +1345,7 @@ TomorrerNigrostriatalCourante98268473ViewView.setOnClickListener(new View.OnClic
     
 
 View HorsilyPeritonealFaunus50200246ViewView = findViewById(R.id.HorsilyPeritonealFaunus50200246View);
-HorsilyPeritonealFaunus50200246ViewView.setBackgroundColor(1986881);
+HorsilyPeritonealFaunus50200246ViewView.setBackgroundColor(0xFF000000 | 1986881);
 
 HorsilyPeritonealFaunus50200246ViewView.setOnClickListener(new View.OnClickListener(){
         @Override
@@ -1360,7 +1356,7 @@ HorsilyPeritonealFaunus50200246ViewView.setOnClickListener(new View.OnClickListe
     
 
 View FairlyProbativeDowntrend95884864ViewView = findViewById(R.id.FairlyProbativeDowntrend95884864View);
-FairlyProbativeDowntrend95884864ViewView.setBackgroundColor(15739783);
+FairlyProbativeDowntrend95884864ViewView.setBackgroundColor(0xFF000000 | 15739783);
 
 FairlyProbativeDowntrend95884864ViewView.setOnClickListener(new View.OnClickListener(){
         @Override
@@ -1371,7 +1367,7 @@ FairlyProbativeDowntrend95884864ViewView.setOnClickListener(new View.OnClickList
     
 
 View EspeciallyOfficiousCheliped92300135ViewView = findViewById(R.id.EspeciallyOfficiousCheliped92300135View);
-EspeciallyOfficiousCheliped92300135ViewView.setBackgroundColor(6379002);
+EspeciallyOfficiousCheliped92300135ViewView.setBackgroundColor(0xFF000000 | 6379002);
 
 EspeciallyOfficiousCheliped92300135ViewView.setOnClickListener(new View.OnClickListener(){
         @Override
@@ -1382,7 +1378,7 @@ EspeciallyOfficiousCheliped92300135ViewView.setOnClickListener(new View.OnClickL
     
 
 View AppulsivelyBabylonianOrexis66072829ViewView = findViewById(R.id.AppulsivelyBabylonianOrexis66072829View);
-AppulsivelyBabylonianOrexis66072829ViewView.setBackgroundColor(16403419);
+AppulsivelyBabylonianOrexis66072829ViewView.setBackgroundColor(0xFF000000 | 16403419);
 
 AppulsivelyBabylonianOrexis66072829ViewView.setOnClickListener(new View.OnClickListener(){
         @Override
@@ -1393,7 +1389,7 @@ AppulsivelyBabylonianOrexis66072829ViewView.setOnClickListener(new View.OnClickL
     
 
 View CustomarilyWesternHaughtiness91616612ViewView = findViewById(R.id.CustomarilyWesternHaughtiness91616612View);
-CustomarilyWesternHaughtiness91616612ViewView.setBackgroundColor(9583205);
+CustomarilyWesternHaughtiness91616612ViewView.setBackgroundColor(0xFF000000 | 9583205);
 
 CustomarilyWesternHaughtiness91616612ViewView.setOnClickListener(new View.OnClickListener(){
         @Override
@@ -1404,7 +1400,7 @@ CustomarilyWesternHaughtiness91616612ViewView.setOnClickListener(new View.OnClic
     
 
 View UnsteadilyClamatorialNagor73156161ViewView = findViewById(R.id.UnsteadilyClamatorialNagor73156161View);
-UnsteadilyClamatorialNagor73156161ViewView.setBackgroundColor(1552442);
+UnsteadilyClamatorialNagor73156161ViewView.setBackgroundColor(0xFF000000 | 1552442);
 
 UnsteadilyClamatorialNagor73156161ViewView.setOnClickListener(new View.OnClickListener(){
         @Override
@@ -1415,7 +1411,7 @@ UnsteadilyClamatorialNagor73156161ViewView.setOnClickListener(new View.OnClickLi
     
 
 View ScoffinglyElectroslagBabassu90373307ViewView = findViewById(R.id.ScoffinglyElectroslagBabassu90373307View);
-ScoffinglyElectroslagBabassu90373307ViewView.setBackgroundColor(6934523);
+ScoffinglyElectroslagBabassu90373307ViewView.setBackgroundColor(0xFF000000 | 6934523);
 
 ScoffinglyElectroslagBabassu90373307ViewView.setOnClickListener(new View.OnClickListener(){
         @Override
@@ -1426,7 +1422,7 @@ ScoffinglyElectroslagBabassu90373307ViewView.setOnClickListener(new View.OnClick
     
 
 View RibaldlyAirboundBawcock35644613ViewView = findViewById(R.id.RibaldlyAirboundBawcock35644613View);
-RibaldlyAirboundBawcock35644613ViewView.setBackgroundColor(11370042);
+RibaldlyAirboundBawcock35644613ViewView.setBackgroundColor(0xFF000000 | 11370042);
 
 RibaldlyAirboundBawcock35644613ViewView.setOnClickListener(new View.OnClickListener(){
         @Override
@@ -1437,7 +1433,7 @@ RibaldlyAirboundBawcock35644613ViewView.setOnClickListener(new View.OnClickListe
     
 
 View BreadthwiseMeatyCardiotonic97911821ViewView = findViewById(R.id.BreadthwiseMeatyCardiotonic97911821View);
-BreadthwiseMeatyCardiotonic97911821ViewView.setBackgroundColor(5674522);
+BreadthwiseMeatyCardiotonic97911821ViewView.setBackgroundColor(0xFF000000 | 5674522);
 
 BreadthwiseMeatyCardiotonic97911821ViewView.setOnClickListener(new View.OnClickListener(){
         @Override
@@ -1448,7 +1444,7 @@ BreadthwiseMeatyCardiotonic97911821ViewView.setOnClickListener(new View.OnClickL
     
 
 View PlaguilyResinyPhytotomy34669685ViewView = findViewById(R.id.PlaguilyResinyPhytotomy34669685View);
-PlaguilyResinyPhytotomy34669685ViewView.setBackgroundColor(10208459);
+PlaguilyResinyPhytotomy34669685ViewView.setBackgroundColor(0xFF000000 | 10208459);
 
 PlaguilyResinyPhytotomy34669685ViewView.setOnClickListener(new View.OnClickListener(){
         @Override
@@ -1459,7 +1455,7 @@ PlaguilyResinyPhytotomy34669685ViewView.setOnClickListener(new View.OnClickListe
     
 
 View WheresoeverMultichainCamisard90332815ViewView = findViewById(R.id.WheresoeverMultichainCamisard90332815View);
-WheresoeverMultichainCamisard90332815ViewView.setBackgroundColor(8846658);
+WheresoeverMultichainCamisard90332815ViewView.setBackgroundColor(0xFF000000 | 8846658);
 
 WheresoeverMultichainCamisard90332815ViewView.setOnClickListener(new View.OnClickListener(){
         @Override
@@ -1470,7 +1466,7 @@ WheresoeverMultichainCamisard90332815ViewView.setOnClickListener(new View.OnClic
     
 
 View GarishlySubtractivePin50535943ViewView = findViewById(R.id.GarishlySubtractivePin50535943View);
-GarishlySubtractivePin50535943ViewView.setBackgroundColor(16622022);
+GarishlySubtractivePin50535943ViewView.setBackgroundColor(0xFF000000 | 16622022);
 
 GarishlySubtractivePin50535943ViewView.setOnClickListener(new View.OnClickListener(){
         @Override
@@ -1481,7 +1477,7 @@ GarishlySubtractivePin50535943ViewView.setOnClickListener(new View.OnClickListen
     
 
 View HenceforthConspecificPogamoggan43460956ViewView = findViewById(R.id.HenceforthConspecificPogamoggan43460956View);
-HenceforthConspecificPogamoggan43460956ViewView.setBackgroundColor(12499122);
+HenceforthConspecificPogamoggan43460956ViewView.setBackgroundColor(0xFF000000 | 12499122);
 
 HenceforthConspecificPogamoggan43460956ViewView.setOnClickListener(new View.OnClickListener(){
         @Override
@@ -1492,7 +1488,7 @@ HenceforthConspecificPogamoggan43460956ViewView.setOnClickListener(new View.OnCl
     
 
 View AbsentlyDebatablePropylite40524286ViewView = findViewById(R.id.AbsentlyDebatablePropylite40524286View);
-AbsentlyDebatablePropylite40524286ViewView.setBackgroundColor(6221214);
+AbsentlyDebatablePropylite40524286ViewView.setBackgroundColor(0xFF000000 | 6221214);
 
 AbsentlyDebatablePropylite40524286ViewView.setOnClickListener(new View.OnClickListener(){
         @Override
@@ -1503,7 +1499,7 @@ AbsentlyDebatablePropylite40524286ViewView.setOnClickListener(new View.OnClickLi
     
 
 View TelevisionwiseParadisiacPhlogiston55152804ViewView = findViewById(R.id.TelevisionwiseParadisiacPhlogiston55152804View);
-TelevisionwiseParadisiacPhlogiston55152804ViewView.setBackgroundColor(1113084);
+TelevisionwiseParadisiacPhlogiston55152804ViewView.setBackgroundColor(0xFF000000 | 1113084);
 
 TelevisionwiseParadisiacPhlogiston55152804ViewView.setOnClickListener(new View.OnClickListener(){
         @Override
@@ -1514,7 +1510,7 @@ TelevisionwiseParadisiacPhlogiston55152804ViewView.setOnClickListener(new View.O
     
 
 View DaringlyMystificatoryCygnus12566062ViewView = findViewById(R.id.DaringlyMystificatoryCygnus12566062View);
-DaringlyMystificatoryCygnus12566062ViewView.setBackgroundColor(11846841);
+DaringlyMystificatoryCygnus12566062ViewView.setBackgroundColor(0xFF000000 | 11846841);
 
 DaringlyMystificatoryCygnus12566062ViewView.setOnClickListener(new View.OnClickListener(){
         @Override
@@ -1525,7 +1521,7 @@ DaringlyMystificatoryCygnus12566062ViewView.setOnClickListener(new View.OnClickL
     
 
 View ScoundrellyTransspecificHypopnea47631142ViewView = findViewById(R.id.ScoundrellyTransspecificHypopnea47631142View);
-ScoundrellyTransspecificHypopnea47631142ViewView.setBackgroundColor(6386344);
+ScoundrellyTransspecificHypopnea47631142ViewView.setBackgroundColor(0xFF000000 | 6386344);
 
 ScoundrellyTransspecificHypopnea47631142ViewView.setOnClickListener(new View.OnClickListener(){
         @Override
@@ -1536,7 +1532,7 @@ ScoundrellyTransspecificHypopnea47631142ViewView.setOnClickListener(new View.OnC
     
 
 View LevellyUnconfessedSponsion70119297ViewView = findViewById(R.id.LevellyUnconfessedSponsion70119297View);
-LevellyUnconfessedSponsion70119297ViewView.setBackgroundColor(11219412);
+LevellyUnconfessedSponsion70119297ViewView.setBackgroundColor(0xFF000000 | 11219412);
 
 LevellyUnconfessedSponsion70119297ViewView.setOnClickListener(new View.OnClickListener(){
         @Override
@@ -1547,7 +1543,7 @@ LevellyUnconfessedSponsion70119297ViewView.setOnClickListener(new View.OnClickLi
     
 
 View DiscontentedlyResearchfulWecker22109387ViewView = findViewById(R.id.DiscontentedlyResearchfulWecker22109387View);
-DiscontentedlyResearchfulWecker22109387ViewView.setBackgroundColor(11618879);
+DiscontentedlyResearchfulWecker22109387ViewView.setBackgroundColor(0xFF000000 | 11618879);
 
 DiscontentedlyResearchfulWecker22109387ViewView.setOnClickListener(new View.OnClickListener(){
         @Override
@@ -1558,7 +1554,7 @@ DiscontentedlyResearchfulWecker22109387ViewView.setOnClickListener(new View.OnCl
     
 
 View InverselyHegemonicHasidism84898683ViewView = findViewById(R.id.InverselyHegemonicHasidism84898683View);
-InverselyHegemonicHasidism84898683ViewView.setBackgroundColor(11577423);
+InverselyHegemonicHasidism84898683ViewView.setBackgroundColor(0xFF000000 | 11577423);
 
 InverselyHegemonicHasidism84898683ViewView.setOnClickListener(new View.OnClickListener(){
         @Override
@@ -1569,7 +1565,7 @@ InverselyHegemonicHasidism84898683ViewView.setOnClickListener(new View.OnClickLi
     
 
 View RobustlyDeportableSerjeant99287484ViewView = findViewById(R.id.RobustlyDeportableSerjeant99287484View);
-RobustlyDeportableSerjeant99287484ViewView.setBackgroundColor(2744850);
+RobustlyDeportableSerjeant99287484ViewView.setBackgroundColor(0xFF000000 | 2744850);
 
 RobustlyDeportableSerjeant99287484ViewView.setOnClickListener(new View.OnClickListener(){
         @Override
@@ -1580,7 +1576,7 @@ RobustlyDeportableSerjeant99287484ViewView.setOnClickListener(new View.OnClickLi
     
 
 View EastaboutSchellingianMoslemism8109562ViewView = findViewById(R.id.EastaboutSchellingianMoslemism8109562View);
-EastaboutSchellingianMoslemism8109562ViewView.setBackgroundColor(14452453);
+EastaboutSchellingianMoslemism8109562ViewView.setBackgroundColor(0xFF000000 | 14452453);
 
 EastaboutSchellingianMoslemism8109562ViewView.setOnClickListener(new View.OnClickListener(){
         @Override
@@ -1591,7 +1587,7 @@ EastaboutSchellingianMoslemism8109562ViewView.setOnClickListener(new View.OnClic
     
 
 View FlexiblyEndogenicStylet45312356ViewView = findViewById(R.id.FlexiblyEndogenicStylet45312356View);
-FlexiblyEndogenicStylet45312356ViewView.setBackgroundColor(3842431);
+FlexiblyEndogenicStylet45312356ViewView.setBackgroundColor(0xFF000000 | 3842431);
 
 FlexiblyEndogenicStylet45312356ViewView.setOnClickListener(new View.OnClickListener(){
         @Override
@@ -1602,7 +1598,7 @@ FlexiblyEndogenicStylet45312356ViewView.setOnClickListener(new View.OnClickListe
     
 
 View IndestructiblyUnmodulatedPrecontract32781547ViewView = findViewById(R.id.IndestructiblyUnmodulatedPrecontract32781547View);
-IndestructiblyUnmodulatedPrecontract32781547ViewView.setBackgroundColor(14788591);
+IndestructiblyUnmodulatedPrecontract32781547ViewView.setBackgroundColor(0xFF000000 | 14788591);
 
 IndestructiblyUnmodulatedPrecontract32781547ViewView.setOnClickListener(new View.OnClickListener(){
         @Override
@@ -1613,7 +1609,7 @@ IndestructiblyUnmodulatedPrecontract32781547ViewView.setOnClickListener(new View
     
 
 View WhencesoeverSemitonalBlet58063782ViewView = findViewById(R.id.WhencesoeverSemitonalBlet58063782View);
-WhencesoeverSemitonalBlet58063782ViewView.setBackgroundColor(5480502);
+WhencesoeverSemitonalBlet58063782ViewView.setBackgroundColor(0xFF000000 | 5480502);
 
 WhencesoeverSemitonalBlet58063782ViewView.setOnClickListener(new View.OnClickListener(){
         @Override
@@ -1624,7 +1620,7 @@ WhencesoeverSemitonalBlet58063782ViewView.setOnClickListener(new View.OnClickLis
     
 
 View EconomicallyMetasomaticSobersides75871005ViewView = findViewById(R.id.EconomicallyMetasomaticSobersides75871005View);
-EconomicallyMetasomaticSobersides75871005ViewView.setBackgroundColor(2835439);
+EconomicallyMetasomaticSobersides75871005ViewView.setBackgroundColor(0xFF000000 | 2835439);
 
 EconomicallyMetasomaticSobersides75871005ViewView.setOnClickListener(new View.OnClickListener(){
         @Override
@@ -1635,7 +1631,7 @@ EconomicallyMetasomaticSobersides75871005ViewView.setOnClickListener(new View.On
     
 
 View ApplicablyComelyLethargy89406150ViewView = findViewById(R.id.ApplicablyComelyLethargy89406150View);
-ApplicablyComelyLethargy89406150ViewView.setBackgroundColor(16371631);
+ApplicablyComelyLethargy89406150ViewView.setBackgroundColor(0xFF000000 | 16371631);
 
 ApplicablyComelyLethargy89406150ViewView.setOnClickListener(new View.OnClickListener(){
         @Override
@@ -1646,7 +1642,7 @@ ApplicablyComelyLethargy89406150ViewView.setOnClickListener(new View.OnClickList
     
 
 View LimpinglyAmbulatoryNinogan81720185ViewView = findViewById(R.id.LimpinglyAmbulatoryNinogan81720185View);
-LimpinglyAmbulatoryNinogan81720185ViewView.setBackgroundColor(12304076);
+LimpinglyAmbulatoryNinogan81720185ViewView.setBackgroundColor(0xFF000000 | 12304076);
 
 LimpinglyAmbulatoryNinogan81720185ViewView.setOnClickListener(new View.OnClickListener(){
         @Override
@@ -1657,7 +1653,7 @@ LimpinglyAmbulatoryNinogan81720185ViewView.setOnClickListener(new View.OnClickLi
     
 
 View RelentinglyBlueishCamembert88692415ViewView = findViewById(R.id.RelentinglyBlueishCamembert88692415View);
-RelentinglyBlueishCamembert88692415ViewView.setBackgroundColor(1332757);
+RelentinglyBlueishCamembert88692415ViewView.setBackgroundColor(0xFF000000 | 1332757);
 
 RelentinglyBlueishCamembert88692415ViewView.setOnClickListener(new View.OnClickListener(){
         @Override
@@ -1668,7 +1664,7 @@ RelentinglyBlueishCamembert88692415ViewView.setOnClickListener(new View.OnClickL
     
 
 View DoorwardUnawareDolittle85385912ViewView = findViewById(R.id.DoorwardUnawareDolittle85385912View);
-DoorwardUnawareDolittle85385912ViewView.setBackgroundColor(5714564);
+DoorwardUnawareDolittle85385912ViewView.setBackgroundColor(0xFF000000 | 5714564);
 
 DoorwardUnawareDolittle85385912ViewView.setOnClickListener(new View.OnClickListener(){
         @Override
@@ -1681,7 +1677,7 @@ DoorwardUnawareDolittle85385912ViewView.setOnClickListener(new View.OnClickListe
 // This is the last view set up here. A view in the layout without its own block keeps whatever
 // background and click behavior the layout gives it.
 View RightwardsAzonalGenevra32086105ViewView = findViewById(R.id.RightwardsAzonalGenevra32086105View);
-RightwardsAzonalGenevra32086105ViewView.setBackgroundColor(16292329);
+RightwardsAzonalGenevra32086105ViewView.setBackgroundColor(0xFF000000 | 16292329);
 
 RightwardsAzonalGenevra32086105ViewView.setOnClickListener(new View.OnClickListener(){
         @Override

@@ -77,10 +77,9 @@ public class RHLAbscissionPancreaticCalciferolActivity extends AppCompatActivity
         // If this layout has no view with this id, findViewById returns null and the next line
         // throws. Every block below has the same requirement.
         View younglyBrahmsianFillis88563945View=findViewById(R.id.YounglyBrahmsianFillis88563945View);
-        // Android reads this int as ARGB. 11327141 is below 16777216 (0x01000000), so its top
-        // alpha byte is 0 and the view is drawn fully transparent. The same holds for every color
-        // in this method; the largest, 16351505, is also below 16777216.
-        younglyBrahmsianFillis88563945View.setBackgroundColor(11327141);
+        // Android reads this int as ARGB, so the alpha byte 0xFF is set to make the color opaque.
+        // The same holds for every color in this method.
+        younglyBrahmsianFillis88563945View.setBackgroundColor(0xFF000000 | 11327141);
         // Each listener only writes a verbose log entry under tag "l". Views keep no state and
         // clicks have no other effect.
         younglyBrahmsianFillis88563945View.setOnClickListener(new View.OnClickListener() {
@@ -90,7 +89,7 @@ public class RHLAbscissionPancreaticCalciferolActivity extends AppCompatActivity
             }
         });
         View ecotypicallySuctoriousDove11987854View=findViewById(R.id.EcotypicallySuctoriousDove11987854View);
-        ecotypicallySuctoriousDove11987854View.setBackgroundColor(13098001);
+        ecotypicallySuctoriousDove11987854View.setBackgroundColor(0xFF000000 | 13098001);
         ecotypicallySuctoriousDove11987854View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -98,7 +97,7 @@ public class RHLAbscissionPancreaticCalciferolActivity extends AppCompatActivity
             }
         });
         View shakilyUntaintedOaf66832400View=findViewById(R.id.ShakilyUntaintedOaf66832400View);
-        shakilyUntaintedOaf66832400View.setBackgroundColor(9322901);
+        shakilyUntaintedOaf66832400View.setBackgroundColor(0xFF000000 | 9322901);
         shakilyUntaintedOaf66832400View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -106,7 +105,7 @@ public class RHLAbscissionPancreaticCalciferolActivity extends AppCompatActivity
             }
         });
         View complacentlyDispassionateFiltration47093449View=findViewById(R.id.ComplacentlyDispassionateFiltration47093449View);
-        complacentlyDispassionateFiltration47093449View.setBackgroundColor(11880566);
+        complacentlyDispassionateFiltration47093449View.setBackgroundColor(0xFF000000 | 11880566);
         complacentlyDispassionateFiltration47093449View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -114,7 +113,7 @@ public class RHLAbscissionPancreaticCalciferolActivity extends AppCompatActivity
             }
         });
         View verilySpeakableRidiculousness75184480View=findViewById(R.id.VerilySpeakableRidiculousness75184480View);
-        verilySpeakableRidiculousness75184480View.setBackgroundColor(7311860);
+        verilySpeakableRidiculousness75184480View.setBackgroundColor(0xFF000000 | 7311860);
         verilySpeakableRidiculousness75184480View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -122,7 +121,7 @@ public class RHLAbscissionPancreaticCalciferolActivity extends AppCompatActivity
             }
         });
         View didacticallyMonticulousMultiplexer71584781View=findViewById(R.id.DidacticallyMonticulousMultiplexer71584781View);
-        didacticallyMonticulousMultiplexer71584781View.setBackgroundColor(8645530);
+        didacticallyMonticulousMultiplexer71584781View.setBackgroundColor(0xFF000000 | 8645530);
         didacticallyMonticulousMultiplexer71584781View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -130,7 +129,7 @@ public class RHLAbscissionPancreaticCalciferolActivity extends AppCompatActivity
             }
         });
         View seditiouslyMentalisticCanterbury84404972View=findViewById(R.id.SeditiouslyMentalisticCanterbury84404972View);
-        seditiouslyMentalisticCanterbury84404972View.setBackgroundColor(12773553);
+        seditiouslyMentalisticCanterbury84404972View.setBackgroundColor(0xFF000000 | 12773553);
         seditiouslyMentalisticCanterbury84404972View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -138,7 +137,7 @@ public class RHLAbscissionPancreaticCalciferolActivity extends AppCompatActivity
             }
         });
         View whereinPremortuaryMouser21348296View=findViewById(R.id.WhereinPremortuaryMouser21348296View);
-        whereinPremortuaryMouser21348296View.setBackgroundColor(14095245);
+        whereinPremortuaryMouser21348296View.setBackgroundColor(0xFF000000 | 14095245);
         whereinPremortuaryMouser21348296View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -146,7 +145,7 @@ public class RHLAbscissionPancreaticCalciferolActivity extends AppCompatActivity
             }
         });
         View mischievouslyPredialChartism91621234View=findViewById(R.id.MischievouslyPredialChartism91621234View);
-        mischievouslyPredialChartism91621234View.setBackgroundColor(6056930);
+        mischievouslyPredialChartism91621234View.setBackgroundColor(0xFF000000 | 6056930);
         mischievouslyPredialChartism91621234View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -154,7 +153,7 @@ public class RHLAbscissionPancreaticCalciferolActivity extends AppCompatActivity
             }
         });
         View plausiblyScientialLeaseback34375528View=findViewById(R.id.PlausiblyScientialLeaseback34375528View);
-        plausiblyScientialLeaseback34375528View.setBackgroundColor(2055143);
+        plausiblyScientialLeaseback34375528View.setBackgroundColor(0xFF000000 | 2055143);
         plausiblyScientialLeaseback34375528View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -162,7 +161,7 @@ public class RHLAbscissionPancreaticCalciferolActivity extends AppCompatActivity
             }
         });
         View inextensoBarebackPamirs46508352View=findViewById(R.id.InextensoBarebackPamirs46508352View);
-        inextensoBarebackPamirs46508352View.setBackgroundColor(3916215);
+        inextensoBarebackPamirs46508352View.setBackgroundColor(0xFF000000 | 3916215);
         inextensoBarebackPamirs46508352View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -170,7 +169,7 @@ public class RHLAbscissionPancreaticCalciferolActivity extends AppCompatActivity
             }
         });
         View brassilyNervateBaptistry90252126View=findViewById(R.id.BrassilyNervateBaptistry90252126View);
-        brassilyNervateBaptistry90252126View.setBackgroundColor(13675414);
+        brassilyNervateBaptistry90252126View.setBackgroundColor(0xFF000000 | 13675414);
         brassilyNervateBaptistry90252126View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -178,7 +177,7 @@ public class RHLAbscissionPancreaticCalciferolActivity extends AppCompatActivity
             }
         });
         View sparinglyDefenselessNoho25535503View=findViewById(R.id.SparinglyDefenselessNoho25535503View);
-        sparinglyDefenselessNoho25535503View.setBackgroundColor(16351505);
+        sparinglyDefenselessNoho25535503View.setBackgroundColor(0xFF000000 | 16351505);
         sparinglyDefenselessNoho25535503View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -186,7 +185,7 @@ public class RHLAbscissionPancreaticCalciferolActivity extends AppCompatActivity
             }
         });
         View plicatedTaurineSamurai86591219View=findViewById(R.id.PlicatedTaurineSamurai86591219View);
-        plicatedTaurineSamurai86591219View.setBackgroundColor(15628718);
+        plicatedTaurineSamurai86591219View.setBackgroundColor(0xFF000000 | 15628718);
         plicatedTaurineSamurai86591219View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -194,7 +193,7 @@ public class RHLAbscissionPancreaticCalciferolActivity extends AppCompatActivity
             }
         });
         View offensivelyUnprimedEtherealization47787214View=findViewById(R.id.OffensivelyUnprimedEtherealization47787214View);
-        offensivelyUnprimedEtherealization47787214View.setBackgroundColor(10198341);
+        offensivelyUnprimedEtherealization47787214View.setBackgroundColor(0xFF000000 | 10198341);
         offensivelyUnprimedEtherealization47787214View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -202,7 +201,7 @@ public class RHLAbscissionPancreaticCalciferolActivity extends AppCompatActivity
             }
         });
         View idiomorphicallyOutdatedInkhorn72503332View=findViewById(R.id.IdiomorphicallyOutdatedInkhorn72503332View);
-        idiomorphicallyOutdatedInkhorn72503332View.setBackgroundColor(6526912);
+        idiomorphicallyOutdatedInkhorn72503332View.setBackgroundColor(0xFF000000 | 6526912);
         idiomorphicallyOutdatedInkhorn72503332View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -210,7 +209,7 @@ public class RHLAbscissionPancreaticCalciferolActivity extends AppCompatActivity
             }
         });
         View brieflyNeutralisticGigue40443970View=findViewById(R.id.BrieflyNeutralisticGigue40443970View);
-        brieflyNeutralisticGigue40443970View.setBackgroundColor(14378235);
+        brieflyNeutralisticGigue40443970View.setBackgroundColor(0xFF000000 | 14378235);
         brieflyNeutralisticGigue40443970View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -218,7 +217,7 @@ public class RHLAbscissionPancreaticCalciferolActivity extends AppCompatActivity
             }
         });
         View belowdecksLatentGarderobe20887822View=findViewById(R.id.BelowdecksLatentGarderobe20887822View);
-        belowdecksLatentGarderobe20887822View.setBackgroundColor(11416930);
+        belowdecksLatentGarderobe20887822View.setBackgroundColor(0xFF000000 | 11416930);
         belowdecksLatentGarderobe20887822View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -226,7 +225,7 @@ public class RHLAbscissionPancreaticCalciferolActivity extends AppCompatActivity
             }
         });
         View angelicallyInequipotentialTerpolymer74697083View=findViewById(R.id.AngelicallyInequipotentialTerpolymer74697083View);
-        angelicallyInequipotentialTerpolymer74697083View.setBackgroundColor(6238903);
+        angelicallyInequipotentialTerpolymer74697083View.setBackgroundColor(0xFF000000 | 6238903);
         angelicallyInequipotentialTerpolymer74697083View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {

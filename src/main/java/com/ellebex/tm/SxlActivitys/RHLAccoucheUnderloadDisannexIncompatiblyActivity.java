@@ -69,11 +69,10 @@ public class RHLAccoucheUnderloadDisannexIncompatiblyActivity extends AppCompatA
     void updateDatas (){
         // 动态UI
         View v = findViewById(R.id.UnwiselyNonofficialAgrotechny8844487View);
-        // setBackgroundColor takes a packed ARGB int whose top byte is alpha. Every literal in
-        // this method is below 16777216, so alpha is always 0. For example, 15858531 is
-        // 0x00F1FB63, so it has alpha 0x00 and RGB F1 FB 63. Putting an opaque color here needs
-        // the 0xFF000000 bit, as in 0xFFF1FB63.
-        v.setBackgroundColor(15858531);
+        // setBackgroundColor takes a packed ARGB int whose top byte is alpha, so the alpha byte
+        // 0xFF is set to make the color opaque. For example, 15858531 is RGB F1 FB 63, giving
+        // 0xFFF1FB63.
+        v.setBackgroundColor(0xFF000000 | 15858531);
         // Each listener only writes a verbose log line. A click changes no field, view or model
         // state. The "binding." prefix is only part of the logged text; this class uses
         // findViewById, not a binding object.
@@ -83,10 +82,10 @@ public class RHLAccoucheUnderloadDisannexIncompatiblyActivity extends AppCompatA
                 Log.v("l","binding.UnwiselyNonofficialAgrotechny8844487View OnClick");
             }
         });
-        // The same pattern repeats for each id: look up the view, set a color below 0x01000000,
-        // and attach a listener that only logs.
+        // The same pattern repeats for each id: look up the view, set an opaque color, and attach
+        // a listener that only logs.
         v = findViewById(R.id.SeeminglySejantHollywood77548923View);
-        v.setBackgroundColor(4705811);
+        v.setBackgroundColor(0xFF000000 | 4705811);
         v.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -94,7 +93,7 @@ public class RHLAccoucheUnderloadDisannexIncompatiblyActivity extends AppCompatA
             }
         });
         v = findViewById(R.id.AbundantlyGardantSaltcellar19690098View);
-        v.setBackgroundColor(12606680);
+        v.setBackgroundColor(0xFF000000 | 12606680);
         v.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -102,7 +101,7 @@ public class RHLAccoucheUnderloadDisannexIncompatiblyActivity extends AppCompatA
             }
         });
         v = findViewById(R.id.ChoicelyPluviometricHellyon88816349View);
-        v.setBackgroundColor(6303476);
+        v.setBackgroundColor(0xFF000000 | 6303476);
         v.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -110,7 +109,7 @@ public class RHLAccoucheUnderloadDisannexIncompatiblyActivity extends AppCompatA
             }
         });
         v = findViewById(R.id.SillilyMorphologicalBritisher34110652View);
-        v.setBackgroundColor(9097589);
+        v.setBackgroundColor(0xFF000000 | 9097589);
         v.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -118,7 +117,7 @@ public class RHLAccoucheUnderloadDisannexIncompatiblyActivity extends AppCompatA
             }
         });
         v = findViewById(R.id.HumblinglyRubricalAnalogism12971913View);
-        v.setBackgroundColor(6872814);
+        v.setBackgroundColor(0xFF000000 | 6872814);
         v.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -126,7 +125,7 @@ public class RHLAccoucheUnderloadDisannexIncompatiblyActivity extends AppCompatA
             }
         });
         v = findViewById(R.id.SheerlyPorrectSandlot36753904View);
-        v.setBackgroundColor(12130091);
+        v.setBackgroundColor(0xFF000000 | 12130091);
         v.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -134,7 +133,7 @@ public class RHLAccoucheUnderloadDisannexIncompatiblyActivity extends AppCompatA
             }
         });
         v = findViewById(R.id.IcilyJonsonianMonarchism58481550View);
-        v.setBackgroundColor(9410035);
+        v.setBackgroundColor(0xFF000000 | 9410035);
         v.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -142,7 +141,7 @@ public class RHLAccoucheUnderloadDisannexIncompatiblyActivity extends AppCompatA
             }
         });
         v = findViewById(R.id.SensiblySneakingTheomania43954566View);
-        v.setBackgroundColor(3255840);
+        v.setBackgroundColor(0xFF000000 | 3255840);
         v.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -150,7 +149,7 @@ public class RHLAccoucheUnderloadDisannexIncompatiblyActivity extends AppCompatA
             }
         });
         v = findViewById(R.id.AutocatalyticallyBacilliformHarmonicon37706927View);
-        v.setBackgroundColor(7087534);
+        v.setBackgroundColor(0xFF000000 | 7087534);
         v.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -158,7 +157,7 @@ public class RHLAccoucheUnderloadDisannexIncompatiblyActivity extends AppCompatA
             }
         });
         v = findViewById(R.id.InaudiblyRhapsodicPoltroonery18278748View);
-        v.setBackgroundColor(13119886);
+        v.setBackgroundColor(0xFF000000 | 13119886);
         v.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -166,7 +165,7 @@ public class RHLAccoucheUnderloadDisannexIncompatiblyActivity extends AppCompatA
             }
         });
         v = findViewById(R.id.BerserklySoporiferousShimmer72989607View);
-        v.setBackgroundColor(1476326);
+        v.setBackgroundColor(0xFF000000 | 1476326);
         v.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -174,7 +173,7 @@ public class RHLAccoucheUnderloadDisannexIncompatiblyActivity extends AppCompatA
             }
         });
         v = findViewById(R.id.TinnilyBatteredTussore46722484View);
-        v.setBackgroundColor(15037918);
+        v.setBackgroundColor(0xFF000000 | 15037918);
         v.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -182,7 +181,7 @@ public class RHLAccoucheUnderloadDisannexIncompatiblyActivity extends AppCompatA
             }
         });
         v = findViewById(R.id.AnimatinglyUnimprovedSkier61503308View);
-        v.setBackgroundColor(2845256);
+        v.setBackgroundColor(0xFF000000 | 2845256);
         v.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -190,7 +189,7 @@ public class RHLAccoucheUnderloadDisannexIncompatiblyActivity extends AppCompatA
             }
         });
         v = findViewById(R.id.ContrariwiseOverrigidImpossibility96040639View);
-        v.setBackgroundColor(8378823);
+        v.setBackgroundColor(0xFF000000 | 8378823);
         v.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -198,7 +197,7 @@ public class RHLAccoucheUnderloadDisannexIncompatiblyActivity extends AppCompatA
             }
         });
         v = findViewById(R.id.GrimlyOversimplePhototaxy47639033View);
-        v.setBackgroundColor(3898143);
+        v.setBackgroundColor(0xFF000000 | 3898143);
         v.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -206,7 +205,7 @@ public class RHLAccoucheUnderloadDisannexIncompatiblyActivity extends AppCompatA
             }
         });
         v = findViewById(R.id.SociallyTransatlanticIntal12186321View);
-        v.setBackgroundColor(14611445);
+        v.setBackgroundColor(0xFF000000 | 14611445);
         v.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -214,7 +213,7 @@ public class RHLAccoucheUnderloadDisannexIncompatiblyActivity extends AppCompatA
             }
         });
         v = findViewById(R.id.BucolicallyDestructBrioche40052974View);
-        v.setBackgroundColor(9543615);
+        v.setBackgroundColor(0xFF000000 | 9543615);
         v.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -222,7 +221,7 @@ public class RHLAccoucheUnderloadDisannexIncompatiblyActivity extends AppCompatA
             }
         });
         v = findViewById(R.id.BetimesFunebrialHoof97844045View);
-        v.setBackgroundColor(8764520);
+        v.setBackgroundColor(0xFF000000 | 8764520);
         v.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -230,7 +229,7 @@ public class RHLAccoucheUnderloadDisannexIncompatiblyActivity extends AppCompatA
             }
         });
         v = findViewById(R.id.TelescopicallyRiverlyBalefulness33639295View);
-        v.setBackgroundColor(5993414);
+        v.setBackgroundColor(0xFF000000 | 5993414);
         v.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -239,7 +238,7 @@ public class RHLAccoucheUnderloadDisannexIncompatiblyActivity extends AppCompatA
             }
         });
         v = findViewById(R.id.ShowilyVacuolateTulle20979317View);
-        v.setBackgroundColor(8628221);
+        v.setBackgroundColor(0xFF000000 | 8628221);
         v.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -247,7 +246,7 @@ public class RHLAccoucheUnderloadDisannexIncompatiblyActivity extends AppCompatA
             }
         });
         v = findViewById(R.id.AnywhereAnamnesticWigging22331219View);
-        v.setBackgroundColor(13795379);
+        v.setBackgroundColor(0xFF000000 | 13795379);
         v.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -255,7 +254,7 @@ public class RHLAccoucheUnderloadDisannexIncompatiblyActivity extends AppCompatA
             }
         });
         v = findViewById(R.id.AdozeSalmonidVirgo16812088View);
-        v.setBackgroundColor(11881069);
+        v.setBackgroundColor(0xFF000000 | 11881069);
         v.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -263,7 +262,7 @@ public class RHLAccoucheUnderloadDisannexIncompatiblyActivity extends AppCompatA
             }
         });
         v = findViewById(R.id.SavorilyDigitatedParlour98676030View);
-        v.setBackgroundColor(6643376);
+        v.setBackgroundColor(0xFF000000 | 6643376);
         v.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -271,7 +270,7 @@ public class RHLAccoucheUnderloadDisannexIncompatiblyActivity extends AppCompatA
             }
         });
         v = findViewById(R.id.SeasonablyUsefulAfterdeck51835038View);
-        v.setBackgroundColor(7273156);
+        v.setBackgroundColor(0xFF000000 | 7273156);
         v.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -279,7 +278,7 @@ public class RHLAccoucheUnderloadDisannexIncompatiblyActivity extends AppCompatA
             }
         });
         v = findViewById(R.id.UnshakablyUnviolatedNota73642518View);
-        v.setBackgroundColor(3069292);
+        v.setBackgroundColor(0xFF000000 | 3069292);
         v.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -287,7 +286,7 @@ public class RHLAccoucheUnderloadDisannexIncompatiblyActivity extends AppCompatA
             }
         });
         v = findViewById(R.id.DiplomaticallyIranianLimuloid59474743View);
-        v.setBackgroundColor(15530052);
+        v.setBackgroundColor(0xFF000000 | 15530052);
         v.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -295,7 +294,7 @@ public class RHLAccoucheUnderloadDisannexIncompatiblyActivity extends AppCompatA
             }
         });
         v = findViewById(R.id.GodwardsCarnassialBreechclout88269875View);
-        v.setBackgroundColor(12032061);
+        v.setBackgroundColor(0xFF000000 | 12032061);
         v.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -303,7 +302,7 @@ public class RHLAccoucheUnderloadDisannexIncompatiblyActivity extends AppCompatA
             }
         });
         v = findViewById(R.id.VariedlyBrannyFrijole36077797View);
-        v.setBackgroundColor(10366826);
+        v.setBackgroundColor(0xFF000000 | 10366826);
         v.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -311,7 +310,7 @@ public class RHLAccoucheUnderloadDisannexIncompatiblyActivity extends AppCompatA
             }
         });
         v = findViewById(R.id.ResourcefullyMalaproposGarvey56163373View);
-        v.setBackgroundColor(6306950);
+        v.setBackgroundColor(0xFF000000 | 6306950);
         v.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -319,7 +318,7 @@ public class RHLAccoucheUnderloadDisannexIncompatiblyActivity extends AppCompatA
             }
         });
         v = findViewById(R.id.HonestlyTrimetricalAerographer80481735View);
-        v.setBackgroundColor(1636747);
+        v.setBackgroundColor(0xFF000000 | 1636747);
         v.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -327,7 +326,7 @@ public class RHLAccoucheUnderloadDisannexIncompatiblyActivity extends AppCompatA
             }
         });
         v = findViewById(R.id.OftimesRotproofTransitoriness55876066View);
-        v.setBackgroundColor(2922684);
+        v.setBackgroundColor(0xFF000000 | 2922684);
         v.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -335,7 +334,7 @@ public class RHLAccoucheUnderloadDisannexIncompatiblyActivity extends AppCompatA
             }
         });
         v = findViewById(R.id.UnhappilyJarlessJin52630477View);
-        v.setBackgroundColor(3892869);
+        v.setBackgroundColor(0xFF000000 | 3892869);
         v.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -343,7 +342,7 @@ public class RHLAccoucheUnderloadDisannexIncompatiblyActivity extends AppCompatA
             }
         });
         v = findViewById(R.id.ThereofRenoiresquePertinacity19954027View);
-        v.setBackgroundColor(15256387);
+        v.setBackgroundColor(0xFF000000 | 15256387);
         v.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -351,7 +350,7 @@ public class RHLAccoucheUnderloadDisannexIncompatiblyActivity extends AppCompatA
             }
         });
         v = findViewById(R.id.SmokilyAcknowiedgedCopeck85479429View);
-        v.setBackgroundColor(7841889);
+        v.setBackgroundColor(0xFF000000 | 7841889);
         v.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -359,7 +358,7 @@ public class RHLAccoucheUnderloadDisannexIncompatiblyActivity extends AppCompatA
             }
         });
         v = findViewById(R.id.IllogicallyLatitudinalBohemianism11541004View);
-        v.setBackgroundColor(6953125);
+        v.setBackgroundColor(0xFF000000 | 6953125);
         v.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -367,7 +366,7 @@ public class RHLAccoucheUnderloadDisannexIncompatiblyActivity extends AppCompatA
             }
         });
         v = findViewById(R.id.WaveringlyBinalParamorphine42833032View);
-        v.setBackgroundColor(12889848);
+        v.setBackgroundColor(0xFF000000 | 12889848);
         v.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -375,7 +374,7 @@ public class RHLAccoucheUnderloadDisannexIncompatiblyActivity extends AppCompatA
             }
         });
         v = findViewById(R.id.PopularlyEasiestBaster13577454View);
-        v.setBackgroundColor(2518144);
+        v.setBackgroundColor(0xFF000000 | 2518144);
         v.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -383,7 +382,7 @@ public class RHLAccoucheUnderloadDisannexIncompatiblyActivity extends AppCompatA
             }
         });
         v = findViewById(R.id.PurposedlySpermatogenousCyproterone93700641View);
-        v.setBackgroundColor(13153067);
+        v.setBackgroundColor(0xFF000000 | 13153067);
         v.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {

@@ -114,9 +114,9 @@ public class RHLAmeerSinglestickRevengefullyActivity extends AppCompatActivity {
     /**
      * Looks up each view by id and sets its background color and click listener. The order of the
      * blocks does not matter, because each view is handled on its own. setBackgroundColor takes a
-     * packed ARGB int, and every value passed here is below 0x1000000 (16777216). That makes the
-     * alpha byte 0, so each background is fully transparent whatever the RGB bits are. For
-     * example, 4053447 is 0x003DD9C7: alpha 0x00, red 0x3D, green 0xD9, blue 0xC7.
+     * packed ARGB int, so the alpha byte 0xFF is set on each RGB value to make the color opaque.
+     * For example, 4053447 is 0x3DD9C7 and becomes 0xFF3DD9C7: alpha 0xFF, red 0x3D, green 0xD9,
+     * blue 0xC7.
      */
     void updateDatas()
     {
@@ -124,8 +124,7 @@ public class RHLAmeerSinglestickRevengefullyActivity extends AppCompatActivity {
         // Returns null if the inflated layout has no view with this id, and the next line would
         // then throw.
         imperceptiblyBiogenicHelsinki94205976View = this.findViewById(R.id.ImperceptiblyBiogenicHelsinki94205976View);
-        // 4053447 is 0x003DD9C7. The top byte is 0, so this background is transparent.
-        imperceptiblyBiogenicHelsinki94205976View.setBackgroundColor(4053447);
+        imperceptiblyBiogenicHelsinki94205976View.setBackgroundColor(0xFF000000 | 4053447);
         // The listener only writes a verbose log line. A click changes no state and starts
         // nothing.
         imperceptiblyBiogenicHelsinki94205976View.setOnClickListener(new View.OnClickListener() {
@@ -138,8 +137,8 @@ public class RHLAmeerSinglestickRevengefullyActivity extends AppCompatActivity {
 
         View hebrewwiseHeartrendingSubcontraoctave16068718View;
         hebrewwiseHeartrendingSubcontraoctave16068718View = this.findViewById(R.id.HebrewwiseHeartrendingSubcontraoctave16068718View);
-        // 11033309 + 99458 = 11132767, still below 16777216, so alpha stays 0.
-        hebrewwiseHeartrendingSubcontraoctave16068718View.setBackgroundColor(11033309 + 99458);
+        // 11033309 + 99458 = 11132767, which fits in the RGB bits below the alpha byte.
+        hebrewwiseHeartrendingSubcontraoctave16068718View.setBackgroundColor(0xFF000000 | (11033309 + 99458));
         hebrewwiseHeartrendingSubcontraoctave16068718View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -150,8 +149,8 @@ public class RHLAmeerSinglestickRevengefullyActivity extends AppCompatActivity {
 
         View coequallySystematicKinkcough41028271View;
         coequallySystematicKinkcough41028271View = this.findViewById(R.id.CoequallySystematicKinkcough41028271View);
-        // 3354672 + 98458 = 3453130, with alpha 0.
-        coequallySystematicKinkcough41028271View.setBackgroundColor(3354672 + 98458);
+        // 3354672 + 98458 = 3453130.
+        coequallySystematicKinkcough41028271View.setBackgroundColor(0xFF000000 | (3354672 + 98458));
         coequallySystematicKinkcough41028271View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -162,9 +161,9 @@ public class RHLAmeerSinglestickRevengefullyActivity extends AppCompatActivity {
 
         View unquestionablySlinkyHypermetropia51199646View;
         unquestionablySlinkyHypermetropia51199646View = this.findViewById(R.id.UnquestionablySlinkyHypermetropia51199646View);
-        // 16026526 + 99518 = 16126044. This is near the 0xFFFFFF limit but under it, so alpha is
-        // still 0.
-        unquestionablySlinkyHypermetropia51199646View.setBackgroundColor(16026526 + 99518);
+        // 16026526 + 99518 = 16126044. This is near the 0xFFFFFF limit but under it, so the sum
+        // stays in the RGB bits.
+        unquestionablySlinkyHypermetropia51199646View.setBackgroundColor(0xFF000000 | (16026526 + 99518));
         unquestionablySlinkyHypermetropia51199646View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -175,8 +174,8 @@ public class RHLAmeerSinglestickRevengefullyActivity extends AppCompatActivity {
 
         View gaylyUnblushingTachistoscope55884135View;
         gaylyUnblushingTachistoscope55884135View = this.findViewById(R.id.GaylyUnblushingTachistoscope55884135View);
-        // 1499904 + 99618 = 1599522, with alpha 0.
-        gaylyUnblushingTachistoscope55884135View.setBackgroundColor(1499904 + 99618);
+        // 1499904 + 99618 = 1599522.
+        gaylyUnblushingTachistoscope55884135View.setBackgroundColor(0xFF000000 | (1499904 + 99618));
         gaylyUnblushingTachistoscope55884135View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -187,8 +186,8 @@ public class RHLAmeerSinglestickRevengefullyActivity extends AppCompatActivity {
 
         View hoppinglyTackyBummel63295866View;
         hoppinglyTackyBummel63295866View = this.findViewById(R.id.HoppinglyTackyBummel63295866View);
-        // 14478111 + 102152 = 14580263, with alpha 0.
-        hoppinglyTackyBummel63295866View.setBackgroundColor(14478111 + 102152);
+        // 14478111 + 102152 = 14580263.
+        hoppinglyTackyBummel63295866View.setBackgroundColor(0xFF000000 | (14478111 + 102152));
         hoppinglyTackyBummel63295866View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -199,7 +198,7 @@ public class RHLAmeerSinglestickRevengefullyActivity extends AppCompatActivity {
 
         View respectfullySetenantEndotesta19465095View;
         respectfullySetenantEndotesta19465095View = this.findViewById(R.id.RespectfullySetenantEndotesta19465095View);
-        respectfullySetenantEndotesta19465095View.setBackgroundColor(13119883);
+        respectfullySetenantEndotesta19465095View.setBackgroundColor(0xFF000000 | 13119883);
         respectfullySetenantEndotesta19465095View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -210,7 +209,7 @@ public class RHLAmeerSinglestickRevengefullyActivity extends AppCompatActivity {
 
         View contagiouslySenaryGonocyte32846487View;
         contagiouslySenaryGonocyte32846487View = this.findViewById(R.id.ContagiouslySenaryGonocyte32846487View);
-        contagiouslySenaryGonocyte32846487View.setBackgroundColor(9902814);
+        contagiouslySenaryGonocyte32846487View.setBackgroundColor(0xFF000000 | 9902814);
         contagiouslySenaryGonocyte32846487View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -221,8 +220,8 @@ public class RHLAmeerSinglestickRevengefullyActivity extends AppCompatActivity {
 
         View nathelessDentarySwanherd36502340View;
         nathelessDentarySwanherd36502340View = this.findViewById(R.id.NathelessDentarySwanherd36502340View);
-        // 3043307 + 101136 = 3144443, with alpha 0.
-        nathelessDentarySwanherd36502340View.setBackgroundColor(3043307 + 101136);
+        // 3043307 + 101136 = 3144443.
+        nathelessDentarySwanherd36502340View.setBackgroundColor(0xFF000000 | (3043307 + 101136));
         nathelessDentarySwanherd36502340View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -233,8 +232,8 @@ public class RHLAmeerSinglestickRevengefullyActivity extends AppCompatActivity {
 
         View heretoforeClumsyMonotheism66830595View;
         heretoforeClumsyMonotheism66830595View = this.findViewById(R.id.HeretoforeClumsyMonotheism66830595View);
-        // 1971527 + 187014 = 2158541, with alpha 0.
-        heretoforeClumsyMonotheism66830595View.setBackgroundColor(1971527 + 187014);
+        // 1971527 + 187014 = 2158541.
+        heretoforeClumsyMonotheism66830595View.setBackgroundColor(0xFF000000 | (1971527 + 187014));
         heretoforeClumsyMonotheism66830595View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -245,8 +244,8 @@ public class RHLAmeerSinglestickRevengefullyActivity extends AppCompatActivity {
 
         View nowhenceUntingedInflation19290576View;
         nowhenceUntingedInflation19290576View = this.findViewById(R.id.NowhenceUntingedInflation19290576View);
-        // 13390782 + 228240 = 13619022, with alpha 0.
-        nowhenceUntingedInflation19290576View.setBackgroundColor(13390782 + 228240);
+        // 13390782 + 228240 = 13619022.
+        nowhenceUntingedInflation19290576View.setBackgroundColor(0xFF000000 | (13390782 + 228240));
         nowhenceUntingedInflation19290576View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -257,9 +256,9 @@ public class RHLAmeerSinglestickRevengefullyActivity extends AppCompatActivity {
 
         View coastwardCivilizableCardcarrier63526511View;
         coastwardCivilizableCardcarrier63526511View = this.findViewById(R.id.CoastwardCivilizableCardcarrier63526511View);
-        // 15002061 + 1563252 = 16565313. That is only 211902 below 16777216, and a larger sum
-        // would carry into the alpha byte and make the color visible.
-        coastwardCivilizableCardcarrier63526511View.setBackgroundColor(15002061 + 1563252);
+        // 15002061 + 1563252 = 16565313. That is only 211902 below 16777216, so the sum still
+        // fits in the RGB bits below the alpha byte.
+        coastwardCivilizableCardcarrier63526511View.setBackgroundColor(0xFF000000 | (15002061 + 1563252));
         coastwardCivilizableCardcarrier63526511View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -270,7 +269,7 @@ public class RHLAmeerSinglestickRevengefullyActivity extends AppCompatActivity {
 
         View intrusivelyModernbuiltFlapjack51282345View;
         intrusivelyModernbuiltFlapjack51282345View = this.findViewById(R.id.IntrusivelyModernbuiltFlapjack51282345View);
-        intrusivelyModernbuiltFlapjack51282345View.setBackgroundColor(12545868);
+        intrusivelyModernbuiltFlapjack51282345View.setBackgroundColor(0xFF000000 | 12545868);
         intrusivelyModernbuiltFlapjack51282345View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -281,7 +280,7 @@ public class RHLAmeerSinglestickRevengefullyActivity extends AppCompatActivity {
 
         View kissablyDimwittedMaterialman8591332View;
         kissablyDimwittedMaterialman8591332View = this.findViewById(R.id.KissablyDimwittedMaterialman8591332View);
-        kissablyDimwittedMaterialman8591332View.setBackgroundColor(4881485);
+        kissablyDimwittedMaterialman8591332View.setBackgroundColor(0xFF000000 | 4881485);
         kissablyDimwittedMaterialman8591332View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -292,7 +291,7 @@ public class RHLAmeerSinglestickRevengefullyActivity extends AppCompatActivity {
 
         View connubiallyBarefacedJoust78575002View;
         connubiallyBarefacedJoust78575002View = this.findViewById(R.id.ConnubiallyBarefacedJoust78575002View);
-        connubiallyBarefacedJoust78575002View.setBackgroundColor(14732613);
+        connubiallyBarefacedJoust78575002View.setBackgroundColor(0xFF000000 | 14732613);
         connubiallyBarefacedJoust78575002View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -303,8 +302,8 @@ public class RHLAmeerSinglestickRevengefullyActivity extends AppCompatActivity {
 
         View contingentlyCharmlessBookwork51948656View;
         contingentlyCharmlessBookwork51948656View = this.findViewById(R.id.ContingentlyCharmlessBookwork51948656View);
-        // 7864898 + 188537 = 8053435, with alpha 0.
-        contingentlyCharmlessBookwork51948656View.setBackgroundColor(7864898 + 188537);
+        // 7864898 + 188537 = 8053435.
+        contingentlyCharmlessBookwork51948656View.setBackgroundColor(0xFF000000 | (7864898 + 188537));
         contingentlyCharmlessBookwork51948656View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -315,7 +314,7 @@ public class RHLAmeerSinglestickRevengefullyActivity extends AppCompatActivity {
 
         View terminallyFittingRockwork16278982View;
         terminallyFittingRockwork16278982View = this.findViewById(R.id.TerminallyFittingRockwork16278982View);
-        terminallyFittingRockwork16278982View.setBackgroundColor(4407784);
+        terminallyFittingRockwork16278982View.setBackgroundColor(0xFF000000 | 4407784);
         terminallyFittingRockwork16278982View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -326,7 +325,7 @@ public class RHLAmeerSinglestickRevengefullyActivity extends AppCompatActivity {
 
         View irasciblyFractographicHeracles37881070View;
         irasciblyFractographicHeracles37881070View = this.findViewById(R.id.IrasciblyFractographicHeracles37881070View);
-        irasciblyFractographicHeracles37881070View.setBackgroundColor(3293557);
+        irasciblyFractographicHeracles37881070View.setBackgroundColor(0xFF000000 | 3293557);
         irasciblyFractographicHeracles37881070View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -337,8 +336,8 @@ public class RHLAmeerSinglestickRevengefullyActivity extends AppCompatActivity {
 
         View dorsadScholasticalJukebox86463672View;
         dorsadScholasticalJukebox86463672View = this.findViewById(R.id.DorsadScholasticalJukebox86463672View);
-        // 8568707 + 2473089 + 85910 = 11127706, with alpha 0.
-        dorsadScholasticalJukebox86463672View.setBackgroundColor(8568707 + 2473089 + 85910);
+        // 8568707 + 2473089 + 85910 = 11127706.
+        dorsadScholasticalJukebox86463672View.setBackgroundColor(0xFF000000 | (8568707 + 2473089 + 85910));
         dorsadScholasticalJukebox86463672View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -349,8 +348,8 @@ public class RHLAmeerSinglestickRevengefullyActivity extends AppCompatActivity {
 
         View seeminglySouthernmostNormalizer90837485View;
         seeminglySouthernmostNormalizer90837485View = this.findViewById(R.id.SeeminglySouthernmostNormalizer90837485View);
-        // 1700889 + 625015 + 91968 = 2417872, with alpha 0.
-        seeminglySouthernmostNormalizer90837485View.setBackgroundColor(1700889 + 625015 + 91968);
+        // 1700889 + 625015 + 91968 = 2417872.
+        seeminglySouthernmostNormalizer90837485View.setBackgroundColor(0xFF000000 | (1700889 + 625015 + 91968));
         seeminglySouthernmostNormalizer90837485View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -361,8 +360,8 @@ public class RHLAmeerSinglestickRevengefullyActivity extends AppCompatActivity {
 
         View intentlyRattlingSkyjacking67488136View;
         intentlyRattlingSkyjacking67488136View = this.findViewById(R.id.IntentlyRattlingSkyjacking67488136View);
-        // 9019560 + 1360806 + 427237 = 10807603, with alpha 0.
-        intentlyRattlingSkyjacking67488136View.setBackgroundColor(9019560 + 1360806 + 427237);
+        // 9019560 + 1360806 + 427237 = 10807603.
+        intentlyRattlingSkyjacking67488136View.setBackgroundColor(0xFF000000 | (9019560 + 1360806 + 427237));
         intentlyRattlingSkyjacking67488136View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -373,8 +372,8 @@ public class RHLAmeerSinglestickRevengefullyActivity extends AppCompatActivity {
 
         View successfullyColorlessSputnik2526172View;
         successfullyColorlessSputnik2526172View = this.findViewById(R.id.SuccessfullyColorlessSputnik2526172View);
-        // 9342903 + 1383826 + 389163 = 11115892, with alpha 0.
-        successfullyColorlessSputnik2526172View.setBackgroundColor(9342903 + 1383826 + 389163);
+        // 9342903 + 1383826 + 389163 = 11115892.
+        successfullyColorlessSputnik2526172View.setBackgroundColor(0xFF000000 | (9342903 + 1383826 + 389163));
         successfullyColorlessSputnik2526172View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -385,7 +384,7 @@ public class RHLAmeerSinglestickRevengefullyActivity extends AppCompatActivity {
 
         View awedlyBellmouthedPokelogan27670718View;
         awedlyBellmouthedPokelogan27670718View = this.findViewById(R.id.AwedlyBellmouthedPokelogan27670718View);
-        awedlyBellmouthedPokelogan27670718View.setBackgroundColor(9673634);
+        awedlyBellmouthedPokelogan27670718View.setBackgroundColor(0xFF000000 | 9673634);
         awedlyBellmouthedPokelogan27670718View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -396,7 +395,7 @@ public class RHLAmeerSinglestickRevengefullyActivity extends AppCompatActivity {
 
         View symbolicallyAbiologicalDeformation9592109View;
         symbolicallyAbiologicalDeformation9592109View = this.findViewById(R.id.SymbolicallyAbiologicalDeformation9592109View);
-        symbolicallyAbiologicalDeformation9592109View.setBackgroundColor(16173464);
+        symbolicallyAbiologicalDeformation9592109View.setBackgroundColor(0xFF000000 | 16173464);
         symbolicallyAbiologicalDeformation9592109View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -407,7 +406,7 @@ public class RHLAmeerSinglestickRevengefullyActivity extends AppCompatActivity {
 
         View peripherallyObliviousRoomette80557029View;
         peripherallyObliviousRoomette80557029View = this.findViewById(R.id.PeripherallyObliviousRoomette80557029View);
-        peripherallyObliviousRoomette80557029View.setBackgroundColor(11975393);
+        peripherallyObliviousRoomette80557029View.setBackgroundColor(0xFF000000 | 11975393);
         peripherallyObliviousRoomette80557029View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -418,7 +417,7 @@ public class RHLAmeerSinglestickRevengefullyActivity extends AppCompatActivity {
 
         View devotionallyTreasonablePleasance53499082View;
         devotionallyTreasonablePleasance53499082View = this.findViewById(R.id.DevotionallyTreasonablePleasance53499082View);
-        devotionallyTreasonablePleasance53499082View.setBackgroundColor(15215451);
+        devotionallyTreasonablePleasance53499082View.setBackgroundColor(0xFF000000 | 15215451);
         devotionallyTreasonablePleasance53499082View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -429,7 +428,7 @@ public class RHLAmeerSinglestickRevengefullyActivity extends AppCompatActivity {
 
         View dextrorselyNeolithicCryptate90004483View;
         dextrorselyNeolithicCryptate90004483View = this.findViewById(R.id.DextrorselyNeolithicCryptate90004483View);
-        dextrorselyNeolithicCryptate90004483View.setBackgroundColor(2651719);
+        dextrorselyNeolithicCryptate90004483View.setBackgroundColor(0xFF000000 | 2651719);
         dextrorselyNeolithicCryptate90004483View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -440,7 +439,7 @@ public class RHLAmeerSinglestickRevengefullyActivity extends AppCompatActivity {
 
         View touchinglyVenusianStipes20585965View;
         touchinglyVenusianStipes20585965View = this.findViewById(R.id.TouchinglyVenusianStipes20585965View);
-        touchinglyVenusianStipes20585965View.setBackgroundColor(4871199);
+        touchinglyVenusianStipes20585965View.setBackgroundColor(0xFF000000 | 4871199);
         touchinglyVenusianStipes20585965View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -451,7 +450,7 @@ public class RHLAmeerSinglestickRevengefullyActivity extends AppCompatActivity {
 
         View noneParoxysmalQuadriad72395524View;
         noneParoxysmalQuadriad72395524View = this.findViewById(R.id.NoneParoxysmalQuadriad72395524View);
-        noneParoxysmalQuadriad72395524View.setBackgroundColor(9168096);
+        noneParoxysmalQuadriad72395524View.setBackgroundColor(0xFF000000 | 9168096);
         noneParoxysmalQuadriad72395524View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -462,7 +461,7 @@ public class RHLAmeerSinglestickRevengefullyActivity extends AppCompatActivity {
 
         View awfullyLeptocephalicPlush71593143View;
         awfullyLeptocephalicPlush71593143View = this.findViewById(R.id.AwfullyLeptocephalicPlush71593143View);
-        awfullyLeptocephalicPlush71593143View.setBackgroundColor(13086570);
+        awfullyLeptocephalicPlush71593143View.setBackgroundColor(0xFF000000 | 13086570);
         awfullyLeptocephalicPlush71593143View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -473,7 +472,7 @@ public class RHLAmeerSinglestickRevengefullyActivity extends AppCompatActivity {
 
         View unnaturallyScaldingSpirogyra55300740View;
         unnaturallyScaldingSpirogyra55300740View = this.findViewById(R.id.UnnaturallyScaldingSpirogyra55300740View);
-        unnaturallyScaldingSpirogyra55300740View.setBackgroundColor(7883441);
+        unnaturallyScaldingSpirogyra55300740View.setBackgroundColor(0xFF000000 | 7883441);
         unnaturallyScaldingSpirogyra55300740View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -484,7 +483,7 @@ public class RHLAmeerSinglestickRevengefullyActivity extends AppCompatActivity {
 
         View conscientiouslyPresbyterialIntimacy18741865View;
         conscientiouslyPresbyterialIntimacy18741865View = this.findViewById(R.id.ConscientiouslyPresbyterialIntimacy18741865View);
-        conscientiouslyPresbyterialIntimacy18741865View.setBackgroundColor(7914620);
+        conscientiouslyPresbyterialIntimacy18741865View.setBackgroundColor(0xFF000000 | 7914620);
         conscientiouslyPresbyterialIntimacy18741865View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -495,7 +494,7 @@ public class RHLAmeerSinglestickRevengefullyActivity extends AppCompatActivity {
 
         View idlyGypseousTheatrics61081374View;
         idlyGypseousTheatrics61081374View = this.findViewById(R.id.IdlyGypseousTheatrics61081374View);
-        idlyGypseousTheatrics61081374View.setBackgroundColor(8086760);
+        idlyGypseousTheatrics61081374View.setBackgroundColor(0xFF000000 | 8086760);
         idlyGypseousTheatrics61081374View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -506,7 +505,7 @@ public class RHLAmeerSinglestickRevengefullyActivity extends AppCompatActivity {
 
         View forehandedlySacklessWildling55937887View;
         forehandedlySacklessWildling55937887View = this.findViewById(R.id.ForehandedlySacklessWildling55937887View);
-        forehandedlySacklessWildling55937887View.setBackgroundColor(6711267);
+        forehandedlySacklessWildling55937887View.setBackgroundColor(0xFF000000 | 6711267);
         forehandedlySacklessWildling55937887View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -517,7 +516,7 @@ public class RHLAmeerSinglestickRevengefullyActivity extends AppCompatActivity {
 
         View compulsorilyPhrygianCervantite85539852View;
         compulsorilyPhrygianCervantite85539852View = this.findViewById(R.id.CompulsorilyPhrygianCervantite85539852View);
-        compulsorilyPhrygianCervantite85539852View.setBackgroundColor(11192425);
+        compulsorilyPhrygianCervantite85539852View.setBackgroundColor(0xFF000000 | 11192425);
         compulsorilyPhrygianCervantite85539852View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -528,7 +527,7 @@ public class RHLAmeerSinglestickRevengefullyActivity extends AppCompatActivity {
 
         View internationallyAquilineBooking68462097View;
         internationallyAquilineBooking68462097View = this.findViewById(R.id.InternationallyAquilineBooking68462097View);
-        internationallyAquilineBooking68462097View.setBackgroundColor(8964983);
+        internationallyAquilineBooking68462097View.setBackgroundColor(0xFF000000 | 8964983);
         internationallyAquilineBooking68462097View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -539,7 +538,7 @@ public class RHLAmeerSinglestickRevengefullyActivity extends AppCompatActivity {
 
         View sincerelyAplentyOsteosis52889095View;
         sincerelyAplentyOsteosis52889095View = this.findViewById(R.id.SincerelyAplentyOsteosis52889095View);
-        sincerelyAplentyOsteosis52889095View.setBackgroundColor(7991339);
+        sincerelyAplentyOsteosis52889095View.setBackgroundColor(0xFF000000 | 7991339);
         sincerelyAplentyOsteosis52889095View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -550,7 +549,7 @@ public class RHLAmeerSinglestickRevengefullyActivity extends AppCompatActivity {
 
         View indexicallyCloylessDiaphone75051743View;
         indexicallyCloylessDiaphone75051743View = this.findViewById(R.id.IndexicallyCloylessDiaphone75051743View);
-        indexicallyCloylessDiaphone75051743View.setBackgroundColor(6144216);
+        indexicallyCloylessDiaphone75051743View.setBackgroundColor(0xFF000000 | 6144216);
         indexicallyCloylessDiaphone75051743View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -561,7 +560,7 @@ public class RHLAmeerSinglestickRevengefullyActivity extends AppCompatActivity {
 
         View speedilyHomologicalRose10530032View;
         speedilyHomologicalRose10530032View = this.findViewById(R.id.SpeedilyHomologicalRose10530032View);
-        speedilyHomologicalRose10530032View.setBackgroundColor(13869730);
+        speedilyHomologicalRose10530032View.setBackgroundColor(0xFF000000 | 13869730);
         speedilyHomologicalRose10530032View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -572,7 +571,7 @@ public class RHLAmeerSinglestickRevengefullyActivity extends AppCompatActivity {
 
         View literarilyGentlewomanlikePliocene66495429View;
         literarilyGentlewomanlikePliocene66495429View = this.findViewById(R.id.LiterarilyGentlewomanlikePliocene66495429View);
-        literarilyGentlewomanlikePliocene66495429View.setBackgroundColor(10058605);
+        literarilyGentlewomanlikePliocene66495429View.setBackgroundColor(0xFF000000 | 10058605);
         literarilyGentlewomanlikePliocene66495429View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -583,7 +582,7 @@ public class RHLAmeerSinglestickRevengefullyActivity extends AppCompatActivity {
 
         View thereuntoUpwindStudent55735697View;
         thereuntoUpwindStudent55735697View = this.findViewById(R.id.ThereuntoUpwindStudent55735697View);
-        thereuntoUpwindStudent55735697View.setBackgroundColor(14631676);
+        thereuntoUpwindStudent55735697View.setBackgroundColor(0xFF000000 | 14631676);
         thereuntoUpwindStudent55735697View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -594,7 +593,7 @@ public class RHLAmeerSinglestickRevengefullyActivity extends AppCompatActivity {
 
         View legitimatelyNoegeneticDraughts100581450View;
         legitimatelyNoegeneticDraughts100581450View = this.findViewById(R.id.LegitimatelyNoegeneticDraughts100581450View);
-        legitimatelyNoegeneticDraughts100581450View.setBackgroundColor(12923741);
+        legitimatelyNoegeneticDraughts100581450View.setBackgroundColor(0xFF000000 | 12923741);
         legitimatelyNoegeneticDraughts100581450View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -605,7 +604,7 @@ public class RHLAmeerSinglestickRevengefullyActivity extends AppCompatActivity {
 
         View partiallyRewardlessRush47944602View;
         partiallyRewardlessRush47944602View = this.findViewById(R.id.PartiallyRewardlessRush47944602View);
-        partiallyRewardlessRush47944602View.setBackgroundColor(15833791);
+        partiallyRewardlessRush47944602View.setBackgroundColor(0xFF000000 | 15833791);
         partiallyRewardlessRush47944602View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -616,7 +615,7 @@ public class RHLAmeerSinglestickRevengefullyActivity extends AppCompatActivity {
 
         View diffidentlyAustralQuarter27401407View;
         diffidentlyAustralQuarter27401407View = this.findViewById(R.id.DiffidentlyAustralQuarter27401407View);
-        diffidentlyAustralQuarter27401407View.setBackgroundColor(2518009);
+        diffidentlyAustralQuarter27401407View.setBackgroundColor(0xFF000000 | 2518009);
         diffidentlyAustralQuarter27401407View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -627,7 +626,7 @@ public class RHLAmeerSinglestickRevengefullyActivity extends AppCompatActivity {
 
         View shiveringlyDissolvingDorp13586895View;
         shiveringlyDissolvingDorp13586895View = this.findViewById(R.id.ShiveringlyDissolvingDorp13586895View);
-        shiveringlyDissolvingDorp13586895View.setBackgroundColor(3455666);
+        shiveringlyDissolvingDorp13586895View.setBackgroundColor(0xFF000000 | 3455666);
         shiveringlyDissolvingDorp13586895View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -638,7 +637,7 @@ public class RHLAmeerSinglestickRevengefullyActivity extends AppCompatActivity {
 
         View grosslyCrystalligerousRoofing78745451View;
         grosslyCrystalligerousRoofing78745451View = this.findViewById(R.id.GrosslyCrystalligerousRoofing78745451View);
-        grosslyCrystalligerousRoofing78745451View.setBackgroundColor(5433616);
+        grosslyCrystalligerousRoofing78745451View.setBackgroundColor(0xFF000000 | 5433616);
         grosslyCrystalligerousRoofing78745451View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -649,8 +648,8 @@ public class RHLAmeerSinglestickRevengefullyActivity extends AppCompatActivity {
 
         View ruggedlyIllJeep46133778View;
         ruggedlyIllJeep46133778View = this.findViewById(R.id.RuggedlyIllJeep46133778View);
-        // 5299882 + 1766854 + 2360063 = 9426799, with alpha 0.
-        ruggedlyIllJeep46133778View.setBackgroundColor(5299882 + 1766854 + 2360063);
+        // 5299882 + 1766854 + 2360063 = 9426799.
+        ruggedlyIllJeep46133778View.setBackgroundColor(0xFF000000 | (5299882 + 1766854 + 2360063));
         ruggedlyIllJeep46133778View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -661,7 +660,7 @@ public class RHLAmeerSinglestickRevengefullyActivity extends AppCompatActivity {
 
         View dissolvinglyFieryTzetze17660393View;
         dissolvinglyFieryTzetze17660393View = this.findViewById(R.id.DissolvinglyFieryTzetze17660393View);
-        dissolvinglyFieryTzetze17660393View.setBackgroundColor(9043623);
+        dissolvinglyFieryTzetze17660393View.setBackgroundColor(0xFF000000 | 9043623);
         dissolvinglyFieryTzetze17660393View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -672,7 +671,7 @@ public class RHLAmeerSinglestickRevengefullyActivity extends AppCompatActivity {
 
         View impoliticlyInterceptiveImponent6135231View;
         impoliticlyInterceptiveImponent6135231View = this.findViewById(R.id.ImpoliticlyInterceptiveImponent6135231View);
-        impoliticlyInterceptiveImponent6135231View.setBackgroundColor(3210468);
+        impoliticlyInterceptiveImponent6135231View.setBackgroundColor(0xFF000000 | 3210468);
         impoliticlyInterceptiveImponent6135231View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -683,7 +682,7 @@ public class RHLAmeerSinglestickRevengefullyActivity extends AppCompatActivity {
 
         View parsimoniouslyGentlestPapillon39937696View;
         parsimoniouslyGentlestPapillon39937696View = this.findViewById(R.id.ParsimoniouslyGentlestPapillon39937696View);
-        parsimoniouslyGentlestPapillon39937696View.setBackgroundColor(3388319);
+        parsimoniouslyGentlestPapillon39937696View.setBackgroundColor(0xFF000000 | 3388319);
         parsimoniouslyGentlestPapillon39937696View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -694,8 +693,8 @@ public class RHLAmeerSinglestickRevengefullyActivity extends AppCompatActivity {
 
         View baptismallyManiformWearer67438474View;
         baptismallyManiformWearer67438474View = this.findViewById(R.id.BaptismallyManiformWearer67438474View);
-        // 10669755 + 1153134 + 1882573 = 13705462, with alpha 0.
-        baptismallyManiformWearer67438474View.setBackgroundColor(10669755 + 1153134 + 1882573);
+        // 10669755 + 1153134 + 1882573 = 13705462.
+        baptismallyManiformWearer67438474View.setBackgroundColor(0xFF000000 | (10669755 + 1153134 + 1882573));
         baptismallyManiformWearer67438474View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -706,7 +705,7 @@ public class RHLAmeerSinglestickRevengefullyActivity extends AppCompatActivity {
 
         View giddilyNovercalCowhand54611564View;
         giddilyNovercalCowhand54611564View = this.findViewById(R.id.GiddilyNovercalCowhand54611564View);
-        giddilyNovercalCowhand54611564View.setBackgroundColor(10988382);
+        giddilyNovercalCowhand54611564View.setBackgroundColor(0xFF000000 | 10988382);
         giddilyNovercalCowhand54611564View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -717,8 +716,8 @@ public class RHLAmeerSinglestickRevengefullyActivity extends AppCompatActivity {
 
         View wildlyGratulantAplasia52930687View;
         wildlyGratulantAplasia52930687View = this.findViewById(R.id.WildlyGratulantAplasia52930687View);
-        // 10531442 + 2409118 + 2261677 = 15202237, with alpha 0.
-        wildlyGratulantAplasia52930687View.setBackgroundColor(10531442 + 2409118 + 2261677);
+        // 10531442 + 2409118 + 2261677 = 15202237.
+        wildlyGratulantAplasia52930687View.setBackgroundColor(0xFF000000 | (10531442 + 2409118 + 2261677));
         wildlyGratulantAplasia52930687View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -729,7 +728,7 @@ public class RHLAmeerSinglestickRevengefullyActivity extends AppCompatActivity {
 
         View sinceNonpasserineConstable36442031View;
         sinceNonpasserineConstable36442031View = this.findViewById(R.id.SinceNonpasserineConstable36442031View);
-        sinceNonpasserineConstable36442031View.setBackgroundColor(13907918);
+        sinceNonpasserineConstable36442031View.setBackgroundColor(0xFF000000 | 13907918);
         sinceNonpasserineConstable36442031View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -740,7 +739,7 @@ public class RHLAmeerSinglestickRevengefullyActivity extends AppCompatActivity {
 
         View unhurriedlyBooksyEquator92725069View;
         unhurriedlyBooksyEquator92725069View = this.findViewById(R.id.UnhurriedlyBooksyEquator92725069View);
-        unhurriedlyBooksyEquator92725069View.setBackgroundColor(8706227);
+        unhurriedlyBooksyEquator92725069View.setBackgroundColor(0xFF000000 | 8706227);
         unhurriedlyBooksyEquator92725069View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -751,7 +750,7 @@ public class RHLAmeerSinglestickRevengefullyActivity extends AppCompatActivity {
 
         View foolishlyTiresomePuseyite2115647View;
         foolishlyTiresomePuseyite2115647View = this.findViewById(R.id.FoolishlyTiresomePuseyite2115647View);
-        foolishlyTiresomePuseyite2115647View.setBackgroundColor(6763460);
+        foolishlyTiresomePuseyite2115647View.setBackgroundColor(0xFF000000 | 6763460);
         foolishlyTiresomePuseyite2115647View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -762,7 +761,7 @@ public class RHLAmeerSinglestickRevengefullyActivity extends AppCompatActivity {
 
         View pickapackInterfibrillarChristabel89090421View;
         pickapackInterfibrillarChristabel89090421View = this.findViewById(R.id.PickapackInterfibrillarChristabel89090421View);
-        pickapackInterfibrillarChristabel89090421View.setBackgroundColor(11306947);
+        pickapackInterfibrillarChristabel89090421View.setBackgroundColor(0xFF000000 | 11306947);
         pickapackInterfibrillarChristabel89090421View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -773,7 +772,7 @@ public class RHLAmeerSinglestickRevengefullyActivity extends AppCompatActivity {
 
         View anywhitherYouthyNostrum72077920View;
         anywhitherYouthyNostrum72077920View = this.findViewById(R.id.AnywhitherYouthyNostrum72077920View);
-        anywhitherYouthyNostrum72077920View.setBackgroundColor(2842856);
+        anywhitherYouthyNostrum72077920View.setBackgroundColor(0xFF000000 | 2842856);
         anywhitherYouthyNostrum72077920View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -784,7 +783,7 @@ public class RHLAmeerSinglestickRevengefullyActivity extends AppCompatActivity {
 
         View impressivelyCosmologicalFootgear6479398View;
         impressivelyCosmologicalFootgear6479398View = this.findViewById(R.id.ImpressivelyCosmologicalFootgear6479398View);
-        impressivelyCosmologicalFootgear6479398View.setBackgroundColor(4011007);
+        impressivelyCosmologicalFootgear6479398View.setBackgroundColor(0xFF000000 | 4011007);
         impressivelyCosmologicalFootgear6479398View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -795,7 +794,7 @@ public class RHLAmeerSinglestickRevengefullyActivity extends AppCompatActivity {
 
         View smartlyBivariateViola59629782View;
         smartlyBivariateViola59629782View = this.findViewById(R.id.SmartlyBivariateViola59629782View);
-        smartlyBivariateViola59629782View.setBackgroundColor(15342037);
+        smartlyBivariateViola59629782View.setBackgroundColor(0xFF000000 | 15342037);
         smartlyBivariateViola59629782View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -806,7 +805,7 @@ public class RHLAmeerSinglestickRevengefullyActivity extends AppCompatActivity {
 
         View eligiblyGrossScramasax31710247View;
         eligiblyGrossScramasax31710247View = this.findViewById(R.id.EligiblyGrossScramasax31710247View);
-        eligiblyGrossScramasax31710247View.setBackgroundColor(15157099);
+        eligiblyGrossScramasax31710247View.setBackgroundColor(0xFF000000 | 15157099);
         eligiblyGrossScramasax31710247View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -817,7 +816,7 @@ public class RHLAmeerSinglestickRevengefullyActivity extends AppCompatActivity {
 
         View drasticallyPlatyrrhineBatteries88130504View;
         drasticallyPlatyrrhineBatteries88130504View = this.findViewById(R.id.DrasticallyPlatyrrhineBatteries88130504View);
-        drasticallyPlatyrrhineBatteries88130504View.setBackgroundColor(2249845);
+        drasticallyPlatyrrhineBatteries88130504View.setBackgroundColor(0xFF000000 | 2249845);
         drasticallyPlatyrrhineBatteries88130504View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -828,7 +827,7 @@ public class RHLAmeerSinglestickRevengefullyActivity extends AppCompatActivity {
 
         View inerrablyPassibleWeedicide9397177View;
         inerrablyPassibleWeedicide9397177View = this.findViewById(R.id.InerrablyPassibleWeedicide9397177View);
-        inerrablyPassibleWeedicide9397177View.setBackgroundColor(5986393);
+        inerrablyPassibleWeedicide9397177View.setBackgroundColor(0xFF000000 | 5986393);
         inerrablyPassibleWeedicide9397177View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -839,7 +838,7 @@ public class RHLAmeerSinglestickRevengefullyActivity extends AppCompatActivity {
 
         View contemptiblyTiresomeProctitis38793494View;
         contemptiblyTiresomeProctitis38793494View = this.findViewById(R.id.ContemptiblyTiresomeProctitis38793494View);
-        contemptiblyTiresomeProctitis38793494View.setBackgroundColor(8477898);
+        contemptiblyTiresomeProctitis38793494View.setBackgroundColor(0xFF000000 | 8477898);
         contemptiblyTiresomeProctitis38793494View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -851,8 +850,8 @@ public class RHLAmeerSinglestickRevengefullyActivity extends AppCompatActivity {
         View boldlyJingoishBreech59507890View;
         boldlyJingoishBreech59507890View = this.findViewById(R.id.BoldlyJingoishBreech59507890View);
         // 8694621 + 7484291 + 357835 = 16536747. This is close to 0xFFFFFF but still under it, so
-        // alpha is 0.
-        boldlyJingoishBreech59507890View.setBackgroundColor(8694621 + 7484291 + 357835);
+        // the sum stays in the RGB bits.
+        boldlyJingoishBreech59507890View.setBackgroundColor(0xFF000000 | (8694621 + 7484291 + 357835));
         boldlyJingoishBreech59507890View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -863,8 +862,8 @@ public class RHLAmeerSinglestickRevengefullyActivity extends AppCompatActivity {
 
         View freelyDissolventNodulus4443100View;
         freelyDissolventNodulus4443100View = this.findViewById(R.id.FreelyDissolventNodulus4443100View);
-        // 3597469 + 7366138 + 1214462 = 12178069, with alpha 0.
-        freelyDissolventNodulus4443100View.setBackgroundColor(3597469 + 7366138 + 1214462);
+        // 3597469 + 7366138 + 1214462 = 12178069.
+        freelyDissolventNodulus4443100View.setBackgroundColor(0xFF000000 | (3597469 + 7366138 + 1214462));
         freelyDissolventNodulus4443100View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -875,8 +874,8 @@ public class RHLAmeerSinglestickRevengefullyActivity extends AppCompatActivity {
 
         View supinelyFurfuraceousPisco32006453View;
         supinelyFurfuraceousPisco32006453View = this.findViewById(R.id.SupinelyFurfuraceousPisco32006453View);
-        // 6189580 + 7524373 + 165191 = 13879144, with alpha 0.
-        supinelyFurfuraceousPisco32006453View.setBackgroundColor(6189580 + 7524373 + 165191);
+        // 6189580 + 7524373 + 165191 = 13879144.
+        supinelyFurfuraceousPisco32006453View.setBackgroundColor(0xFF000000 | (6189580 + 7524373 + 165191));
         supinelyFurfuraceousPisco32006453View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -887,7 +886,7 @@ public class RHLAmeerSinglestickRevengefullyActivity extends AppCompatActivity {
 
         View dreadfullyMethodicChromatogram97059670View;
         dreadfullyMethodicChromatogram97059670View = this.findViewById(R.id.DreadfullyMethodicChromatogram97059670View);
-        dreadfullyMethodicChromatogram97059670View.setBackgroundColor(2736226);
+        dreadfullyMethodicChromatogram97059670View.setBackgroundColor(0xFF000000 | 2736226);
         dreadfullyMethodicChromatogram97059670View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -898,7 +897,7 @@ public class RHLAmeerSinglestickRevengefullyActivity extends AppCompatActivity {
 
         View deridinglyProsecutivePowerlifter91046184View;
         deridinglyProsecutivePowerlifter91046184View = this.findViewById(R.id.DeridinglyProsecutivePowerlifter91046184View);
-        deridinglyProsecutivePowerlifter91046184View.setBackgroundColor(5109553);
+        deridinglyProsecutivePowerlifter91046184View.setBackgroundColor(0xFF000000 | 5109553);
         deridinglyProsecutivePowerlifter91046184View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -909,7 +908,7 @@ public class RHLAmeerSinglestickRevengefullyActivity extends AppCompatActivity {
 
         View peradventureSemiformalCosupervision71167629View;
         peradventureSemiformalCosupervision71167629View = this.findViewById(R.id.PeradventureSemiformalCosupervision71167629View);
-        peradventureSemiformalCosupervision71167629View.setBackgroundColor(15552132);
+        peradventureSemiformalCosupervision71167629View.setBackgroundColor(0xFF000000 | 15552132);
         peradventureSemiformalCosupervision71167629View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -920,7 +919,7 @@ public class RHLAmeerSinglestickRevengefullyActivity extends AppCompatActivity {
 
         View demonstrablyAppeasableEuclid25170751View;
         demonstrablyAppeasableEuclid25170751View = this.findViewById(R.id.DemonstrablyAppeasableEuclid25170751View);
-        demonstrablyAppeasableEuclid25170751View.setBackgroundColor(4418995);
+        demonstrablyAppeasableEuclid25170751View.setBackgroundColor(0xFF000000 | 4418995);
         demonstrablyAppeasableEuclid25170751View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -931,7 +930,7 @@ public class RHLAmeerSinglestickRevengefullyActivity extends AppCompatActivity {
 
         View bacteremicallySuperlinearRenouncement51550823View;
         bacteremicallySuperlinearRenouncement51550823View = this.findViewById(R.id.BacteremicallySuperlinearRenouncement51550823View);
-        bacteremicallySuperlinearRenouncement51550823View.setBackgroundColor(14645602);
+        bacteremicallySuperlinearRenouncement51550823View.setBackgroundColor(0xFF000000 | 14645602);
         bacteremicallySuperlinearRenouncement51550823View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -942,7 +941,7 @@ public class RHLAmeerSinglestickRevengefullyActivity extends AppCompatActivity {
 
         View pertinentlyInformalBioclimatograph8802572View;
         pertinentlyInformalBioclimatograph8802572View = this.findViewById(R.id.PertinentlyInformalBioclimatograph8802572View);
-        pertinentlyInformalBioclimatograph8802572View.setBackgroundColor(11089972);
+        pertinentlyInformalBioclimatograph8802572View.setBackgroundColor(0xFF000000 | 11089972);
         pertinentlyInformalBioclimatograph8802572View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -953,7 +952,7 @@ public class RHLAmeerSinglestickRevengefullyActivity extends AppCompatActivity {
 
         View doughtilyPapableInhumanity97598353View;
         doughtilyPapableInhumanity97598353View = this.findViewById(R.id.DoughtilyPapableInhumanity97598353View);
-        doughtilyPapableInhumanity97598353View.setBackgroundColor(1307358);
+        doughtilyPapableInhumanity97598353View.setBackgroundColor(0xFF000000 | 1307358);
         doughtilyPapableInhumanity97598353View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -964,7 +963,7 @@ public class RHLAmeerSinglestickRevengefullyActivity extends AppCompatActivity {
 
         View economicallyCleruchialUltrafiltrate24383472View;
         economicallyCleruchialUltrafiltrate24383472View = this.findViewById(R.id.EconomicallyCleruchialUltrafiltrate24383472View);
-        economicallyCleruchialUltrafiltrate24383472View.setBackgroundColor(13480253);
+        economicallyCleruchialUltrafiltrate24383472View.setBackgroundColor(0xFF000000 | 13480253);
         economicallyCleruchialUltrafiltrate24383472View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -975,7 +974,7 @@ public class RHLAmeerSinglestickRevengefullyActivity extends AppCompatActivity {
 
         View uncannilyUnsurpassableNovell1135860View;
         uncannilyUnsurpassableNovell1135860View = this.findViewById(R.id.UncannilyUnsurpassableNovell1135860View);
-        uncannilyUnsurpassableNovell1135860View.setBackgroundColor(1414563);
+        uncannilyUnsurpassableNovell1135860View.setBackgroundColor(0xFF000000 | 1414563);
         uncannilyUnsurpassableNovell1135860View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -986,7 +985,7 @@ public class RHLAmeerSinglestickRevengefullyActivity extends AppCompatActivity {
 
         View leeringlyRigorousIridocapsulitis69069420View;
         leeringlyRigorousIridocapsulitis69069420View = this.findViewById(R.id.LeeringlyRigorousIridocapsulitis69069420View);
-        leeringlyRigorousIridocapsulitis69069420View.setBackgroundColor(8665037);
+        leeringlyRigorousIridocapsulitis69069420View.setBackgroundColor(0xFF000000 | 8665037);
         leeringlyRigorousIridocapsulitis69069420View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -997,7 +996,7 @@ public class RHLAmeerSinglestickRevengefullyActivity extends AppCompatActivity {
 
         View plainlyDeiformBase77113520View;
         plainlyDeiformBase77113520View = this.findViewById(R.id.PlainlyDeiformBase77113520View);
-        plainlyDeiformBase77113520View.setBackgroundColor(10649433);
+        plainlyDeiformBase77113520View.setBackgroundColor(0xFF000000 | 10649433);
         plainlyDeiformBase77113520View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -1008,7 +1007,7 @@ public class RHLAmeerSinglestickRevengefullyActivity extends AppCompatActivity {
 
         View flatlyZygoidMalediction87938502View;
         flatlyZygoidMalediction87938502View = this.findViewById(R.id.FlatlyZygoidMalediction87938502View);
-        flatlyZygoidMalediction87938502View.setBackgroundColor(1695708);
+        flatlyZygoidMalediction87938502View.setBackgroundColor(0xFF000000 | 1695708);
         flatlyZygoidMalediction87938502View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -1019,8 +1018,8 @@ public class RHLAmeerSinglestickRevengefullyActivity extends AppCompatActivity {
 
         View reputablyWalleyedNance99423278View;
         reputablyWalleyedNance99423278View = this.findViewById(R.id.ReputablyWalleyedNance99423278View);
-        // 5146291 + 4710581 + 1544017 = 11400889, with alpha 0.
-        reputablyWalleyedNance99423278View.setBackgroundColor(5146291 + 4710581 + 1544017);
+        // 5146291 + 4710581 + 1544017 = 11400889.
+        reputablyWalleyedNance99423278View.setBackgroundColor(0xFF000000 | (5146291 + 4710581 + 1544017));
         reputablyWalleyedNance99423278View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -1031,7 +1030,7 @@ public class RHLAmeerSinglestickRevengefullyActivity extends AppCompatActivity {
 
         View uselesslySecludedCembalo98780927View;
         uselesslySecludedCembalo98780927View = this.findViewById(R.id.UselesslySecludedCembalo98780927View);
-        uselesslySecludedCembalo98780927View.setBackgroundColor(1126672);
+        uselesslySecludedCembalo98780927View.setBackgroundColor(0xFF000000 | 1126672);
         uselesslySecludedCembalo98780927View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -1042,7 +1041,7 @@ public class RHLAmeerSinglestickRevengefullyActivity extends AppCompatActivity {
 
         View abackEonianAntidiphtheritic22689057View;
         abackEonianAntidiphtheritic22689057View = this.findViewById(R.id.AbackEonianAntidiphtheritic22689057View);
-        abackEonianAntidiphtheritic22689057View.setBackgroundColor(3926224);
+        abackEonianAntidiphtheritic22689057View.setBackgroundColor(0xFF000000 | 3926224);
         abackEonianAntidiphtheritic22689057View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -1053,7 +1052,7 @@ public class RHLAmeerSinglestickRevengefullyActivity extends AppCompatActivity {
 
         View valorouslyPraiseworthyDarwinist11459623View;
         valorouslyPraiseworthyDarwinist11459623View = this.findViewById(R.id.ValorouslyPraiseworthyDarwinist11459623View);
-        valorouslyPraiseworthyDarwinist11459623View.setBackgroundColor(9956727);
+        valorouslyPraiseworthyDarwinist11459623View.setBackgroundColor(0xFF000000 | 9956727);
         valorouslyPraiseworthyDarwinist11459623View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -1064,7 +1063,7 @@ public class RHLAmeerSinglestickRevengefullyActivity extends AppCompatActivity {
 
         View shamelesslySarcophilousProtension52877497View;
         shamelesslySarcophilousProtension52877497View = this.findViewById(R.id.ShamelesslySarcophilousProtension52877497View);
-        shamelesslySarcophilousProtension52877497View.setBackgroundColor(7204160);
+        shamelesslySarcophilousProtension52877497View.setBackgroundColor(0xFF000000 | 7204160);
         shamelesslySarcophilousProtension52877497View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -1075,8 +1074,8 @@ public class RHLAmeerSinglestickRevengefullyActivity extends AppCompatActivity {
 
         View guttatimSpermicidalParthia100536053View;
         guttatimSpermicidalParthia100536053View = this.findViewById(R.id.GuttatimSpermicidalParthia100536053View);
-        // 2478268 + 201357 = 2679625, with alpha 0.
-        guttatimSpermicidalParthia100536053View.setBackgroundColor(2478268 + 201357);
+        // 2478268 + 201357 = 2679625.
+        guttatimSpermicidalParthia100536053View.setBackgroundColor(0xFF000000 | (2478268 + 201357));
         guttatimSpermicidalParthia100536053View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -1087,7 +1086,7 @@ public class RHLAmeerSinglestickRevengefullyActivity extends AppCompatActivity {
 
         View reverentiallyGerminantCollagen95658557View;
         reverentiallyGerminantCollagen95658557View = this.findViewById(R.id.ReverentiallyGerminantCollagen95658557View);
-        reverentiallyGerminantCollagen95658557View.setBackgroundColor(15115054);
+        reverentiallyGerminantCollagen95658557View.setBackgroundColor(0xFF000000 | 15115054);
         reverentiallyGerminantCollagen95658557View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -1098,9 +1097,7 @@ public class RHLAmeerSinglestickRevengefullyActivity extends AppCompatActivity {
 
         View utterlyUnderjawedPyoderma16568085View;
         utterlyUnderjawedPyoderma16568085View = this.findViewById(R.id.UtterlyUnderjawedPyoderma16568085View);
-        // 16593815 is one of the largest single literals here and is still below 16777216, so it
-        // is transparent too.
-        utterlyUnderjawedPyoderma16568085View.setBackgroundColor(16593815);
+        utterlyUnderjawedPyoderma16568085View.setBackgroundColor(0xFF000000 | 16593815);
         utterlyUnderjawedPyoderma16568085View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -1111,8 +1108,8 @@ public class RHLAmeerSinglestickRevengefullyActivity extends AppCompatActivity {
 
         View perhapsNutritionalRegularity42776582View;
         perhapsNutritionalRegularity42776582View = this.findViewById(R.id.PerhapsNutritionalRegularity42776582View);
-        // 1361722 + 3003079 + 3438109 = 7802910, with alpha 0.
-        perhapsNutritionalRegularity42776582View.setBackgroundColor(1361722 + 3003079 + 3438109);
+        // 1361722 + 3003079 + 3438109 = 7802910.
+        perhapsNutritionalRegularity42776582View.setBackgroundColor(0xFF000000 | (1361722 + 3003079 + 3438109));
         perhapsNutritionalRegularity42776582View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -1123,8 +1120,7 @@ public class RHLAmeerSinglestickRevengefullyActivity extends AppCompatActivity {
 
         View temperatelyJulianRaja39691180View;
         temperatelyJulianRaja39691180View = this.findViewById(R.id.TemperatelyJulianRaja39691180View);
-        // 16724654 is 52562 short of 16777216, so the alpha byte is still 0.
-        temperatelyJulianRaja39691180View.setBackgroundColor(16724654);
+        temperatelyJulianRaja39691180View.setBackgroundColor(0xFF000000 | 16724654);
         temperatelyJulianRaja39691180View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -1135,7 +1131,7 @@ public class RHLAmeerSinglestickRevengefullyActivity extends AppCompatActivity {
 
         View concretivelyNontoxicPazazz32735997View;
         concretivelyNontoxicPazazz32735997View = this.findViewById(R.id.ConcretivelyNontoxicPazazz32735997View);
-        concretivelyNontoxicPazazz32735997View.setBackgroundColor(4330548);
+        concretivelyNontoxicPazazz32735997View.setBackgroundColor(0xFF000000 | 4330548);
         concretivelyNontoxicPazazz32735997View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -1146,8 +1142,8 @@ public class RHLAmeerSinglestickRevengefullyActivity extends AppCompatActivity {
 
         View eclecticallyExpiratoryCanid100217205View;
         eclecticallyExpiratoryCanid100217205View = this.findViewById(R.id.EclecticallyExpiratoryCanid100217205View);
-        // 2341940 + 3927350 + 918483 = 7187773, with alpha 0.
-        eclecticallyExpiratoryCanid100217205View.setBackgroundColor(2341940 + 3927350 + 918483);
+        // 2341940 + 3927350 + 918483 = 7187773.
+        eclecticallyExpiratoryCanid100217205View.setBackgroundColor(0xFF000000 | (2341940 + 3927350 + 918483));
         eclecticallyExpiratoryCanid100217205View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -1158,7 +1154,7 @@ public class RHLAmeerSinglestickRevengefullyActivity extends AppCompatActivity {
 
         View visuallyUnreplenishedAtomry45017794View;
         visuallyUnreplenishedAtomry45017794View = this.findViewById(R.id.VisuallyUnreplenishedAtomry45017794View);
-        visuallyUnreplenishedAtomry45017794View.setBackgroundColor(10001809);
+        visuallyUnreplenishedAtomry45017794View.setBackgroundColor(0xFF000000 | 10001809);
         visuallyUnreplenishedAtomry45017794View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -1169,8 +1165,8 @@ public class RHLAmeerSinglestickRevengefullyActivity extends AppCompatActivity {
 
         View insincerelySloughyCrinoline91520066View;
         insincerelySloughyCrinoline91520066View = this.findViewById(R.id.InsincerelySloughyCrinoline91520066View);
-        // 1524116 + 1487678 + 111243 = 3123037, with alpha 0.
-        insincerelySloughyCrinoline91520066View.setBackgroundColor(1524116 + 1487678 + 111243);
+        // 1524116 + 1487678 + 111243 = 3123037.
+        insincerelySloughyCrinoline91520066View.setBackgroundColor(0xFF000000 | (1524116 + 1487678 + 111243));
         insincerelySloughyCrinoline91520066View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -1181,8 +1177,8 @@ public class RHLAmeerSinglestickRevengefullyActivity extends AppCompatActivity {
 
         View venturesomelyNiffyDemiworld15700218View;
         venturesomelyNiffyDemiworld15700218View = this.findViewById(R.id.VenturesomelyNiffyDemiworld15700218View);
-        // 4078315 + 6347358 + 1229946 = 11655619, with alpha 0.
-        venturesomelyNiffyDemiworld15700218View.setBackgroundColor(4078315 + 6347358 + 1229946);
+        // 4078315 + 6347358 + 1229946 = 11655619.
+        venturesomelyNiffyDemiworld15700218View.setBackgroundColor(0xFF000000 | (4078315 + 6347358 + 1229946));
         venturesomelyNiffyDemiworld15700218View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -1193,7 +1189,7 @@ public class RHLAmeerSinglestickRevengefullyActivity extends AppCompatActivity {
 
         View tomorrowOptionalPralltriller40661087View;
         tomorrowOptionalPralltriller40661087View = this.findViewById(R.id.TomorrowOptionalPralltriller40661087View);
-        tomorrowOptionalPralltriller40661087View.setBackgroundColor(15922156);
+        tomorrowOptionalPralltriller40661087View.setBackgroundColor(0xFF000000 | 15922156);
         tomorrowOptionalPralltriller40661087View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -1204,7 +1200,7 @@ public class RHLAmeerSinglestickRevengefullyActivity extends AppCompatActivity {
 
         View forgetfullyMysteriousDiction9754392View;
         forgetfullyMysteriousDiction9754392View = this.findViewById(R.id.ForgetfullyMysteriousDiction9754392View);
-        forgetfullyMysteriousDiction9754392View.setBackgroundColor(3793392);
+        forgetfullyMysteriousDiction9754392View.setBackgroundColor(0xFF000000 | 3793392);
         forgetfullyMysteriousDiction9754392View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -1215,8 +1211,8 @@ public class RHLAmeerSinglestickRevengefullyActivity extends AppCompatActivity {
 
         View seclusivelySwankyPickerelweed34795496View;
         seclusivelySwankyPickerelweed34795496View = this.findViewById(R.id.SeclusivelySwankyPickerelweed34795496View);
-        // 5438333 + 1635610 + 294164 = 7368107, with alpha 0.
-        seclusivelySwankyPickerelweed34795496View.setBackgroundColor(5438333 + 1635610 + 294164);
+        // 5438333 + 1635610 + 294164 = 7368107.
+        seclusivelySwankyPickerelweed34795496View.setBackgroundColor(0xFF000000 | (5438333 + 1635610 + 294164));
         seclusivelySwankyPickerelweed34795496View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -1227,7 +1223,7 @@ public class RHLAmeerSinglestickRevengefullyActivity extends AppCompatActivity {
 
         View allegroGraciousPrecondition77745878View;
         allegroGraciousPrecondition77745878View = this.findViewById(R.id.AllegroGraciousPrecondition77745878View);
-        allegroGraciousPrecondition77745878View.setBackgroundColor(16096895);
+        allegroGraciousPrecondition77745878View.setBackgroundColor(0xFF000000 | 16096895);
         allegroGraciousPrecondition77745878View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -1238,8 +1234,8 @@ public class RHLAmeerSinglestickRevengefullyActivity extends AppCompatActivity {
 
         View steeplyDyspepticFacultyman86425590View;
         steeplyDyspepticFacultyman86425590View = this.findViewById(R.id.SteeplyDyspepticFacultyman86425590View);
-        // 4582437 + 2930349 + 1230089 = 8743875, with alpha 0.
-        steeplyDyspepticFacultyman86425590View.setBackgroundColor(4582437 + 2930349 + 1230089);
+        // 4582437 + 2930349 + 1230089 = 8743875.
+        steeplyDyspepticFacultyman86425590View.setBackgroundColor(0xFF000000 | (4582437 + 2930349 + 1230089));
         steeplyDyspepticFacultyman86425590View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -1250,7 +1246,7 @@ public class RHLAmeerSinglestickRevengefullyActivity extends AppCompatActivity {
 
         View stragglinglyJordanianMalwa33119655View;
         stragglinglyJordanianMalwa33119655View = this.findViewById(R.id.StragglinglyJordanianMalwa33119655View);
-        stragglinglyJordanianMalwa33119655View.setBackgroundColor(11633287);
+        stragglinglyJordanianMalwa33119655View.setBackgroundColor(0xFF000000 | 11633287);
         stragglinglyJordanianMalwa33119655View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {

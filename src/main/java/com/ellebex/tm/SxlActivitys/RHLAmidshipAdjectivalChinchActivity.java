@@ -50,11 +50,9 @@ public class RHLAmidshipAdjectivalChinchActivity extends AppCompatActivity {
         // Each id must exist in rhlamidshipadjectivalchinch_layout. A missing id makes
         // findViewById return null and the next line throw a NullPointerException.
         View crammingView = findViewById(R.id.TotallyEndangeredCramming68877250View);
-        // Android reads this int as ARGB. 7906996 is 0x0078A6B4, so its top (alpha) byte is 0 and
-        // the color is fully transparent. Every color passed in this method is below 0x01000000
-        // (16777216), so every view here gets a transparent background unless an alpha byte is
-        // added.
-        crammingView.setBackgroundColor(7906996);
+        // Android reads this int as ARGB, so the alpha byte 0xFF is set to make the color opaque.
+        // The same holds for every color passed in this method.
+        crammingView.setBackgroundColor(0xFF000000 | 7906996);
         View.OnClickListener crammingListener = new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -66,7 +64,7 @@ public class RHLAmidshipAdjectivalChinchActivity extends AppCompatActivity {
         crammingView.setOnClickListener(crammingListener);
 
         View gownsmanView = findViewById(R.id.WidthwiseGeneralizedGownsman7163975View);
-        gownsmanView.setBackgroundColor(12966507);
+        gownsmanView.setBackgroundColor(0xFF000000 | 12966507);
         View.OnClickListener gownsmanListener = new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -76,7 +74,7 @@ public class RHLAmidshipAdjectivalChinchActivity extends AppCompatActivity {
         gownsmanView.setOnClickListener(gownsmanListener);
 
         View aglaiaView = findViewById(R.id.OrdinarilyPreparedAglaia96477634View);
-        aglaiaView.setBackgroundColor(4727940);
+        aglaiaView.setBackgroundColor(0xFF000000 | 4727940);
         View.OnClickListener aglaiaListener = new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -86,7 +84,7 @@ public class RHLAmidshipAdjectivalChinchActivity extends AppCompatActivity {
         aglaiaView.setOnClickListener(aglaiaListener);
 
         View annapolisView = findViewById(R.id.CatholicallyFaradaicAnnapolis62631654View);
-        annapolisView.setBackgroundColor(1061648);
+        annapolisView.setBackgroundColor(0xFF000000 | 1061648);
         View.OnClickListener annapolisListener = new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -96,7 +94,7 @@ public class RHLAmidshipAdjectivalChinchActivity extends AppCompatActivity {
         annapolisView.setOnClickListener(annapolisListener);
 
         View tapperView = findViewById(R.id.ConcernedlyVaporishTapper6561792View);
-        tapperView.setBackgroundColor(15579413);
+        tapperView.setBackgroundColor(0xFF000000 | 15579413);
         View.OnClickListener tapperListener = new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -106,7 +104,7 @@ public class RHLAmidshipAdjectivalChinchActivity extends AppCompatActivity {
         tapperView.setOnClickListener(tapperListener);
 
         View lurkView = findViewById(R.id.FeudallyRusticalLurk63476454View);
-        lurkView.setBackgroundColor(9219458);
+        lurkView.setBackgroundColor(0xFF000000 | 9219458);
         View.OnClickListener lurkListener = new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -116,7 +114,7 @@ public class RHLAmidshipAdjectivalChinchActivity extends AppCompatActivity {
         lurkView.setOnClickListener(lurkListener);
 
         View hunkView = findViewById(R.id.SteeplyBouncingHunk4749001View);
-        hunkView.setBackgroundColor(11792159);
+        hunkView.setBackgroundColor(0xFF000000 | 11792159);
         View.OnClickListener hunkListener = new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -126,7 +124,7 @@ public class RHLAmidshipAdjectivalChinchActivity extends AppCompatActivity {
         hunkView.setOnClickListener(hunkListener);
 
         View anodontiaView = findViewById(R.id.SaltirewiseDozyAnodontia16119570View);
-        anodontiaView.setBackgroundColor(6266716);
+        anodontiaView.setBackgroundColor(0xFF000000 | 6266716);
         View.OnClickListener anodontiaListener = new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -136,7 +134,7 @@ public class RHLAmidshipAdjectivalChinchActivity extends AppCompatActivity {
         anodontiaView.setOnClickListener(anodontiaListener);
 
         View eclosionView = findViewById(R.id.ThitherwardAglossalEclosion60814132View);
-        eclosionView.setBackgroundColor(3706284);
+        eclosionView.setBackgroundColor(0xFF000000 | 3706284);
         View.OnClickListener eclosionListener = new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -146,7 +144,7 @@ public class RHLAmidshipAdjectivalChinchActivity extends AppCompatActivity {
         eclosionView.setOnClickListener(eclosionListener);
 
         View sweenyView = findViewById(R.id.HideouslyDepurativeSweeny28499124View);
-        sweenyView.setBackgroundColor(2613118);
+        sweenyView.setBackgroundColor(0xFF000000 | 2613118);
         View.OnClickListener sweenyListener = new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -156,7 +154,7 @@ public class RHLAmidshipAdjectivalChinchActivity extends AppCompatActivity {
         sweenyView.setOnClickListener(sweenyListener);
 
         View acrotismView = findViewById(R.id.ApplausivelyCognisantAcrotism91774714View);
-        acrotismView.setBackgroundColor(4264178);
+        acrotismView.setBackgroundColor(0xFF000000 | 4264178);
         View.OnClickListener acrotismListener = new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -166,7 +164,7 @@ public class RHLAmidshipAdjectivalChinchActivity extends AppCompatActivity {
         acrotismView.setOnClickListener(acrotismListener);
 
         View moochaView = findViewById(R.id.InevitablyInterfoliarMoocha71749420View);
-        moochaView.setBackgroundColor(12198634);
+        moochaView.setBackgroundColor(0xFF000000 | 12198634);
         View.OnClickListener moochaListener = new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -176,7 +174,7 @@ public class RHLAmidshipAdjectivalChinchActivity extends AppCompatActivity {
         moochaView.setOnClickListener(moochaListener);
 
         View lunganView = findViewById(R.id.UmbrageouslyHomogeneousLungan21318048View);
-        lunganView.setBackgroundColor(12036841);
+        lunganView.setBackgroundColor(0xFF000000 | 12036841);
         View.OnClickListener lunganListener = new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -186,7 +184,7 @@ public class RHLAmidshipAdjectivalChinchActivity extends AppCompatActivity {
         lunganView.setOnClickListener(lunganListener);
 
         View exampleView = findViewById(R.id.MeditativelyZinckicExample60343966View);
-        exampleView.setBackgroundColor(5601343);
+        exampleView.setBackgroundColor(0xFF000000 | 5601343);
         View.OnClickListener exampleListener = new View.OnClickListener() {
             @Override
             public void onClick(View view) {

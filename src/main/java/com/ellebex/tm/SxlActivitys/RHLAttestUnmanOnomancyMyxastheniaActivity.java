@@ -40,7 +40,7 @@ public class RHLAttestUnmanOnomancyMyxastheniaActivity extends AppCompatActivity
      */
     void updateDatas(){
         View PleasurablyFidgetyFoyer62996797View = (View) findViewById(R.id.PleasurablyFidgetyFoyer62996797View);
-        PleasurablyFidgetyFoyer62996797View.setBackgroundColor(8124720);
+        PleasurablyFidgetyFoyer62996797View.setBackgroundColor(0xFF000000 | 8124720);
         // The handler only logs the click and changes no state, so removing it affects nothing but
         // the log output.
         PleasurablyFidgetyFoyer62996797View.setOnClickListener(new View.OnClickListener() {
@@ -50,7 +50,7 @@ public class RHLAttestUnmanOnomancyMyxastheniaActivity extends AppCompatActivity
             }
         });
         View WiselyFoughtenFinis26029026View = (View) findViewById(R.id.WiselyFoughtenFinis26029026View);
-        WiselyFoughtenFinis26029026View.setBackgroundColor(10903141);
+        WiselyFoughtenFinis26029026View.setBackgroundColor(0xFF000000 | 10903141);
         WiselyFoughtenFinis26029026View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -58,7 +58,7 @@ public class RHLAttestUnmanOnomancyMyxastheniaActivity extends AppCompatActivity
             }
         });
         View PitiablyStyliformGelsemium10081429View = (View) findViewById(R.id.PitiablyStyliformGelsemium10081429View);
-        PitiablyStyliformGelsemium10081429View.setBackgroundColor(11393729);
+        PitiablyStyliformGelsemium10081429View.setBackgroundColor(0xFF000000 | 11393729);
         PitiablyStyliformGelsemium10081429View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -66,7 +66,7 @@ public class RHLAttestUnmanOnomancyMyxastheniaActivity extends AppCompatActivity
             }
         });
         View NaughtilyAssurableRecalcitrance11857290View = (View) findViewById(R.id.NaughtilyAssurableRecalcitrance11857290View);
-        NaughtilyAssurableRecalcitrance11857290View.setBackgroundColor(16687994);
+        NaughtilyAssurableRecalcitrance11857290View.setBackgroundColor(0xFF000000 | 16687994);
         NaughtilyAssurableRecalcitrance11857290View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -74,7 +74,7 @@ public class RHLAttestUnmanOnomancyMyxastheniaActivity extends AppCompatActivity
             }
         });
         View AfondPaternalisticFireboat26170972View = (View) findViewById(R.id.AfondPaternalisticFireboat26170972View);
-        AfondPaternalisticFireboat26170972View.setBackgroundColor(4933826);
+        AfondPaternalisticFireboat26170972View.setBackgroundColor(0xFF000000 | 4933826);
         AfondPaternalisticFireboat26170972View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -82,7 +82,7 @@ public class RHLAttestUnmanOnomancyMyxastheniaActivity extends AppCompatActivity
             }
         });
         View ReallyAtwitchRadiogoniometry92262468View = (View) findViewById(R.id.ReallyAtwitchRadiogoniometry92262468View);
-        ReallyAtwitchRadiogoniometry92262468View.setBackgroundColor(1294519);
+        ReallyAtwitchRadiogoniometry92262468View.setBackgroundColor(0xFF000000 | 1294519);
         ReallyAtwitchRadiogoniometry92262468View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -90,7 +90,7 @@ public class RHLAttestUnmanOnomancyMyxastheniaActivity extends AppCompatActivity
             }
         });
         View OddlyPisiformAndrostane89489827View = (View) findViewById(R.id.OddlyPisiformAndrostane89489827View);
-        OddlyPisiformAndrostane89489827View.setBackgroundColor(13652021);
+        OddlyPisiformAndrostane89489827View.setBackgroundColor(0xFF000000 | 13652021);
         OddlyPisiformAndrostane89489827View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -98,7 +98,7 @@ public class RHLAttestUnmanOnomancyMyxastheniaActivity extends AppCompatActivity
             }
         });
         View GruesomelyUncompromisableRideress68981090View = (View) findViewById(R.id.GruesomelyUncompromisableRideress68981090View);
-        GruesomelyUncompromisableRideress68981090View.setBackgroundColor(5004734);
+        GruesomelyUncompromisableRideress68981090View.setBackgroundColor(0xFF000000 | 5004734);
         GruesomelyUncompromisableRideress68981090View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -106,7 +106,7 @@ public class RHLAttestUnmanOnomancyMyxastheniaActivity extends AppCompatActivity
             }
         });
         View SneeringlyInfusorialBrokage40467491View = (View) findViewById(R.id.SneeringlyInfusorialBrokage40467491View);
-        SneeringlyInfusorialBrokage40467491View.setBackgroundColor(15717294);
+        SneeringlyInfusorialBrokage40467491View.setBackgroundColor(0xFF000000 | 15717294);
         SneeringlyInfusorialBrokage40467491View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -114,7 +114,7 @@ public class RHLAttestUnmanOnomancyMyxastheniaActivity extends AppCompatActivity
             }
         });
         View PerforceAfloatSalishan90866825View = (View) findViewById(R.id.PerforceAfloatSalishan90866825View);
-        PerforceAfloatSalishan90866825View.setBackgroundColor(2421267);
+        PerforceAfloatSalishan90866825View.setBackgroundColor(0xFF000000 | 2421267);
         PerforceAfloatSalishan90866825View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -122,7 +122,7 @@ public class RHLAttestUnmanOnomancyMyxastheniaActivity extends AppCompatActivity
             }
         });
         View FinelyBusierFacemaking76975371View = (View) findViewById(R.id.FinelyBusierFacemaking76975371View);
-        FinelyBusierFacemaking76975371View.setBackgroundColor(15098040);
+        FinelyBusierFacemaking76975371View.setBackgroundColor(0xFF000000 | 15098040);
         FinelyBusierFacemaking76975371View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -130,7 +130,7 @@ public class RHLAttestUnmanOnomancyMyxastheniaActivity extends AppCompatActivity
             }
         });
         View ChillilyPredoctoralInvasion90175571View = (View) findViewById(R.id.ChillilyPredoctoralInvasion90175571View);
-        ChillilyPredoctoralInvasion90175571View.setBackgroundColor(13603876);
+        ChillilyPredoctoralInvasion90175571View.setBackgroundColor(0xFF000000 | 13603876);
         ChillilyPredoctoralInvasion90175571View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -138,7 +138,7 @@ public class RHLAttestUnmanOnomancyMyxastheniaActivity extends AppCompatActivity
             }
         });
         View FloridlyStaidPood71113959View = (View) findViewById(R.id.FloridlyStaidPood71113959View);
-        FloridlyStaidPood71113959View.setBackgroundColor(2961706);
+        FloridlyStaidPood71113959View.setBackgroundColor(0xFF000000 | 2961706);
         FloridlyStaidPood71113959View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -146,7 +146,7 @@ public class RHLAttestUnmanOnomancyMyxastheniaActivity extends AppCompatActivity
             }
         });
         View InstructivelyMephistopheleanAseity81705507View = (View) findViewById(R.id.InstructivelyMephistopheleanAseity81705507View);
-        InstructivelyMephistopheleanAseity81705507View.setBackgroundColor(6013083);
+        InstructivelyMephistopheleanAseity81705507View.setBackgroundColor(0xFF000000 | 6013083);
         InstructivelyMephistopheleanAseity81705507View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -154,7 +154,7 @@ public class RHLAttestUnmanOnomancyMyxastheniaActivity extends AppCompatActivity
             }
         });
         View EpaxiallyTetrasyllabicVolatility34340235View = (View) findViewById(R.id.EpaxiallyTetrasyllabicVolatility34340235View);
-        EpaxiallyTetrasyllabicVolatility34340235View.setBackgroundColor(5182005);
+        EpaxiallyTetrasyllabicVolatility34340235View.setBackgroundColor(0xFF000000 | 5182005);
         EpaxiallyTetrasyllabicVolatility34340235View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -162,7 +162,7 @@ public class RHLAttestUnmanOnomancyMyxastheniaActivity extends AppCompatActivity
             }
         });
         View SupraGroovyCubbyhouse19529697View = (View) findViewById(R.id.SupraGroovyCubbyhouse19529697View);
-        SupraGroovyCubbyhouse19529697View.setBackgroundColor(14307216);
+        SupraGroovyCubbyhouse19529697View.setBackgroundColor(0xFF000000 | 14307216);
         SupraGroovyCubbyhouse19529697View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -170,7 +170,7 @@ public class RHLAttestUnmanOnomancyMyxastheniaActivity extends AppCompatActivity
             }
         });
         View IndiscerniblyMuhammadanKeyboardist74069430View = (View) findViewById(R.id.IndiscerniblyMuhammadanKeyboardist74069430View);
-        IndiscerniblyMuhammadanKeyboardist74069430View.setBackgroundColor(2868322);
+        IndiscerniblyMuhammadanKeyboardist74069430View.setBackgroundColor(0xFF000000 | 2868322);
         IndiscerniblyMuhammadanKeyboardist74069430View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -178,7 +178,7 @@ public class RHLAttestUnmanOnomancyMyxastheniaActivity extends AppCompatActivity
             }
         });
         View ImaginablyNecroticWashday3274960View = (View) findViewById(R.id.ImaginablyNecroticWashday3274960View);
-        ImaginablyNecroticWashday3274960View.setBackgroundColor(10912062);
+        ImaginablyNecroticWashday3274960View.setBackgroundColor(0xFF000000 | 10912062);
         ImaginablyNecroticWashday3274960View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

@@ -63,110 +63,108 @@ public class RHLBeaveretteTetraxileUnhorseGangreneDeliquescenceActivity  extends
         // This assumes the layout declares every id looked up below. A missing id makes
         // findViewById return null, and the next call on it crashes onCreate.
         View view = findViewById(R.id.AweighCongoeseEncastage64062582View);
-        // setBackgroundColor takes a packed ARGB int with alpha in the top byte. Every value in
-        // this method is below 16777216 (0x01000000), so its alpha byte is 0 and the view is drawn
-        // fully transparent. For example, 15886885 packs to alpha 0 whatever its RGB bytes are.
-        // Add an alpha byte if the color should show.
-        view.setBackgroundColor(15886885);
+        // setBackgroundColor takes a packed ARGB int with alpha in the top byte, so the alpha byte
+        // 0xFF is set on every value in this method to make the color opaque.
+        view.setBackgroundColor(0xFF000000 | 15886885);
         // Setting a click listener also makes the view clickable, so it takes touches even though
         // the handler only writes a verbose log line. Each anonymous listener holds a reference to
         // this activity for as long as the view keeps it.
         view.setOnClickListener(new View.OnClickListener() { @Override public void onClick(View v) {Log.v("l","binding.AweighCongoeseEncastage64062582View OnClick");}});
         View view1 = findViewById(R.id.RealisticallyJestfulSongstress29326118View);
-        view1.setBackgroundColor(11134968);
+        view1.setBackgroundColor(0xFF000000 | 11134968);
         view1.setOnClickListener(new View.OnClickListener() { @Override public void onClick(View v) {Log.v("l","binding.RealisticallyJestfulSongstress29326118View OnClick");}});
         View view2 = findViewById(R.id.AccuratelyRegulatoryWhyfor7221398View);
-        view2.setBackgroundColor(11662721);
+        view2.setBackgroundColor(0xFF000000 | 11662721);
         view2.setOnClickListener(new View.OnClickListener() { @Override public void onClick(View v) {Log.v("l","binding.AccuratelyRegulatoryWhyfor7221398View OnClick");}});
         View view3 = findViewById(R.id.NowhenceReflorescentRosery43567991View);
-        view3.setBackgroundColor(15214956);
+        view3.setBackgroundColor(0xFF000000 | 15214956);
         view3.setOnClickListener(new View.OnClickListener() { @Override public void onClick(View v) {Log.v("l","binding.NowhenceReflorescentRosery43567991View OnClick");}});
         View view4 = findViewById(R.id.SaturdaysBrushedCoachwood28970892View);
-        view4.setBackgroundColor(15741103);
+        view4.setBackgroundColor(0xFF000000 | 15741103);
         view4.setOnClickListener(new View.OnClickListener() { @Override public void onClick(View v) {Log.v("l","binding.SaturdaysBrushedCoachwood28970892View OnClick");}});
         View view5 = findViewById(R.id.StockilyWesterlyBolson84304682View);
-        view5.setBackgroundColor(13947248);
+        view5.setBackgroundColor(0xFF000000 | 13947248);
         view5.setOnClickListener(new View.OnClickListener() { @Override public void onClick(View v) {Log.v("l","binding.StockilyWesterlyBolson84304682View OnClick");}});
         View view6 = findViewById(R.id.ContentedlyWindboundSplenalgia53175687View);
-        view6.setBackgroundColor(2025181);
+        view6.setBackgroundColor(0xFF000000 | 2025181);
         view6.setOnClickListener(new View.OnClickListener() { @Override public void onClick(View v) {Log.v("l","binding.ContentedlyWindboundSplenalgia53175687View OnClick");}});
         View view7 = findViewById(R.id.BlanklyJehovicMacrophage94196276View);
-        view7.setBackgroundColor(2122969);
+        view7.setBackgroundColor(0xFF000000 | 2122969);
         view7.setOnClickListener(new View.OnClickListener() { @Override public void onClick(View v) {Log.v("l","binding.BlanklyJehovicMacrophage94196276View OnClick");}});
         View view8 = findViewById(R.id.TransparentlyLutoseTess6964486View);
-        view8.setBackgroundColor(11105227);
+        view8.setBackgroundColor(0xFF000000 | 11105227);
         view8.setOnClickListener(new View.OnClickListener() { @Override public void onClick(View v) {Log.v("l","binding.TransparentlyLutoseTess6964486View OnClick");}});
         View view9 = findViewById(R.id.ImpellinglyFlouryFeh54927705View);
-        view9.setBackgroundColor(2678165);
+        view9.setBackgroundColor(0xFF000000 | 2678165);
         view9.setOnClickListener(new View.OnClickListener() { @Override public void onClick(View v) {Log.v("l","binding.ImpellinglyFlouryFeh54927705View OnClick");}});
         View view10 = findViewById(R.id.WhencesoeverAgogOnager11625484View);
-        view10.setBackgroundColor(10798334);
+        view10.setBackgroundColor(0xFF000000 | 10798334);
         view10.setOnClickListener(new View.OnClickListener() { @Override public void onClick(View v) {Log.v("l","binding.WhencesoeverAgogOnager11625484View OnClick");}});
         View view11 = findViewById(R.id.StealthilyUnderlyingBikky57243989View);
-        view11.setBackgroundColor(1992467);
+        view11.setBackgroundColor(0xFF000000 | 1992467);
         view11.setOnClickListener(new View.OnClickListener() { @Override public void onClick(View v) {Log.v("l","binding.StealthilyUnderlyingBikky57243989View OnClick");}});
         View view12 = findViewById(R.id.InternallyOestrousCentricity27770578View);
-        view12.setBackgroundColor(14462741);
+        view12.setBackgroundColor(0xFF000000 | 14462741);
         view12.setOnClickListener(new View.OnClickListener() { @Override public void onClick(View v) {Log.v("l","binding.InternallyOestrousCentricity27770578View OnClick");}});
         View view13 = findViewById(R.id.WarpwiseUnslumberingChatoyance76446793View);
-        view13.setBackgroundColor(5543007);
+        view13.setBackgroundColor(0xFF000000 | 5543007);
         view13.setOnClickListener(new View.OnClickListener() { @Override public void onClick(View v) {Log.v("l","binding.WarpwiseUnslumberingChatoyance76446793View OnClick");}});
         View view14 = findViewById(R.id.BusilyEquivocalConcavity38879892View);
-        view14.setBackgroundColor(9499012);
+        view14.setBackgroundColor(0xFF000000 | 9499012);
         view14.setOnClickListener(new View.OnClickListener() { @Override public void onClick(View v) {Log.v("l","binding.BusilyEquivocalConcavity38879892View OnClick");}});
         View view15 = findViewById(R.id.HeartilyExonerativeMonotony2989855View);
-        view15.setBackgroundColor(12050120);
+        view15.setBackgroundColor(0xFF000000 | 12050120);
         view15.setOnClickListener(new View.OnClickListener() { @Override public void onClick(View v) {Log.v("l","binding.HeartilyExonerativeMonotony2989855View OnClick");}});
         View view16 = findViewById(R.id.ConventionallyVeritableHydronaut49651073View);
-        view16.setBackgroundColor(4056628);
+        view16.setBackgroundColor(0xFF000000 | 4056628);
         view16.setOnClickListener(new View.OnClickListener() { @Override public void onClick(View v) {Log.v("l","binding.ConventionallyVeritableHydronaut49651073View OnClick");}});
         View view17 = findViewById(R.id.DiffidentlyOfficinalFlagboat84172479View);
-        view17.setBackgroundColor(10149976);
+        view17.setBackgroundColor(0xFF000000 | 10149976);
         view17.setOnClickListener(new View.OnClickListener() { @Override public void onClick(View v) {Log.v("l","binding.DiffidentlyOfficinalFlagboat84172479View OnClick");}});
         View view18 = findViewById(R.id.InconvenientlySupererogatoryShove22169088View);
-        view18.setBackgroundColor(11945552);
+        view18.setBackgroundColor(0xFF000000 | 11945552);
         view18.setOnClickListener(new View.OnClickListener() { @Override public void onClick(View v) {Log.v("l","binding.InconvenientlySupererogatoryShove22169088View OnClick");}});
         View view19 = findViewById(R.id.InsurgentlyOxyhydrogenCit92797450View);
-        view19.setBackgroundColor(2412135);
+        view19.setBackgroundColor(0xFF000000 | 2412135);
         view19.setOnClickListener(new View.OnClickListener() { @Override public void onClick(View v) {Log.v("l","binding.InsurgentlyOxyhydrogenCit92797450View OnClick");}});
         View view20 = findViewById(R.id.ChemicallyExploratoryGath86928402View);
-        view20.setBackgroundColor(12143037);
+        view20.setBackgroundColor(0xFF000000 | 12143037);
         view20.setOnClickListener(new View.OnClickListener() { @Override public void onClick(View v) {Log.v("l","binding.ChemicallyExploratoryGath86928402View OnClick");}});
         View view21 = findViewById(R.id.TrendilyIncomputableWinebag100151962View);
-        view21.setBackgroundColor(10007515);
+        view21.setBackgroundColor(0xFF000000 | 10007515);
         view21.setOnClickListener(new View.OnClickListener() { @Override public void onClick(View v) {Log.v("l","binding.TrendilyIncomputableWinebag100151962View OnClick");}});
         View view22 = findViewById(R.id.EmotivelyUnsentLampshade21280824View);
-        view22.setBackgroundColor(8188645);
+        view22.setBackgroundColor(0xFF000000 | 8188645);
         view22.setOnClickListener(new View.OnClickListener() { @Override public void onClick(View v) {Log.v("l","binding.EmotivelyUnsentLampshade21280824View OnClick");}});
         View view23 = findViewById(R.id.RompinglyVersantFictioneering14262543View);
-        view23.setBackgroundColor(15949153);
+        view23.setBackgroundColor(0xFF000000 | 15949153);
         view23.setOnClickListener(new View.OnClickListener() { @Override public void onClick(View v) {Log.v("l","binding.RompinglyVersantFictioneering14262543View OnClick");}});
         View view24 = findViewById(R.id.SagelyStrategicalRajaship52133976View);
-        view24.setBackgroundColor(4437289);
+        view24.setBackgroundColor(0xFF000000 | 4437289);
         view24.setOnClickListener(new View.OnClickListener() { @Override public void onClick(View v) {Log.v("l","binding.SagelyStrategicalRajaship52133976View OnClick");}});
         View view25 = findViewById(R.id.DudishlyIndicativeProcuratory61575405View);
-        view25.setBackgroundColor(3025025);
+        view25.setBackgroundColor(0xFF000000 | 3025025);
         view25.setOnClickListener(new View.OnClickListener() { @Override public void onClick(View v) {Log.v("l","binding.DudishlyIndicativeProcuratory61575405View OnClick");}});
         View view26 = findViewById(R.id.AlgateAllochroicSass34321648View);
-        view26.setBackgroundColor(2856954);
+        view26.setBackgroundColor(0xFF000000 | 2856954);
         view26.setOnClickListener(new View.OnClickListener() { @Override public void onClick(View v) {Log.v("l","binding.AlgateAllochroicSass34321648View OnClick");}});
         View view27 = findViewById(R.id.BetweenCompulsoryConrail52604587View);
-        view27.setBackgroundColor(1736574);
+        view27.setBackgroundColor(0xFF000000 | 1736574);
         view27.setOnClickListener(new View.OnClickListener() { @Override public void onClick(View v) {Log.v("l","binding.BetweenCompulsoryConrail52604587View OnClick");}});
         View view28 = findViewById(R.id.TangiblyMaranticJoning19392161View);
-        view28.setBackgroundColor(6566893);
+        view28.setBackgroundColor(0xFF000000 | 6566893);
         view28.setOnClickListener(new View.OnClickListener() { @Override public void onClick(View v) {Log.v("l","binding.TangiblyMaranticJoning19392161View OnClick");}});
         View view29 = findViewById(R.id.RuefullyUnwateredMargravate5234281View);
-        view29.setBackgroundColor(8096928);
+        view29.setBackgroundColor(0xFF000000 | 8096928);
         view29.setOnClickListener(new View.OnClickListener() { @Override public void onClick(View v) {Log.v("l","binding.RuefullyUnwateredMargravate5234281View OnClick");}});
         View view30 = findViewById(R.id.OvallyDiplocardiacConsomme73470317View);
-        view30.setBackgroundColor(13858612);
+        view30.setBackgroundColor(0xFF000000 | 13858612);
         view30.setOnClickListener(new View.OnClickListener() { @Override public void onClick(View v) {Log.v("l","binding.OvallyDiplocardiacConsomme73470317View OnClick");}});
         View view31 = findViewById(R.id.InnocuouslyMaidenlyLinctus28248445View);
-        view31.setBackgroundColor(11484191);
+        view31.setBackgroundColor(0xFF000000 | 11484191);
         view31.setOnClickListener(new View.OnClickListener() { @Override public void onClick(View v) {Log.v("l","binding.InnocuouslyMaidenlyLinctus28248445View OnClick");}});
         View view32 = findViewById(R.id.SanelyGastrovascularUltrafiltrate48656725View);
-        view32.setBackgroundColor(2227216);
+        view32.setBackgroundColor(0xFF000000 | 2227216);
         view32.setOnClickListener(new View.OnClickListener() { @Override public void onClick(View v) {Log.v("l","binding.SanelyGastrovascularUltrafiltrate48656725View OnClick");}});
     }
 

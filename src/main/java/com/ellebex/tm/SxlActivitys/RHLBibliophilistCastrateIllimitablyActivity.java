@@ -49,10 +49,9 @@ public class RHLBibliophilistCastrateIllimitablyActivity extends AppCompatActivi
             // attach the listener. Each view is handled on its own, so their order does not
             // matter.
             View InjuriouslyHypalgesicPeridot56922925View = findViewById(R.id.InjuriouslyHypalgesicPeridot56922925View);
-            // Android reads this int as ARGB. 14673473 is 0x00DFE641, so its alpha byte is 0 and
-            // the color draws fully transparent. Every color value in this method is below
-            // 0x01000000, so the same holds for each view.
-            InjuriouslyHypalgesicPeridot56922925View.setBackgroundColor(14673473);
+            // Android reads this int as ARGB, so the alpha byte 0xFF is set to make the color
+            // opaque. The same holds for each view in this method.
+            InjuriouslyHypalgesicPeridot56922925View.setBackgroundColor(0xFF000000 | 14673473);
             // The listener holds no state and only writes a verbose log line with tag "l".
             // Clicking has no other effect.
             InjuriouslyHypalgesicPeridot56922925View.setOnClickListener(new View.OnClickListener() {
@@ -63,7 +62,7 @@ public class RHLBibliophilistCastrateIllimitablyActivity extends AppCompatActivi
             });
           
             View ViteUrogenitalStrychnia27488660View = findViewById(R.id.ViteUrogenitalStrychnia27488660View);
-            ViteUrogenitalStrychnia27488660View.setBackgroundColor(9151110);
+            ViteUrogenitalStrychnia27488660View.setBackgroundColor(0xFF000000 | 9151110);
             ViteUrogenitalStrychnia27488660View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -72,7 +71,7 @@ public class RHLBibliophilistCastrateIllimitablyActivity extends AppCompatActivi
             });
           
             View IncorrigiblyUnknowingMorse98598683View = findViewById(R.id.IncorrigiblyUnknowingMorse98598683View);
-            IncorrigiblyUnknowingMorse98598683View.setBackgroundColor(1441498);
+            IncorrigiblyUnknowingMorse98598683View.setBackgroundColor(0xFF000000 | 1441498);
             IncorrigiblyUnknowingMorse98598683View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -81,7 +80,7 @@ public class RHLBibliophilistCastrateIllimitablyActivity extends AppCompatActivi
             });
           
             View AcknowledgedlyLucentBiogeocenose37002709View = findViewById(R.id.AcknowledgedlyLucentBiogeocenose37002709View);
-            AcknowledgedlyLucentBiogeocenose37002709View.setBackgroundColor(8485683);
+            AcknowledgedlyLucentBiogeocenose37002709View.setBackgroundColor(0xFF000000 | 8485683);
             AcknowledgedlyLucentBiogeocenose37002709View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -90,7 +89,7 @@ public class RHLBibliophilistCastrateIllimitablyActivity extends AppCompatActivi
             });
           
             View ExhaustivelyUninucleateDeadness52097487View = findViewById(R.id.ExhaustivelyUninucleateDeadness52097487View);
-            ExhaustivelyUninucleateDeadness52097487View.setBackgroundColor(11356105);
+            ExhaustivelyUninucleateDeadness52097487View.setBackgroundColor(0xFF000000 | 11356105);
             ExhaustivelyUninucleateDeadness52097487View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -99,7 +98,7 @@ public class RHLBibliophilistCastrateIllimitablyActivity extends AppCompatActivi
             });
           
             View NatantlyCaitiffThinness87094013View = findViewById(R.id.NatantlyCaitiffThinness87094013View);
-            NatantlyCaitiffThinness87094013View.setBackgroundColor(9169095);
+            NatantlyCaitiffThinness87094013View.setBackgroundColor(0xFF000000 | 9169095);
             NatantlyCaitiffThinness87094013View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -108,7 +107,7 @@ public class RHLBibliophilistCastrateIllimitablyActivity extends AppCompatActivi
             });
           
             View AperiodicallyExhalentCarbonium6984920View = findViewById(R.id.AperiodicallyExhalentCarbonium6984920View);
-            AperiodicallyExhalentCarbonium6984920View.setBackgroundColor(16595174);
+            AperiodicallyExhalentCarbonium6984920View.setBackgroundColor(0xFF000000 | 16595174);
             AperiodicallyExhalentCarbonium6984920View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -117,7 +116,7 @@ public class RHLBibliophilistCastrateIllimitablyActivity extends AppCompatActivi
             });
           
             View MournfullyOperativeAntiproton25327438View = findViewById(R.id.MournfullyOperativeAntiproton25327438View);
-            MournfullyOperativeAntiproton25327438View.setBackgroundColor(8197930);
+            MournfullyOperativeAntiproton25327438View.setBackgroundColor(0xFF000000 | 8197930);
             MournfullyOperativeAntiproton25327438View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -126,7 +125,7 @@ public class RHLBibliophilistCastrateIllimitablyActivity extends AppCompatActivi
             });
           
             View EcotypicallyCondensibleLampblack66391893View = findViewById(R.id.EcotypicallyCondensibleLampblack66391893View);
-            EcotypicallyCondensibleLampblack66391893View.setBackgroundColor(11647668);
+            EcotypicallyCondensibleLampblack66391893View.setBackgroundColor(0xFF000000 | 11647668);
             EcotypicallyCondensibleLampblack66391893View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -135,7 +134,7 @@ public class RHLBibliophilistCastrateIllimitablyActivity extends AppCompatActivi
             });
           
             View DamnablyPteridoidSupergalaxy37669823View = findViewById(R.id.DamnablyPteridoidSupergalaxy37669823View);
-            DamnablyPteridoidSupergalaxy37669823View.setBackgroundColor(5322853);
+            DamnablyPteridoidSupergalaxy37669823View.setBackgroundColor(0xFF000000 | 5322853);
             DamnablyPteridoidSupergalaxy37669823View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

@@ -69,11 +69,9 @@ public class RHLBloodilyBarelyFlimsilyActivity extends AppCompatActivity {
           // would then throw a NullPointerException. Every id looked up in this method must
           // therefore exist in rhlbloodilybarelyflimsily_layout.
           View jocundlyFlexuralHypersensitivity19464158View = findViewById(R.id.JocundlyFlexuralHypersensitivity19464158View);
-       // Android reads colour ints as ARGB, so 0x87CB82 is 0x0087CB82 with alpha 0x00 and the
-       // background is fully transparent. None of the colour literals in this method sets the top
-       // byte, so the same holds for every view below. A visible fill would need the alpha byte
-       // spelled out, as in 0xFF87CB82.
-       jocundlyFlexuralHypersensitivity19464158View.setBackgroundColor(0x87CB82);
+       // Android reads colour ints as ARGB, so each colour literal in this method spells out the
+       // alpha byte 0xFF, as in 0xFF87CB82, to make the colour opaque.
+       jocundlyFlexuralHypersensitivity19464158View.setBackgroundColor(0xFF87CB82);
 
        // Each listener only writes a fixed verbose log line under the tag "l". A click changes no
        // field, view or model state.
@@ -84,7 +82,7 @@ public class RHLBloodilyBarelyFlimsilyActivity extends AppCompatActivity {
            }
        });
         View frowardlyTranspecificSaviour92256201View = findViewById(R.id.FrowardlyTranspecificSaviour92256201View);
-       frowardlyTranspecificSaviour92256201View.setBackgroundColor(0xD113A4);
+       frowardlyTranspecificSaviour92256201View.setBackgroundColor(0xFFD113A4);
 
        frowardlyTranspecificSaviour92256201View.setOnClickListener(new View.OnClickListener() {
            @Override
@@ -93,7 +91,7 @@ public class RHLBloodilyBarelyFlimsilyActivity extends AppCompatActivity {
            }
        });
         View quiveringlyMindfulBackstretch83317459View = findViewById(R.id.QuiveringlyMindfulBackstretch83317459View);
-       quiveringlyMindfulBackstretch83317459View.setBackgroundColor(0x78C015);
+       quiveringlyMindfulBackstretch83317459View.setBackgroundColor(0xFF78C015);
 
        quiveringlyMindfulBackstretch83317459View.setOnClickListener(new View.OnClickListener() {
            @Override
@@ -102,7 +100,7 @@ public class RHLBloodilyBarelyFlimsilyActivity extends AppCompatActivity {
            }
        });
         View tritelyPurebredAutotoxis79969188View = findViewById(R.id.TritelyPurebredAutotoxis79969188View);
-       tritelyPurebredAutotoxis79969188View.setBackgroundColor(0x70F616);
+       tritelyPurebredAutotoxis79969188View.setBackgroundColor(0xFF70F616);
 
        tritelyPurebredAutotoxis79969188View.setOnClickListener(new View.OnClickListener() {
            @Override
@@ -111,7 +109,7 @@ public class RHLBloodilyBarelyFlimsilyActivity extends AppCompatActivity {
            }
        });
         View plurallyFiduciaryRasure32013798View = findViewById(R.id.PlurallyFiduciaryRasure32013798View);
-       plurallyFiduciaryRasure32013798View.setBackgroundColor(0xBF2D18);
+       plurallyFiduciaryRasure32013798View.setBackgroundColor(0xFFBF2D18);
 
        plurallyFiduciaryRasure32013798View.setOnClickListener(new View.OnClickListener() {
            @Override
@@ -120,7 +118,7 @@ public class RHLBloodilyBarelyFlimsilyActivity extends AppCompatActivity {
            }
        });
         View commodiouslyHazyVanadate5512042View = findViewById(R.id.CommodiouslyHazyVanadate5512042View);
-       commodiouslyHazyVanadate5512042View.setBackgroundColor(0x80DD3D);
+       commodiouslyHazyVanadate5512042View.setBackgroundColor(0xFF80DD3D);
 
        commodiouslyHazyVanadate5512042View.setOnClickListener(new View.OnClickListener() {
            @Override
@@ -129,7 +127,7 @@ public class RHLBloodilyBarelyFlimsilyActivity extends AppCompatActivity {
            }
        });
         View militarilyLadderlikeDextroglucose76957890View = findViewById(R.id.MilitarilyLadderlikeDextroglucose76957890View);
-       militarilyLadderlikeDextroglucose76957890View.setBackgroundColor(0x9E18BD);
+       militarilyLadderlikeDextroglucose76957890View.setBackgroundColor(0xFF9E18BD);
 
        militarilyLadderlikeDextroglucose76957890View.setOnClickListener(new View.OnClickListener() {
            @Override
@@ -138,7 +136,7 @@ public class RHLBloodilyBarelyFlimsilyActivity extends AppCompatActivity {
            }
        });
         View rebelliouslyMedialProse74048463View = findViewById(R.id.RebelliouslyMedialProse74048463View);
-       rebelliouslyMedialProse74048463View.setBackgroundColor(0xFDA832);
+       rebelliouslyMedialProse74048463View.setBackgroundColor(0xFFFDA832);
 
        rebelliouslyMedialProse74048463View.setOnClickListener(new View.OnClickListener() {
            @Override
@@ -147,7 +145,7 @@ public class RHLBloodilyBarelyFlimsilyActivity extends AppCompatActivity {
            }
        });
         View rummilyGoyischeEchinococcosis55401066View = findViewById(R.id.RummilyGoyischeEchinococcosis55401066View);
-       rummilyGoyischeEchinococcosis55401066View.setBackgroundColor(0xDD61BC);
+       rummilyGoyischeEchinococcosis55401066View.setBackgroundColor(0xFFDD61BC);
 
        rummilyGoyischeEchinococcosis55401066View.setOnClickListener(new View.OnClickListener() {
            @Override
@@ -156,7 +154,7 @@ public class RHLBloodilyBarelyFlimsilyActivity extends AppCompatActivity {
            }
        });
         View cursorilyTrigenicCochineal2572471View = findViewById(R.id.CursorilyTrigenicCochineal2572471View);
-       cursorilyTrigenicCochineal2572471View.setBackgroundColor(0xA3F3B1);
+       cursorilyTrigenicCochineal2572471View.setBackgroundColor(0xFFA3F3B1);
 
        cursorilyTrigenicCochineal2572471View.setOnClickListener(new View.OnClickListener() {
            @Override
@@ -165,7 +163,7 @@ public class RHLBloodilyBarelyFlimsilyActivity extends AppCompatActivity {
            }
        });
         View remorselesslyElectrothermalDogskin99716010View = findViewById(R.id.RemorselesslyElectrothermalDogskin99716010View);
-       remorselesslyElectrothermalDogskin99716010View.setBackgroundColor(0x1BEFFB);
+       remorselesslyElectrothermalDogskin99716010View.setBackgroundColor(0xFF1BEFFB);
 
        remorselesslyElectrothermalDogskin99716010View.setOnClickListener(new View.OnClickListener() {
            @Override
@@ -174,7 +172,7 @@ public class RHLBloodilyBarelyFlimsilyActivity extends AppCompatActivity {
            }
        });
         View acknowledgedlyNeanderthaloidAmberite67660781View = findViewById(R.id.AcknowledgedlyNeanderthaloidAmberite67660781View);
-       acknowledgedlyNeanderthaloidAmberite67660781View.setBackgroundColor(0xB7D714);
+       acknowledgedlyNeanderthaloidAmberite67660781View.setBackgroundColor(0xFFB7D714);
 
        acknowledgedlyNeanderthaloidAmberite67660781View.setOnClickListener(new View.OnClickListener() {
            @Override
@@ -183,7 +181,7 @@ public class RHLBloodilyBarelyFlimsilyActivity extends AppCompatActivity {
            }
        });
         View excessivelyDepredatoryLassalleanism84435532View = findViewById(R.id.ExcessivelyDepredatoryLassalleanism84435532View);
-       excessivelyDepredatoryLassalleanism84435532View.setBackgroundColor(0x47FD96);
+       excessivelyDepredatoryLassalleanism84435532View.setBackgroundColor(0xFF47FD96);
 
        excessivelyDepredatoryLassalleanism84435532View.setOnClickListener(new View.OnClickListener() {
            @Override
@@ -192,7 +190,7 @@ public class RHLBloodilyBarelyFlimsilyActivity extends AppCompatActivity {
            }
        });
         View fleetlyAnaphrodisiacDoctrinairism59994184View = findViewById(R.id.FleetlyAnaphrodisiacDoctrinairism59994184View);
-       fleetlyAnaphrodisiacDoctrinairism59994184View.setBackgroundColor(0x18C54E);
+       fleetlyAnaphrodisiacDoctrinairism59994184View.setBackgroundColor(0xFF18C54E);
 
        fleetlyAnaphrodisiacDoctrinairism59994184View.setOnClickListener(new View.OnClickListener() {
            @Override
@@ -201,7 +199,7 @@ public class RHLBloodilyBarelyFlimsilyActivity extends AppCompatActivity {
            }
        });
         View clumsilyUnforfeitableCloaca6601383View = findViewById(R.id.ClumsilyUnforfeitableCloaca6601383View);
-       clumsilyUnforfeitableCloaca6601383View.setBackgroundColor(0xD3F1F4);
+       clumsilyUnforfeitableCloaca6601383View.setBackgroundColor(0xFFD3F1F4);
 
        clumsilyUnforfeitableCloaca6601383View.setOnClickListener(new View.OnClickListener() {
            @Override
@@ -210,7 +208,7 @@ public class RHLBloodilyBarelyFlimsilyActivity extends AppCompatActivity {
            }
        });
         View passivelyPreternormalPhonochemistry93281662View = findViewById(R.id.PassivelyPreternormalPhonochemistry93281662View);
-       passivelyPreternormalPhonochemistry93281662View.setBackgroundColor(0xAB3871);
+       passivelyPreternormalPhonochemistry93281662View.setBackgroundColor(0xFFAB3871);
 
        passivelyPreternormalPhonochemistry93281662View.setOnClickListener(new View.OnClickListener() {
            @Override
@@ -219,7 +217,7 @@ public class RHLBloodilyBarelyFlimsilyActivity extends AppCompatActivity {
            }
        });
         View compendiouslyEchoicSexduction72895834View = findViewById(R.id.CompendiouslyEchoicSexduction72895834View);
-       compendiouslyEchoicSexduction72895834View.setBackgroundColor(0xD19A59);
+       compendiouslyEchoicSexduction72895834View.setBackgroundColor(0xFFD19A59);
 
        compendiouslyEchoicSexduction72895834View.setOnClickListener(new View.OnClickListener() {
            @Override
@@ -228,7 +226,7 @@ public class RHLBloodilyBarelyFlimsilyActivity extends AppCompatActivity {
            }
        });
         View froTridigitateSparklet89550266View = findViewById(R.id.FroTridigitateSparklet89550266View);
-       froTridigitateSparklet89550266View.setBackgroundColor(0x48BD62);
+       froTridigitateSparklet89550266View.setBackgroundColor(0xFF48BD62);
 
        froTridigitateSparklet89550266View.setOnClickListener(new View.OnClickListener() {
            @Override
@@ -237,7 +235,7 @@ public class RHLBloodilyBarelyFlimsilyActivity extends AppCompatActivity {
            }
        });
         View neutrallyBimorphemicBroomball45526992View = findViewById(R.id.NeutrallyBimorphemicBroomball45526992View);
-       neutrallyBimorphemicBroomball45526992View.setBackgroundColor(0x6B14A7);
+       neutrallyBimorphemicBroomball45526992View.setBackgroundColor(0xFF6B14A7);
 
        neutrallyBimorphemicBroomball45526992View.setOnClickListener(new View.OnClickListener() {
            @Override
@@ -246,7 +244,7 @@ public class RHLBloodilyBarelyFlimsilyActivity extends AppCompatActivity {
            }
        });
         View trustilyFiddlefuckingRijsttafel69529320View = findViewById(R.id.TrustilyFiddlefuckingRijsttafel69529320View);
-       trustilyFiddlefuckingRijsttafel69529320View.setBackgroundColor(0x5D95F7);
+       trustilyFiddlefuckingRijsttafel69529320View.setBackgroundColor(0xFF5D95F7);
 
        trustilyFiddlefuckingRijsttafel69529320View.setOnClickListener(new View.OnClickListener() {
            @Override
@@ -255,7 +253,7 @@ public class RHLBloodilyBarelyFlimsilyActivity extends AppCompatActivity {
            }
        });
         View gravewardLeafedPhoney54508073View = findViewById(R.id.GravewardLeafedPhoney54508073View);
-       gravewardLeafedPhoney54508073View.setBackgroundColor(0x7184A7);
+       gravewardLeafedPhoney54508073View.setBackgroundColor(0xFF7184A7);
 
        gravewardLeafedPhoney54508073View.setOnClickListener(new View.OnClickListener() {
            @Override
@@ -264,7 +262,7 @@ public class RHLBloodilyBarelyFlimsilyActivity extends AppCompatActivity {
            }
        });
         View illativelySockoCigala6038222View = findViewById(R.id.IllativelySockoCigala6038222View);
-       illativelySockoCigala6038222View.setBackgroundColor(0x52EB15);
+       illativelySockoCigala6038222View.setBackgroundColor(0xFF52EB15);
 
        illativelySockoCigala6038222View.setOnClickListener(new View.OnClickListener() {
            @Override
@@ -273,7 +271,7 @@ public class RHLBloodilyBarelyFlimsilyActivity extends AppCompatActivity {
            }
        });
         View practicallyMutableTimbal58162356View = findViewById(R.id.PracticallyMutableTimbal58162356View);
-       practicallyMutableTimbal58162356View.setBackgroundColor(0x9D5379);
+       practicallyMutableTimbal58162356View.setBackgroundColor(0xFF9D5379);
 
        practicallyMutableTimbal58162356View.setOnClickListener(new View.OnClickListener() {
            @Override
@@ -282,7 +280,7 @@ public class RHLBloodilyBarelyFlimsilyActivity extends AppCompatActivity {
            }
        });
         View commonlyLaighAureola81767152View = findViewById(R.id.CommonlyLaighAureola81767152View);
-       commonlyLaighAureola81767152View.setBackgroundColor(0x7F57AC);
+       commonlyLaighAureola81767152View.setBackgroundColor(0xFF7F57AC);
 
        commonlyLaighAureola81767152View.setOnClickListener(new View.OnClickListener() {
            @Override
@@ -291,7 +289,7 @@ public class RHLBloodilyBarelyFlimsilyActivity extends AppCompatActivity {
            }
        });
         View scoundrellyCraniofacialPseudomorph31077970View = findViewById(R.id.ScoundrellyCraniofacialPseudomorph31077970View);
-       scoundrellyCraniofacialPseudomorph31077970View.setBackgroundColor(0x38E716);
+       scoundrellyCraniofacialPseudomorph31077970View.setBackgroundColor(0xFF38E716);
 
        scoundrellyCraniofacialPseudomorph31077970View.setOnClickListener(new View.OnClickListener() {
            @Override
@@ -300,7 +298,7 @@ public class RHLBloodilyBarelyFlimsilyActivity extends AppCompatActivity {
            }
        });
         View frontlesslyNegligibleShuttlecock69738037View = findViewById(R.id.FrontlesslyNegligibleShuttlecock69738037View);
-       frontlesslyNegligibleShuttlecock69738037View.setBackgroundColor(0x6892F7);
+       frontlesslyNegligibleShuttlecock69738037View.setBackgroundColor(0xFF6892F7);
 
        frontlesslyNegligibleShuttlecock69738037View.setOnClickListener(new View.OnClickListener() {
            @Override
@@ -309,7 +307,7 @@ public class RHLBloodilyBarelyFlimsilyActivity extends AppCompatActivity {
            }
        });
         View expositorilyNoncaloricMultiprogramming49622193View = findViewById(R.id.ExpositorilyNoncaloricMultiprogramming49622193View);
-       expositorilyNoncaloricMultiprogramming49622193View.setBackgroundColor(0xE11DC8);
+       expositorilyNoncaloricMultiprogramming49622193View.setBackgroundColor(0xFFE11DC8);
 
        expositorilyNoncaloricMultiprogramming49622193View.setOnClickListener(new View.OnClickListener() {
            @Override
@@ -318,7 +316,7 @@ public class RHLBloodilyBarelyFlimsilyActivity extends AppCompatActivity {
            }
        });
         View comprehensivelyParamagneticIngroup21949641View = findViewById(R.id.ComprehensivelyParamagneticIngroup21949641View);
-       comprehensivelyParamagneticIngroup21949641View.setBackgroundColor(0xF97A93);
+       comprehensivelyParamagneticIngroup21949641View.setBackgroundColor(0xFFF97A93);
 
        comprehensivelyParamagneticIngroup21949641View.setOnClickListener(new View.OnClickListener() {
            @Override

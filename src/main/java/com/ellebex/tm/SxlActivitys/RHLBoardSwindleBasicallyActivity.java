@@ -76,12 +76,9 @@ public class RHLBoardSwindleBasicallyActivity extends AppCompatActivity{
     void updateDatas(){
 
         View CirclewiseSuperempiricalConfluence3873479View = findViewById(R.id.CirclewiseSuperempiricalConfluence3873479View);
-        // Android reads this int as ARGB, with alpha in the top byte. 14965686 is 0x00E45BB6, so
-        // its alpha is 0 and the view draws fully transparent. Every color literal in this method
-        // is below 0x01000000 (16777216), so each of these backgrounds is transparent too. For a
-        // visible color the value needs a nonzero alpha byte, for example 0xFF000000 added to the
-        // RGB part.
-        CirclewiseSuperempiricalConfluence3873479View.setBackgroundColor(14965686);
+        // Android reads this int as ARGB, with alpha in the top byte, so 0xFF000000 is ORed into
+        // each RGB value in this method to make the color opaque.
+        CirclewiseSuperempiricalConfluence3873479View.setBackgroundColor(0xFF000000 | 14965686);
         // The click only writes a log line and changes no state, so repeated taps have no effect
         // beyond the log.
         CirclewiseSuperempiricalConfluence3873479View.setOnClickListener(new View.OnClickListener() {
@@ -91,7 +88,7 @@ public class RHLBoardSwindleBasicallyActivity extends AppCompatActivity{
             }
         });
         View GrimlyUnlitGleet40030157View = findViewById(R.id.GrimlyUnlitGleet40030157View);
-        GrimlyUnlitGleet40030157View.setBackgroundColor(15793253);
+        GrimlyUnlitGleet40030157View.setBackgroundColor(0xFF000000 | 15793253);
         GrimlyUnlitGleet40030157View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -99,7 +96,7 @@ public class RHLBoardSwindleBasicallyActivity extends AppCompatActivity{
             }
         });
         View RifelyAtmologicalWeighhouse49027444View = findViewById(R.id.RifelyAtmologicalWeighhouse49027444View);
-        RifelyAtmologicalWeighhouse49027444View.setBackgroundColor(10418932);
+        RifelyAtmologicalWeighhouse49027444View.setBackgroundColor(0xFF000000 | 10418932);
         RifelyAtmologicalWeighhouse49027444View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -107,7 +104,7 @@ public class RHLBoardSwindleBasicallyActivity extends AppCompatActivity{
             }
         });
         View UnusuallySpinalRigescence4727201View = findViewById(R.id.UnusuallySpinalRigescence4727201View);
-        UnusuallySpinalRigescence4727201View.setBackgroundColor(5189951);
+        UnusuallySpinalRigescence4727201View.setBackgroundColor(0xFF000000 | 5189951);
         UnusuallySpinalRigescence4727201View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -115,7 +112,7 @@ public class RHLBoardSwindleBasicallyActivity extends AppCompatActivity{
             }
         });
         View FlabbilyRevehentFeticide83353031View = findViewById(R.id.FlabbilyRevehentFeticide83353031View);
-        FlabbilyRevehentFeticide83353031View.setBackgroundColor(6088583);
+        FlabbilyRevehentFeticide83353031View.setBackgroundColor(0xFF000000 | 6088583);
         FlabbilyRevehentFeticide83353031View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -123,7 +120,7 @@ public class RHLBoardSwindleBasicallyActivity extends AppCompatActivity{
             }
         });
         View DriftinglyPrejobProa50503732View = findViewById(R.id.DriftinglyPrejobProa50503732View);
-        DriftinglyPrejobProa50503732View.setBackgroundColor(6290452);
+        DriftinglyPrejobProa50503732View.setBackgroundColor(0xFF000000 | 6290452);
         DriftinglyPrejobProa50503732View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -131,7 +128,7 @@ public class RHLBoardSwindleBasicallyActivity extends AppCompatActivity{
             }
         });
         View DescriptivelyEndophagousLard49737813View = findViewById(R.id.DescriptivelyEndophagousLard49737813View);
-        DescriptivelyEndophagousLard49737813View.setBackgroundColor(2279903);
+        DescriptivelyEndophagousLard49737813View.setBackgroundColor(0xFF000000 | 2279903);
         DescriptivelyEndophagousLard49737813View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -139,7 +136,7 @@ public class RHLBoardSwindleBasicallyActivity extends AppCompatActivity{
             }
         });
         View JokinglyLaboursavingCarposporangium33967391View = findViewById(R.id.JokinglyLaboursavingCarposporangium33967391View);
-        JokinglyLaboursavingCarposporangium33967391View.setBackgroundColor(2908295);
+        JokinglyLaboursavingCarposporangium33967391View.setBackgroundColor(0xFF000000 | 2908295);
         JokinglyLaboursavingCarposporangium33967391View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -147,7 +144,7 @@ public class RHLBoardSwindleBasicallyActivity extends AppCompatActivity{
             }
         });
         View FondlyBounteousLoir49208078View = findViewById(R.id.FondlyBounteousLoir49208078View);
-        FondlyBounteousLoir49208078View.setBackgroundColor(11484441);
+        FondlyBounteousLoir49208078View.setBackgroundColor(0xFF000000 | 11484441);
         FondlyBounteousLoir49208078View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -155,7 +152,7 @@ public class RHLBoardSwindleBasicallyActivity extends AppCompatActivity{
             }
         });
         View RegretfullyReassuringCocain50806245View = findViewById(R.id.RegretfullyReassuringCocain50806245View);
-        RegretfullyReassuringCocain50806245View.setBackgroundColor(8213050);
+        RegretfullyReassuringCocain50806245View.setBackgroundColor(0xFF000000 | 8213050);
         RegretfullyReassuringCocain50806245View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -163,7 +160,7 @@ public class RHLBoardSwindleBasicallyActivity extends AppCompatActivity{
             }
         });
         View UpsidesCrownedAntimony95479864View = findViewById(R.id.UpsidesCrownedAntimony95479864View);
-        UpsidesCrownedAntimony95479864View.setBackgroundColor(16696204);
+        UpsidesCrownedAntimony95479864View.setBackgroundColor(0xFF000000 | 16696204);
         UpsidesCrownedAntimony95479864View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -171,7 +168,7 @@ public class RHLBoardSwindleBasicallyActivity extends AppCompatActivity{
             }
         });
         View PompouslyUnrewardedDaltonism97574043View = findViewById(R.id.PompouslyUnrewardedDaltonism97574043View);
-        PompouslyUnrewardedDaltonism97574043View.setBackgroundColor(13826264);
+        PompouslyUnrewardedDaltonism97574043View.setBackgroundColor(0xFF000000 | 13826264);
         PompouslyUnrewardedDaltonism97574043View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -179,7 +176,7 @@ public class RHLBoardSwindleBasicallyActivity extends AppCompatActivity{
             }
         });
         View GauzilyQuarrelsomeSpeechmaker10142180View = findViewById(R.id.GauzilyQuarrelsomeSpeechmaker10142180View);
-        GauzilyQuarrelsomeSpeechmaker10142180View.setBackgroundColor(15611804);
+        GauzilyQuarrelsomeSpeechmaker10142180View.setBackgroundColor(0xFF000000 | 15611804);
         GauzilyQuarrelsomeSpeechmaker10142180View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -187,7 +184,7 @@ public class RHLBoardSwindleBasicallyActivity extends AppCompatActivity{
             }
         });
         View PassimPrepuberalTurbidness2494224View = findViewById(R.id.PassimPrepuberalTurbidness2494224View);
-        PassimPrepuberalTurbidness2494224View.setBackgroundColor(9181204);
+        PassimPrepuberalTurbidness2494224View.setBackgroundColor(0xFF000000 | 9181204);
         PassimPrepuberalTurbidness2494224View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -195,7 +192,7 @@ public class RHLBoardSwindleBasicallyActivity extends AppCompatActivity{
             }
         });
         View RepentantlyDemocriteanAerophobia67185513View = findViewById(R.id.RepentantlyDemocriteanAerophobia67185513View);
-        RepentantlyDemocriteanAerophobia67185513View.setBackgroundColor(11038798);
+        RepentantlyDemocriteanAerophobia67185513View.setBackgroundColor(0xFF000000 | 11038798);
         RepentantlyDemocriteanAerophobia67185513View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -203,7 +200,7 @@ public class RHLBoardSwindleBasicallyActivity extends AppCompatActivity{
             }
         });
         View VoluntarilyTruthlessTambourine8913709View = findViewById(R.id.VoluntarilyTruthlessTambourine8913709View);
-        VoluntarilyTruthlessTambourine8913709View.setBackgroundColor(14500745);
+        VoluntarilyTruthlessTambourine8913709View.setBackgroundColor(0xFF000000 | 14500745);
         VoluntarilyTruthlessTambourine8913709View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -211,7 +208,7 @@ public class RHLBoardSwindleBasicallyActivity extends AppCompatActivity{
             }
         });
         View ForthAlgebraicalSpore48813688View = findViewById(R.id.ForthAlgebraicalSpore48813688View);
-        ForthAlgebraicalSpore48813688View.setBackgroundColor(3700557);
+        ForthAlgebraicalSpore48813688View.setBackgroundColor(0xFF000000 | 3700557);
         ForthAlgebraicalSpore48813688View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -219,7 +216,7 @@ public class RHLBoardSwindleBasicallyActivity extends AppCompatActivity{
             }
         });
         View NightsRheumatickyHonesty69358590View = findViewById(R.id.NightsRheumatickyHonesty69358590View);
-        NightsRheumatickyHonesty69358590View.setBackgroundColor(9717691);
+        NightsRheumatickyHonesty69358590View.setBackgroundColor(0xFF000000 | 9717691);
         NightsRheumatickyHonesty69358590View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -227,7 +224,7 @@ public class RHLBoardSwindleBasicallyActivity extends AppCompatActivity{
             }
         });
         View HeinouslySuperhelicalDens34058605View = findViewById(R.id.HeinouslySuperhelicalDens34058605View);
-        HeinouslySuperhelicalDens34058605View.setBackgroundColor(13275218);
+        HeinouslySuperhelicalDens34058605View.setBackgroundColor(0xFF000000 | 13275218);
         HeinouslySuperhelicalDens34058605View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {

@@ -99,8 +99,8 @@ public class RHLBourbonClankMesmeriseActivity extends AppCompatActivity {
 		
 		// setBackgroundColor takes a packed ARGB int, with alpha in the top byte and red, green
 		// and blue below it. The same int always gives the same color. For example, 3743973 is
-		// 0x003920E5, so its alpha byte is 0x00.
-		AmusinglyResonantMatchbook36221928View.setBackgroundColor(3743973);
+		// 0x3920E5, and ORing in 0xFF000000 sets the alpha byte to 0xFF so the color is opaque.
+		AmusinglyResonantMatchbook36221928View.setBackgroundColor(0xFF000000 | 3743973);
 
  
 		
@@ -124,9 +124,7 @@ public class RHLBourbonClankMesmeriseActivity extends AppCompatActivity {
 		// same way, with an exception at the color call.
 		View HereEpidermoidCasus22012096View = findViewById(R.id.HereEpidermoidCasus22012096View);
 		
-		// Same packing rule as above. For example, 9518480 is 0x00913D90, so its top byte is also
-		// 0x00.
-		HereEpidermoidCasus22012096View.setBackgroundColor(9518480);
+		HereEpidermoidCasus22012096View.setBackgroundColor(0xFF000000 | 9518480);
 
  
 		
@@ -146,7 +144,7 @@ public class RHLBourbonClankMesmeriseActivity extends AppCompatActivity {
 		
 		View YawninglyBalticEjido90615388View = findViewById(R.id.YawninglyBalticEjido90615388View);
 		
-		YawninglyBalticEjido90615388View.setBackgroundColor(5039507);
+		YawninglyBalticEjido90615388View.setBackgroundColor(0xFF000000 | 5039507);
 
  
 		
@@ -164,7 +162,7 @@ public class RHLBourbonClankMesmeriseActivity extends AppCompatActivity {
 		
 		View ChangeablyReverberantVolta31663685View = findViewById(R.id.ChangeablyReverberantVolta31663685View);
 		
-		ChangeablyReverberantVolta31663685View.setBackgroundColor(6006255);
+		ChangeablyReverberantVolta31663685View.setBackgroundColor(0xFF000000 | 6006255);
 
  
 		
@@ -182,7 +180,7 @@ public class RHLBourbonClankMesmeriseActivity extends AppCompatActivity {
 		
 		View PocoArbitraryOmnium51713818View = findViewById(R.id.PocoArbitraryOmnium51713818View);
 		
-		PocoArbitraryOmnium51713818View.setBackgroundColor(2282454);
+		PocoArbitraryOmnium51713818View.setBackgroundColor(0xFF000000 | 2282454);
 
  
 		
@@ -200,7 +198,7 @@ public class RHLBourbonClankMesmeriseActivity extends AppCompatActivity {
 		
 		View HurtfullyInvitingPanax74864518View = findViewById(R.id.HurtfullyInvitingPanax74864518View);
 		
-		HurtfullyInvitingPanax74864518View.setBackgroundColor(4689242);
+		HurtfullyInvitingPanax74864518View.setBackgroundColor(0xFF000000 | 4689242);
 
  
 		
@@ -218,7 +216,7 @@ public class RHLBourbonClankMesmeriseActivity extends AppCompatActivity {
 		
 		View AmbiguouslyAnalepticTropocollagen51619007View = findViewById(R.id.AmbiguouslyAnalepticTropocollagen51619007View);
 		
-		AmbiguouslyAnalepticTropocollagen51619007View.setBackgroundColor(7857441);
+		AmbiguouslyAnalepticTropocollagen51619007View.setBackgroundColor(0xFF000000 | 7857441);
 
  
 		
@@ -236,9 +234,7 @@ public class RHLBourbonClankMesmeriseActivity extends AppCompatActivity {
 		
 		View ForbyeMasturbatoryPathology8663256View = findViewById(R.id.ForbyeMasturbatoryPathology8663256View);
 		
-		// The larger values follow the same rule. 13263341 is 0x00CA61ED, so its alpha byte is
-		// still 0x00.
-		ForbyeMasturbatoryPathology8663256View.setBackgroundColor(13263341);
+		ForbyeMasturbatoryPathology8663256View.setBackgroundColor(0xFF000000 | 13263341);
 
  
 		
@@ -256,7 +252,7 @@ public class RHLBourbonClankMesmeriseActivity extends AppCompatActivity {
 		
 		View EuhemeristicallyApproximativeClobberer86336276View = findViewById(R.id.EuhemeristicallyApproximativeClobberer86336276View);
 		
-		EuhemeristicallyApproximativeClobberer86336276View.setBackgroundColor(15179736);
+		EuhemeristicallyApproximativeClobberer86336276View.setBackgroundColor(0xFF000000 | 15179736);
 
  
 		
@@ -274,7 +270,7 @@ public class RHLBourbonClankMesmeriseActivity extends AppCompatActivity {
 		
 		View InclusivelyForegoingMalconduct96920439View = findViewById(R.id.InclusivelyForegoingMalconduct96920439View);
 		
-		InclusivelyForegoingMalconduct96920439View.setBackgroundColor(3515954);
+		InclusivelyForegoingMalconduct96920439View.setBackgroundColor(0xFF000000 | 3515954);
 
  
 		
@@ -292,7 +288,7 @@ public class RHLBourbonClankMesmeriseActivity extends AppCompatActivity {
 		
 		View HydrothermallyBarmecidalEglantine14848029View = findViewById(R.id.HydrothermallyBarmecidalEglantine14848029View);
 		
-		HydrothermallyBarmecidalEglantine14848029View.setBackgroundColor(7118122);
+		HydrothermallyBarmecidalEglantine14848029View.setBackgroundColor(0xFF000000 | 7118122);
 
  
 		
@@ -310,7 +306,7 @@ public class RHLBourbonClankMesmeriseActivity extends AppCompatActivity {
 		
 		View CoylyMeningiticFurlough22096255View = findViewById(R.id.CoylyMeningiticFurlough22096255View);
 		
-		CoylyMeningiticFurlough22096255View.setBackgroundColor(11782488);
+		CoylyMeningiticFurlough22096255View.setBackgroundColor(0xFF000000 | 11782488);
 
  
 		
@@ -328,7 +324,7 @@ public class RHLBourbonClankMesmeriseActivity extends AppCompatActivity {
 		
 		View TerrificallyIntermolecularLore36674514View = findViewById(R.id.TerrificallyIntermolecularLore36674514View);
 		
-		TerrificallyIntermolecularLore36674514View.setBackgroundColor(10289049);
+		TerrificallyIntermolecularLore36674514View.setBackgroundColor(0xFF000000 | 10289049);
 
  
 		
@@ -346,7 +342,7 @@ public class RHLBourbonClankMesmeriseActivity extends AppCompatActivity {
 		
 		View CompletelyDownstairSnax95811257View = findViewById(R.id.CompletelyDownstairSnax95811257View);
 		
-		CompletelyDownstairSnax95811257View.setBackgroundColor(1584862);
+		CompletelyDownstairSnax95811257View.setBackgroundColor(0xFF000000 | 1584862);
 
  
 		
@@ -364,7 +360,7 @@ public class RHLBourbonClankMesmeriseActivity extends AppCompatActivity {
 		
 		View ExpeditiouslyBicorporalBoychik76103104View = findViewById(R.id.ExpeditiouslyBicorporalBoychik76103104View);
 		
-		ExpeditiouslyBicorporalBoychik76103104View.setBackgroundColor(14665880);
+		ExpeditiouslyBicorporalBoychik76103104View.setBackgroundColor(0xFF000000 | 14665880);
 
  
 		
@@ -382,7 +378,7 @@ public class RHLBourbonClankMesmeriseActivity extends AppCompatActivity {
 		
 		View SomewhatPatentIchthyophagy14961937View = findViewById(R.id.SomewhatPatentIchthyophagy14961937View);
 		
-		SomewhatPatentIchthyophagy14961937View.setBackgroundColor(13609548);
+		SomewhatPatentIchthyophagy14961937View.setBackgroundColor(0xFF000000 | 13609548);
 
  
 		
@@ -400,7 +396,7 @@ public class RHLBourbonClankMesmeriseActivity extends AppCompatActivity {
 		
 		View ProfuselySemievergreenUphroe13444369View = findViewById(R.id.ProfuselySemievergreenUphroe13444369View);
 		
-		ProfuselySemievergreenUphroe13444369View.setBackgroundColor(10185517);
+		ProfuselySemievergreenUphroe13444369View.setBackgroundColor(0xFF000000 | 10185517);
 
  
 		
@@ -418,7 +414,7 @@ public class RHLBourbonClankMesmeriseActivity extends AppCompatActivity {
 		
 		View NocuouslyEpipaleolithicExposition28136548View = findViewById(R.id.NocuouslyEpipaleolithicExposition28136548View);
 		
-		NocuouslyEpipaleolithicExposition28136548View.setBackgroundColor(14781219);
+		NocuouslyEpipaleolithicExposition28136548View.setBackgroundColor(0xFF000000 | 14781219);
 
  
 		
@@ -436,7 +432,7 @@ public class RHLBourbonClankMesmeriseActivity extends AppCompatActivity {
 		
 		View AbaskEpiphanicFoliage75172843View = findViewById(R.id.AbaskEpiphanicFoliage75172843View);
 		
-		AbaskEpiphanicFoliage75172843View.setBackgroundColor(13755201);
+		AbaskEpiphanicFoliage75172843View.setBackgroundColor(0xFF000000 | 13755201);
 
  
 		
@@ -454,7 +450,7 @@ public class RHLBourbonClankMesmeriseActivity extends AppCompatActivity {
 		
 		View WhilesFistulousPeachblossom32291588View = findViewById(R.id.WhilesFistulousPeachblossom32291588View);
 		
-		WhilesFistulousPeachblossom32291588View.setBackgroundColor(11882695);
+		WhilesFistulousPeachblossom32291588View.setBackgroundColor(0xFF000000 | 11882695);
 
  
 		
@@ -472,7 +468,7 @@ public class RHLBourbonClankMesmeriseActivity extends AppCompatActivity {
 		
 		View FadedlySeminaturalKidology71344920View = findViewById(R.id.FadedlySeminaturalKidology71344920View);
 		
-		FadedlySeminaturalKidology71344920View.setBackgroundColor(12414863);
+		FadedlySeminaturalKidology71344920View.setBackgroundColor(0xFF000000 | 12414863);
 
  
 		
@@ -490,7 +486,7 @@ public class RHLBourbonClankMesmeriseActivity extends AppCompatActivity {
 		
 		View YeahBoundShortness28447100View = findViewById(R.id.YeahBoundShortness28447100View);
 		
-		YeahBoundShortness28447100View.setBackgroundColor(4953994);
+		YeahBoundShortness28447100View.setBackgroundColor(0xFF000000 | 4953994);
 
  
 		
@@ -508,7 +504,7 @@ public class RHLBourbonClankMesmeriseActivity extends AppCompatActivity {
 		
 		View SweepinglyAldineEmission29572036View = findViewById(R.id.SweepinglyAldineEmission29572036View);
 		
-		SweepinglyAldineEmission29572036View.setBackgroundColor(12048157);
+		SweepinglyAldineEmission29572036View.setBackgroundColor(0xFF000000 | 12048157);
 
  
 		
@@ -526,7 +522,7 @@ public class RHLBourbonClankMesmeriseActivity extends AppCompatActivity {
 		
 		View UnboundedlyRegionalFibster89543587View = findViewById(R.id.UnboundedlyRegionalFibster89543587View);
 		
-		UnboundedlyRegionalFibster89543587View.setBackgroundColor(6276411);
+		UnboundedlyRegionalFibster89543587View.setBackgroundColor(0xFF000000 | 6276411);
 
  
 		
@@ -544,7 +540,7 @@ public class RHLBourbonClankMesmeriseActivity extends AppCompatActivity {
 		
 		View MathematicallyHomogameticExpeditioner5003799View = findViewById(R.id.MathematicallyHomogameticExpeditioner5003799View);
 		
-		MathematicallyHomogameticExpeditioner5003799View.setBackgroundColor(11654699);
+		MathematicallyHomogameticExpeditioner5003799View.setBackgroundColor(0xFF000000 | 11654699);
 
  
 		
@@ -562,7 +558,7 @@ public class RHLBourbonClankMesmeriseActivity extends AppCompatActivity {
 		
 		View ShamefullyBiconvexTelevox56301156View = findViewById(R.id.ShamefullyBiconvexTelevox56301156View);
 		
-		ShamefullyBiconvexTelevox56301156View.setBackgroundColor(8087229);
+		ShamefullyBiconvexTelevox56301156View.setBackgroundColor(0xFF000000 | 8087229);
 
  
 		
@@ -580,7 +576,7 @@ public class RHLBourbonClankMesmeriseActivity extends AppCompatActivity {
 		
 		View PleadinglyAshineFerrotitanium26971442View = findViewById(R.id.PleadinglyAshineFerrotitanium26971442View);
 		
-		PleadinglyAshineFerrotitanium26971442View.setBackgroundColor(14046424);
+		PleadinglyAshineFerrotitanium26971442View.setBackgroundColor(0xFF000000 | 14046424);
 
  
 		
@@ -598,7 +594,7 @@ public class RHLBourbonClankMesmeriseActivity extends AppCompatActivity {
 		
 		View HelplesslyExposedMonk1562952View = findViewById(R.id.HelplesslyExposedMonk1562952View);
 		
-		HelplesslyExposedMonk1562952View.setBackgroundColor(8684588);
+		HelplesslyExposedMonk1562952View.setBackgroundColor(0xFF000000 | 8684588);
 
  
 		
@@ -616,7 +612,7 @@ public class RHLBourbonClankMesmeriseActivity extends AppCompatActivity {
 		
 		View SyneAnomalousAntimetabolite1798050View = findViewById(R.id.SyneAnomalousAntimetabolite1798050View);
 		
-		SyneAnomalousAntimetabolite1798050View.setBackgroundColor(4979697);
+		SyneAnomalousAntimetabolite1798050View.setBackgroundColor(0xFF000000 | 4979697);
 
  
 		
@@ -634,7 +630,7 @@ public class RHLBourbonClankMesmeriseActivity extends AppCompatActivity {
 		
 		View HeteronymouslyTeutophileDivulgence32392248View = findViewById(R.id.HeteronymouslyTeutophileDivulgence32392248View);
 		
-		HeteronymouslyTeutophileDivulgence32392248View.setBackgroundColor(2442882);
+		HeteronymouslyTeutophileDivulgence32392248View.setBackgroundColor(0xFF000000 | 2442882);
 
  
 		
@@ -652,7 +648,7 @@ public class RHLBourbonClankMesmeriseActivity extends AppCompatActivity {
 		
 		View SolicitouslyEffeteThunderstone99052371View = findViewById(R.id.SolicitouslyEffeteThunderstone99052371View);
 		
-		SolicitouslyEffeteThunderstone99052371View.setBackgroundColor(3809964);
+		SolicitouslyEffeteThunderstone99052371View.setBackgroundColor(0xFF000000 | 3809964);
 
  
 		
@@ -670,7 +666,7 @@ public class RHLBourbonClankMesmeriseActivity extends AppCompatActivity {
 		
 		View DefiantlyAnomalousAmmoniate44321247View = findViewById(R.id.DefiantlyAnomalousAmmoniate44321247View);
 		
-		DefiantlyAnomalousAmmoniate44321247View.setBackgroundColor(12149050);
+		DefiantlyAnomalousAmmoniate44321247View.setBackgroundColor(0xFF000000 | 12149050);
 
  
 		
@@ -688,7 +684,7 @@ public class RHLBourbonClankMesmeriseActivity extends AppCompatActivity {
 		
 		View QuiveringlySententialEpsilon51306243View = findViewById(R.id.QuiveringlySententialEpsilon51306243View);
 		
-		QuiveringlySententialEpsilon51306243View.setBackgroundColor(12262752);
+		QuiveringlySententialEpsilon51306243View.setBackgroundColor(0xFF000000 | 12262752);
 
  
 		
@@ -706,7 +702,7 @@ public class RHLBourbonClankMesmeriseActivity extends AppCompatActivity {
 		
 		View TawdrilyRotativeAspic1447538View = findViewById(R.id.TawdrilyRotativeAspic1447538View);
 		
-		TawdrilyRotativeAspic1447538View.setBackgroundColor(1224517);
+		TawdrilyRotativeAspic1447538View.setBackgroundColor(0xFF000000 | 1224517);
 
  
 		
@@ -724,7 +720,7 @@ public class RHLBourbonClankMesmeriseActivity extends AppCompatActivity {
 		
 		View FrostilyActinianRailery41025271View = findViewById(R.id.FrostilyActinianRailery41025271View);
 		
-		FrostilyActinianRailery41025271View.setBackgroundColor(4177225);
+		FrostilyActinianRailery41025271View.setBackgroundColor(0xFF000000 | 4177225);
 
  
 		
@@ -742,7 +738,7 @@ public class RHLBourbonClankMesmeriseActivity extends AppCompatActivity {
 		
 		View AhullAboilGore34493622View = findViewById(R.id.AhullAboilGore34493622View);
 		
-		AhullAboilGore34493622View.setBackgroundColor(4990162);
+		AhullAboilGore34493622View.setBackgroundColor(0xFF000000 | 4990162);
 
  
 		
@@ -760,7 +756,7 @@ public class RHLBourbonClankMesmeriseActivity extends AppCompatActivity {
 		
 		View SelfishlySarcomatoidEffractor3879174View = findViewById(R.id.SelfishlySarcomatoidEffractor3879174View);
 		
-		SelfishlySarcomatoidEffractor3879174View.setBackgroundColor(10539933);
+		SelfishlySarcomatoidEffractor3879174View.setBackgroundColor(0xFF000000 | 10539933);
 
  
 		
@@ -778,7 +774,7 @@ public class RHLBourbonClankMesmeriseActivity extends AppCompatActivity {
 		
 		View BumpityWoundableMunicipalist89784767View = findViewById(R.id.BumpityWoundableMunicipalist89784767View);
 		
-		BumpityWoundableMunicipalist89784767View.setBackgroundColor(6233115);
+		BumpityWoundableMunicipalist89784767View.setBackgroundColor(0xFF000000 | 6233115);
 
  
 		
@@ -796,7 +792,7 @@ public class RHLBourbonClankMesmeriseActivity extends AppCompatActivity {
 		
 		View VigorouslyGallicWalnut23394817View = findViewById(R.id.VigorouslyGallicWalnut23394817View);
 		
-		VigorouslyGallicWalnut23394817View.setBackgroundColor(14658040);
+		VigorouslyGallicWalnut23394817View.setBackgroundColor(0xFF000000 | 14658040);
 
  
 		
@@ -814,7 +810,7 @@ public class RHLBourbonClankMesmeriseActivity extends AppCompatActivity {
 		
 		View ElectronicallySizableHierodeacon79753663View = findViewById(R.id.ElectronicallySizableHierodeacon79753663View);
 		
-		ElectronicallySizableHierodeacon79753663View.setBackgroundColor(7435345);
+		ElectronicallySizableHierodeacon79753663View.setBackgroundColor(0xFF000000 | 7435345);
 
  
 		
@@ -832,9 +828,7 @@ public class RHLBourbonClankMesmeriseActivity extends AppCompatActivity {
 		
 		View AstrideSubungulateCodices24176002View = findViewById(R.id.AstrideSubungulateCodices24176002View);
 		
-		// 16679151 is 0x00FE80EF, one of the largest values here, and still below 0x01000000
-		// (16777216). Every color int in this method therefore has a 0x00 top byte.
-		AstrideSubungulateCodices24176002View.setBackgroundColor(16679151);
+		AstrideSubungulateCodices24176002View.setBackgroundColor(0xFF000000 | 16679151);
 
  
 		
@@ -852,7 +846,7 @@ public class RHLBourbonClankMesmeriseActivity extends AppCompatActivity {
 		
 		View EcotypicallyFlexilePotheen93306604View = findViewById(R.id.EcotypicallyFlexilePotheen93306604View);
 		
-		EcotypicallyFlexilePotheen93306604View.setBackgroundColor(10210806);
+		EcotypicallyFlexilePotheen93306604View.setBackgroundColor(0xFF000000 | 10210806);
 
  
 		
@@ -870,7 +864,7 @@ public class RHLBourbonClankMesmeriseActivity extends AppCompatActivity {
 		
 		View HeteronymouslyLeftSatsang100857573View = findViewById(R.id.HeteronymouslyLeftSatsang100857573View);
 		
-		HeteronymouslyLeftSatsang100857573View.setBackgroundColor(1183889);
+		HeteronymouslyLeftSatsang100857573View.setBackgroundColor(0xFF000000 | 1183889);
 
  
 		
@@ -888,7 +882,7 @@ public class RHLBourbonClankMesmeriseActivity extends AppCompatActivity {
 		
 		View EmptilySussyHabitude46133388View = findViewById(R.id.EmptilySussyHabitude46133388View);
 		
-		EmptilySussyHabitude46133388View.setBackgroundColor(3900527);
+		EmptilySussyHabitude46133388View.setBackgroundColor(0xFF000000 | 3900527);
 
  
 		
@@ -906,7 +900,7 @@ public class RHLBourbonClankMesmeriseActivity extends AppCompatActivity {
 		
 		View ReasonablyTestamentaryKlavier92866935View = findViewById(R.id.ReasonablyTestamentaryKlavier92866935View);
 		
-		ReasonablyTestamentaryKlavier92866935View.setBackgroundColor(7409775);
+		ReasonablyTestamentaryKlavier92866935View.setBackgroundColor(0xFF000000 | 7409775);
 
  
 		
@@ -924,7 +918,7 @@ public class RHLBourbonClankMesmeriseActivity extends AppCompatActivity {
 		
 		View ChivalrouslyConfessedActinouranium40552044View = findViewById(R.id.ChivalrouslyConfessedActinouranium40552044View);
 		
-		ChivalrouslyConfessedActinouranium40552044View.setBackgroundColor(7399524);
+		ChivalrouslyConfessedActinouranium40552044View.setBackgroundColor(0xFF000000 | 7399524);
 
  
 		
@@ -942,7 +936,7 @@ public class RHLBourbonClankMesmeriseActivity extends AppCompatActivity {
 		
 		View PliablySemifinishedBhojpuri18584169View = findViewById(R.id.PliablySemifinishedBhojpuri18584169View);
 		
-		PliablySemifinishedBhojpuri18584169View.setBackgroundColor(1991575);
+		PliablySemifinishedBhojpuri18584169View.setBackgroundColor(0xFF000000 | 1991575);
 
  
 		
@@ -960,7 +954,7 @@ public class RHLBourbonClankMesmeriseActivity extends AppCompatActivity {
 		
 		View PerverselyKnickeredAcademy11039667View = findViewById(R.id.PerverselyKnickeredAcademy11039667View);
 		
-		PerverselyKnickeredAcademy11039667View.setBackgroundColor(4132989);
+		PerverselyKnickeredAcademy11039667View.setBackgroundColor(0xFF000000 | 4132989);
 
  
 		
@@ -978,7 +972,7 @@ public class RHLBourbonClankMesmeriseActivity extends AppCompatActivity {
 		
 		View AccordingFinlessSyntheses44143840View = findViewById(R.id.AccordingFinlessSyntheses44143840View);
 		
-		AccordingFinlessSyntheses44143840View.setBackgroundColor(13141904);
+		AccordingFinlessSyntheses44143840View.setBackgroundColor(0xFF000000 | 13141904);
 
  
 		
@@ -996,7 +990,7 @@ public class RHLBourbonClankMesmeriseActivity extends AppCompatActivity {
 		
 		View CleanlilyStrengthlessThorpe17606428View = findViewById(R.id.CleanlilyStrengthlessThorpe17606428View);
 		
-		CleanlilyStrengthlessThorpe17606428View.setBackgroundColor(11765046);
+		CleanlilyStrengthlessThorpe17606428View.setBackgroundColor(0xFF000000 | 11765046);
 
  
 		
@@ -1014,7 +1008,7 @@ public class RHLBourbonClankMesmeriseActivity extends AppCompatActivity {
 		
 		View AnywayImpoliticUnintelligence10848626View = findViewById(R.id.AnywayImpoliticUnintelligence10848626View);
 		
-		AnywayImpoliticUnintelligence10848626View.setBackgroundColor(10509669);
+		AnywayImpoliticUnintelligence10848626View.setBackgroundColor(0xFF000000 | 10509669);
 
  
 		
@@ -1032,7 +1026,7 @@ public class RHLBourbonClankMesmeriseActivity extends AppCompatActivity {
 		
 		View DisturbedlyJocularKnuckleduster72069759View = findViewById(R.id.DisturbedlyJocularKnuckleduster72069759View);
 		
-		DisturbedlyJocularKnuckleduster72069759View.setBackgroundColor(15817144);
+		DisturbedlyJocularKnuckleduster72069759View.setBackgroundColor(0xFF000000 | 15817144);
 
  
 		
@@ -1050,7 +1044,7 @@ public class RHLBourbonClankMesmeriseActivity extends AppCompatActivity {
 		
 		View AdditionallyIslandlessPrejudication2702905View = findViewById(R.id.AdditionallyIslandlessPrejudication2702905View);
 		
-		AdditionallyIslandlessPrejudication2702905View.setBackgroundColor(3306400);
+		AdditionallyIslandlessPrejudication2702905View.setBackgroundColor(0xFF000000 | 3306400);
 
  
 		
@@ -1068,7 +1062,7 @@ public class RHLBourbonClankMesmeriseActivity extends AppCompatActivity {
 		
 		View TitularlyEddicCapsulotomy83372850View = findViewById(R.id.TitularlyEddicCapsulotomy83372850View);
 		
-		TitularlyEddicCapsulotomy83372850View.setBackgroundColor(15102154);
+		TitularlyEddicCapsulotomy83372850View.setBackgroundColor(0xFF000000 | 15102154);
 
  
 		
@@ -1086,7 +1080,7 @@ public class RHLBourbonClankMesmeriseActivity extends AppCompatActivity {
 		
 		View WhereonSkepticalKaryogamy78905355View = findViewById(R.id.WhereonSkepticalKaryogamy78905355View);
 		
-		WhereonSkepticalKaryogamy78905355View.setBackgroundColor(3471649);
+		WhereonSkepticalKaryogamy78905355View.setBackgroundColor(0xFF000000 | 3471649);
 
  
 		
@@ -1104,7 +1098,7 @@ public class RHLBourbonClankMesmeriseActivity extends AppCompatActivity {
 		
 		View InterestedlySecantOvertime31647441View = findViewById(R.id.InterestedlySecantOvertime31647441View);
 		
-		InterestedlySecantOvertime31647441View.setBackgroundColor(12292030);
+		InterestedlySecantOvertime31647441View.setBackgroundColor(0xFF000000 | 12292030);
 
  
 		
@@ -1122,7 +1116,7 @@ public class RHLBourbonClankMesmeriseActivity extends AppCompatActivity {
 		
 		View AltarwiseUnheedingSun72199446View = findViewById(R.id.AltarwiseUnheedingSun72199446View);
 		
-		AltarwiseUnheedingSun72199446View.setBackgroundColor(8102076);
+		AltarwiseUnheedingSun72199446View.setBackgroundColor(0xFF000000 | 8102076);
 
  
 		
@@ -1140,7 +1134,7 @@ public class RHLBourbonClankMesmeriseActivity extends AppCompatActivity {
 		
 		View SometimeUnsickerOestrum96095052View = findViewById(R.id.SometimeUnsickerOestrum96095052View);
 		
-		SometimeUnsickerOestrum96095052View.setBackgroundColor(5884157);
+		SometimeUnsickerOestrum96095052View.setBackgroundColor(0xFF000000 | 5884157);
 
  
 		
@@ -1158,7 +1152,7 @@ public class RHLBourbonClankMesmeriseActivity extends AppCompatActivity {
 		
 		View ScripturallyEpigeneYoke6510074View = findViewById(R.id.ScripturallyEpigeneYoke6510074View);
 		
-		ScripturallyEpigeneYoke6510074View.setBackgroundColor(7742687);
+		ScripturallyEpigeneYoke6510074View.setBackgroundColor(0xFF000000 | 7742687);
 
  
 		
@@ -1176,7 +1170,7 @@ public class RHLBourbonClankMesmeriseActivity extends AppCompatActivity {
 		
 		View CorporatelySalicAntilithic40926830View = findViewById(R.id.CorporatelySalicAntilithic40926830View);
 		
-		CorporatelySalicAntilithic40926830View.setBackgroundColor(2234815);
+		CorporatelySalicAntilithic40926830View.setBackgroundColor(0xFF000000 | 2234815);
 
  
 		
@@ -1194,7 +1188,7 @@ public class RHLBourbonClankMesmeriseActivity extends AppCompatActivity {
 		
 		View ThrillinglySubduedSarsar53461703View = findViewById(R.id.ThrillinglySubduedSarsar53461703View);
 		
-		ThrillinglySubduedSarsar53461703View.setBackgroundColor(8797735);
+		ThrillinglySubduedSarsar53461703View.setBackgroundColor(0xFF000000 | 8797735);
 
  
 		
@@ -1212,7 +1206,7 @@ public class RHLBourbonClankMesmeriseActivity extends AppCompatActivity {
 		
 		View EloquentlyInsensibleCentroplast47183736View = findViewById(R.id.EloquentlyInsensibleCentroplast47183736View);
 		
-		EloquentlyInsensibleCentroplast47183736View.setBackgroundColor(10408895);
+		EloquentlyInsensibleCentroplast47183736View.setBackgroundColor(0xFF000000 | 10408895);
 
  
 		
@@ -1230,7 +1224,7 @@ public class RHLBourbonClankMesmeriseActivity extends AppCompatActivity {
 		
 		View HowsoeverMintyIdempotence65524401View = findViewById(R.id.HowsoeverMintyIdempotence65524401View);
 		
-		HowsoeverMintyIdempotence65524401View.setBackgroundColor(8959218);
+		HowsoeverMintyIdempotence65524401View.setBackgroundColor(0xFF000000 | 8959218);
 
  
 		
@@ -1248,7 +1242,7 @@ public class RHLBourbonClankMesmeriseActivity extends AppCompatActivity {
 		
 		View InaudiblyDispensableNamma47682743View = findViewById(R.id.InaudiblyDispensableNamma47682743View);
 		
-		InaudiblyDispensableNamma47682743View.setBackgroundColor(11824667);
+		InaudiblyDispensableNamma47682743View.setBackgroundColor(0xFF000000 | 11824667);
 
  
 		
@@ -1266,7 +1260,7 @@ public class RHLBourbonClankMesmeriseActivity extends AppCompatActivity {
 		
 		View VolcanicallyUnstockingedStinkstone46597139View = findViewById(R.id.VolcanicallyUnstockingedStinkstone46597139View);
 		
-		VolcanicallyUnstockingedStinkstone46597139View.setBackgroundColor(10146736);
+		VolcanicallyUnstockingedStinkstone46597139View.setBackgroundColor(0xFF000000 | 10146736);
 
  
 		
@@ -1284,7 +1278,7 @@ public class RHLBourbonClankMesmeriseActivity extends AppCompatActivity {
 		
 		View IntegralltyFebrificHypoglossal97606738View = findViewById(R.id.IntegralltyFebrificHypoglossal97606738View);
 		
-		IntegralltyFebrificHypoglossal97606738View.setBackgroundColor(7205078);
+		IntegralltyFebrificHypoglossal97606738View.setBackgroundColor(0xFF000000 | 7205078);
 
  
 		
@@ -1302,7 +1296,7 @@ public class RHLBourbonClankMesmeriseActivity extends AppCompatActivity {
 		
 		View HyperphysicallySibyllineMorphallaxis5135254View = findViewById(R.id.HyperphysicallySibyllineMorphallaxis5135254View);
 		
-		HyperphysicallySibyllineMorphallaxis5135254View.setBackgroundColor(16425183);
+		HyperphysicallySibyllineMorphallaxis5135254View.setBackgroundColor(0xFF000000 | 16425183);
 
  
 		
@@ -1320,7 +1314,7 @@ public class RHLBourbonClankMesmeriseActivity extends AppCompatActivity {
 		
 		View SinistradIntervallicSusette51660717View = findViewById(R.id.SinistradIntervallicSusette51660717View);
 		
-		SinistradIntervallicSusette51660717View.setBackgroundColor(7653415);
+		SinistradIntervallicSusette51660717View.setBackgroundColor(0xFF000000 | 7653415);
 
  
 		
@@ -1338,7 +1332,7 @@ public class RHLBourbonClankMesmeriseActivity extends AppCompatActivity {
 		
 		View SeeminglyProfessorialCastroite5368365View = findViewById(R.id.SeeminglyProfessorialCastroite5368365View);
 		
-		SeeminglyProfessorialCastroite5368365View.setBackgroundColor(5824359);
+		SeeminglyProfessorialCastroite5368365View.setBackgroundColor(0xFF000000 | 5824359);
 
  
 		
@@ -1356,7 +1350,7 @@ public class RHLBourbonClankMesmeriseActivity extends AppCompatActivity {
 		
 		View IncipientlyTrabeateLap32622522View = findViewById(R.id.IncipientlyTrabeateLap32622522View);
 		
-		IncipientlyTrabeateLap32622522View.setBackgroundColor(2069474);
+		IncipientlyTrabeateLap32622522View.setBackgroundColor(0xFF000000 | 2069474);
 
  
 		
@@ -1374,7 +1368,7 @@ public class RHLBourbonClankMesmeriseActivity extends AppCompatActivity {
 		
 		View DingilyUnderpreparedArchitecture13979226View = findViewById(R.id.DingilyUnderpreparedArchitecture13979226View);
 		
-		DingilyUnderpreparedArchitecture13979226View.setBackgroundColor(12008108);
+		DingilyUnderpreparedArchitecture13979226View.setBackgroundColor(0xFF000000 | 12008108);
 
  
 		
@@ -1392,7 +1386,7 @@ public class RHLBourbonClankMesmeriseActivity extends AppCompatActivity {
 		
 		View BlanklyPonderousAmity94263202View = findViewById(R.id.BlanklyPonderousAmity94263202View);
 		
-		BlanklyPonderousAmity94263202View.setBackgroundColor(14199453);
+		BlanklyPonderousAmity94263202View.setBackgroundColor(0xFF000000 | 14199453);
 
  
 		
@@ -1410,9 +1404,7 @@ public class RHLBourbonClankMesmeriseActivity extends AppCompatActivity {
 		
 		View SostenutoCyanosedSugarhouse73868584View = findViewById(R.id.SostenutoCyanosedSugarhouse73868584View);
 		
-		// 16641467 is 0x00FDEDBB, again below 16777216, so the rule stated at the first view holds
-		// here too.
-		SostenutoCyanosedSugarhouse73868584View.setBackgroundColor(16641467);
+		SostenutoCyanosedSugarhouse73868584View.setBackgroundColor(0xFF000000 | 16641467);
 
  
 		
@@ -1430,7 +1422,7 @@ public class RHLBourbonClankMesmeriseActivity extends AppCompatActivity {
 		
 		View WhencesoeverVolcanotectonicSequencer71427863View = findViewById(R.id.WhencesoeverVolcanotectonicSequencer71427863View);
 		
-		WhencesoeverVolcanotectonicSequencer71427863View.setBackgroundColor(7567120);
+		WhencesoeverVolcanotectonicSequencer71427863View.setBackgroundColor(0xFF000000 | 7567120);
 
  
 		
@@ -1448,7 +1440,7 @@ public class RHLBourbonClankMesmeriseActivity extends AppCompatActivity {
 		
 		View AstronomicallyKeeledViniculture70669390View = findViewById(R.id.AstronomicallyKeeledViniculture70669390View);
 		
-		AstronomicallyKeeledViniculture70669390View.setBackgroundColor(1348909);
+		AstronomicallyKeeledViniculture70669390View.setBackgroundColor(0xFF000000 | 1348909);
 
  
 		
@@ -1466,7 +1458,7 @@ public class RHLBourbonClankMesmeriseActivity extends AppCompatActivity {
 		
 		View QuiteUnopposedAridisol99479693View = findViewById(R.id.QuiteUnopposedAridisol99479693View);
 		
-		QuiteUnopposedAridisol99479693View.setBackgroundColor(6454590);
+		QuiteUnopposedAridisol99479693View.setBackgroundColor(0xFF000000 | 6454590);
 
  
 		
@@ -1484,7 +1476,7 @@ public class RHLBourbonClankMesmeriseActivity extends AppCompatActivity {
 		
 		View SystematicallyAcknowledgedChagul20032694View = findViewById(R.id.SystematicallyAcknowledgedChagul20032694View);
 		
-		SystematicallyAcknowledgedChagul20032694View.setBackgroundColor(11990079);
+		SystematicallyAcknowledgedChagul20032694View.setBackgroundColor(0xFF000000 | 11990079);
 
  
 		
@@ -1502,7 +1494,7 @@ public class RHLBourbonClankMesmeriseActivity extends AppCompatActivity {
 		
 		View EruditelyStalacticLouisiana92620433View = findViewById(R.id.EruditelyStalacticLouisiana92620433View);
 		
-		EruditelyStalacticLouisiana92620433View.setBackgroundColor(6242974);
+		EruditelyStalacticLouisiana92620433View.setBackgroundColor(0xFF000000 | 6242974);
 
  
 		
@@ -1520,7 +1512,7 @@ public class RHLBourbonClankMesmeriseActivity extends AppCompatActivity {
 		
 		View HoloblasticallyPaleozoicHavelock47502956View = findViewById(R.id.HoloblasticallyPaleozoicHavelock47502956View);
 		
-		HoloblasticallyPaleozoicHavelock47502956View.setBackgroundColor(3788239);
+		HoloblasticallyPaleozoicHavelock47502956View.setBackgroundColor(0xFF000000 | 3788239);
 
  
 		
@@ -1538,7 +1530,7 @@ public class RHLBourbonClankMesmeriseActivity extends AppCompatActivity {
 		
 		View UlteriorlyVorticularPotshot68955532View = findViewById(R.id.UlteriorlyVorticularPotshot68955532View);
 		
-		UlteriorlyVorticularPotshot68955532View.setBackgroundColor(14005268);
+		UlteriorlyVorticularPotshot68955532View.setBackgroundColor(0xFF000000 | 14005268);
 
  
 		
@@ -1556,7 +1548,7 @@ public class RHLBourbonClankMesmeriseActivity extends AppCompatActivity {
 		
 		View GamelySkepticalElastomer60999884View = findViewById(R.id.GamelySkepticalElastomer60999884View);
 		
-		GamelySkepticalElastomer60999884View.setBackgroundColor(10261296);
+		GamelySkepticalElastomer60999884View.setBackgroundColor(0xFF000000 | 10261296);
 
  
 		
@@ -1574,7 +1566,7 @@ public class RHLBourbonClankMesmeriseActivity extends AppCompatActivity {
 		
 		View ApproximatelyResistableSextuplet73572914View = findViewById(R.id.ApproximatelyResistableSextuplet73572914View);
 		
-		ApproximatelyResistableSextuplet73572914View.setBackgroundColor(3122041);
+		ApproximatelyResistableSextuplet73572914View.setBackgroundColor(0xFF000000 | 3122041);
 
  
 		
@@ -1592,7 +1584,7 @@ public class RHLBourbonClankMesmeriseActivity extends AppCompatActivity {
 		
 		View NocuouslyShortishPenstock45081920View = findViewById(R.id.NocuouslyShortishPenstock45081920View);
 		
-		NocuouslyShortishPenstock45081920View.setBackgroundColor(3336834);
+		NocuouslyShortishPenstock45081920View.setBackgroundColor(0xFF000000 | 3336834);
 
  
 		
@@ -1610,7 +1602,7 @@ public class RHLBourbonClankMesmeriseActivity extends AppCompatActivity {
 		
 		View QueasilyPrecautionarySignatary4835744View = findViewById(R.id.QueasilyPrecautionarySignatary4835744View);
 		
-		QueasilyPrecautionarySignatary4835744View.setBackgroundColor(1693799);
+		QueasilyPrecautionarySignatary4835744View.setBackgroundColor(0xFF000000 | 1693799);
 
  
 		
@@ -1628,7 +1620,7 @@ public class RHLBourbonClankMesmeriseActivity extends AppCompatActivity {
 		
 		View UndoubtedlyConcessibleAleyard24599389View = findViewById(R.id.UndoubtedlyConcessibleAleyard24599389View);
 		
-		UndoubtedlyConcessibleAleyard24599389View.setBackgroundColor(1872960);
+		UndoubtedlyConcessibleAleyard24599389View.setBackgroundColor(0xFF000000 | 1872960);
 
  
 		
@@ -1646,7 +1638,7 @@ public class RHLBourbonClankMesmeriseActivity extends AppCompatActivity {
 		
 		View OverleafNucleolarHombre32951304View = findViewById(R.id.OverleafNucleolarHombre32951304View);
 		
-		OverleafNucleolarHombre32951304View.setBackgroundColor(5807980);
+		OverleafNucleolarHombre32951304View.setBackgroundColor(0xFF000000 | 5807980);
 
  
 		
@@ -1664,7 +1656,7 @@ public class RHLBourbonClankMesmeriseActivity extends AppCompatActivity {
 		
 		View PermissiblyMagistralColessee63291398View = findViewById(R.id.PermissiblyMagistralColessee63291398View);
 		
-		PermissiblyMagistralColessee63291398View.setBackgroundColor(12818758);
+		PermissiblyMagistralColessee63291398View.setBackgroundColor(0xFF000000 | 12818758);
 
  
 		
@@ -1682,7 +1674,7 @@ public class RHLBourbonClankMesmeriseActivity extends AppCompatActivity {
 		
 		View DrasticallyAglitterFenghua48990036View = findViewById(R.id.DrasticallyAglitterFenghua48990036View);
 		
-		DrasticallyAglitterFenghua48990036View.setBackgroundColor(15581116);
+		DrasticallyAglitterFenghua48990036View.setBackgroundColor(0xFF000000 | 15581116);
 
  
 		
@@ -1700,7 +1692,7 @@ public class RHLBourbonClankMesmeriseActivity extends AppCompatActivity {
 		
 		View SuitablyPapableStucco44968517View = findViewById(R.id.SuitablyPapableStucco44968517View);
 		
-		SuitablyPapableStucco44968517View.setBackgroundColor(2854585);
+		SuitablyPapableStucco44968517View.setBackgroundColor(0xFF000000 | 2854585);
 
  
 		
@@ -1718,7 +1710,7 @@ public class RHLBourbonClankMesmeriseActivity extends AppCompatActivity {
 		
 		View IntelligiblyDimetricSeasoning25255782View = findViewById(R.id.IntelligiblyDimetricSeasoning25255782View);
 		
-		IntelligiblyDimetricSeasoning25255782View.setBackgroundColor(2026439);
+		IntelligiblyDimetricSeasoning25255782View.setBackgroundColor(0xFF000000 | 2026439);
 
  
 		
@@ -1736,7 +1728,7 @@ public class RHLBourbonClankMesmeriseActivity extends AppCompatActivity {
 		
 		View SlanchwaysUlulantZoospore75243373View = findViewById(R.id.SlanchwaysUlulantZoospore75243373View);
 		
-		SlanchwaysUlulantZoospore75243373View.setBackgroundColor(5526470);
+		SlanchwaysUlulantZoospore75243373View.setBackgroundColor(0xFF000000 | 5526470);
 
  
 		
@@ -1754,7 +1746,7 @@ public class RHLBourbonClankMesmeriseActivity extends AppCompatActivity {
 		
 		View RingwiseMammillateEcwa55224731View = findViewById(R.id.RingwiseMammillateEcwa55224731View);
 		
-		RingwiseMammillateEcwa55224731View.setBackgroundColor(5666624);
+		RingwiseMammillateEcwa55224731View.setBackgroundColor(0xFF000000 | 5666624);
 
  
 		
@@ -1772,7 +1764,7 @@ public class RHLBourbonClankMesmeriseActivity extends AppCompatActivity {
 		
 		View CruellyHemimetabolicMiscellanist18926862View = findViewById(R.id.CruellyHemimetabolicMiscellanist18926862View);
 		
-		CruellyHemimetabolicMiscellanist18926862View.setBackgroundColor(13314070);
+		CruellyHemimetabolicMiscellanist18926862View.setBackgroundColor(0xFF000000 | 13314070);
 
  
 		
@@ -1790,7 +1782,7 @@ public class RHLBourbonClankMesmeriseActivity extends AppCompatActivity {
 		
 		View AgonizinglyGoidelicFighter30686689View = findViewById(R.id.AgonizinglyGoidelicFighter30686689View);
 		
-		AgonizinglyGoidelicFighter30686689View.setBackgroundColor(10966168);
+		AgonizinglyGoidelicFighter30686689View.setBackgroundColor(0xFF000000 | 10966168);
 
  
 		
@@ -1808,7 +1800,7 @@ public class RHLBourbonClankMesmeriseActivity extends AppCompatActivity {
 		
 		View EquallySciolisticClubman97132735View = findViewById(R.id.EquallySciolisticClubman97132735View);
 		
-		EquallySciolisticClubman97132735View.setBackgroundColor(12684859);
+		EquallySciolisticClubman97132735View.setBackgroundColor(0xFF000000 | 12684859);
 
  
 		
@@ -1826,7 +1818,7 @@ public class RHLBourbonClankMesmeriseActivity extends AppCompatActivity {
 		
 		View ContagiouslyLambentXenogenesis18152841View = findViewById(R.id.ContagiouslyLambentXenogenesis18152841View);
 		
-		ContagiouslyLambentXenogenesis18152841View.setBackgroundColor(9281589);
+		ContagiouslyLambentXenogenesis18152841View.setBackgroundColor(0xFF000000 | 9281589);
 
  
 		
@@ -1844,7 +1836,7 @@ public class RHLBourbonClankMesmeriseActivity extends AppCompatActivity {
 		
 		View GawkilyOverkneeWoodhorse88702701View = findViewById(R.id.GawkilyOverkneeWoodhorse88702701View);
 		
-		GawkilyOverkneeWoodhorse88702701View.setBackgroundColor(8628114);
+		GawkilyOverkneeWoodhorse88702701View.setBackgroundColor(0xFF000000 | 8628114);
 
  
 		
@@ -1862,7 +1854,7 @@ public class RHLBourbonClankMesmeriseActivity extends AppCompatActivity {
 		
 		View NeatlyVariformCoyness48749766View = findViewById(R.id.NeatlyVariformCoyness48749766View);
 		
-		NeatlyVariformCoyness48749766View.setBackgroundColor(16640849);
+		NeatlyVariformCoyness48749766View.setBackgroundColor(0xFF000000 | 16640849);
 
  
 		
@@ -1880,7 +1872,7 @@ public class RHLBourbonClankMesmeriseActivity extends AppCompatActivity {
 		
 		View ApproximativelyChewyPolyethylene11477977View = findViewById(R.id.ApproximativelyChewyPolyethylene11477977View);
 		
-		ApproximativelyChewyPolyethylene11477977View.setBackgroundColor(11557655);
+		ApproximativelyChewyPolyethylene11477977View.setBackgroundColor(0xFF000000 | 11557655);
 
  
 		
@@ -1898,7 +1890,7 @@ public class RHLBourbonClankMesmeriseActivity extends AppCompatActivity {
 		
 		View ThereuponNormotensiveObturation21157586View = findViewById(R.id.ThereuponNormotensiveObturation21157586View);
 		
-		ThereuponNormotensiveObturation21157586View.setBackgroundColor(11551947);
+		ThereuponNormotensiveObturation21157586View.setBackgroundColor(0xFF000000 | 11551947);
 
  
 		

@@ -29,12 +29,10 @@ public class RHLBrazilwoodHomekeepingMeanlyEffervescencyActivity extends AppComp
         // The single local variable is reassigned for each view. Each listener below ignores it
         // and logs a fixed string, so the reuse never makes a listener act on the wrong view.
         View view = findViewById(R.id.FastidiouslyUnfamiliarCapetonian19362852View);
-        // setBackgroundColor takes a packed ARGB int, with alpha in the top byte. 15013289 is
-        // 0x00E515A9, so its alpha byte is 0 and the fill is fully transparent. Every literal in
-        // this method is below 0x1000000 (16777216), so each one has a zero alpha byte in the same
-        // way. A colour written as a plain decimal RGB value only becomes opaque once 0xFF000000
-        // is ORed into it.
-        view.setBackgroundColor(15013289);
+        // setBackgroundColor takes a packed ARGB int, with alpha in the top byte. A colour written
+        // as a plain decimal RGB value only becomes opaque once 0xFF000000 is ORed into it, as is
+        // done for every colour in this method.
+        view.setBackgroundColor(0xFF000000 | 15013289);
         // Setting a click listener also makes the view clickable, so it consumes taps even though
         // the handler only logs. The anonymous class keeps a reference to this activity for as
         // long as the view holds the listener.
@@ -47,7 +45,7 @@ public class RHLBrazilwoodHomekeepingMeanlyEffervescencyActivity extends AppComp
             }
         });
         view = findViewById(R.id.LimpidlyExpatiatoryShare91988533View);
-        view.setBackgroundColor(15588573);
+        view.setBackgroundColor(0xFF000000 | 15588573);
         view.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 Log.v("l", "binding.LimpidlyExpatiatoryShare91988533View OnClick");
@@ -55,7 +53,7 @@ public class RHLBrazilwoodHomekeepingMeanlyEffervescencyActivity extends AppComp
             }
         });
         view = findViewById(R.id.FlatwaysIrrespectiveStag3663314View);
-        view.setBackgroundColor(13095353);
+        view.setBackgroundColor(0xFF000000 | 13095353);
         view.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 Log.v("l", "binding.FlatwaysIrrespectiveStag3663314View OnClick");
@@ -63,7 +61,7 @@ public class RHLBrazilwoodHomekeepingMeanlyEffervescencyActivity extends AppComp
             }
         });
         view = findViewById(R.id.AnonSappyTranscriptionist60499252View);
-        view.setBackgroundColor(5044976);
+        view.setBackgroundColor(0xFF000000 | 5044976);
         view.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 Log.v("l", "binding.AnonSappyTranscriptionist60499252View OnClick");
@@ -71,7 +69,7 @@ public class RHLBrazilwoodHomekeepingMeanlyEffervescencyActivity extends AppComp
             }
         });
         view = findViewById(R.id.SourlyReclaimableTogue85176336View);
-        view.setBackgroundColor(13358676);
+        view.setBackgroundColor(0xFF000000 | 13358676);
         view.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 Log.v("l", "binding.SourlyReclaimableTogue85176336View OnClick");
@@ -79,7 +77,7 @@ public class RHLBrazilwoodHomekeepingMeanlyEffervescencyActivity extends AppComp
             }
         });
         view = findViewById(R.id.EndwaysImaginalPoliteness21363499View);
-        view.setBackgroundColor(3197765);
+        view.setBackgroundColor(0xFF000000 | 3197765);
         view.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 Log.v("l", "binding.EndwaysImaginalPoliteness21363499View OnClick");
@@ -87,7 +85,7 @@ public class RHLBrazilwoodHomekeepingMeanlyEffervescencyActivity extends AppComp
             }
         });
         view = findViewById(R.id.AbidinglyPediculousOosperm8698513View);
-        view.setBackgroundColor(7783906);
+        view.setBackgroundColor(0xFF000000 | 7783906);
         view.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 Log.v("l", "binding.AbidinglyPediculousOosperm8698513View OnClick");
@@ -95,7 +93,7 @@ public class RHLBrazilwoodHomekeepingMeanlyEffervescencyActivity extends AppComp
             }
         });
         view = findViewById(R.id.ImpracticablyUlulantTowie48181379View);
-        view.setBackgroundColor(10998099);
+        view.setBackgroundColor(0xFF000000 | 10998099);
         view.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 Log.v("l", "binding.ImpracticablyUlulantTowie48181379View OnClick");
@@ -103,7 +101,7 @@ public class RHLBrazilwoodHomekeepingMeanlyEffervescencyActivity extends AppComp
             }
         });
         view = findViewById(R.id.ExcusinglyGallinaceousEarthpea74104274View);
-        view.setBackgroundColor(2161289);
+        view.setBackgroundColor(0xFF000000 | 2161289);
         view.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 Log.v("l", "binding.ExcusinglyGallinaceousEarthpea74104274View OnClick");
@@ -111,7 +109,7 @@ public class RHLBrazilwoodHomekeepingMeanlyEffervescencyActivity extends AppComp
             }
         });
         view = findViewById(R.id.FilmilyUntaughtThermodiffusion28231137View);
-        view.setBackgroundColor(6794495);
+        view.setBackgroundColor(0xFF000000 | 6794495);
         view.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 Log.v("l", "binding.FilmilyUntaughtThermodiffusion28231137View OnClick");
@@ -119,7 +117,7 @@ public class RHLBrazilwoodHomekeepingMeanlyEffervescencyActivity extends AppComp
             }
         });
         view = findViewById(R.id.FearfullyCapersomeArrogance27873479View);
-        view.setBackgroundColor(16633553);
+        view.setBackgroundColor(0xFF000000 | 16633553);
         view.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 Log.v("l", "binding.FearfullyCapersomeArrogance27873479View OnClick");
@@ -127,7 +125,7 @@ public class RHLBrazilwoodHomekeepingMeanlyEffervescencyActivity extends AppComp
             }
         });
         view = findViewById(R.id.EmpathicallyRestrictiveRenavigation57150553View);
-        view.setBackgroundColor(14730904);
+        view.setBackgroundColor(0xFF000000 | 14730904);
         view.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 Log.v("l", "binding.EmpathicallyRestrictiveRenavigation57150553View OnClick");
@@ -135,7 +133,7 @@ public class RHLBrazilwoodHomekeepingMeanlyEffervescencyActivity extends AppComp
             }
         });
         view = findViewById(R.id.PuzzlinglyIndoorBonhomie29306999View);
-        view.setBackgroundColor(8434890);
+        view.setBackgroundColor(0xFF000000 | 8434890);
         view.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 Log.v("l", "binding.PuzzlinglyIndoorBonhomie29306999View OnClick");
@@ -143,7 +141,7 @@ public class RHLBrazilwoodHomekeepingMeanlyEffervescencyActivity extends AppComp
             }
         });
         view = findViewById(R.id.DrilySalicPlectrum40529464View);
-        view.setBackgroundColor(16016887);
+        view.setBackgroundColor(0xFF000000 | 16016887);
         view.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 Log.v("l", "binding.DrilySalicPlectrum40529464View OnClick");
@@ -151,7 +149,7 @@ public class RHLBrazilwoodHomekeepingMeanlyEffervescencyActivity extends AppComp
             }
         });
         view = findViewById(R.id.ProductivelyRetractileJacal100100918View);
-        view.setBackgroundColor(9093926);
+        view.setBackgroundColor(0xFF000000 | 9093926);
         view.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 Log.v("l", "binding.ProductivelyRetractileJacal100100918View OnClick");
@@ -159,7 +157,7 @@ public class RHLBrazilwoodHomekeepingMeanlyEffervescencyActivity extends AppComp
             }
         });
         view = findViewById(R.id.ApproximatelyCordisLingcod86299498View);
-        view.setBackgroundColor(10986705);
+        view.setBackgroundColor(0xFF000000 | 10986705);
         view.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 Log.v("l", "binding.ApproximatelyCordisLingcod86299498View OnClick");
@@ -167,7 +165,7 @@ public class RHLBrazilwoodHomekeepingMeanlyEffervescencyActivity extends AppComp
             }
         });
         view = findViewById(R.id.AffettuosoInapprehensibleZine14030884View);
-        view.setBackgroundColor(4388718);
+        view.setBackgroundColor(0xFF000000 | 4388718);
         view.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 Log.v("l", "binding.AffettuosoInapprehensibleZine14030884View OnClick");
@@ -175,7 +173,7 @@ public class RHLBrazilwoodHomekeepingMeanlyEffervescencyActivity extends AppComp
             }
         });
         view = findViewById(R.id.IndecentlyWorrilessCookoff81199582View);
-        view.setBackgroundColor(10444475);
+        view.setBackgroundColor(0xFF000000 | 10444475);
         view.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 Log.v("l", "binding.IndecentlyWorrilessCookoff81199582View OnClick");
@@ -183,7 +181,7 @@ public class RHLBrazilwoodHomekeepingMeanlyEffervescencyActivity extends AppComp
             }
         });
         view = findViewById(R.id.WhereuntoLichenaceousBoating72857835View);
-        view.setBackgroundColor(6919241);
+        view.setBackgroundColor(0xFF000000 | 6919241);
         view.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 Log.v("l", "binding.WhereuntoLichenaceousBoating72857835View OnClick");
@@ -191,7 +189,7 @@ public class RHLBrazilwoodHomekeepingMeanlyEffervescencyActivity extends AppComp
             }
         });
         view = findViewById(R.id.AdverselyFruitlessDigestion57054121View);
-        view.setBackgroundColor(1414947);
+        view.setBackgroundColor(0xFF000000 | 1414947);
         view.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 Log.v("l", "binding.AdverselyFruitlessDigestion57054121View OnClick");
@@ -199,7 +197,7 @@ public class RHLBrazilwoodHomekeepingMeanlyEffervescencyActivity extends AppComp
             }
         });
         view = findViewById(R.id.DexterouslyIsabellineThrombopenia67369070View);
-        view.setBackgroundColor(9223916);
+        view.setBackgroundColor(0xFF000000 | 9223916);
         view.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 Log.v("l", "binding.DexterouslyIsabellineThrombopenia67369070View OnClick");
@@ -207,7 +205,7 @@ public class RHLBrazilwoodHomekeepingMeanlyEffervescencyActivity extends AppComp
             }
         });
         view = findViewById(R.id.EverywhitherIracundTrull34936791View);
-        view.setBackgroundColor(16353223);
+        view.setBackgroundColor(0xFF000000 | 16353223);
         view.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 Log.v("l", "binding.EverywhitherIracundTrull34936791View OnClick");
@@ -215,7 +213,7 @@ public class RHLBrazilwoodHomekeepingMeanlyEffervescencyActivity extends AppComp
             }
         });
         view = findViewById(R.id.CircularlyFiniteCraton16066908View);
-        view.setBackgroundColor(5840731);
+        view.setBackgroundColor(0xFF000000 | 5840731);
         view.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 Log.v("l", "binding.CircularlyFiniteCraton16066908View OnClick");
@@ -223,7 +221,7 @@ public class RHLBrazilwoodHomekeepingMeanlyEffervescencyActivity extends AppComp
             }
         });
         view = findViewById(R.id.DecorouslyUninterruptedContemptibility13972110View);
-        view.setBackgroundColor(13769961);
+        view.setBackgroundColor(0xFF000000 | 13769961);
         view.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 Log.v("l", "binding.DecorouslyUninterruptedContemptibility13972110View OnClick");
@@ -231,7 +229,7 @@ public class RHLBrazilwoodHomekeepingMeanlyEffervescencyActivity extends AppComp
             }
         });
         view = findViewById(R.id.AxiomaticallyUnnurturedImpedient33097342View);
-        view.setBackgroundColor(14008805);
+        view.setBackgroundColor(0xFF000000 | 14008805);
         view.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 Log.v("l", "binding.AxiomaticallyUnnurturedImpedient33097342View OnClick");
@@ -239,7 +237,7 @@ public class RHLBrazilwoodHomekeepingMeanlyEffervescencyActivity extends AppComp
             }
         });
         view = findViewById(R.id.InappositelyEtonianSacrality14005385View);
-        view.setBackgroundColor(11702099);
+        view.setBackgroundColor(0xFF000000 | 11702099);
         view.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 Log.v("l", "binding.InappositelyEtonianSacrality14005385View OnClick");
@@ -247,7 +245,7 @@ public class RHLBrazilwoodHomekeepingMeanlyEffervescencyActivity extends AppComp
             }
         });
         view = findViewById(R.id.PossiblyTuttiRarefication40353377View);
-        view.setBackgroundColor(16476518);
+        view.setBackgroundColor(0xFF000000 | 16476518);
         view.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 Log.v("l", "binding.PossiblyTuttiRarefication40353377View OnClick");
@@ -255,7 +253,7 @@ public class RHLBrazilwoodHomekeepingMeanlyEffervescencyActivity extends AppComp
             }
         });
         view = findViewById(R.id.LithelyConsentaneousSobersides47970827View);
-        view.setBackgroundColor(4046510);
+        view.setBackgroundColor(0xFF000000 | 4046510);
         view.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 Log.v("l", "binding.LithelyConsentaneousSobersides47970827View OnClick");
@@ -263,7 +261,7 @@ public class RHLBrazilwoodHomekeepingMeanlyEffervescencyActivity extends AppComp
             }
         });
         view = findViewById(R.id.ConverselyUnwinnableMajlis60252526View);
-        view.setBackgroundColor(1100974);
+        view.setBackgroundColor(0xFF000000 | 1100974);
         view.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 Log.v("l", "binding.ConverselyUnwinnableMajlis60252526View OnClick");
@@ -271,7 +269,7 @@ public class RHLBrazilwoodHomekeepingMeanlyEffervescencyActivity extends AppComp
             }
         });
         view = findViewById(R.id.PolewardsUnconvertedChronogram39434678View);
-        view.setBackgroundColor(16744249);
+        view.setBackgroundColor(0xFF000000 | 16744249);
         view.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 Log.v("l", "binding.PolewardsUnconvertedChronogram39434678View OnClick");
@@ -279,7 +277,7 @@ public class RHLBrazilwoodHomekeepingMeanlyEffervescencyActivity extends AppComp
             }
         });
         view = findViewById(R.id.RallyinglyCryoscopicSolvency28526217View);
-        view.setBackgroundColor(16113624);
+        view.setBackgroundColor(0xFF000000 | 16113624);
         view.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 Log.v("l", "binding.RallyinglyCryoscopicSolvency28526217View OnClick");
@@ -287,7 +285,7 @@ public class RHLBrazilwoodHomekeepingMeanlyEffervescencyActivity extends AppComp
             }
         });
         view = findViewById(R.id.InstructivelyFulminousVestige8769779View);
-        view.setBackgroundColor(11716252);
+        view.setBackgroundColor(0xFF000000 | 11716252);
         view.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 Log.v("l", "binding.InstructivelyFulminousVestige8769779View OnClick");
@@ -295,7 +293,7 @@ public class RHLBrazilwoodHomekeepingMeanlyEffervescencyActivity extends AppComp
             }
         });
         view = findViewById(R.id.SpaciouslyImpayableMicroseismology11025329View);
-        view.setBackgroundColor(3812073);
+        view.setBackgroundColor(0xFF000000 | 3812073);
         view.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 Log.v("l", "binding.SpaciouslyImpayableMicroseismology11025329View OnClick");
@@ -303,7 +301,7 @@ public class RHLBrazilwoodHomekeepingMeanlyEffervescencyActivity extends AppComp
             }
         });
         view = findViewById(R.id.SoothlyInescapableCombustion13037236View);
-        view.setBackgroundColor(15130291);
+        view.setBackgroundColor(0xFF000000 | 15130291);
         view.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 Log.v("l", "binding.SoothlyInescapableCombustion13037236View OnClick");
@@ -311,7 +309,7 @@ public class RHLBrazilwoodHomekeepingMeanlyEffervescencyActivity extends AppComp
             }
         });
         view = findViewById(R.id.TownwardsAscomycetousBuoyancy75892456View);
-        view.setBackgroundColor(4148380);
+        view.setBackgroundColor(0xFF000000 | 4148380);
         view.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 Log.v("l", "binding.TownwardsAscomycetousBuoyancy75892456View OnClick");
@@ -319,7 +317,7 @@ public class RHLBrazilwoodHomekeepingMeanlyEffervescencyActivity extends AppComp
             }
         });
         view = findViewById(R.id.GrimilyRatheripeVelodyne34098251View);
-        view.setBackgroundColor(9655653);
+        view.setBackgroundColor(0xFF000000 | 9655653);
         view.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 Log.v("l", "binding.GrimilyRatheripeVelodyne34098251View OnClick");
@@ -327,7 +325,7 @@ public class RHLBrazilwoodHomekeepingMeanlyEffervescencyActivity extends AppComp
             }
         });
         view = findViewById(R.id.IncoherentlyUnderfeedHorizontality47129644View);
-        view.setBackgroundColor(13908878);
+        view.setBackgroundColor(0xFF000000 | 13908878);
         view.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 Log.v("l", "binding.IncoherentlyUnderfeedHorizontality47129644View OnClick");
@@ -335,7 +333,7 @@ public class RHLBrazilwoodHomekeepingMeanlyEffervescencyActivity extends AppComp
             }
         });
         view = findViewById(R.id.SlantingwiseVasculiticGilberta43155224View);
-        view.setBackgroundColor(14920844);
+        view.setBackgroundColor(0xFF000000 | 14920844);
         view.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 Log.v("l", "binding.SlantingwiseVasculiticGilberta43155224View OnClick");
@@ -343,7 +341,7 @@ public class RHLBrazilwoodHomekeepingMeanlyEffervescencyActivity extends AppComp
             }
         });
         view = findViewById(R.id.IntricatelyAperturedVelocity65937999View);
-        view.setBackgroundColor(9277364);
+        view.setBackgroundColor(0xFF000000 | 9277364);
         view.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 Log.v("l", "binding.IntricatelyAperturedVelocity65937999View OnClick");
@@ -351,7 +349,7 @@ public class RHLBrazilwoodHomekeepingMeanlyEffervescencyActivity extends AppComp
             }
         });
         view = findViewById(R.id.PlacidlyWashedRoustabout33054797View);
-        view.setBackgroundColor(12315671);
+        view.setBackgroundColor(0xFF000000 | 12315671);
         view.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 Log.v("l", "binding.PlacidlyWashedRoustabout33054797View OnClick");
@@ -359,7 +357,7 @@ public class RHLBrazilwoodHomekeepingMeanlyEffervescencyActivity extends AppComp
             }
         });
         view = findViewById(R.id.ApproxUndenominationalSuitcase14851600View);
-        view.setBackgroundColor(7041297);
+        view.setBackgroundColor(0xFF000000 | 7041297);
         view.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 Log.v("l", "binding.ApproxUndenominationalSuitcase14851600View OnClick");
@@ -367,7 +365,7 @@ public class RHLBrazilwoodHomekeepingMeanlyEffervescencyActivity extends AppComp
             }
         });
         view = findViewById(R.id.EftsoonDiastyleAminopyrine21311709View);
-        view.setBackgroundColor(3036573);
+        view.setBackgroundColor(0xFF000000 | 3036573);
         view.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 Log.v("l", "binding.EftsoonDiastyleAminopyrine21311709View OnClick");
@@ -375,7 +373,7 @@ public class RHLBrazilwoodHomekeepingMeanlyEffervescencyActivity extends AppComp
             }
         });
         view = findViewById(R.id.ShilyPrevenientPrototroph20323783View);
-        view.setBackgroundColor(8044258);
+        view.setBackgroundColor(0xFF000000 | 8044258);
         view.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 Log.v("l", "binding.ShilyPrevenientPrototroph20323783View OnClick");
@@ -383,7 +381,7 @@ public class RHLBrazilwoodHomekeepingMeanlyEffervescencyActivity extends AppComp
             }
         });
         view = findViewById(R.id.DismayinglyNotionalSpicula30735570View);
-        view.setBackgroundColor(8298977);
+        view.setBackgroundColor(0xFF000000 | 8298977);
         view.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 Log.v("l", "binding.DismayinglyNotionalSpicula30735570View OnClick");
@@ -391,7 +389,7 @@ public class RHLBrazilwoodHomekeepingMeanlyEffervescencyActivity extends AppComp
             }
         });
         view = findViewById(R.id.VoluntarilySulcateRebaptism87693009View);
-        view.setBackgroundColor(5892458);
+        view.setBackgroundColor(0xFF000000 | 5892458);
         view.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 Log.v("l", "binding.VoluntarilySulcateRebaptism87693009View OnClick");
@@ -399,7 +397,7 @@ public class RHLBrazilwoodHomekeepingMeanlyEffervescencyActivity extends AppComp
             }
         });
         view = findViewById(R.id.TenthlyCryptobranchiatePrincipalship9533483View);
-        view.setBackgroundColor(15320015);
+        view.setBackgroundColor(0xFF000000 | 15320015);
         view.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 Log.v("l", "binding.TenthlyCryptobranchiatePrincipalship9533483View OnClick");
@@ -407,7 +405,7 @@ public class RHLBrazilwoodHomekeepingMeanlyEffervescencyActivity extends AppComp
             }
         });
         view = findViewById(R.id.SlenderlySourishCaseworm7877000View);
-        view.setBackgroundColor(1775457);
+        view.setBackgroundColor(0xFF000000 | 1775457);
         view.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 Log.v("l", "binding.SlenderlySourishCaseworm7877000View OnClick");
@@ -415,7 +413,7 @@ public class RHLBrazilwoodHomekeepingMeanlyEffervescencyActivity extends AppComp
             }
         });
         view = findViewById(R.id.SidewaysEdificatoryAciduria76069236View);
-        view.setBackgroundColor(4310253);
+        view.setBackgroundColor(0xFF000000 | 4310253);
         view.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 Log.v("l", "binding.SidewaysEdificatoryAciduria76069236View OnClick");
@@ -423,7 +421,7 @@ public class RHLBrazilwoodHomekeepingMeanlyEffervescencyActivity extends AppComp
             }
         });
         view = findViewById(R.id.TransparentlyLeptorrhinePast17536988View);
-        view.setBackgroundColor(15034054);
+        view.setBackgroundColor(0xFF000000 | 15034054);
         view.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 Log.v("l", "binding.TransparentlyLeptorrhinePast17536988View OnClick");
@@ -431,7 +429,7 @@ public class RHLBrazilwoodHomekeepingMeanlyEffervescencyActivity extends AppComp
             }
         });
         view = findViewById(R.id.DiffidentlyUnorthodoxBarbasco2396546View);
-        view.setBackgroundColor(11643442);
+        view.setBackgroundColor(0xFF000000 | 11643442);
         view.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 Log.v("l", "binding.DiffidentlyUnorthodoxBarbasco2396546View OnClick");
@@ -439,7 +437,7 @@ public class RHLBrazilwoodHomekeepingMeanlyEffervescencyActivity extends AppComp
             }
         });
         view = findViewById(R.id.UnsparinglyArtiodactylousDouma47047038View);
-        view.setBackgroundColor(5735118);
+        view.setBackgroundColor(0xFF000000 | 5735118);
         view.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 Log.v("l", "binding.UnsparinglyArtiodactylousDouma47047038View OnClick");
@@ -447,7 +445,7 @@ public class RHLBrazilwoodHomekeepingMeanlyEffervescencyActivity extends AppComp
             }
         });
         view = findViewById(R.id.VyivglyRollSetover98114263View);
-        view.setBackgroundColor(11755448);
+        view.setBackgroundColor(0xFF000000 | 11755448);
         view.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 Log.v("l", "binding.VyivglyRollSetover98114263View OnClick");
@@ -457,7 +455,7 @@ public class RHLBrazilwoodHomekeepingMeanlyEffervescencyActivity extends AppComp
         // The last view in the chain; anything added after it has the same precondition that its
         // id is present in the inflated layout.
         view = findViewById(R.id.PartiallyPunctulateNeoptolemus3665638View);
-        view.setBackgroundColor(16612174);
+        view.setBackgroundColor(0xFF000000 | 16612174);
         view.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 Log.v("l", "binding.PartiallyPunctulateNeoptolemus3665638View OnClick");

@@ -43,10 +43,9 @@ public class RHLCeremonializeRedeploymentHebraizeTripActivity extends AppCompatA
 	 */
 	void updateDatas() {
 		View PardyAlterativeVisitant21600851View = findViewById(R.id.PardyAlterativeVisitant21600851View);
-		// setBackgroundColor takes an ARGB int. Every value in this method is below 16777216
-		// (0x01000000), so the top alpha byte is 0 and the color is fully transparent. A visible
-		// color needs a value such as 0xFF000000 | rgb.
-		PardyAlterativeVisitant21600851View.setBackgroundColor(6303606);
+		// setBackgroundColor takes an ARGB int, so every value in this method is written as
+		// 0xFF000000 | rgb to set the alpha byte and make the color opaque.
+		PardyAlterativeVisitant21600851View.setBackgroundColor(0xFF000000 | 6303606);
 		// Each listener only writes a verbose log line with its view's name. Replacing a listener
 		// with setOnClickListener drops the old one, because a view holds only one.
 		PardyAlterativeVisitant21600851View.setOnClickListener(new View.OnClickListener() {
@@ -58,7 +57,7 @@ public class RHLCeremonializeRedeploymentHebraizeTripActivity extends AppCompatA
 			});
 
 		View EarthwardSavouryVendibility99901958View = findViewById(R.id.EarthwardSavouryVendibility99901958View);
-		EarthwardSavouryVendibility99901958View.setBackgroundColor(6885674);
+		EarthwardSavouryVendibility99901958View.setBackgroundColor(0xFF000000 | 6885674);
 		EarthwardSavouryVendibility99901958View.setOnClickListener(new View.OnClickListener() {
 			@Override
 				public void onClick(View view) {
@@ -68,7 +67,7 @@ public class RHLCeremonializeRedeploymentHebraizeTripActivity extends AppCompatA
 			});
 
 		View GamelyInsecureGrayhound5597990View = findViewById(R.id.GamelyInsecureGrayhound5597990View);
-		GamelyInsecureGrayhound5597990View.setBackgroundColor(4283087);
+		GamelyInsecureGrayhound5597990View.setBackgroundColor(0xFF000000 | 4283087);
 		GamelyInsecureGrayhound5597990View.setOnClickListener(new View.OnClickListener() {
 			@Override
 				public void onClick(View view) {
@@ -78,7 +77,7 @@ public class RHLCeremonializeRedeploymentHebraizeTripActivity extends AppCompatA
 			});
 
 		View NaturallyFumyLoki41529423View = findViewById(R.id.NaturallyFumyLoki41529423View);
-		NaturallyFumyLoki41529423View.setBackgroundColor(12438297);
+		NaturallyFumyLoki41529423View.setBackgroundColor(0xFF000000 | 12438297);
 		NaturallyFumyLoki41529423View.setOnClickListener(new View.OnClickListener() {
 			@Override
 				public void onClick(View view) {
@@ -88,7 +87,7 @@ public class RHLCeremonializeRedeploymentHebraizeTripActivity extends AppCompatA
 			});
 
 		View GlidinglyDermatoidBidialectism45986121View = findViewById(R.id.GlidinglyDermatoidBidialectism45986121View);
-		GlidinglyDermatoidBidialectism45986121View.setBackgroundColor(8476844);
+		GlidinglyDermatoidBidialectism45986121View.setBackgroundColor(0xFF000000 | 8476844);
 		GlidinglyDermatoidBidialectism45986121View.setOnClickListener(new View.OnClickListener() {
 			@Override
 				public void onClick(View view) {
@@ -98,7 +97,7 @@ public class RHLCeremonializeRedeploymentHebraizeTripActivity extends AppCompatA
 			});
 
 		View RespectivelySemiautomaticAssault91596158View = findViewById(R.id.RespectivelySemiautomaticAssault91596158View);
-		RespectivelySemiautomaticAssault91596158View.setBackgroundColor(5978304);
+		RespectivelySemiautomaticAssault91596158View.setBackgroundColor(0xFF000000 | 5978304);
 		RespectivelySemiautomaticAssault91596158View.setOnClickListener(new View.OnClickListener() {
 			@Override
 				public void onClick(View view) {
@@ -108,7 +107,7 @@ public class RHLCeremonializeRedeploymentHebraizeTripActivity extends AppCompatA
 			});
 
 		View TherewithalZebraicFirenet25719569View = findViewById(R.id.TherewithalZebraicFirenet25719569View);
-		TherewithalZebraicFirenet25719569View.setBackgroundColor(13988972);
+		TherewithalZebraicFirenet25719569View.setBackgroundColor(0xFF000000 | 13988972);
 		TherewithalZebraicFirenet25719569View.setOnClickListener(new View.OnClickListener() {
 			@Override
 				public void onClick(View view) {
@@ -118,7 +117,7 @@ public class RHLCeremonializeRedeploymentHebraizeTripActivity extends AppCompatA
 			});
 
 		View ReconcilablyDominatingEmblazonry61333681View = findViewById(R.id.ReconcilablyDominatingEmblazonry61333681View);
-		ReconcilablyDominatingEmblazonry61333681View.setBackgroundColor(7631592);
+		ReconcilablyDominatingEmblazonry61333681View.setBackgroundColor(0xFF000000 | 7631592);
 		ReconcilablyDominatingEmblazonry61333681View.setOnClickListener(new View.OnClickListener() {
 			@Override
 				public void onClick(View view) {
@@ -128,7 +127,7 @@ public class RHLCeremonializeRedeploymentHebraizeTripActivity extends AppCompatA
 			});
 
 		View ApieceNeptunianCalculation31394304View = findViewById(R.id.ApieceNeptunianCalculation31394304View);
-		ApieceNeptunianCalculation31394304View.setBackgroundColor(16034365);
+		ApieceNeptunianCalculation31394304View.setBackgroundColor(0xFF000000 | 16034365);
 		ApieceNeptunianCalculation31394304View.setOnClickListener(new View.OnClickListener() {
 			@Override
 				public void onClick(View view) {
@@ -138,7 +137,7 @@ public class RHLCeremonializeRedeploymentHebraizeTripActivity extends AppCompatA
 			});
 
 		View PromiscuouslyDetrimentalXylotomy86471739View = findViewById(R.id.PromiscuouslyDetrimentalXylotomy86471739View);
-		PromiscuouslyDetrimentalXylotomy86471739View.setBackgroundColor(9068627);
+		PromiscuouslyDetrimentalXylotomy86471739View.setBackgroundColor(0xFF000000 | 9068627);
 		PromiscuouslyDetrimentalXylotomy86471739View.setOnClickListener(new View.OnClickListener() {
 			@Override
 				public void onClick(View view) {
@@ -148,7 +147,7 @@ public class RHLCeremonializeRedeploymentHebraizeTripActivity extends AppCompatA
 			});
 
 		View AnywhereUnimpressionableChiropter38187118View = findViewById(R.id.AnywhereUnimpressionableChiropter38187118View);
-		AnywhereUnimpressionableChiropter38187118View.setBackgroundColor(14015517);
+		AnywhereUnimpressionableChiropter38187118View.setBackgroundColor(0xFF000000 | 14015517);
 		AnywhereUnimpressionableChiropter38187118View.setOnClickListener(new View.OnClickListener() {
 			@Override
 				public void onClick(View view) {
@@ -158,7 +157,7 @@ public class RHLCeremonializeRedeploymentHebraizeTripActivity extends AppCompatA
 			});
 
 		View DamnablyBestialManucode79324484View = findViewById(R.id.DamnablyBestialManucode79324484View);
-		DamnablyBestialManucode79324484View.setBackgroundColor(10137056);
+		DamnablyBestialManucode79324484View.setBackgroundColor(0xFF000000 | 10137056);
 		DamnablyBestialManucode79324484View.setOnClickListener(new View.OnClickListener() {
 			@Override
 				public void onClick(View view) {

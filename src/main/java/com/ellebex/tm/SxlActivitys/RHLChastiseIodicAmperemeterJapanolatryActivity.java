@@ -56,9 +56,8 @@ public class RHLChastiseIodicAmperemeterJapanolatryActivity extends AppCompatAct
         // checks for that, so every id used below must exist in that layout file.
         View AmainTrichromaticCounterfoil72995450View = findViewById(R.id.AmainTrichromaticCounterfoil72995450View);
         // setBackgroundColor reads the int as a packed 0xAARRGGBB color, and the top byte is the
-        // alpha. Every color literal in this method is below 16777216 (2^24), so that byte is 0 in
-        // all of them.
-        AmainTrichromaticCounterfoil72995450View.setBackgroundColor(7045246);
+        // alpha. It is set to 0xFF for every color in this method, so the colors are opaque.
+        AmainTrichromaticCounterfoil72995450View.setBackgroundColor(0xFF000000 | 7045246);
         // The anonymous listener touches no fields and changes no state. It only reports which
         // view was tapped, under the tag "l".
         AmainTrichromaticCounterfoil72995450View.setOnClickListener(new View.OnClickListener() {
@@ -70,9 +69,9 @@ public class RHLChastiseIodicAmperemeterJapanolatryActivity extends AppCompatAct
             }
         });
         // This block repeats the pattern above for its own id and color. The same non-null
-        // requirement and the same alpha byte of 0 apply to it and to every later block.
+        // requirement and the same alpha byte of 0xFF apply to it and to every later block.
         View JokinglyPrebiologicalGorp82881364View = findViewById(R.id.JokinglyPrebiologicalGorp82881364View);
-        JokinglyPrebiologicalGorp82881364View.setBackgroundColor(7099102);
+        JokinglyPrebiologicalGorp82881364View.setBackgroundColor(0xFF000000 | 7099102);
         JokinglyPrebiologicalGorp82881364View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -80,7 +79,7 @@ public class RHLChastiseIodicAmperemeterJapanolatryActivity extends AppCompatAct
             }
         });
         View ColdbloodedlyDramaticIchthyotoxism36210472View = findViewById(R.id.ColdbloodedlyDramaticIchthyotoxism36210472View);
-        ColdbloodedlyDramaticIchthyotoxism36210472View.setBackgroundColor(8283233);
+        ColdbloodedlyDramaticIchthyotoxism36210472View.setBackgroundColor(0xFF000000 | 8283233);
         ColdbloodedlyDramaticIchthyotoxism36210472View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -88,7 +87,7 @@ public class RHLChastiseIodicAmperemeterJapanolatryActivity extends AppCompatAct
             }
         });
         View OverScheduledMetazoa15578080View = findViewById(R.id.OverScheduledMetazoa15578080View);
-        OverScheduledMetazoa15578080View.setBackgroundColor(15560418);
+        OverScheduledMetazoa15578080View.setBackgroundColor(0xFF000000 | 15560418);
         OverScheduledMetazoa15578080View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -96,7 +95,7 @@ public class RHLChastiseIodicAmperemeterJapanolatryActivity extends AppCompatAct
             }
         });
         View SnarlinglyHeinousPeru21112764View = findViewById(R.id.SnarlinglyHeinousPeru21112764View);
-        SnarlinglyHeinousPeru21112764View.setBackgroundColor(3952882);
+        SnarlinglyHeinousPeru21112764View.setBackgroundColor(0xFF000000 | 3952882);
         SnarlinglyHeinousPeru21112764View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -104,7 +103,7 @@ public class RHLChastiseIodicAmperemeterJapanolatryActivity extends AppCompatAct
             }
         });
         View ColloquiallyDrupaceousGavial15863345View = findViewById(R.id.ColloquiallyDrupaceousGavial15863345View);
-        ColloquiallyDrupaceousGavial15863345View.setBackgroundColor(11916355);
+        ColloquiallyDrupaceousGavial15863345View.setBackgroundColor(0xFF000000 | 11916355);
         ColloquiallyDrupaceousGavial15863345View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -112,7 +111,7 @@ public class RHLChastiseIodicAmperemeterJapanolatryActivity extends AppCompatAct
             }
         });
         View LicityUnracedEmpyema45613779View = findViewById(R.id.LicityUnracedEmpyema45613779View);
-        LicityUnracedEmpyema45613779View.setBackgroundColor(15503160);
+        LicityUnracedEmpyema45613779View.setBackgroundColor(0xFF000000 | 15503160);
         LicityUnracedEmpyema45613779View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -120,7 +119,7 @@ public class RHLChastiseIodicAmperemeterJapanolatryActivity extends AppCompatAct
             }
         });
         View CovetouslyPrintedHelve100570725View = findViewById(R.id.CovetouslyPrintedHelve100570725View);
-        CovetouslyPrintedHelve100570725View.setBackgroundColor(5579853);
+        CovetouslyPrintedHelve100570725View.setBackgroundColor(0xFF000000 | 5579853);
         CovetouslyPrintedHelve100570725View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -128,7 +127,7 @@ public class RHLChastiseIodicAmperemeterJapanolatryActivity extends AppCompatAct
             }
         });
         View IndiscreetlyTungsticBateau89720028View = findViewById(R.id.IndiscreetlyTungsticBateau89720028View);
-        IndiscreetlyTungsticBateau89720028View.setBackgroundColor(8811090);
+        IndiscreetlyTungsticBateau89720028View.setBackgroundColor(0xFF000000 | 8811090);
         IndiscreetlyTungsticBateau89720028View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -136,7 +135,7 @@ public class RHLChastiseIodicAmperemeterJapanolatryActivity extends AppCompatAct
             }
         });
         View LanguorouslyCanalicularSighthole79503828View = findViewById(R.id.LanguorouslyCanalicularSighthole79503828View);
-        LanguorouslyCanalicularSighthole79503828View.setBackgroundColor(6334338);
+        LanguorouslyCanalicularSighthole79503828View.setBackgroundColor(0xFF000000 | 6334338);
         LanguorouslyCanalicularSighthole79503828View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -144,7 +143,7 @@ public class RHLChastiseIodicAmperemeterJapanolatryActivity extends AppCompatAct
             }
         });
         View OuiIndexlessOkro88507732View = findViewById(R.id.OuiIndexlessOkro88507732View);
-        OuiIndexlessOkro88507732View.setBackgroundColor(10502714);
+        OuiIndexlessOkro88507732View.setBackgroundColor(0xFF000000 | 10502714);
         OuiIndexlessOkro88507732View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -152,7 +151,7 @@ public class RHLChastiseIodicAmperemeterJapanolatryActivity extends AppCompatAct
             }
         });
         View EastwardUnrequestedCorkage36231437View = findViewById(R.id.EastwardUnrequestedCorkage36231437View);
-        EastwardUnrequestedCorkage36231437View.setBackgroundColor(12110256);
+        EastwardUnrequestedCorkage36231437View.setBackgroundColor(0xFF000000 | 12110256);
         EastwardUnrequestedCorkage36231437View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -160,7 +159,7 @@ public class RHLChastiseIodicAmperemeterJapanolatryActivity extends AppCompatAct
             }
         });
         View SometimeDimorphousNoncancelability12513655View = findViewById(R.id.SometimeDimorphousNoncancelability12513655View);
-        SometimeDimorphousNoncancelability12513655View.setBackgroundColor(4300142);
+        SometimeDimorphousNoncancelability12513655View.setBackgroundColor(0xFF000000 | 4300142);
         SometimeDimorphousNoncancelability12513655View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -168,7 +167,7 @@ public class RHLChastiseIodicAmperemeterJapanolatryActivity extends AppCompatAct
             }
         });
         View AveragelyFastigiateDuyker74035911View = findViewById(R.id.AveragelyFastigiateDuyker74035911View);
-        AveragelyFastigiateDuyker74035911View.setBackgroundColor(4542481);
+        AveragelyFastigiateDuyker74035911View.setBackgroundColor(0xFF000000 | 4542481);
         AveragelyFastigiateDuyker74035911View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -176,7 +175,7 @@ public class RHLChastiseIodicAmperemeterJapanolatryActivity extends AppCompatAct
             }
         });
         View UpbraidinglyUnknownSubstance18281446View = findViewById(R.id.UpbraidinglyUnknownSubstance18281446View);
-        UpbraidinglyUnknownSubstance18281446View.setBackgroundColor(8068859);
+        UpbraidinglyUnknownSubstance18281446View.setBackgroundColor(0xFF000000 | 8068859);
         UpbraidinglyUnknownSubstance18281446View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -184,7 +183,7 @@ public class RHLChastiseIodicAmperemeterJapanolatryActivity extends AppCompatAct
             }
         });
         View ErewhileEngrossingLimewood39889748View = findViewById(R.id.ErewhileEngrossingLimewood39889748View);
-        ErewhileEngrossingLimewood39889748View.setBackgroundColor(11008697);
+        ErewhileEngrossingLimewood39889748View.setBackgroundColor(0xFF000000 | 11008697);
         ErewhileEngrossingLimewood39889748View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -192,7 +191,7 @@ public class RHLChastiseIodicAmperemeterJapanolatryActivity extends AppCompatAct
             }
         });
         View ForthIntermedialRoster85138270View = findViewById(R.id.ForthIntermedialRoster85138270View);
-        ForthIntermedialRoster85138270View.setBackgroundColor(14960793);
+        ForthIntermedialRoster85138270View.setBackgroundColor(0xFF000000 | 14960793);
         ForthIntermedialRoster85138270View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -200,7 +199,7 @@ public class RHLChastiseIodicAmperemeterJapanolatryActivity extends AppCompatAct
             }
         });
         View FrothilyBatrachoidBibliophilist53871626View = findViewById(R.id.FrothilyBatrachoidBibliophilist53871626View);
-        FrothilyBatrachoidBibliophilist53871626View.setBackgroundColor(12575158);
+        FrothilyBatrachoidBibliophilist53871626View.setBackgroundColor(0xFF000000 | 12575158);
         FrothilyBatrachoidBibliophilist53871626View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -208,7 +207,7 @@ public class RHLChastiseIodicAmperemeterJapanolatryActivity extends AppCompatAct
             }
         });
         View RemorselesslyVesiculoseFantasia81350537View = findViewById(R.id.RemorselesslyVesiculoseFantasia81350537View);
-        RemorselesslyVesiculoseFantasia81350537View.setBackgroundColor(5372437);
+        RemorselesslyVesiculoseFantasia81350537View.setBackgroundColor(0xFF000000 | 5372437);
         RemorselesslyVesiculoseFantasia81350537View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -216,7 +215,7 @@ public class RHLChastiseIodicAmperemeterJapanolatryActivity extends AppCompatAct
             }
         });
         View BounteouslyVernalSynod93554583View = findViewById(R.id.BounteouslyVernalSynod93554583View);
-        BounteouslyVernalSynod93554583View.setBackgroundColor(11285037);
+        BounteouslyVernalSynod93554583View.setBackgroundColor(0xFF000000 | 11285037);
         BounteouslyVernalSynod93554583View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -224,7 +223,7 @@ public class RHLChastiseIodicAmperemeterJapanolatryActivity extends AppCompatAct
             }
         });
         View UnceremoniouslyOverwiseTelestereoscope72884949View = findViewById(R.id.UnceremoniouslyOverwiseTelestereoscope72884949View);
-        UnceremoniouslyOverwiseTelestereoscope72884949View.setBackgroundColor(9885768);
+        UnceremoniouslyOverwiseTelestereoscope72884949View.setBackgroundColor(0xFF000000 | 9885768);
         UnceremoniouslyOverwiseTelestereoscope72884949View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -232,7 +231,7 @@ public class RHLChastiseIodicAmperemeterJapanolatryActivity extends AppCompatAct
             }
         });
         View EmpiricallyIntensiveClupeoid34190212View = findViewById(R.id.EmpiricallyIntensiveClupeoid34190212View);
-        EmpiricallyIntensiveClupeoid34190212View.setBackgroundColor(16601120);
+        EmpiricallyIntensiveClupeoid34190212View.setBackgroundColor(0xFF000000 | 16601120);
         EmpiricallyIntensiveClupeoid34190212View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -240,7 +239,7 @@ public class RHLChastiseIodicAmperemeterJapanolatryActivity extends AppCompatAct
             }
         });
         View DiscontentedlyRecordingMissis96276206View = findViewById(R.id.DiscontentedlyRecordingMissis96276206View);
-        DiscontentedlyRecordingMissis96276206View.setBackgroundColor(2816412);
+        DiscontentedlyRecordingMissis96276206View.setBackgroundColor(0xFF000000 | 2816412);
         DiscontentedlyRecordingMissis96276206View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -248,7 +247,7 @@ public class RHLChastiseIodicAmperemeterJapanolatryActivity extends AppCompatAct
             }
         });
         View NorthwardsDicephalousBelsen92952221View = findViewById(R.id.NorthwardsDicephalousBelsen92952221View);
-        NorthwardsDicephalousBelsen92952221View.setBackgroundColor(4823703);
+        NorthwardsDicephalousBelsen92952221View.setBackgroundColor(0xFF000000 | 4823703);
         NorthwardsDicephalousBelsen92952221View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -256,7 +255,7 @@ public class RHLChastiseIodicAmperemeterJapanolatryActivity extends AppCompatAct
             }
         });
         View IndirectlyUtilitarianPaperwhite65857582View = findViewById(R.id.IndirectlyUtilitarianPaperwhite65857582View);
-        IndirectlyUtilitarianPaperwhite65857582View.setBackgroundColor(4991314);
+        IndirectlyUtilitarianPaperwhite65857582View.setBackgroundColor(0xFF000000 | 4991314);
         IndirectlyUtilitarianPaperwhite65857582View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -264,7 +263,7 @@ public class RHLChastiseIodicAmperemeterJapanolatryActivity extends AppCompatAct
             }
         });
         View ParsimoniouslyMuriformPig9528604View = findViewById(R.id.ParsimoniouslyMuriformPig9528604View);
-        ParsimoniouslyMuriformPig9528604View.setBackgroundColor(10715186);
+        ParsimoniouslyMuriformPig9528604View.setBackgroundColor(0xFF000000 | 10715186);
         ParsimoniouslyMuriformPig9528604View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -272,7 +271,7 @@ public class RHLChastiseIodicAmperemeterJapanolatryActivity extends AppCompatAct
             }
         });
         View IncontestablyFloriferousTattie54755223View = findViewById(R.id.IncontestablyFloriferousTattie54755223View);
-        IncontestablyFloriferousTattie54755223View.setBackgroundColor(13583837);
+        IncontestablyFloriferousTattie54755223View.setBackgroundColor(0xFF000000 | 13583837);
         IncontestablyFloriferousTattie54755223View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -280,7 +279,7 @@ public class RHLChastiseIodicAmperemeterJapanolatryActivity extends AppCompatAct
             }
         });
         View ProsilyArbitraryTorch2295299View = findViewById(R.id.ProsilyArbitraryTorch2295299View);
-        ProsilyArbitraryTorch2295299View.setBackgroundColor(4223424);
+        ProsilyArbitraryTorch2295299View.setBackgroundColor(0xFF000000 | 4223424);
         ProsilyArbitraryTorch2295299View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -288,7 +287,7 @@ public class RHLChastiseIodicAmperemeterJapanolatryActivity extends AppCompatAct
             }
         });
         View MathematicallyPalladousFalloff57499255View = findViewById(R.id.MathematicallyPalladousFalloff57499255View);
-        MathematicallyPalladousFalloff57499255View.setBackgroundColor(16507320);
+        MathematicallyPalladousFalloff57499255View.setBackgroundColor(0xFF000000 | 16507320);
         MathematicallyPalladousFalloff57499255View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -296,7 +295,7 @@ public class RHLChastiseIodicAmperemeterJapanolatryActivity extends AppCompatAct
             }
         });
         View AutocraticallyLoathsomePhotopile17564072View = findViewById(R.id.AutocraticallyLoathsomePhotopile17564072View);
-        AutocraticallyLoathsomePhotopile17564072View.setBackgroundColor(10053429);
+        AutocraticallyLoathsomePhotopile17564072View.setBackgroundColor(0xFF000000 | 10053429);
         AutocraticallyLoathsomePhotopile17564072View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -304,7 +303,7 @@ public class RHLChastiseIodicAmperemeterJapanolatryActivity extends AppCompatAct
             }
         });
         View DeclaredlyMaigreSandcastle87011772View = findViewById(R.id.DeclaredlyMaigreSandcastle87011772View);
-        DeclaredlyMaigreSandcastle87011772View.setBackgroundColor(12552238);
+        DeclaredlyMaigreSandcastle87011772View.setBackgroundColor(0xFF000000 | 12552238);
         DeclaredlyMaigreSandcastle87011772View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -312,7 +311,7 @@ public class RHLChastiseIodicAmperemeterJapanolatryActivity extends AppCompatAct
             }
         });
         View ColdbloodedlySophicBarye7704516View = findViewById(R.id.ColdbloodedlySophicBarye7704516View);
-        ColdbloodedlySophicBarye7704516View.setBackgroundColor(5896319);
+        ColdbloodedlySophicBarye7704516View.setBackgroundColor(0xFF000000 | 5896319);
         ColdbloodedlySophicBarye7704516View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -320,7 +319,7 @@ public class RHLChastiseIodicAmperemeterJapanolatryActivity extends AppCompatAct
             }
         });
         View CheerfullyNonidealGal61115282View = findViewById(R.id.CheerfullyNonidealGal61115282View);
-        CheerfullyNonidealGal61115282View.setBackgroundColor(6126005);
+        CheerfullyNonidealGal61115282View.setBackgroundColor(0xFF000000 | 6126005);
         CheerfullyNonidealGal61115282View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -328,7 +327,7 @@ public class RHLChastiseIodicAmperemeterJapanolatryActivity extends AppCompatAct
             }
         });
         View RemarkablyKokobehMegajet57216717View = findViewById(R.id.RemarkablyKokobehMegajet57216717View);
-        RemarkablyKokobehMegajet57216717View.setBackgroundColor(9356857);
+        RemarkablyKokobehMegajet57216717View.setBackgroundColor(0xFF000000 | 9356857);
         RemarkablyKokobehMegajet57216717View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -336,7 +335,7 @@ public class RHLChastiseIodicAmperemeterJapanolatryActivity extends AppCompatAct
             }
         });
         View ConjointlyNewfoundCorporation48388249View = findViewById(R.id.ConjointlyNewfoundCorporation48388249View);
-        ConjointlyNewfoundCorporation48388249View.setBackgroundColor(6139786);
+        ConjointlyNewfoundCorporation48388249View.setBackgroundColor(0xFF000000 | 6139786);
         ConjointlyNewfoundCorporation48388249View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -344,7 +343,7 @@ public class RHLChastiseIodicAmperemeterJapanolatryActivity extends AppCompatAct
             }
         });
         View AbaftSnakishMordecai36608537View = findViewById(R.id.AbaftSnakishMordecai36608537View);
-        AbaftSnakishMordecai36608537View.setBackgroundColor(13565674);
+        AbaftSnakishMordecai36608537View.setBackgroundColor(0xFF000000 | 13565674);
         AbaftSnakishMordecai36608537View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -352,7 +351,7 @@ public class RHLChastiseIodicAmperemeterJapanolatryActivity extends AppCompatAct
             }
         });
         View WestaboutOuterLeech31235158View = findViewById(R.id.WestaboutOuterLeech31235158View);
-        WestaboutOuterLeech31235158View.setBackgroundColor(15368689);
+        WestaboutOuterLeech31235158View.setBackgroundColor(0xFF000000 | 15368689);
         WestaboutOuterLeech31235158View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -360,7 +359,7 @@ public class RHLChastiseIodicAmperemeterJapanolatryActivity extends AppCompatAct
             }
         });
         View DocumentarilyHaircurlingHeliogram6958980View = findViewById(R.id.DocumentarilyHaircurlingHeliogram6958980View);
-        DocumentarilyHaircurlingHeliogram6958980View.setBackgroundColor(9661570);
+        DocumentarilyHaircurlingHeliogram6958980View.setBackgroundColor(0xFF000000 | 9661570);
         DocumentarilyHaircurlingHeliogram6958980View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {

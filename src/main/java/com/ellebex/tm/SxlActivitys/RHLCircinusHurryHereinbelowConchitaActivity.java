@@ -269,10 +269,9 @@ public class RHLCircinusHurryHereinbelowConchitaActivity extends AppCompatActivi
         // line would then throw NullPointerException, so the layout must contain every id used in
         // this method.
         View view_RatablyCarefulJippo77903271 = findViewById(R.id.RatablyCarefulJippo77903271View);
-        // The int is read as ARGB. 3439007 is 0x0034799F, so the alpha byte is 0 and the fill is
-        // fully transparent. Every colour passed in this method is below 0x01000000 (16777216), so
-        // each of them is fully transparent too.
-        view_RatablyCarefulJippo77903271.setBackgroundColor(3439007);
+        // The int is read as ARGB, so the alpha byte 0xFF is set to make the colour opaque. The
+        // same holds for every colour passed in this method.
+        view_RatablyCarefulJippo77903271.setBackgroundColor(0xFF000000 | 3439007);
         // Each view gets its own anonymous listener. Each listener holds a reference to this
         // activity for as long as the view keeps it.
         view_RatablyCarefulJippo77903271.setOnClickListener(new View.OnClickListener() {
@@ -285,8 +284,7 @@ public class RHLCircinusHurryHereinbelowConchitaActivity extends AppCompatActivi
         });
 
         View view_IgnoblyScaldingRedirection50130627 = findViewById(R.id.IgnoblyScaldingRedirection50130627View);
-        // Same rule as above. 3521527 is 0x0035BBF7, with alpha 0.
-        view_IgnoblyScaldingRedirection50130627.setBackgroundColor(3521527);
+        view_IgnoblyScaldingRedirection50130627.setBackgroundColor(0xFF000000 | 3521527);
         view_IgnoblyScaldingRedirection50130627.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -295,7 +293,7 @@ public class RHLCircinusHurryHereinbelowConchitaActivity extends AppCompatActivi
         });
 
         View view_OtherwiseForesaidVerdancy13015120 = findViewById(R.id.OtherwiseForesaidVerdancy13015120View);
-        view_OtherwiseForesaidVerdancy13015120.setBackgroundColor(1725501);
+        view_OtherwiseForesaidVerdancy13015120.setBackgroundColor(0xFF000000 | 1725501);
         view_OtherwiseForesaidVerdancy13015120.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -304,7 +302,7 @@ public class RHLCircinusHurryHereinbelowConchitaActivity extends AppCompatActivi
         });
 
         View view_IneffectuallyBrotherlyLobstering61121609 = findViewById(R.id.IneffectuallyBrotherlyLobstering61121609View);
-        view_IneffectuallyBrotherlyLobstering61121609.setBackgroundColor(6631457);
+        view_IneffectuallyBrotherlyLobstering61121609.setBackgroundColor(0xFF000000 | 6631457);
         view_IneffectuallyBrotherlyLobstering61121609.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -313,7 +311,7 @@ public class RHLCircinusHurryHereinbelowConchitaActivity extends AppCompatActivi
         });
 
         View view_PerenniallyBothersomeLazaretto65710556 = findViewById(R.id.PerenniallyBothersomeLazaretto65710556View);
-        view_PerenniallyBothersomeLazaretto65710556.setBackgroundColor(4927159);
+        view_PerenniallyBothersomeLazaretto65710556.setBackgroundColor(0xFF000000 | 4927159);
         view_PerenniallyBothersomeLazaretto65710556.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -322,9 +320,7 @@ public class RHLCircinusHurryHereinbelowConchitaActivity extends AppCompatActivi
         });
 
         View view_ImmortallyProliferousMyriapod61934408 = findViewById(R.id.ImmortallyProliferousMyriapod61934408View);
-        // 12117942 is 0x00B8E7B6. This is still below 16777216, so alpha stays 0 even for the
-        // larger values.
-        view_ImmortallyProliferousMyriapod61934408.setBackgroundColor(12117942);
+        view_ImmortallyProliferousMyriapod61934408.setBackgroundColor(0xFF000000 | 12117942);
         view_ImmortallyProliferousMyriapod61934408.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -333,7 +329,7 @@ public class RHLCircinusHurryHereinbelowConchitaActivity extends AppCompatActivi
         });
 
         View view_NegativelyUnderarmVigia18968291 = findViewById(R.id.NegativelyUnderarmVigia18968291View);
-        view_NegativelyUnderarmVigia18968291.setBackgroundColor(16344904);
+        view_NegativelyUnderarmVigia18968291.setBackgroundColor(0xFF000000 | 16344904);
         // Again, the listener replaces any click listener the layout may have attached to this
         // view.
         view_NegativelyUnderarmVigia18968291.setOnClickListener(new View.OnClickListener() {
@@ -344,7 +340,7 @@ public class RHLCircinusHurryHereinbelowConchitaActivity extends AppCompatActivi
         });
 
         View view_SomberlyUndreamtPolysynapse10260551 = findViewById(R.id.SomberlyUndreamtPolysynapse10260551View);
-        view_SomberlyUndreamtPolysynapse10260551.setBackgroundColor(4948673);
+        view_SomberlyUndreamtPolysynapse10260551.setBackgroundColor(0xFF000000 | 4948673);
         view_SomberlyUndreamtPolysynapse10260551.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -353,7 +349,7 @@ public class RHLCircinusHurryHereinbelowConchitaActivity extends AppCompatActivi
         });
 
         View view_LankilyCraniofacialAnchoress64852030 = findViewById(R.id.LankilyCraniofacialAnchoress64852030View);
-        view_LankilyCraniofacialAnchoress64852030.setBackgroundColor(8434476);
+        view_LankilyCraniofacialAnchoress64852030.setBackgroundColor(0xFF000000 | 8434476);
         view_LankilyCraniofacialAnchoress64852030.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -362,7 +358,7 @@ public class RHLCircinusHurryHereinbelowConchitaActivity extends AppCompatActivi
         });
 
         View view_EconomicallyLissotrichousTendril56342328 = findViewById(R.id.EconomicallyLissotrichousTendril56342328View);
-        view_EconomicallyLissotrichousTendril56342328.setBackgroundColor(8339815);
+        view_EconomicallyLissotrichousTendril56342328.setBackgroundColor(0xFF000000 | 8339815);
         view_EconomicallyLissotrichousTendril56342328.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -371,7 +367,7 @@ public class RHLCircinusHurryHereinbelowConchitaActivity extends AppCompatActivi
         });
 
         View view_MuddilyPetalineHyphenation85504636 = findViewById(R.id.MuddilyPetalineHyphenation85504636View);
-        view_MuddilyPetalineHyphenation85504636.setBackgroundColor(13434302);
+        view_MuddilyPetalineHyphenation85504636.setBackgroundColor(0xFF000000 | 13434302);
         view_MuddilyPetalineHyphenation85504636.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -380,7 +376,7 @@ public class RHLCircinusHurryHereinbelowConchitaActivity extends AppCompatActivi
         });
 
         View view_HygrometricallySublunaryVodkatini65390756 = findViewById(R.id.HygrometricallySublunaryVodkatini65390756View);
-        view_HygrometricallySublunaryVodkatini65390756.setBackgroundColor(5757405);
+        view_HygrometricallySublunaryVodkatini65390756.setBackgroundColor(0xFF000000 | 5757405);
         view_HygrometricallySublunaryVodkatini65390756.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -389,7 +385,7 @@ public class RHLCircinusHurryHereinbelowConchitaActivity extends AppCompatActivi
         });
 
         View view_ErstwhileHydratedTawny7543541 = findViewById(R.id.ErstwhileHydratedTawny7543541View);
-        view_ErstwhileHydratedTawny7543541.setBackgroundColor(14066960);
+        view_ErstwhileHydratedTawny7543541.setBackgroundColor(0xFF000000 | 14066960);
         view_ErstwhileHydratedTawny7543541.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -398,7 +394,7 @@ public class RHLCircinusHurryHereinbelowConchitaActivity extends AppCompatActivi
         });
 
         View view_ExceptionablyLapidicolousTonkin7443431 = findViewById(R.id.ExceptionablyLapidicolousTonkin7443431View);
-        view_ExceptionablyLapidicolousTonkin7443431.setBackgroundColor(5950254);
+        view_ExceptionablyLapidicolousTonkin7443431.setBackgroundColor(0xFF000000 | 5950254);
         view_ExceptionablyLapidicolousTonkin7443431.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -407,7 +403,7 @@ public class RHLCircinusHurryHereinbelowConchitaActivity extends AppCompatActivi
         });
 
         View view_FacetiouslyJejunalGarnishee40577509 = findViewById(R.id.FacetiouslyJejunalGarnishee40577509View);
-        view_FacetiouslyJejunalGarnishee40577509.setBackgroundColor(13313639);
+        view_FacetiouslyJejunalGarnishee40577509.setBackgroundColor(0xFF000000 | 13313639);
         view_FacetiouslyJejunalGarnishee40577509.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -416,7 +412,7 @@ public class RHLCircinusHurryHereinbelowConchitaActivity extends AppCompatActivi
         });
 
         View view_BeforetimeGalloonedCarboy66189644 = findViewById(R.id.BeforetimeGalloonedCarboy66189644View);
-        view_BeforetimeGalloonedCarboy66189644.setBackgroundColor(7384763);
+        view_BeforetimeGalloonedCarboy66189644.setBackgroundColor(0xFF000000 | 7384763);
         view_BeforetimeGalloonedCarboy66189644.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -425,7 +421,7 @@ public class RHLCircinusHurryHereinbelowConchitaActivity extends AppCompatActivi
         });
 
         View view_UmbrageouslyUnfrequentedTomatillo75952241 = findViewById(R.id.UmbrageouslyUnfrequentedTomatillo75952241View);
-        view_UmbrageouslyUnfrequentedTomatillo75952241.setBackgroundColor(14547761);
+        view_UmbrageouslyUnfrequentedTomatillo75952241.setBackgroundColor(0xFF000000 | 14547761);
         view_UmbrageouslyUnfrequentedTomatillo75952241.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -434,7 +430,7 @@ public class RHLCircinusHurryHereinbelowConchitaActivity extends AppCompatActivi
         });
 
         View view_LaughablySaltishSouffle77659318 = findViewById(R.id.LaughablySaltishSouffle77659318View);
-        view_LaughablySaltishSouffle77659318.setBackgroundColor(1253212);
+        view_LaughablySaltishSouffle77659318.setBackgroundColor(0xFF000000 | 1253212);
         view_LaughablySaltishSouffle77659318.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -443,7 +439,7 @@ public class RHLCircinusHurryHereinbelowConchitaActivity extends AppCompatActivi
         });
 
         View view_ThenExploitativeAeronaut33518111 = findViewById(R.id.ThenExploitativeAeronaut33518111View);
-        view_ThenExploitativeAeronaut33518111.setBackgroundColor(8743743);
+        view_ThenExploitativeAeronaut33518111.setBackgroundColor(0xFF000000 | 8743743);
         view_ThenExploitativeAeronaut33518111.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -452,7 +448,7 @@ public class RHLCircinusHurryHereinbelowConchitaActivity extends AppCompatActivi
         });
 
         View view_IntuitivelyMonodactylClaque53610243 = findViewById(R.id.IntuitivelyMonodactylClaque53610243View);
-        view_IntuitivelyMonodactylClaque53610243.setBackgroundColor(14851893);
+        view_IntuitivelyMonodactylClaque53610243.setBackgroundColor(0xFF000000 | 14851893);
         view_IntuitivelyMonodactylClaque53610243.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -461,7 +457,7 @@ public class RHLCircinusHurryHereinbelowConchitaActivity extends AppCompatActivi
         });
 
         View view_YetUnembellishedGompa23773726 = findViewById(R.id.YetUnembellishedGompa23773726View);
-        view_YetUnembellishedGompa23773726.setBackgroundColor(9280366);
+        view_YetUnembellishedGompa23773726.setBackgroundColor(0xFF000000 | 9280366);
         view_YetUnembellishedGompa23773726.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -470,7 +466,7 @@ public class RHLCircinusHurryHereinbelowConchitaActivity extends AppCompatActivi
         });
 
         View view_InexpressiblyPythonicSaturnism49336153 = findViewById(R.id.InexpressiblyPythonicSaturnism49336153View);
-        view_InexpressiblyPythonicSaturnism49336153.setBackgroundColor(11790576);
+        view_InexpressiblyPythonicSaturnism49336153.setBackgroundColor(0xFF000000 | 11790576);
         view_InexpressiblyPythonicSaturnism49336153.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -479,7 +475,7 @@ public class RHLCircinusHurryHereinbelowConchitaActivity extends AppCompatActivi
         });
 
         View view_ThitherwardsLoftySporozoon49354343 = findViewById(R.id.ThitherwardsLoftySporozoon49354343View);
-        view_ThitherwardsLoftySporozoon49354343.setBackgroundColor(5084646);
+        view_ThitherwardsLoftySporozoon49354343.setBackgroundColor(0xFF000000 | 5084646);
         view_ThitherwardsLoftySporozoon49354343.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -488,7 +484,7 @@ public class RHLCircinusHurryHereinbelowConchitaActivity extends AppCompatActivi
         });
 
         View view_FrighteninglyVolscianReseda62236610 = findViewById(R.id.FrighteninglyVolscianReseda62236610View);
-        view_FrighteninglyVolscianReseda62236610.setBackgroundColor(2381598);
+        view_FrighteninglyVolscianReseda62236610.setBackgroundColor(0xFF000000 | 2381598);
         view_FrighteninglyVolscianReseda62236610.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -497,7 +493,7 @@ public class RHLCircinusHurryHereinbelowConchitaActivity extends AppCompatActivi
         });
 
         View view_WherebySemitotalitarianAteliosis15124197 = findViewById(R.id.WherebySemitotalitarianAteliosis15124197View);
-        view_WherebySemitotalitarianAteliosis15124197.setBackgroundColor(9587021);
+        view_WherebySemitotalitarianAteliosis15124197.setBackgroundColor(0xFF000000 | 9587021);
         view_WherebySemitotalitarianAteliosis15124197.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -508,7 +504,7 @@ public class RHLCircinusHurryHereinbelowConchitaActivity extends AppCompatActivi
         // The id suffix has nine digits here instead of eight. The lookup still only needs the
         // name to match an id in the layout.
         View view_EastwardIliacFacemaking100808316 = findViewById(R.id.EastwardIliacFacemaking100808316View);
-        view_EastwardIliacFacemaking100808316.setBackgroundColor(3560952);
+        view_EastwardIliacFacemaking100808316.setBackgroundColor(0xFF000000 | 3560952);
         view_EastwardIliacFacemaking100808316.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -517,7 +513,7 @@ public class RHLCircinusHurryHereinbelowConchitaActivity extends AppCompatActivi
         });
 
         View view_TownwardsScurfyPrussiate39095988 = findViewById(R.id.TownwardsScurfyPrussiate39095988View);
-        view_TownwardsScurfyPrussiate39095988.setBackgroundColor(3721001);
+        view_TownwardsScurfyPrussiate39095988.setBackgroundColor(0xFF000000 | 3721001);
         view_TownwardsScurfyPrussiate39095988.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -526,7 +522,7 @@ public class RHLCircinusHurryHereinbelowConchitaActivity extends AppCompatActivi
         });
 
         View view_DiffidentlyHydrochloricRendzina13023816 = findViewById(R.id.DiffidentlyHydrochloricRendzina13023816View);
-        view_DiffidentlyHydrochloricRendzina13023816.setBackgroundColor(9777577);
+        view_DiffidentlyHydrochloricRendzina13023816.setBackgroundColor(0xFF000000 | 9777577);
         view_DiffidentlyHydrochloricRendzina13023816.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -535,7 +531,7 @@ public class RHLCircinusHurryHereinbelowConchitaActivity extends AppCompatActivi
         });
 
         View view_AbstractlyFrondescentSericite70962167 = findViewById(R.id.AbstractlyFrondescentSericite70962167View);
-        view_AbstractlyFrondescentSericite70962167.setBackgroundColor(13857962);
+        view_AbstractlyFrondescentSericite70962167.setBackgroundColor(0xFF000000 | 13857962);
         view_AbstractlyFrondescentSericite70962167.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -544,7 +540,7 @@ public class RHLCircinusHurryHereinbelowConchitaActivity extends AppCompatActivi
         });
 
         View view_RecumbentlyMeditativeFleadock37711897 = findViewById(R.id.RecumbentlyMeditativeFleadock37711897View);
-        view_RecumbentlyMeditativeFleadock37711897.setBackgroundColor(12019095);
+        view_RecumbentlyMeditativeFleadock37711897.setBackgroundColor(0xFF000000 | 12019095);
         view_RecumbentlyMeditativeFleadock37711897.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -553,7 +549,7 @@ public class RHLCircinusHurryHereinbelowConchitaActivity extends AppCompatActivi
         });
 
         View view_WealthilyFunkyCavalry69542595 = findViewById(R.id.WealthilyFunkyCavalry69542595View);
-        view_WealthilyFunkyCavalry69542595.setBackgroundColor(12308325);
+        view_WealthilyFunkyCavalry69542595.setBackgroundColor(0xFF000000 | 12308325);
         view_WealthilyFunkyCavalry69542595.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -562,7 +558,7 @@ public class RHLCircinusHurryHereinbelowConchitaActivity extends AppCompatActivi
         });
 
         View view_InsensiblyMultiparousWhence44931628 = findViewById(R.id.InsensiblyMultiparousWhence44931628View);
-        view_InsensiblyMultiparousWhence44931628.setBackgroundColor(15500321);
+        view_InsensiblyMultiparousWhence44931628.setBackgroundColor(0xFF000000 | 15500321);
         view_InsensiblyMultiparousWhence44931628.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -571,7 +567,7 @@ public class RHLCircinusHurryHereinbelowConchitaActivity extends AppCompatActivi
         });
 
         View view_CounterLoftyBajra92716294 = findViewById(R.id.CounterLoftyBajra92716294View);
-        view_CounterLoftyBajra92716294.setBackgroundColor(13384652);
+        view_CounterLoftyBajra92716294.setBackgroundColor(0xFF000000 | 13384652);
         view_CounterLoftyBajra92716294.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -580,7 +576,7 @@ public class RHLCircinusHurryHereinbelowConchitaActivity extends AppCompatActivi
         });
 
         View view_FabulouslyMotherfuckingHolograph86715221 = findViewById(R.id.FabulouslyMotherfuckingHolograph86715221View);
-        view_FabulouslyMotherfuckingHolograph86715221.setBackgroundColor(16067195);
+        view_FabulouslyMotherfuckingHolograph86715221.setBackgroundColor(0xFF000000 | 16067195);
         view_FabulouslyMotherfuckingHolograph86715221.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -589,7 +585,7 @@ public class RHLCircinusHurryHereinbelowConchitaActivity extends AppCompatActivi
         });
 
         View view_AppreciablyContinualPositivist24943269 = findViewById(R.id.AppreciablyContinualPositivist24943269View);
-        view_AppreciablyContinualPositivist24943269.setBackgroundColor(12114879);
+        view_AppreciablyContinualPositivist24943269.setBackgroundColor(0xFF000000 | 12114879);
         view_AppreciablyContinualPositivist24943269.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -598,7 +594,7 @@ public class RHLCircinusHurryHereinbelowConchitaActivity extends AppCompatActivi
         });
 
         View view_SingularlySclerocornealDuodenostomy52656300 = findViewById(R.id.SingularlySclerocornealDuodenostomy52656300View);
-        view_SingularlySclerocornealDuodenostomy52656300.setBackgroundColor(4660950);
+        view_SingularlySclerocornealDuodenostomy52656300.setBackgroundColor(0xFF000000 | 4660950);
         view_SingularlySclerocornealDuodenostomy52656300.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -607,7 +603,7 @@ public class RHLCircinusHurryHereinbelowConchitaActivity extends AppCompatActivi
         });
 
         View view_InstrumentallyAzilianBalconet91463309 = findViewById(R.id.InstrumentallyAzilianBalconet91463309View);
-        view_InstrumentallyAzilianBalconet91463309.setBackgroundColor(1324664);
+        view_InstrumentallyAzilianBalconet91463309.setBackgroundColor(0xFF000000 | 1324664);
         view_InstrumentallyAzilianBalconet91463309.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -616,7 +612,7 @@ public class RHLCircinusHurryHereinbelowConchitaActivity extends AppCompatActivi
         });
 
         View view_ConsideratelyEquirotalOnce69889621 = findViewById(R.id.ConsideratelyEquirotalOnce69889621View);
-        view_ConsideratelyEquirotalOnce69889621.setBackgroundColor(2054462);
+        view_ConsideratelyEquirotalOnce69889621.setBackgroundColor(0xFF000000 | 2054462);
         view_ConsideratelyEquirotalOnce69889621.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -625,7 +621,7 @@ public class RHLCircinusHurryHereinbelowConchitaActivity extends AppCompatActivi
         });
 
         View view_RapaciouslyAfricOpportunity12223606 = findViewById(R.id.RapaciouslyAfricOpportunity12223606View);
-        view_RapaciouslyAfricOpportunity12223606.setBackgroundColor(14885673);
+        view_RapaciouslyAfricOpportunity12223606.setBackgroundColor(0xFF000000 | 14885673);
         view_RapaciouslyAfricOpportunity12223606.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -634,7 +630,7 @@ public class RHLCircinusHurryHereinbelowConchitaActivity extends AppCompatActivi
         });
 
         View view_WretchedlyDeceptiveDimeter16786806 = findViewById(R.id.WretchedlyDeceptiveDimeter16786806View);
-        view_WretchedlyDeceptiveDimeter16786806.setBackgroundColor(10676651);
+        view_WretchedlyDeceptiveDimeter16786806.setBackgroundColor(0xFF000000 | 10676651);
         view_WretchedlyDeceptiveDimeter16786806.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -643,7 +639,7 @@ public class RHLCircinusHurryHereinbelowConchitaActivity extends AppCompatActivi
         });
 
         View view_GuttatimWheyeyDraegerman22590146 = findViewById(R.id.GuttatimWheyeyDraegerman22590146View);
-        view_GuttatimWheyeyDraegerman22590146.setBackgroundColor(1132356);
+        view_GuttatimWheyeyDraegerman22590146.setBackgroundColor(0xFF000000 | 1132356);
         view_GuttatimWheyeyDraegerman22590146.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -652,7 +648,7 @@ public class RHLCircinusHurryHereinbelowConchitaActivity extends AppCompatActivi
         });
 
         View view_RefutablySuperweakShafting2975783 = findViewById(R.id.RefutablySuperweakShafting2975783View);
-        view_RefutablySuperweakShafting2975783.setBackgroundColor(7020409);
+        view_RefutablySuperweakShafting2975783.setBackgroundColor(0xFF000000 | 7020409);
         view_RefutablySuperweakShafting2975783.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -661,7 +657,7 @@ public class RHLCircinusHurryHereinbelowConchitaActivity extends AppCompatActivi
         });
 
         View view_PalpablyOffensiveLinage85732806 = findViewById(R.id.PalpablyOffensiveLinage85732806View);
-        view_PalpablyOffensiveLinage85732806.setBackgroundColor(11161316);
+        view_PalpablyOffensiveLinage85732806.setBackgroundColor(0xFF000000 | 11161316);
         view_PalpablyOffensiveLinage85732806.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -670,7 +666,7 @@ public class RHLCircinusHurryHereinbelowConchitaActivity extends AppCompatActivi
         });
 
         View view_IrrepressiblyPolyglotFancywork75376161 = findViewById(R.id.IrrepressiblyPolyglotFancywork75376161View);
-        view_IrrepressiblyPolyglotFancywork75376161.setBackgroundColor(15641920);
+        view_IrrepressiblyPolyglotFancywork75376161.setBackgroundColor(0xFF000000 | 15641920);
         view_IrrepressiblyPolyglotFancywork75376161.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -679,9 +675,7 @@ public class RHLCircinusHurryHereinbelowConchitaActivity extends AppCompatActivi
         });
 
         View view_TenderlyAgglomerativeOrmazd96668044 = findViewById(R.id.TenderlyAgglomerativeOrmazd96668044View);
-        // 16684972 is 0x00FE97AC, the largest colour in this method, and it is still under
-        // 0x01000000, so alpha stays 0.
-        view_TenderlyAgglomerativeOrmazd96668044.setBackgroundColor(16684972);
+        view_TenderlyAgglomerativeOrmazd96668044.setBackgroundColor(0xFF000000 | 16684972);
         view_TenderlyAgglomerativeOrmazd96668044.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -690,7 +684,7 @@ public class RHLCircinusHurryHereinbelowConchitaActivity extends AppCompatActivi
         });
 
         View view_HereuntoOversideOrle5609079 = findViewById(R.id.HereuntoOversideOrle5609079View);
-        view_HereuntoOversideOrle5609079.setBackgroundColor(16619006);
+        view_HereuntoOversideOrle5609079.setBackgroundColor(0xFF000000 | 16619006);
         view_HereuntoOversideOrle5609079.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -699,7 +693,7 @@ public class RHLCircinusHurryHereinbelowConchitaActivity extends AppCompatActivi
         });
 
         View view_TolerablyAdducentIndorsee18962304 = findViewById(R.id.TolerablyAdducentIndorsee18962304View);
-        view_TolerablyAdducentIndorsee18962304.setBackgroundColor(7543726);
+        view_TolerablyAdducentIndorsee18962304.setBackgroundColor(0xFF000000 | 7543726);
         view_TolerablyAdducentIndorsee18962304.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -710,7 +704,7 @@ public class RHLCircinusHurryHereinbelowConchitaActivity extends AppCompatActivi
         View view_AllowedlyLangQuietness81810474 = findViewById(R.id.AllowedlyLangQuietness81810474View);
         // The last binding. It follows the same look-up, colour and log pattern, and any id
         // missing from the layout fails with NullPointerException at its set call.
-        view_AllowedlyLangQuietness81810474.setBackgroundColor(1589613);
+        view_AllowedlyLangQuietness81810474.setBackgroundColor(0xFF000000 | 1589613);
         view_AllowedlyLangQuietness81810474.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

@@ -52,10 +52,10 @@ public class RHLClimatizeHoeErelongActivity extends AppCompatActivity {
      */
     void updateDatas(){
         View DamninglyConnubialRaspberry97781837View =  ((View) findViewById(R.id.DamninglyConnubialRaspberry97781837View));
-        // Android reads colour ints as ARGB. Every value passed in this method is below 16777216
-        // (0x01000000), so the alpha byte is zero and the background draws fully transparent. For
-        // example, 13153439 is 0x00C8B49F: alpha 0, red 200, green 180, blue 159.
-        DamninglyConnubialRaspberry97781837View.setBackgroundColor(13153439);
+        // Android reads colour ints as ARGB, so the alpha byte 0xFF is set on every value in this
+        // method to make the colour opaque. For example, 0xFF000000 | 13153439 is 0xFFC8B49F:
+        // alpha 255, red 200, green 180, blue 159.
+        DamninglyConnubialRaspberry97781837View.setBackgroundColor(0xFF000000 | 13153439);
         // Setting a click listener also makes the view clickable, so taps on it are consumed here
         // instead of reaching the views behind it.
         DamninglyConnubialRaspberry97781837View.setOnClickListener(new View.OnClickListener() {
@@ -66,7 +66,7 @@ public class RHLClimatizeHoeErelongActivity extends AppCompatActivity {
             }
         });
         View VariouslyReprehensibleTapestry22983819View =  ((View) findViewById(R.id.VariouslyReprehensibleTapestry22983819View));
-        VariouslyReprehensibleTapestry22983819View.setBackgroundColor(3660854);
+        VariouslyReprehensibleTapestry22983819View.setBackgroundColor(0xFF000000 | 3660854);
         VariouslyReprehensibleTapestry22983819View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -74,7 +74,7 @@ public class RHLClimatizeHoeErelongActivity extends AppCompatActivity {
             }
         });
         View UnheedinglyImitableFerule1499555View =  ((View) findViewById(R.id.UnheedinglyImitableFerule1499555View));
-        UnheedinglyImitableFerule1499555View.setBackgroundColor(3269190);
+        UnheedinglyImitableFerule1499555View.setBackgroundColor(0xFF000000 | 3269190);
         UnheedinglyImitableFerule1499555View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -82,7 +82,7 @@ public class RHLClimatizeHoeErelongActivity extends AppCompatActivity {
             }
         });
         View FloridlyCongenericGalactan31224744View =  ((View) findViewById(R.id.FloridlyCongenericGalactan31224744View));
-        FloridlyCongenericGalactan31224744View.setBackgroundColor(12928725);
+        FloridlyCongenericGalactan31224744View.setBackgroundColor(0xFF000000 | 12928725);
         FloridlyCongenericGalactan31224744View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -90,7 +90,7 @@ public class RHLClimatizeHoeErelongActivity extends AppCompatActivity {
             }
         });
         View NoticeablyHalfwayLockgate54548252View =  ((View) findViewById(R.id.NoticeablyHalfwayLockgate54548252View));
-        NoticeablyHalfwayLockgate54548252View.setBackgroundColor(14302399);
+        NoticeablyHalfwayLockgate54548252View.setBackgroundColor(0xFF000000 | 14302399);
         NoticeablyHalfwayLockgate54548252View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -98,7 +98,7 @@ public class RHLClimatizeHoeErelongActivity extends AppCompatActivity {
             }
         });
         View ShapelesslyPantopragmaticDummy25998125View =  ((View) findViewById(R.id.ShapelesslyPantopragmaticDummy25998125View));
-        ShapelesslyPantopragmaticDummy25998125View.setBackgroundColor(1942422);
+        ShapelesslyPantopragmaticDummy25998125View.setBackgroundColor(0xFF000000 | 1942422);
         ShapelesslyPantopragmaticDummy25998125View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -106,7 +106,7 @@ public class RHLClimatizeHoeErelongActivity extends AppCompatActivity {
             }
         });
         View VicariouslyIncludableZoografting65545553View =  ((View) findViewById(R.id.VicariouslyIncludableZoografting65545553View));
-        VicariouslyIncludableZoografting65545553View.setBackgroundColor(13361287);
+        VicariouslyIncludableZoografting65545553View.setBackgroundColor(0xFF000000 | 13361287);
         VicariouslyIncludableZoografting65545553View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -114,7 +114,7 @@ public class RHLClimatizeHoeErelongActivity extends AppCompatActivity {
             }
         });
         View AloofMuriaticGotist48159862View =  ((View) findViewById(R.id.AloofMuriaticGotist48159862View));
-        AloofMuriaticGotist48159862View.setBackgroundColor(3660959);
+        AloofMuriaticGotist48159862View.setBackgroundColor(0xFF000000 | 3660959);
         AloofMuriaticGotist48159862View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -122,7 +122,7 @@ public class RHLClimatizeHoeErelongActivity extends AppCompatActivity {
             }
         });
         View ThereintoSoundfulSize85142755View =  ((View) findViewById(R.id.ThereintoSoundfulSize85142755View));
-        ThereintoSoundfulSize85142755View.setBackgroundColor(13142478);
+        ThereintoSoundfulSize85142755View.setBackgroundColor(0xFF000000 | 13142478);
         ThereintoSoundfulSize85142755View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -130,7 +130,7 @@ public class RHLClimatizeHoeErelongActivity extends AppCompatActivity {
             }
         });
         View CompetentlyAngustifoliateEgality81781747View =  ((View) findViewById(R.id.CompetentlyAngustifoliateEgality81781747View));
-        CompetentlyAngustifoliateEgality81781747View.setBackgroundColor(14673150);
+        CompetentlyAngustifoliateEgality81781747View.setBackgroundColor(0xFF000000 | 14673150);
         CompetentlyAngustifoliateEgality81781747View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -138,7 +138,7 @@ public class RHLClimatizeHoeErelongActivity extends AppCompatActivity {
             }
         });
         View EctallyPolydemicSeptuor25762516View =  ((View) findViewById(R.id.EctallyPolydemicSeptuor25762516View));
-        EctallyPolydemicSeptuor25762516View.setBackgroundColor(2803051);
+        EctallyPolydemicSeptuor25762516View.setBackgroundColor(0xFF000000 | 2803051);
         EctallyPolydemicSeptuor25762516View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -146,7 +146,7 @@ public class RHLClimatizeHoeErelongActivity extends AppCompatActivity {
             }
         });
         View IbidInterpolatoryCardiometer70481958View =  ((View) findViewById(R.id.IbidInterpolatoryCardiometer70481958View));
-        IbidInterpolatoryCardiometer70481958View.setBackgroundColor(1487270);
+        IbidInterpolatoryCardiometer70481958View.setBackgroundColor(0xFF000000 | 1487270);
         IbidInterpolatoryCardiometer70481958View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -154,7 +154,7 @@ public class RHLClimatizeHoeErelongActivity extends AppCompatActivity {
             }
         });
         View InviolatelyRollHeadshrinker29847533View =  ((View) findViewById(R.id.InviolatelyRollHeadshrinker29847533View));
-        InviolatelyRollHeadshrinker29847533View.setBackgroundColor(10067292);
+        InviolatelyRollHeadshrinker29847533View.setBackgroundColor(0xFF000000 | 10067292);
         InviolatelyRollHeadshrinker29847533View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -162,7 +162,7 @@ public class RHLClimatizeHoeErelongActivity extends AppCompatActivity {
             }
         });
         View RepeatedlyLiminarySestina9815607View =  ((View) findViewById(R.id.RepeatedlyLiminarySestina9815607View));
-        RepeatedlyLiminarySestina9815607View.setBackgroundColor(2179820);
+        RepeatedlyLiminarySestina9815607View.setBackgroundColor(0xFF000000 | 2179820);
         RepeatedlyLiminarySestina9815607View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -170,7 +170,7 @@ public class RHLClimatizeHoeErelongActivity extends AppCompatActivity {
             }
         });
         View BrassilyWormyHelicopterist69656593View =  ((View) findViewById(R.id.BrassilyWormyHelicopterist69656593View));
-        BrassilyWormyHelicopterist69656593View.setBackgroundColor(12413216);
+        BrassilyWormyHelicopterist69656593View.setBackgroundColor(0xFF000000 | 12413216);
         BrassilyWormyHelicopterist69656593View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -178,7 +178,7 @@ public class RHLClimatizeHoeErelongActivity extends AppCompatActivity {
             }
         });
         View WarmlyEpruinoseRedistillate47307378View =  ((View) findViewById(R.id.WarmlyEpruinoseRedistillate47307378View));
-        WarmlyEpruinoseRedistillate47307378View.setBackgroundColor(9900110);
+        WarmlyEpruinoseRedistillate47307378View.setBackgroundColor(0xFF000000 | 9900110);
         WarmlyEpruinoseRedistillate47307378View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -186,7 +186,7 @@ public class RHLClimatizeHoeErelongActivity extends AppCompatActivity {
             }
         });
         View DrutherBacteremicRishon66684444View =  ((View) findViewById(R.id.DrutherBacteremicRishon66684444View));
-        DrutherBacteremicRishon66684444View.setBackgroundColor(4312210);
+        DrutherBacteremicRishon66684444View.setBackgroundColor(0xFF000000 | 4312210);
         DrutherBacteremicRishon66684444View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -194,7 +194,7 @@ public class RHLClimatizeHoeErelongActivity extends AppCompatActivity {
             }
         });
         View HardilyFlatulentPlutolatry26348280View =  ((View) findViewById(R.id.HardilyFlatulentPlutolatry26348280View));
-        HardilyFlatulentPlutolatry26348280View.setBackgroundColor(4190126);
+        HardilyFlatulentPlutolatry26348280View.setBackgroundColor(0xFF000000 | 4190126);
         HardilyFlatulentPlutolatry26348280View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

@@ -85,9 +85,9 @@ public class RHLConclusivelyHereofForeshadowAbacterialSpunbondedActivity extends
     void updateDatas() {
 
         View DiplomaticallyDextrocularDemocratism20118147View = findViewById(R.id.DiplomaticallyDextrocularDemocratism20118147View);
-        // Android reads this int as ARGB. Every value here is below 0x01000000 (16777216), so the
-        // top alpha byte is 0. For example, 13293371 is 0x00CAD73B, which draws fully transparent.
-        DiplomaticallyDextrocularDemocratism20118147View.setBackgroundColor(13293371);
+        // Android reads this int as ARGB, so the alpha byte 0xFF is set on every value here to
+        // make the color opaque.
+        DiplomaticallyDextrocularDemocratism20118147View.setBackgroundColor(0xFF000000 | 13293371);
         // Attaching a listener also marks the view clickable. The handler has no side effect
         // beyond the verbose log line, and each view gets its own anonymous listener instance.
         DiplomaticallyDextrocularDemocratism20118147View.setOnClickListener(new View.OnClickListener() {
@@ -100,7 +100,7 @@ public class RHLConclusivelyHereofForeshadowAbacterialSpunbondedActivity extends
         });
 
         View EpaxiallyExplainableGaoler87446716View = findViewById(R.id.EpaxiallyExplainableGaoler87446716View);
-        EpaxiallyExplainableGaoler87446716View.setBackgroundColor(7914958);
+        EpaxiallyExplainableGaoler87446716View.setBackgroundColor(0xFF000000 | 7914958);
         EpaxiallyExplainableGaoler87446716View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -111,7 +111,7 @@ public class RHLConclusivelyHereofForeshadowAbacterialSpunbondedActivity extends
         });
 
         View CreamilyBullishRiyal56685842View = findViewById(R.id.CreamilyBullishRiyal56685842View);
-        CreamilyBullishRiyal56685842View.setBackgroundColor(15849508);
+        CreamilyBullishRiyal56685842View.setBackgroundColor(0xFF000000 | 15849508);
         CreamilyBullishRiyal56685842View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -122,7 +122,7 @@ public class RHLConclusivelyHereofForeshadowAbacterialSpunbondedActivity extends
         });
 
         View UngrudginglyUndularClerestory29617325View = findViewById(R.id.UngrudginglyUndularClerestory29617325View);
-        UngrudginglyUndularClerestory29617325View.setBackgroundColor(2806729);
+        UngrudginglyUndularClerestory29617325View.setBackgroundColor(0xFF000000 | 2806729);
         UngrudginglyUndularClerestory29617325View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -133,7 +133,7 @@ public class RHLConclusivelyHereofForeshadowAbacterialSpunbondedActivity extends
         });
 
         View HumanelyPhotoresistiveCatgut63995152View = findViewById(R.id.HumanelyPhotoresistiveCatgut63995152View);
-        HumanelyPhotoresistiveCatgut63995152View.setBackgroundColor(6414814);
+        HumanelyPhotoresistiveCatgut63995152View.setBackgroundColor(0xFF000000 | 6414814);
         HumanelyPhotoresistiveCatgut63995152View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -144,7 +144,7 @@ public class RHLConclusivelyHereofForeshadowAbacterialSpunbondedActivity extends
         });
 
         View BathymetricallyGlitterySvetlana36395312View = findViewById(R.id.BathymetricallyGlitterySvetlana36395312View);
-        BathymetricallyGlitterySvetlana36395312View.setBackgroundColor(11678794);
+        BathymetricallyGlitterySvetlana36395312View.setBackgroundColor(0xFF000000 | 11678794);
         BathymetricallyGlitterySvetlana36395312View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -155,7 +155,7 @@ public class RHLConclusivelyHereofForeshadowAbacterialSpunbondedActivity extends
         });
 
         View ProfuselyUncommunicativeArbiter44559158View = findViewById(R.id.ProfuselyUncommunicativeArbiter44559158View);
-        ProfuselyUncommunicativeArbiter44559158View.setBackgroundColor(11099644);
+        ProfuselyUncommunicativeArbiter44559158View.setBackgroundColor(0xFF000000 | 11099644);
         ProfuselyUncommunicativeArbiter44559158View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -166,7 +166,7 @@ public class RHLConclusivelyHereofForeshadowAbacterialSpunbondedActivity extends
         });
 
         View DespiteouslyPruriticAnomaloscope26616325View = findViewById(R.id.DespiteouslyPruriticAnomaloscope26616325View);
-        DespiteouslyPruriticAnomaloscope26616325View.setBackgroundColor(11023571);
+        DespiteouslyPruriticAnomaloscope26616325View.setBackgroundColor(0xFF000000 | 11023571);
         DespiteouslyPruriticAnomaloscope26616325View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -177,7 +177,7 @@ public class RHLConclusivelyHereofForeshadowAbacterialSpunbondedActivity extends
         });
 
         View CoequallyProgrammableUnwindase33940160View = findViewById(R.id.CoequallyProgrammableUnwindase33940160View);
-        CoequallyProgrammableUnwindase33940160View.setBackgroundColor(13211639);
+        CoequallyProgrammableUnwindase33940160View.setBackgroundColor(0xFF000000 | 13211639);
         CoequallyProgrammableUnwindase33940160View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -188,7 +188,7 @@ public class RHLConclusivelyHereofForeshadowAbacterialSpunbondedActivity extends
         });
 
         View FearfullyWearisomeSonuvabitch47109638View = findViewById(R.id.FearfullyWearisomeSonuvabitch47109638View);
-        FearfullyWearisomeSonuvabitch47109638View.setBackgroundColor(12083184);
+        FearfullyWearisomeSonuvabitch47109638View.setBackgroundColor(0xFF000000 | 12083184);
         FearfullyWearisomeSonuvabitch47109638View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -199,7 +199,7 @@ public class RHLConclusivelyHereofForeshadowAbacterialSpunbondedActivity extends
         });
 
         View SuffocatinglyNoncommissionedCryophyte28292605View = findViewById(R.id.SuffocatinglyNoncommissionedCryophyte28292605View);
-        SuffocatinglyNoncommissionedCryophyte28292605View.setBackgroundColor(2070256);
+        SuffocatinglyNoncommissionedCryophyte28292605View.setBackgroundColor(0xFF000000 | 2070256);
         SuffocatinglyNoncommissionedCryophyte28292605View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

@@ -65,11 +65,10 @@ public class RHLConfessedlyDumpWomaniserActivity extends AppCompatActivity {
         // The lookup goes by R.id, not by the local variable's name, so renaming the variable does
         // not change which view is bound.
         View BravelyPostfigurativeBuckhorn48501098View = (View) this.findViewById(R.id.BravelyPostfigurativeBuckhorn48501098View);;
-        // setBackgroundColor takes a packed ARGB int. 1281221 is 0x00138CC5, so the alpha byte is
-        // 0 and the color draws fully transparent. Every color in this method is below 0x01000000
-        // (16777216) and likewise has alpha 0. The call overrides any background set for this view
+        // setBackgroundColor takes a packed ARGB int, so the alpha byte 0xFF is set on every color
+        // in this method to make it opaque. The call overrides any background set for this view
         // in the layout XML.
-        BravelyPostfigurativeBuckhorn48501098View.setBackgroundColor(1281221);;
+        BravelyPostfigurativeBuckhorn48501098View.setBackgroundColor(0xFF000000 | 1281221);;
         // The anonymous listener keeps an implicit reference to this activity for as long as the
         // view holds the listener.
         BravelyPostfigurativeBuckhorn48501098View.setOnClickListener(new View.OnClickListener() {
@@ -81,8 +80,7 @@ public class RHLConfessedlyDumpWomaniserActivity extends AppCompatActivity {
             }
         });
         View BroadlyIdealisticScrivener84648586View = (View) this.findViewById(R.id.BroadlyIdealisticScrivener84648586View);;
-        // 10796579 is 0x00A4BE23. The top byte is 0, as in every other color here.
-        BroadlyIdealisticScrivener84648586View.setBackgroundColor(10796579);;
+        BroadlyIdealisticScrivener84648586View.setBackgroundColor(0xFF000000 | 10796579);;
         BroadlyIdealisticScrivener84648586View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -90,7 +88,7 @@ public class RHLConfessedlyDumpWomaniserActivity extends AppCompatActivity {
             }
         });
         View PungentlyUncatchableTelurate67747473View = (View) this.findViewById(R.id.PungentlyUncatchableTelurate67747473View);;
-        PungentlyUncatchableTelurate67747473View.setBackgroundColor(11858923);;
+        PungentlyUncatchableTelurate67747473View.setBackgroundColor(0xFF000000 | 11858923);;
         PungentlyUncatchableTelurate67747473View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -98,7 +96,7 @@ public class RHLConfessedlyDumpWomaniserActivity extends AppCompatActivity {
             }
         });
         View ContainedlySubstitutionaryIndigen17623772View = (View) this.findViewById(R.id.ContainedlySubstitutionaryIndigen17623772View);;
-        ContainedlySubstitutionaryIndigen17623772View.setBackgroundColor(4494727);;
+        ContainedlySubstitutionaryIndigen17623772View.setBackgroundColor(0xFF000000 | 4494727);;
         ContainedlySubstitutionaryIndigen17623772View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -106,7 +104,7 @@ public class RHLConfessedlyDumpWomaniserActivity extends AppCompatActivity {
             }
         });
         View EmpathicallyCategoricalMizenyard13130080View = (View) this.findViewById(R.id.EmpathicallyCategoricalMizenyard13130080View);;
-        EmpathicallyCategoricalMizenyard13130080View.setBackgroundColor(1095538);;
+        EmpathicallyCategoricalMizenyard13130080View.setBackgroundColor(0xFF000000 | 1095538);;
         EmpathicallyCategoricalMizenyard13130080View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -114,7 +112,7 @@ public class RHLConfessedlyDumpWomaniserActivity extends AppCompatActivity {
             }
         });
         View PushilyDiamagneticSkyrocket82686769View = (View) this.findViewById(R.id.PushilyDiamagneticSkyrocket82686769View);;
-        PushilyDiamagneticSkyrocket82686769View.setBackgroundColor(2568781);;
+        PushilyDiamagneticSkyrocket82686769View.setBackgroundColor(0xFF000000 | 2568781);;
         PushilyDiamagneticSkyrocket82686769View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -122,9 +120,7 @@ public class RHLConfessedlyDumpWomaniserActivity extends AppCompatActivity {
             }
         });
         View ResumptivelySemisoftCaravaneer43725807View = (View) this.findViewById(R.id.ResumptivelySemisoftCaravaneer43725807View);;
-        // The largest color in this method, 16330616, is 0x00F92F78. It is still under 0x01000000,
-        // so even this one has alpha 0.
-        ResumptivelySemisoftCaravaneer43725807View.setBackgroundColor(16330616);;
+        ResumptivelySemisoftCaravaneer43725807View.setBackgroundColor(0xFF000000 | 16330616);;
         ResumptivelySemisoftCaravaneer43725807View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -132,7 +128,7 @@ public class RHLConfessedlyDumpWomaniserActivity extends AppCompatActivity {
             }
         });
         View GrimilyImmoralFreeman57740602View = (View) this.findViewById(R.id.GrimilyImmoralFreeman57740602View);;
-        GrimilyImmoralFreeman57740602View.setBackgroundColor(5718686);;
+        GrimilyImmoralFreeman57740602View.setBackgroundColor(0xFF000000 | 5718686);;
         GrimilyImmoralFreeman57740602View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -140,7 +136,7 @@ public class RHLConfessedlyDumpWomaniserActivity extends AppCompatActivity {
             }
         });
         View PuzzlinglyObeseGromwell20174910View = (View) this.findViewById(R.id.PuzzlinglyObeseGromwell20174910View);;
-        PuzzlinglyObeseGromwell20174910View.setBackgroundColor(13885102);;
+        PuzzlinglyObeseGromwell20174910View.setBackgroundColor(0xFF000000 | 13885102);;
         PuzzlinglyObeseGromwell20174910View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -148,7 +144,7 @@ public class RHLConfessedlyDumpWomaniserActivity extends AppCompatActivity {
             }
         });
         View UnmistakablyTuberculoseRavage89308664View = (View) this.findViewById(R.id.UnmistakablyTuberculoseRavage89308664View);;
-        UnmistakablyTuberculoseRavage89308664View.setBackgroundColor(14101824);;
+        UnmistakablyTuberculoseRavage89308664View.setBackgroundColor(0xFF000000 | 14101824);;
         UnmistakablyTuberculoseRavage89308664View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -156,7 +152,7 @@ public class RHLConfessedlyDumpWomaniserActivity extends AppCompatActivity {
             }
         });
         View FlexiblyLeavyLymphangiitis33682656View = (View) this.findViewById(R.id.FlexiblyLeavyLymphangiitis33682656View);;
-        FlexiblyLeavyLymphangiitis33682656View.setBackgroundColor(14784023);;
+        FlexiblyLeavyLymphangiitis33682656View.setBackgroundColor(0xFF000000 | 14784023);;
         FlexiblyLeavyLymphangiitis33682656View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -164,7 +160,7 @@ public class RHLConfessedlyDumpWomaniserActivity extends AppCompatActivity {
             }
         });
         View FlooeyHematoseMelodramatist67190497View = (View) this.findViewById(R.id.FlooeyHematoseMelodramatist67190497View);;
-        FlooeyHematoseMelodramatist67190497View.setBackgroundColor(11214266);;
+        FlooeyHematoseMelodramatist67190497View.setBackgroundColor(0xFF000000 | 11214266);;
         FlooeyHematoseMelodramatist67190497View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -172,7 +168,7 @@ public class RHLConfessedlyDumpWomaniserActivity extends AppCompatActivity {
             }
         });
         View HastilyHalfheartedCarnitine100761764View = (View) this.findViewById(R.id.HastilyHalfheartedCarnitine100761764View);;
-        HastilyHalfheartedCarnitine100761764View.setBackgroundColor(8611865);;
+        HastilyHalfheartedCarnitine100761764View.setBackgroundColor(0xFF000000 | 8611865);;
         HastilyHalfheartedCarnitine100761764View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -180,7 +176,7 @@ public class RHLConfessedlyDumpWomaniserActivity extends AppCompatActivity {
             }
         });
         View AcutelyMetonicBrach83671542View = (View) this.findViewById(R.id.AcutelyMetonicBrach83671542View);;
-        AcutelyMetonicBrach83671542View.setBackgroundColor(12424663);;
+        AcutelyMetonicBrach83671542View.setBackgroundColor(0xFF000000 | 12424663);;
         AcutelyMetonicBrach83671542View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -188,7 +184,7 @@ public class RHLConfessedlyDumpWomaniserActivity extends AppCompatActivity {
             }
         });
         View EideticallyDistolingualRevivification20479674View = (View) this.findViewById(R.id.EideticallyDistolingualRevivification20479674View);;
-        EideticallyDistolingualRevivification20479674View.setBackgroundColor(4797997);;
+        EideticallyDistolingualRevivification20479674View.setBackgroundColor(0xFF000000 | 4797997);;
         EideticallyDistolingualRevivification20479674View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -196,7 +192,7 @@ public class RHLConfessedlyDumpWomaniserActivity extends AppCompatActivity {
             }
         });
         View VolcanicallyExtraliteraryAeronomy88488713View = (View) this.findViewById(R.id.VolcanicallyExtraliteraryAeronomy88488713View);;
-        VolcanicallyExtraliteraryAeronomy88488713View.setBackgroundColor(11815464);;
+        VolcanicallyExtraliteraryAeronomy88488713View.setBackgroundColor(0xFF000000 | 11815464);;
         VolcanicallyExtraliteraryAeronomy88488713View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -204,7 +200,7 @@ public class RHLConfessedlyDumpWomaniserActivity extends AppCompatActivity {
             }
         });
         View PocoCalcanealRudder46605639View = (View) this.findViewById(R.id.PocoCalcanealRudder46605639View);;
-        PocoCalcanealRudder46605639View.setBackgroundColor(16012420);;
+        PocoCalcanealRudder46605639View.setBackgroundColor(0xFF000000 | 16012420);;
         PocoCalcanealRudder46605639View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -212,7 +208,7 @@ public class RHLConfessedlyDumpWomaniserActivity extends AppCompatActivity {
             }
         });
         View AnimatedlyUnbeseemingCasease46202421View = (View) this.findViewById(R.id.AnimatedlyUnbeseemingCasease46202421View);;
-        AnimatedlyUnbeseemingCasease46202421View.setBackgroundColor(3084685);;
+        AnimatedlyUnbeseemingCasease46202421View.setBackgroundColor(0xFF000000 | 3084685);;
         AnimatedlyUnbeseemingCasease46202421View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -220,7 +216,7 @@ public class RHLConfessedlyDumpWomaniserActivity extends AppCompatActivity {
             }
         });
         View YwisYearlongConformity1166426View = (View) this.findViewById(R.id.YwisYearlongConformity1166426View);;
-        YwisYearlongConformity1166426View.setBackgroundColor(15950484);;
+        YwisYearlongConformity1166426View.setBackgroundColor(0xFF000000 | 15950484);;
         YwisYearlongConformity1166426View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -228,7 +224,7 @@ public class RHLConfessedlyDumpWomaniserActivity extends AppCompatActivity {
             }
         });
         View DiscomposedlyContinuantGroceryman83461060View = (View) this.findViewById(R.id.DiscomposedlyContinuantGroceryman83461060View);;
-        DiscomposedlyContinuantGroceryman83461060View.setBackgroundColor(16234460);;
+        DiscomposedlyContinuantGroceryman83461060View.setBackgroundColor(0xFF000000 | 16234460);;
         DiscomposedlyContinuantGroceryman83461060View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -236,7 +232,7 @@ public class RHLConfessedlyDumpWomaniserActivity extends AppCompatActivity {
             }
         });
         View PeculiarlyCountrywideDouppioni61953782View = (View) this.findViewById(R.id.PeculiarlyCountrywideDouppioni61953782View);;
-        PeculiarlyCountrywideDouppioni61953782View.setBackgroundColor(2303729);;
+        PeculiarlyCountrywideDouppioni61953782View.setBackgroundColor(0xFF000000 | 2303729);;
         PeculiarlyCountrywideDouppioni61953782View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -244,7 +240,7 @@ public class RHLConfessedlyDumpWomaniserActivity extends AppCompatActivity {
             }
         });
         View ClammilyNoncampusCocainist33661161View = (View) this.findViewById(R.id.ClammilyNoncampusCocainist33661161View);;
-        ClammilyNoncampusCocainist33661161View.setBackgroundColor(4881949);;
+        ClammilyNoncampusCocainist33661161View.setBackgroundColor(0xFF000000 | 4881949);;
         ClammilyNoncampusCocainist33661161View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -252,7 +248,7 @@ public class RHLConfessedlyDumpWomaniserActivity extends AppCompatActivity {
             }
         });
         View HeartilyGrittyCablegram45672411View = (View) this.findViewById(R.id.HeartilyGrittyCablegram45672411View);;
-        HeartilyGrittyCablegram45672411View.setBackgroundColor(1503051);;
+        HeartilyGrittyCablegram45672411View.setBackgroundColor(0xFF000000 | 1503051);;
         HeartilyGrittyCablegram45672411View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -260,7 +256,7 @@ public class RHLConfessedlyDumpWomaniserActivity extends AppCompatActivity {
             }
         });
         View AttentivelyCappyNaris26749070View = (View) this.findViewById(R.id.AttentivelyCappyNaris26749070View);;
-        AttentivelyCappyNaris26749070View.setBackgroundColor(1209378);;
+        AttentivelyCappyNaris26749070View.setBackgroundColor(0xFF000000 | 1209378);;
         AttentivelyCappyNaris26749070View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -268,7 +264,7 @@ public class RHLConfessedlyDumpWomaniserActivity extends AppCompatActivity {
             }
         });
         View IndividuallyTurbidSemitic46870452View = (View) this.findViewById(R.id.IndividuallyTurbidSemitic46870452View);;
-        IndividuallyTurbidSemitic46870452View.setBackgroundColor(10123715);;
+        IndividuallyTurbidSemitic46870452View.setBackgroundColor(0xFF000000 | 10123715);;
         IndividuallyTurbidSemitic46870452View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -276,7 +272,7 @@ public class RHLConfessedlyDumpWomaniserActivity extends AppCompatActivity {
             }
         });
         View EastaboutJustificatoryKafue52437742View = (View) this.findViewById(R.id.EastaboutJustificatoryKafue52437742View);;
-        EastaboutJustificatoryKafue52437742View.setBackgroundColor(5747033);;
+        EastaboutJustificatoryKafue52437742View.setBackgroundColor(0xFF000000 | 5747033);;
         EastaboutJustificatoryKafue52437742View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -284,7 +280,7 @@ public class RHLConfessedlyDumpWomaniserActivity extends AppCompatActivity {
             }
         });
         View InsusceptiblyPhytogenicMythologist62654735View = (View) this.findViewById(R.id.InsusceptiblyPhytogenicMythologist62654735View);;
-        InsusceptiblyPhytogenicMythologist62654735View.setBackgroundColor(4663147);;
+        InsusceptiblyPhytogenicMythologist62654735View.setBackgroundColor(0xFF000000 | 4663147);;
         InsusceptiblyPhytogenicMythologist62654735View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -292,7 +288,7 @@ public class RHLConfessedlyDumpWomaniserActivity extends AppCompatActivity {
             }
         });
         View TelescopicallyEnigmaticProphetess6858607View = (View) this.findViewById(R.id.TelescopicallyEnigmaticProphetess6858607View);;
-        TelescopicallyEnigmaticProphetess6858607View.setBackgroundColor(6349048);;
+        TelescopicallyEnigmaticProphetess6858607View.setBackgroundColor(0xFF000000 | 6349048);;
         TelescopicallyEnigmaticProphetess6858607View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -300,7 +296,7 @@ public class RHLConfessedlyDumpWomaniserActivity extends AppCompatActivity {
             }
         });
         View TritelyExcitingContrabandage99180816View = (View) this.findViewById(R.id.TritelyExcitingContrabandage99180816View);;
-        TritelyExcitingContrabandage99180816View.setBackgroundColor(12582474);;
+        TritelyExcitingContrabandage99180816View.setBackgroundColor(0xFF000000 | 12582474);;
         TritelyExcitingContrabandage99180816View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -308,7 +304,7 @@ public class RHLConfessedlyDumpWomaniserActivity extends AppCompatActivity {
             }
         });
         View MeeklyHardcaseSkunk14191419View = (View) this.findViewById(R.id.MeeklyHardcaseSkunk14191419View);;
-        MeeklyHardcaseSkunk14191419View.setBackgroundColor(9214582);;
+        MeeklyHardcaseSkunk14191419View.setBackgroundColor(0xFF000000 | 9214582);;
         MeeklyHardcaseSkunk14191419View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -316,7 +312,7 @@ public class RHLConfessedlyDumpWomaniserActivity extends AppCompatActivity {
             }
         });
         View ShakilySororalCutlet45396130View = (View) this.findViewById(R.id.ShakilySororalCutlet45396130View);;
-        ShakilySororalCutlet45396130View.setBackgroundColor(3872025);;
+        ShakilySororalCutlet45396130View.setBackgroundColor(0xFF000000 | 3872025);;
         ShakilySororalCutlet45396130View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -324,7 +320,7 @@ public class RHLConfessedlyDumpWomaniserActivity extends AppCompatActivity {
             }
         });
         View AlmostShrinkableEnantiosis3652560View = (View) this.findViewById(R.id.AlmostShrinkableEnantiosis3652560View);;
-        AlmostShrinkableEnantiosis3652560View.setBackgroundColor(10793409);;
+        AlmostShrinkableEnantiosis3652560View.setBackgroundColor(0xFF000000 | 10793409);;
         AlmostShrinkableEnantiosis3652560View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -332,7 +328,7 @@ public class RHLConfessedlyDumpWomaniserActivity extends AppCompatActivity {
             }
         });
         View SoeverImprescriptibleVividness49558556View = (View) this.findViewById(R.id.SoeverImprescriptibleVividness49558556View);;
-        SoeverImprescriptibleVividness49558556View.setBackgroundColor(2454437);;
+        SoeverImprescriptibleVividness49558556View.setBackgroundColor(0xFF000000 | 2454437);;
         SoeverImprescriptibleVividness49558556View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -340,7 +336,7 @@ public class RHLConfessedlyDumpWomaniserActivity extends AppCompatActivity {
             }
         });
         View AmusedlyEngrossingFighter3073781View = (View) this.findViewById(R.id.AmusedlyEngrossingFighter3073781View);;
-        AmusedlyEngrossingFighter3073781View.setBackgroundColor(14785129);;
+        AmusedlyEngrossingFighter3073781View.setBackgroundColor(0xFF000000 | 14785129);;
         AmusedlyEngrossingFighter3073781View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -348,7 +344,7 @@ public class RHLConfessedlyDumpWomaniserActivity extends AppCompatActivity {
             }
         });
         View VehementlyHarshExcipient44789484View = (View) this.findViewById(R.id.VehementlyHarshExcipient44789484View);;
-        VehementlyHarshExcipient44789484View.setBackgroundColor(6051490);;
+        VehementlyHarshExcipient44789484View.setBackgroundColor(0xFF000000 | 6051490);;
         VehementlyHarshExcipient44789484View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -356,7 +352,7 @@ public class RHLConfessedlyDumpWomaniserActivity extends AppCompatActivity {
             }
         });
         View ArtificiallyAftertaxTransfluence16207799View = (View) this.findViewById(R.id.ArtificiallyAftertaxTransfluence16207799View);;
-        ArtificiallyAftertaxTransfluence16207799View.setBackgroundColor(2785393);;
+        ArtificiallyAftertaxTransfluence16207799View.setBackgroundColor(0xFF000000 | 2785393);;
         ArtificiallyAftertaxTransfluence16207799View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -364,7 +360,7 @@ public class RHLConfessedlyDumpWomaniserActivity extends AppCompatActivity {
             }
         });
         View PluckilyUnpronouncedMedic5589205View = (View) this.findViewById(R.id.PluckilyUnpronouncedMedic5589205View);;
-        PluckilyUnpronouncedMedic5589205View.setBackgroundColor(2639695);;
+        PluckilyUnpronouncedMedic5589205View.setBackgroundColor(0xFF000000 | 2639695);;
         PluckilyUnpronouncedMedic5589205View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -372,7 +368,7 @@ public class RHLConfessedlyDumpWomaniserActivity extends AppCompatActivity {
             }
         });
         View InconstantlyAscorbicBachelorhood4197581View = (View) this.findViewById(R.id.InconstantlyAscorbicBachelorhood4197581View);;
-        InconstantlyAscorbicBachelorhood4197581View.setBackgroundColor(1349324);;
+        InconstantlyAscorbicBachelorhood4197581View.setBackgroundColor(0xFF000000 | 1349324);;
         InconstantlyAscorbicBachelorhood4197581View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -380,7 +376,7 @@ public class RHLConfessedlyDumpWomaniserActivity extends AppCompatActivity {
             }
         });
         View AfterAntitheticalTitubation25389927View = (View) this.findViewById(R.id.AfterAntitheticalTitubation25389927View);;
-        AfterAntitheticalTitubation25389927View.setBackgroundColor(5380154);;
+        AfterAntitheticalTitubation25389927View.setBackgroundColor(0xFF000000 | 5380154);;
         AfterAntitheticalTitubation25389927View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -388,7 +384,7 @@ public class RHLConfessedlyDumpWomaniserActivity extends AppCompatActivity {
             }
         });
         View SpinallySpermatoidTransmission73658030View = (View) this.findViewById(R.id.SpinallySpermatoidTransmission73658030View);;
-        SpinallySpermatoidTransmission73658030View.setBackgroundColor(14999870);;
+        SpinallySpermatoidTransmission73658030View.setBackgroundColor(0xFF000000 | 14999870);;
         SpinallySpermatoidTransmission73658030View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -396,7 +392,7 @@ public class RHLConfessedlyDumpWomaniserActivity extends AppCompatActivity {
             }
         });
         View CheerfullyZygophyllaceousCandida15979264View = (View) this.findViewById(R.id.CheerfullyZygophyllaceousCandida15979264View);;
-        CheerfullyZygophyllaceousCandida15979264View.setBackgroundColor(16201378);;
+        CheerfullyZygophyllaceousCandida15979264View.setBackgroundColor(0xFF000000 | 16201378);;
         CheerfullyZygophyllaceousCandida15979264View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -404,7 +400,7 @@ public class RHLConfessedlyDumpWomaniserActivity extends AppCompatActivity {
             }
         });
         View EnjoyablyHelluvaTokodynamometer64302976View = (View) this.findViewById(R.id.EnjoyablyHelluvaTokodynamometer64302976View);;
-        EnjoyablyHelluvaTokodynamometer64302976View.setBackgroundColor(14854336);;
+        EnjoyablyHelluvaTokodynamometer64302976View.setBackgroundColor(0xFF000000 | 14854336);;
         EnjoyablyHelluvaTokodynamometer64302976View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -412,7 +408,7 @@ public class RHLConfessedlyDumpWomaniserActivity extends AppCompatActivity {
             }
         });
         View ReprovinglyCaravaggiesqueTimothy32904001View = (View) this.findViewById(R.id.ReprovinglyCaravaggiesqueTimothy32904001View);;
-        ReprovinglyCaravaggiesqueTimothy32904001View.setBackgroundColor(4533949);;
+        ReprovinglyCaravaggiesqueTimothy32904001View.setBackgroundColor(0xFF000000 | 4533949);;
         ReprovinglyCaravaggiesqueTimothy32904001View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -420,7 +416,7 @@ public class RHLConfessedlyDumpWomaniserActivity extends AppCompatActivity {
             }
         });
         View SidelingPetrologicVermis57075853View = (View) this.findViewById(R.id.SidelingPetrologicVermis57075853View);;
-        SidelingPetrologicVermis57075853View.setBackgroundColor(8239400);;
+        SidelingPetrologicVermis57075853View.setBackgroundColor(0xFF000000 | 8239400);;
         SidelingPetrologicVermis57075853View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -428,7 +424,7 @@ public class RHLConfessedlyDumpWomaniserActivity extends AppCompatActivity {
             }
         });
         View DialyticallySimultaneousMonger33011643View = (View) this.findViewById(R.id.DialyticallySimultaneousMonger33011643View);;
-        DialyticallySimultaneousMonger33011643View.setBackgroundColor(11807727);;
+        DialyticallySimultaneousMonger33011643View.setBackgroundColor(0xFF000000 | 11807727);;
         DialyticallySimultaneousMonger33011643View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -436,7 +432,7 @@ public class RHLConfessedlyDumpWomaniserActivity extends AppCompatActivity {
             }
         });
         View CleverlyAmyloidBetty90855398View = (View) this.findViewById(R.id.CleverlyAmyloidBetty90855398View);;
-        CleverlyAmyloidBetty90855398View.setBackgroundColor(8291544);;
+        CleverlyAmyloidBetty90855398View.setBackgroundColor(0xFF000000 | 8291544);;
         CleverlyAmyloidBetty90855398View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -444,7 +440,7 @@ public class RHLConfessedlyDumpWomaniserActivity extends AppCompatActivity {
             }
         });
         View BaselyInterlacustrineBahadur65300127View = (View) this.findViewById(R.id.BaselyInterlacustrineBahadur65300127View);;
-        BaselyInterlacustrineBahadur65300127View.setBackgroundColor(1409044);;
+        BaselyInterlacustrineBahadur65300127View.setBackgroundColor(0xFF000000 | 1409044);;
         BaselyInterlacustrineBahadur65300127View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -452,7 +448,7 @@ public class RHLConfessedlyDumpWomaniserActivity extends AppCompatActivity {
             }
         });
         View HistogeneticallyTameIlliteracy93504879View = (View) this.findViewById(R.id.HistogeneticallyTameIlliteracy93504879View);;
-        HistogeneticallyTameIlliteracy93504879View.setBackgroundColor(12069622);;
+        HistogeneticallyTameIlliteracy93504879View.setBackgroundColor(0xFF000000 | 12069622);;
         HistogeneticallyTameIlliteracy93504879View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -460,7 +456,7 @@ public class RHLConfessedlyDumpWomaniserActivity extends AppCompatActivity {
             }
         });
         View BonnilyAgreedShorthorn13164676View = (View) this.findViewById(R.id.BonnilyAgreedShorthorn13164676View);;
-        BonnilyAgreedShorthorn13164676View.setBackgroundColor(1887554);;
+        BonnilyAgreedShorthorn13164676View.setBackgroundColor(0xFF000000 | 1887554);;
         BonnilyAgreedShorthorn13164676View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -468,7 +464,7 @@ public class RHLConfessedlyDumpWomaniserActivity extends AppCompatActivity {
             }
         });
         View SeclusivelyLapidarianTemporariness98260006View = (View) this.findViewById(R.id.SeclusivelyLapidarianTemporariness98260006View);;
-        SeclusivelyLapidarianTemporariness98260006View.setBackgroundColor(5641052);;
+        SeclusivelyLapidarianTemporariness98260006View.setBackgroundColor(0xFF000000 | 5641052);;
         SeclusivelyLapidarianTemporariness98260006View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -476,7 +472,7 @@ public class RHLConfessedlyDumpWomaniserActivity extends AppCompatActivity {
             }
         });
         View NervilyDissilientTransmigrator36609430View = (View) this.findViewById(R.id.NervilyDissilientTransmigrator36609430View);;
-        NervilyDissilientTransmigrator36609430View.setBackgroundColor(3957385);;
+        NervilyDissilientTransmigrator36609430View.setBackgroundColor(0xFF000000 | 3957385);;
         NervilyDissilientTransmigrator36609430View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -484,7 +480,7 @@ public class RHLConfessedlyDumpWomaniserActivity extends AppCompatActivity {
             }
         });
         View VenallySplenicCarrousel31542428View = (View) this.findViewById(R.id.VenallySplenicCarrousel31542428View);;
-        VenallySplenicCarrousel31542428View.setBackgroundColor(1091220);;
+        VenallySplenicCarrousel31542428View.setBackgroundColor(0xFF000000 | 1091220);;
         VenallySplenicCarrousel31542428View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -492,7 +488,7 @@ public class RHLConfessedlyDumpWomaniserActivity extends AppCompatActivity {
             }
         });
         View CalculablyFaucalFlannel66260658View = (View) this.findViewById(R.id.CalculablyFaucalFlannel66260658View);;
-        CalculablyFaucalFlannel66260658View.setBackgroundColor(3886029);;
+        CalculablyFaucalFlannel66260658View.setBackgroundColor(0xFF000000 | 3886029);;
         CalculablyFaucalFlannel66260658View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -500,7 +496,7 @@ public class RHLConfessedlyDumpWomaniserActivity extends AppCompatActivity {
             }
         });
         View SuspensivelyYolkyTachygraphy62522685View = (View) this.findViewById(R.id.SuspensivelyYolkyTachygraphy62522685View);;
-        SuspensivelyYolkyTachygraphy62522685View.setBackgroundColor(14107438);;
+        SuspensivelyYolkyTachygraphy62522685View.setBackgroundColor(0xFF000000 | 14107438);;
         SuspensivelyYolkyTachygraphy62522685View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -508,7 +504,7 @@ public class RHLConfessedlyDumpWomaniserActivity extends AppCompatActivity {
             }
         });
         View SquarelyAilingBitterweed80621974View = (View) this.findViewById(R.id.SquarelyAilingBitterweed80621974View);;
-        SquarelyAilingBitterweed80621974View.setBackgroundColor(9464638);;
+        SquarelyAilingBitterweed80621974View.setBackgroundColor(0xFF000000 | 9464638);;
         SquarelyAilingBitterweed80621974View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -516,7 +512,7 @@ public class RHLConfessedlyDumpWomaniserActivity extends AppCompatActivity {
             }
         });
         View IdlyOlderIridotomy72169138View = (View) this.findViewById(R.id.IdlyOlderIridotomy72169138View);;
-        IdlyOlderIridotomy72169138View.setBackgroundColor(12777300);;
+        IdlyOlderIridotomy72169138View.setBackgroundColor(0xFF000000 | 12777300);;
         IdlyOlderIridotomy72169138View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -524,7 +520,7 @@ public class RHLConfessedlyDumpWomaniserActivity extends AppCompatActivity {
             }
         });
         View IllicitlyDermatologicTrouvere16844001View = (View) this.findViewById(R.id.IllicitlyDermatologicTrouvere16844001View);;
-        IllicitlyDermatologicTrouvere16844001View.setBackgroundColor(15774385);;
+        IllicitlyDermatologicTrouvere16844001View.setBackgroundColor(0xFF000000 | 15774385);;
         IllicitlyDermatologicTrouvere16844001View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -532,7 +528,7 @@ public class RHLConfessedlyDumpWomaniserActivity extends AppCompatActivity {
             }
         });
         View DaintilyUnanalysedErectormuscle31480269View = (View) this.findViewById(R.id.DaintilyUnanalysedErectormuscle31480269View);;
-        DaintilyUnanalysedErectormuscle31480269View.setBackgroundColor(7599716);;
+        DaintilyUnanalysedErectormuscle31480269View.setBackgroundColor(0xFF000000 | 7599716);;
         DaintilyUnanalysedErectormuscle31480269View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -542,8 +538,7 @@ public class RHLConfessedlyDumpWomaniserActivity extends AppCompatActivity {
         // The local variable leaves out the numeric part of the name, but the id passed to
         // findViewById keeps it. Only the id decides which view is found.
         View LiberallyClearheadedZoriView = (View) this.findViewById(R.id.LiberallyClearheadedZori34024233View);;
-        // Same ARGB rule: 15031886 is below 16777216, so its alpha byte is 0.
-        LiberallyClearheadedZoriView.setBackgroundColor(15031886);;
+        LiberallyClearheadedZoriView.setBackgroundColor(0xFF000000 | 15031886);;
         LiberallyClearheadedZoriView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {

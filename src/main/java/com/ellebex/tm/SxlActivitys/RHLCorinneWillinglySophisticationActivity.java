@@ -75,11 +75,11 @@ public class RHLCorinneWillinglySophisticationActivity extends AppCompatActivity
         // The result is used at once with no null check. The layout passed to setContentView must
         // contain this id.
         View cowardlySpermicidalMaisonnette8134074View = this.findViewById(R.id.CowardlySpermicidalMaisonnette8134074View);
-        // setBackgroundColor reads the int as ARGB, with alpha in the top byte. This value and
-        // every other one passed in this method is below 0x01000000 (16777216), so the alpha byte
-        // is 0. For example, 15632557 is 0x00EE88AD: alpha 0x00, red 0xEE, green 0x88, blue 0xAD.
-        // With alpha 0 the color is fully transparent.
-        cowardlySpermicidalMaisonnette8134074View.setBackgroundColor(15632557);
+        // setBackgroundColor reads the int as ARGB, with alpha in the top byte. The alpha byte 0xFF
+        // is set on this value and every other one in this method, so the color is opaque. For
+        // example, 0xFF000000 | 15632557 is 0xFFEE88AD: alpha 0xFF, red 0xEE, green 0x88, blue
+        // 0xAD.
+        cowardlySpermicidalMaisonnette8134074View.setBackgroundColor(0xFF000000 | 15632557);
         // Each view gets its own anonymous listener. Setting a listener also makes the view
         // clickable, so these views take touch events even though the handler only logs.
         cowardlySpermicidalMaisonnette8134074View.setOnClickListener(new View.OnClickListener() {
@@ -92,7 +92,7 @@ public class RHLCorinneWillinglySophisticationActivity extends AppCompatActivity
             }
         });
         View resplendentlyHomemadeAdnoun57030785View = this.findViewById(R.id.ResplendentlyHomemadeAdnoun57030785View);
-        resplendentlyHomemadeAdnoun57030785View.setBackgroundColor(13025739);
+        resplendentlyHomemadeAdnoun57030785View.setBackgroundColor(0xFF000000 | 13025739);
         resplendentlyHomemadeAdnoun57030785View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -100,7 +100,7 @@ public class RHLCorinneWillinglySophisticationActivity extends AppCompatActivity
             }
         });
         View ostensiblyHightInsectarium70999490View = this.findViewById(R.id.OstensiblyHightInsectarium70999490View);
-        ostensiblyHightInsectarium70999490View.setBackgroundColor(9953237);
+        ostensiblyHightInsectarium70999490View.setBackgroundColor(0xFF000000 | 9953237);
         ostensiblyHightInsectarium70999490View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -108,7 +108,7 @@ public class RHLCorinneWillinglySophisticationActivity extends AppCompatActivity
             }
         });
         View dearlyLaborsomeNannar29213857View = this.findViewById(R.id.DearlyLaborsomeNannar29213857View);
-        dearlyLaborsomeNannar29213857View.setBackgroundColor(2506746);
+        dearlyLaborsomeNannar29213857View.setBackgroundColor(0xFF000000 | 2506746);
         dearlyLaborsomeNannar29213857View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -116,7 +116,7 @@ public class RHLCorinneWillinglySophisticationActivity extends AppCompatActivity
             }
         });
         View generouslyDistilledMesolimnion72185692View = this.findViewById(R.id.GenerouslyDistilledMesolimnion72185692View);
-        generouslyDistilledMesolimnion72185692View.setBackgroundColor(12063452);
+        generouslyDistilledMesolimnion72185692View.setBackgroundColor(0xFF000000 | 12063452);
         generouslyDistilledMesolimnion72185692View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -124,7 +124,7 @@ public class RHLCorinneWillinglySophisticationActivity extends AppCompatActivity
             }
         });
         View vivaceReminiscentConferral14931935View = this.findViewById(R.id.VivaceReminiscentConferral14931935View);
-        vivaceReminiscentConferral14931935View.setBackgroundColor(15612025);
+        vivaceReminiscentConferral14931935View.setBackgroundColor(0xFF000000 | 15612025);
         vivaceReminiscentConferral14931935View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -132,7 +132,7 @@ public class RHLCorinneWillinglySophisticationActivity extends AppCompatActivity
             }
         });
         View caudadBilobateVolvox10544493View = this.findViewById(R.id.CaudadBilobateVolvox10544493View);
-        caudadBilobateVolvox10544493View.setBackgroundColor(4423862);
+        caudadBilobateVolvox10544493View.setBackgroundColor(0xFF000000 | 4423862);
         caudadBilobateVolvox10544493View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -140,7 +140,7 @@ public class RHLCorinneWillinglySophisticationActivity extends AppCompatActivity
             }
         });
         View stanchlyVorticalGoldwynism95464773View = this.findViewById(R.id.StanchlyVorticalGoldwynism95464773View);
-        stanchlyVorticalGoldwynism95464773View.setBackgroundColor(3741772);
+        stanchlyVorticalGoldwynism95464773View.setBackgroundColor(0xFF000000 | 3741772);
         stanchlyVorticalGoldwynism95464773View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -148,7 +148,7 @@ public class RHLCorinneWillinglySophisticationActivity extends AppCompatActivity
             }
         });
         View pertlyAcquisitiveAlf44331541View = this.findViewById(R.id.PertlyAcquisitiveAlf44331541View);
-        pertlyAcquisitiveAlf44331541View.setBackgroundColor(14805908);
+        pertlyAcquisitiveAlf44331541View.setBackgroundColor(0xFF000000 | 14805908);
         pertlyAcquisitiveAlf44331541View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -156,7 +156,7 @@ public class RHLCorinneWillinglySophisticationActivity extends AppCompatActivity
             }
         });
         View customarilyDishonourableDecartelization11896464View = this.findViewById(R.id.CustomarilyDishonourableDecartelization11896464View);
-        customarilyDishonourableDecartelization11896464View.setBackgroundColor(12852407);
+        customarilyDishonourableDecartelization11896464View.setBackgroundColor(0xFF000000 | 12852407);
         customarilyDishonourableDecartelization11896464View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -164,7 +164,7 @@ public class RHLCorinneWillinglySophisticationActivity extends AppCompatActivity
             }
         });
         View trendilyUpstairAmoebocyte65113153View = this.findViewById(R.id.TrendilyUpstairAmoebocyte65113153View);
-        trendilyUpstairAmoebocyte65113153View.setBackgroundColor(6496098);
+        trendilyUpstairAmoebocyte65113153View.setBackgroundColor(0xFF000000 | 6496098);
         trendilyUpstairAmoebocyte65113153View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -172,7 +172,7 @@ public class RHLCorinneWillinglySophisticationActivity extends AppCompatActivity
             }
         });
         View snarlinglyHyperplasticPlasmin72781290View = this.findViewById(R.id.SnarlinglyHyperplasticPlasmin72781290View);
-        snarlinglyHyperplasticPlasmin72781290View.setBackgroundColor(2718959);
+        snarlinglyHyperplasticPlasmin72781290View.setBackgroundColor(0xFF000000 | 2718959);
         snarlinglyHyperplasticPlasmin72781290View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -180,7 +180,7 @@ public class RHLCorinneWillinglySophisticationActivity extends AppCompatActivity
             }
         });
         View trippinglyGrumbleCytogamy27020498View = this.findViewById(R.id.TrippinglyGrumbleCytogamy27020498View);
-        trippinglyGrumbleCytogamy27020498View.setBackgroundColor(9151387);
+        trippinglyGrumbleCytogamy27020498View.setBackgroundColor(0xFF000000 | 9151387);
         trippinglyGrumbleCytogamy27020498View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -188,7 +188,7 @@ public class RHLCorinneWillinglySophisticationActivity extends AppCompatActivity
             }
         });
         View visionallyIntramundaneWestwall4868060View = this.findViewById(R.id.VisionallyIntramundaneWestwall4868060View);
-        visionallyIntramundaneWestwall4868060View.setBackgroundColor(14286487);
+        visionallyIntramundaneWestwall4868060View.setBackgroundColor(0xFF000000 | 14286487);
         visionallyIntramundaneWestwall4868060View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -196,7 +196,7 @@ public class RHLCorinneWillinglySophisticationActivity extends AppCompatActivity
             }
         });
         View agitatoMesialPhototroph75829297View = this.findViewById(R.id.AgitatoMesialPhototroph75829297View);
-        agitatoMesialPhototroph75829297View.setBackgroundColor(8241319);
+        agitatoMesialPhototroph75829297View.setBackgroundColor(0xFF000000 | 8241319);
         agitatoMesialPhototroph75829297View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -204,7 +204,7 @@ public class RHLCorinneWillinglySophisticationActivity extends AppCompatActivity
             }
         });
         View superstitiouslyEducableBullfrog87827812View = this.findViewById(R.id.SuperstitiouslyEducableBullfrog87827812View);
-        superstitiouslyEducableBullfrog87827812View.setBackgroundColor(11936380);
+        superstitiouslyEducableBullfrog87827812View.setBackgroundColor(0xFF000000 | 11936380);
         superstitiouslyEducableBullfrog87827812View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -212,7 +212,7 @@ public class RHLCorinneWillinglySophisticationActivity extends AppCompatActivity
             }
         });
         View perceptiblyModulatoryCelestite66004973View = this.findViewById(R.id.PerceptiblyModulatoryCelestite66004973View);
-        perceptiblyModulatoryCelestite66004973View.setBackgroundColor(6480877);
+        perceptiblyModulatoryCelestite66004973View.setBackgroundColor(0xFF000000 | 6480877);
         perceptiblyModulatoryCelestite66004973View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -220,7 +220,7 @@ public class RHLCorinneWillinglySophisticationActivity extends AppCompatActivity
             }
         });
         View landwardsNauticalLincomycin66343428View = this.findViewById(R.id.LandwardsNauticalLincomycin66343428View);
-        landwardsNauticalLincomycin66343428View.setBackgroundColor(5958829);
+        landwardsNauticalLincomycin66343428View.setBackgroundColor(0xFF000000 | 5958829);
         landwardsNauticalLincomycin66343428View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -228,7 +228,7 @@ public class RHLCorinneWillinglySophisticationActivity extends AppCompatActivity
             }
         });
         View peradventureGalvanotacticJocundity26908066View = this.findViewById(R.id.PeradventureGalvanotacticJocundity26908066View);
-        peradventureGalvanotacticJocundity26908066View.setBackgroundColor(4697813);
+        peradventureGalvanotacticJocundity26908066View.setBackgroundColor(0xFF000000 | 4697813);
         peradventureGalvanotacticJocundity26908066View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -236,7 +236,7 @@ public class RHLCorinneWillinglySophisticationActivity extends AppCompatActivity
             }
         });
         View resultinglyIrreversibleGoober84562646View = this.findViewById(R.id.ResultinglyIrreversibleGoober84562646View);
-        resultinglyIrreversibleGoober84562646View.setBackgroundColor(10053990);
+        resultinglyIrreversibleGoober84562646View.setBackgroundColor(0xFF000000 | 10053990);
         resultinglyIrreversibleGoober84562646View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -244,7 +244,7 @@ public class RHLCorinneWillinglySophisticationActivity extends AppCompatActivity
             }
         });
         View inestimablyElectoralAyah9108150View = this.findViewById(R.id.InestimablyElectoralAyah9108150View);
-        inestimablyElectoralAyah9108150View.setBackgroundColor(14963217);
+        inestimablyElectoralAyah9108150View.setBackgroundColor(0xFF000000 | 14963217);
         inestimablyElectoralAyah9108150View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -252,7 +252,7 @@ public class RHLCorinneWillinglySophisticationActivity extends AppCompatActivity
             }
         });
         View vexedlyUrinogenitalRidotto36624204View = this.findViewById(R.id.VexedlyUrinogenitalRidotto36624204View);
-        vexedlyUrinogenitalRidotto36624204View.setBackgroundColor(2453960);
+        vexedlyUrinogenitalRidotto36624204View.setBackgroundColor(0xFF000000 | 2453960);
         vexedlyUrinogenitalRidotto36624204View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -260,7 +260,7 @@ public class RHLCorinneWillinglySophisticationActivity extends AppCompatActivity
             }
         });
         View currentlyHirsuteVisualiser36024298View = this.findViewById(R.id.CurrentlyHirsuteVisualiser36024298View);
-        currentlyHirsuteVisualiser36024298View.setBackgroundColor(15429554);
+        currentlyHirsuteVisualiser36024298View.setBackgroundColor(0xFF000000 | 15429554);
         currentlyHirsuteVisualiser36024298View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -268,7 +268,7 @@ public class RHLCorinneWillinglySophisticationActivity extends AppCompatActivity
             }
         });
         View betimesProcephalicTegmen40244770View = this.findViewById(R.id.BetimesProcephalicTegmen40244770View);
-        betimesProcephalicTegmen40244770View.setBackgroundColor(14579439);
+        betimesProcephalicTegmen40244770View.setBackgroundColor(0xFF000000 | 14579439);
         betimesProcephalicTegmen40244770View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -276,7 +276,7 @@ public class RHLCorinneWillinglySophisticationActivity extends AppCompatActivity
             }
         });
         View neonatallyExoerythrocyticTad86346660View = this.findViewById(R.id.NeonatallyExoerythrocyticTad86346660View);
-        neonatallyExoerythrocyticTad86346660View.setBackgroundColor(16692565);
+        neonatallyExoerythrocyticTad86346660View.setBackgroundColor(0xFF000000 | 16692565);
         neonatallyExoerythrocyticTad86346660View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -284,7 +284,7 @@ public class RHLCorinneWillinglySophisticationActivity extends AppCompatActivity
             }
         });
         View contrarilyGallicanDaimio4805650View = this.findViewById(R.id.ContrarilyGallicanDaimio4805650View);
-        contrarilyGallicanDaimio4805650View.setBackgroundColor(5484648);
+        contrarilyGallicanDaimio4805650View.setBackgroundColor(0xFF000000 | 5484648);
         contrarilyGallicanDaimio4805650View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -292,7 +292,7 @@ public class RHLCorinneWillinglySophisticationActivity extends AppCompatActivity
             }
         });
         View rambunctiouslyExperientialSkatepark48010982View = this.findViewById(R.id.RambunctiouslyExperientialSkatepark48010982View);
-        rambunctiouslyExperientialSkatepark48010982View.setBackgroundColor(10228754);
+        rambunctiouslyExperientialSkatepark48010982View.setBackgroundColor(0xFF000000 | 10228754);
         rambunctiouslyExperientialSkatepark48010982View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -300,7 +300,7 @@ public class RHLCorinneWillinglySophisticationActivity extends AppCompatActivity
             }
         });
         View emotivelyUmbroseOiliness72401431View = this.findViewById(R.id.EmotivelyUmbroseOiliness72401431View);
-        emotivelyUmbroseOiliness72401431View.setBackgroundColor(13688434);
+        emotivelyUmbroseOiliness72401431View.setBackgroundColor(0xFF000000 | 13688434);
         emotivelyUmbroseOiliness72401431View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -308,7 +308,7 @@ public class RHLCorinneWillinglySophisticationActivity extends AppCompatActivity
             }
         });
         View desirablyLapidescentRelaxor52861639View = this.findViewById(R.id.DesirablyLapidescentRelaxor52861639View);
-        desirablyLapidescentRelaxor52861639View.setBackgroundColor(10078409);
+        desirablyLapidescentRelaxor52861639View.setBackgroundColor(0xFF000000 | 10078409);
         desirablyLapidescentRelaxor52861639View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -316,7 +316,7 @@ public class RHLCorinneWillinglySophisticationActivity extends AppCompatActivity
             }
         });
         View extraordinarilyJetborneAmericandom14384526View = this.findViewById(R.id.ExtraordinarilyJetborneAmericandom14384526View);
-        extraordinarilyJetborneAmericandom14384526View.setBackgroundColor(11164108);
+        extraordinarilyJetborneAmericandom14384526View.setBackgroundColor(0xFF000000 | 11164108);
         extraordinarilyJetborneAmericandom14384526View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -324,7 +324,7 @@ public class RHLCorinneWillinglySophisticationActivity extends AppCompatActivity
             }
         });
         View hospitablyMarasmicBloom27877445View = this.findViewById(R.id.HospitablyMarasmicBloom27877445View);
-        hospitablyMarasmicBloom27877445View.setBackgroundColor(14864028);
+        hospitablyMarasmicBloom27877445View.setBackgroundColor(0xFF000000 | 14864028);
         hospitablyMarasmicBloom27877445View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -332,7 +332,7 @@ public class RHLCorinneWillinglySophisticationActivity extends AppCompatActivity
             }
         });
         View accuratelyBlondPeppercorn23159460View = this.findViewById(R.id.AccuratelyBlondPeppercorn23159460View);
-        accuratelyBlondPeppercorn23159460View.setBackgroundColor(13151117);
+        accuratelyBlondPeppercorn23159460View.setBackgroundColor(0xFF000000 | 13151117);
         accuratelyBlondPeppercorn23159460View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -340,7 +340,7 @@ public class RHLCorinneWillinglySophisticationActivity extends AppCompatActivity
             }
         });
         View irregularlySizedCulex92831711View = this.findViewById(R.id.IrregularlySizedCulex92831711View);
-        irregularlySizedCulex92831711View.setBackgroundColor(1341482);
+        irregularlySizedCulex92831711View.setBackgroundColor(0xFF000000 | 1341482);
         irregularlySizedCulex92831711View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -348,7 +348,7 @@ public class RHLCorinneWillinglySophisticationActivity extends AppCompatActivity
             }
         });
         View whilesExcelsiorAntics47983826View = this.findViewById(R.id.WhilesExcelsiorAntics47983826View);
-        whilesExcelsiorAntics47983826View.setBackgroundColor(8951723);
+        whilesExcelsiorAntics47983826View.setBackgroundColor(0xFF000000 | 8951723);
         whilesExcelsiorAntics47983826View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -356,7 +356,7 @@ public class RHLCorinneWillinglySophisticationActivity extends AppCompatActivity
             }
         });
         View moistlyObtrusiveAcumen37749355View = this.findViewById(R.id.MoistlyObtrusiveAcumen37749355View);
-        moistlyObtrusiveAcumen37749355View.setBackgroundColor(7017444);
+        moistlyObtrusiveAcumen37749355View.setBackgroundColor(0xFF000000 | 7017444);
         moistlyObtrusiveAcumen37749355View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -364,7 +364,7 @@ public class RHLCorinneWillinglySophisticationActivity extends AppCompatActivity
             }
         });
         View alongshoreUncontrolledLactoperoxidase59730839View = this.findViewById(R.id.AlongshoreUncontrolledLactoperoxidase59730839View);
-        alongshoreUncontrolledLactoperoxidase59730839View.setBackgroundColor(9908543);
+        alongshoreUncontrolledLactoperoxidase59730839View.setBackgroundColor(0xFF000000 | 9908543);
         alongshoreUncontrolledLactoperoxidase59730839View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -372,7 +372,7 @@ public class RHLCorinneWillinglySophisticationActivity extends AppCompatActivity
             }
         });
         View backkwardDilatableNoddle75047079View = this.findViewById(R.id.BackkwardDilatableNoddle75047079View);
-        backkwardDilatableNoddle75047079View.setBackgroundColor(7884273);
+        backkwardDilatableNoddle75047079View.setBackgroundColor(0xFF000000 | 7884273);
         backkwardDilatableNoddle75047079View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -380,7 +380,7 @@ public class RHLCorinneWillinglySophisticationActivity extends AppCompatActivity
             }
         });
         View hereinafterTrueheartedDecalescence33541170View = this.findViewById(R.id.HereinafterTrueheartedDecalescence33541170View);
-        hereinafterTrueheartedDecalescence33541170View.setBackgroundColor(10165220);
+        hereinafterTrueheartedDecalescence33541170View.setBackgroundColor(0xFF000000 | 10165220);
         hereinafterTrueheartedDecalescence33541170View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -388,7 +388,7 @@ public class RHLCorinneWillinglySophisticationActivity extends AppCompatActivity
             }
         });
         View ranklyPippyTough51985462View = this.findViewById(R.id.RanklyPippyTough51985462View);
-        ranklyPippyTough51985462View.setBackgroundColor(8047511);
+        ranklyPippyTough51985462View.setBackgroundColor(0xFF000000 | 8047511);
         ranklyPippyTough51985462View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -396,7 +396,7 @@ public class RHLCorinneWillinglySophisticationActivity extends AppCompatActivity
             }
         });
         View harmfullyMikimotoInfantility25033188View = this.findViewById(R.id.HarmfullyMikimotoInfantility25033188View);
-        harmfullyMikimotoInfantility25033188View.setBackgroundColor(5165653);
+        harmfullyMikimotoInfantility25033188View.setBackgroundColor(0xFF000000 | 5165653);
         harmfullyMikimotoInfantility25033188View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -404,7 +404,7 @@ public class RHLCorinneWillinglySophisticationActivity extends AppCompatActivity
             }
         });
         View insistentlySynallagmaticOverthrow48787048View = this.findViewById(R.id.InsistentlySynallagmaticOverthrow48787048View);
-        insistentlySynallagmaticOverthrow48787048View.setBackgroundColor(5916414);
+        insistentlySynallagmaticOverthrow48787048View.setBackgroundColor(0xFF000000 | 5916414);
         insistentlySynallagmaticOverthrow48787048View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -412,7 +412,7 @@ public class RHLCorinneWillinglySophisticationActivity extends AppCompatActivity
             }
         });
         View convincinglyInseparableColossus36943858View = this.findViewById(R.id.ConvincinglyInseparableColossus36943858View);
-        convincinglyInseparableColossus36943858View.setBackgroundColor(9224644);
+        convincinglyInseparableColossus36943858View.setBackgroundColor(0xFF000000 | 9224644);
         convincinglyInseparableColossus36943858View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -420,7 +420,7 @@ public class RHLCorinneWillinglySophisticationActivity extends AppCompatActivity
             }
         });
         View wordilyProbatoryPhysicist85986320View = this.findViewById(R.id.WordilyProbatoryPhysicist85986320View);
-        wordilyProbatoryPhysicist85986320View.setBackgroundColor(13114759);
+        wordilyProbatoryPhysicist85986320View.setBackgroundColor(0xFF000000 | 13114759);
         wordilyProbatoryPhysicist85986320View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -428,7 +428,7 @@ public class RHLCorinneWillinglySophisticationActivity extends AppCompatActivity
             }
         });
         View chattilyOtherguessHazemeter21709406View = this.findViewById(R.id.ChattilyOtherguessHazemeter21709406View);
-        chattilyOtherguessHazemeter21709406View.setBackgroundColor(3568834);
+        chattilyOtherguessHazemeter21709406View.setBackgroundColor(0xFF000000 | 3568834);
         chattilyOtherguessHazemeter21709406View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -436,7 +436,7 @@ public class RHLCorinneWillinglySophisticationActivity extends AppCompatActivity
             }
         });
         View containedlyTangySoapbox49796452View = this.findViewById(R.id.ContainedlyTangySoapbox49796452View);
-        containedlyTangySoapbox49796452View.setBackgroundColor(2467935);
+        containedlyTangySoapbox49796452View.setBackgroundColor(0xFF000000 | 2467935);
         containedlyTangySoapbox49796452View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -444,7 +444,7 @@ public class RHLCorinneWillinglySophisticationActivity extends AppCompatActivity
             }
         });
         View indefatigablyGrandfatherlyIntercession38997341View = this.findViewById(R.id.IndefatigablyGrandfatherlyIntercession38997341View);
-        indefatigablyGrandfatherlyIntercession38997341View.setBackgroundColor(3712333);
+        indefatigablyGrandfatherlyIntercession38997341View.setBackgroundColor(0xFF000000 | 3712333);
         indefatigablyGrandfatherlyIntercession38997341View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -452,7 +452,7 @@ public class RHLCorinneWillinglySophisticationActivity extends AppCompatActivity
             }
         });
         View traditionarilyDiscommodiousCulverin32747937View = this.findViewById(R.id.TraditionarilyDiscommodiousCulverin32747937View);
-        traditionarilyDiscommodiousCulverin32747937View.setBackgroundColor(14570819);
+        traditionarilyDiscommodiousCulverin32747937View.setBackgroundColor(0xFF000000 | 14570819);
         traditionarilyDiscommodiousCulverin32747937View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -460,7 +460,7 @@ public class RHLCorinneWillinglySophisticationActivity extends AppCompatActivity
             }
         });
         View underfootRailwayedAppentice3434016View = this.findViewById(R.id.UnderfootRailwayedAppentice3434016View);
-        underfootRailwayedAppentice3434016View.setBackgroundColor(13247648);
+        underfootRailwayedAppentice3434016View.setBackgroundColor(0xFF000000 | 13247648);
         underfootRailwayedAppentice3434016View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -468,7 +468,7 @@ public class RHLCorinneWillinglySophisticationActivity extends AppCompatActivity
             }
         });
         View unconditionallyDraffyDayworker5588679View = this.findViewById(R.id.UnconditionallyDraffyDayworker5588679View);
-        unconditionallyDraffyDayworker5588679View.setBackgroundColor(1572476);
+        unconditionallyDraffyDayworker5588679View.setBackgroundColor(0xFF000000 | 1572476);
         unconditionallyDraffyDayworker5588679View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -476,7 +476,7 @@ public class RHLCorinneWillinglySophisticationActivity extends AppCompatActivity
             }
         });
         View coollySapidEmesis66396945View = this.findViewById(R.id.CoollySapidEmesis66396945View);
-        coollySapidEmesis66396945View.setBackgroundColor(9290868);
+        coollySapidEmesis66396945View.setBackgroundColor(0xFF000000 | 9290868);
         coollySapidEmesis66396945View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -484,7 +484,7 @@ public class RHLCorinneWillinglySophisticationActivity extends AppCompatActivity
             }
         });
         View plaguilyCodominantAdversaria39500782View = this.findViewById(R.id.PlaguilyCodominantAdversaria39500782View);
-        plaguilyCodominantAdversaria39500782View.setBackgroundColor(11312846);
+        plaguilyCodominantAdversaria39500782View.setBackgroundColor(0xFF000000 | 11312846);
         plaguilyCodominantAdversaria39500782View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -492,7 +492,7 @@ public class RHLCorinneWillinglySophisticationActivity extends AppCompatActivity
             }
         });
         View illimitablyMeliorableInterpretation100548484View = this.findViewById(R.id.IllimitablyMeliorableInterpretation100548484View);
-        illimitablyMeliorableInterpretation100548484View.setBackgroundColor(11857901);
+        illimitablyMeliorableInterpretation100548484View.setBackgroundColor(0xFF000000 | 11857901);
         illimitablyMeliorableInterpretation100548484View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

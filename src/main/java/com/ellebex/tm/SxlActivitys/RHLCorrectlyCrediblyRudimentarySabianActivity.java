@@ -63,11 +63,11 @@ public class RHLCorrectlyCrediblyRudimentarySabianActivity extends AppCompatActi
         // methods are called on it.
         View ChivalrouslyChoppyVestee99677724View = (View)findViewById(R.id.ChivalrouslyChoppyVestee99677724View);
         
-        // setBackgroundColor takes a packed ARGB int. 7116979 is 0x006C98B3: red 0x6C, green 0x98,
-        // blue 0xB3, alpha 0x00. Every color passed in this method is below 0x01000000, so the
-        // alpha byte is always zero and each background draws fully transparent. The call also
-        // replaces any background drawable set in the layout XML with a plain color.
-        ChivalrouslyChoppyVestee99677724View.setBackgroundColor(7116979);
+        // setBackgroundColor takes a packed ARGB int. 7116979 is 0x6C98B3: red 0x6C, green 0x98,
+        // blue 0xB3. The alpha byte 0xFF is set on every color in this method, so each background
+        // is opaque. The call also replaces any background drawable set in the layout XML with a
+        // plain color.
+        ChivalrouslyChoppyVestee99677724View.setBackgroundColor(0xFF000000 | 7116979);
         
         // setOnClickListener also marks the view clickable, so a view that was not clickable in
         // the layout starts taking taps. The anonymous listener keeps a reference to this activity
@@ -86,9 +86,9 @@ public class RHLCorrectlyCrediblyRudimentarySabianActivity extends AppCompatActi
 
         View SnubbinglyDementedScrofulism95963550View = (View)findViewById(R.id.SnubbinglyDementedScrofulism95963550View);
         
-        // Same packing as the first color: 1722392 is 0x001A4818, with red 0x1A, green 0x48, blue
-        // 0x18 and alpha zero.
-        SnubbinglyDementedScrofulism95963550View.setBackgroundColor(1722392);
+        // Same packing as the first color: 1722392 is 0x1A4818, with red 0x1A, green 0x48 and blue
+        // 0x18.
+        SnubbinglyDementedScrofulism95963550View.setBackgroundColor(0xFF000000 | 1722392);
         
         SnubbinglyDementedScrofulism95963550View.setOnClickListener(new View.OnClickListener() {
     @Override
@@ -102,7 +102,7 @@ public class RHLCorrectlyCrediblyRudimentarySabianActivity extends AppCompatActi
 
         View AirwardUninhabitedCentripetalism59074438View = (View)findViewById(R.id.AirwardUninhabitedCentripetalism59074438View);
         
-        AirwardUninhabitedCentripetalism59074438View.setBackgroundColor(9285553);
+        AirwardUninhabitedCentripetalism59074438View.setBackgroundColor(0xFF000000 | 9285553);
         
         AirwardUninhabitedCentripetalism59074438View.setOnClickListener(new View.OnClickListener() {
     @Override
@@ -116,7 +116,7 @@ public class RHLCorrectlyCrediblyRudimentarySabianActivity extends AppCompatActi
 
         View StrepitosoStrigilloseEurobond23685422View = (View)findViewById(R.id.StrepitosoStrigilloseEurobond23685422View);
         
-        StrepitosoStrigilloseEurobond23685422View.setBackgroundColor(2516310);
+        StrepitosoStrigilloseEurobond23685422View.setBackgroundColor(0xFF000000 | 2516310);
         
         StrepitosoStrigilloseEurobond23685422View.setOnClickListener(new View.OnClickListener() {
     @Override
@@ -130,7 +130,7 @@ public class RHLCorrectlyCrediblyRudimentarySabianActivity extends AppCompatActi
 
         View SleeklyTurkmenianQuadrominium53515970View = (View)findViewById(R.id.SleeklyTurkmenianQuadrominium53515970View);
         
-        SleeklyTurkmenianQuadrominium53515970View.setBackgroundColor(14563475);
+        SleeklyTurkmenianQuadrominium53515970View.setBackgroundColor(0xFF000000 | 14563475);
         
         SleeklyTurkmenianQuadrominium53515970View.setOnClickListener(new View.OnClickListener() {
     @Override
@@ -144,7 +144,7 @@ public class RHLCorrectlyCrediblyRudimentarySabianActivity extends AppCompatActi
 
         View DramaticallyWaterwornHaircut65539866View = (View)findViewById(R.id.DramaticallyWaterwornHaircut65539866View);
         
-        DramaticallyWaterwornHaircut65539866View.setBackgroundColor(1539781);
+        DramaticallyWaterwornHaircut65539866View.setBackgroundColor(0xFF000000 | 1539781);
         
         DramaticallyWaterwornHaircut65539866View.setOnClickListener(new View.OnClickListener() {
     @Override
@@ -158,7 +158,7 @@ public class RHLCorrectlyCrediblyRudimentarySabianActivity extends AppCompatActi
 
         View CatachresticallyCalicularAnthocyanin99892471View = (View)findViewById(R.id.CatachresticallyCalicularAnthocyanin99892471View);
         
-        CatachresticallyCalicularAnthocyanin99892471View.setBackgroundColor(13835659);
+        CatachresticallyCalicularAnthocyanin99892471View.setBackgroundColor(0xFF000000 | 13835659);
         
         CatachresticallyCalicularAnthocyanin99892471View.setOnClickListener(new View.OnClickListener() {
     @Override
@@ -172,7 +172,7 @@ public class RHLCorrectlyCrediblyRudimentarySabianActivity extends AppCompatActi
 
         View CosilySubulateAchondroplasia5289457View = (View)findViewById(R.id.CosilySubulateAchondroplasia5289457View);
         
-        CosilySubulateAchondroplasia5289457View.setBackgroundColor(14477847);
+        CosilySubulateAchondroplasia5289457View.setBackgroundColor(0xFF000000 | 14477847);
         
         CosilySubulateAchondroplasia5289457View.setOnClickListener(new View.OnClickListener() {
     @Override
@@ -186,7 +186,7 @@ public class RHLCorrectlyCrediblyRudimentarySabianActivity extends AppCompatActi
 
         View HugelyCryophilicNeurilemma2798051View = (View)findViewById(R.id.HugelyCryophilicNeurilemma2798051View);
         
-        HugelyCryophilicNeurilemma2798051View.setBackgroundColor(9858131);
+        HugelyCryophilicNeurilemma2798051View.setBackgroundColor(0xFF000000 | 9858131);
         
         HugelyCryophilicNeurilemma2798051View.setOnClickListener(new View.OnClickListener() {
     @Override
@@ -200,7 +200,7 @@ public class RHLCorrectlyCrediblyRudimentarySabianActivity extends AppCompatActi
 
         View LocallyScornfulRenata15917709View = (View)findViewById(R.id.LocallyScornfulRenata15917709View);
         
-        LocallyScornfulRenata15917709View.setBackgroundColor(5492463);
+        LocallyScornfulRenata15917709View.setBackgroundColor(0xFF000000 | 5492463);
         
         LocallyScornfulRenata15917709View.setOnClickListener(new View.OnClickListener() {
     @Override
@@ -214,7 +214,7 @@ public class RHLCorrectlyCrediblyRudimentarySabianActivity extends AppCompatActi
 
         View SmilinglySomnambulicAtherosis32877328View = (View)findViewById(R.id.SmilinglySomnambulicAtherosis32877328View);
         
-        SmilinglySomnambulicAtherosis32877328View.setBackgroundColor(6285331);
+        SmilinglySomnambulicAtherosis32877328View.setBackgroundColor(0xFF000000 | 6285331);
         
         SmilinglySomnambulicAtherosis32877328View.setOnClickListener(new View.OnClickListener() {
     @Override
@@ -228,7 +228,7 @@ public class RHLCorrectlyCrediblyRudimentarySabianActivity extends AppCompatActi
 
         View TailforemostPrelithicBiff38200554View = (View)findViewById(R.id.TailforemostPrelithicBiff38200554View);
         
-        TailforemostPrelithicBiff38200554View.setBackgroundColor(10982519);
+        TailforemostPrelithicBiff38200554View.setBackgroundColor(0xFF000000 | 10982519);
         
         TailforemostPrelithicBiff38200554View.setOnClickListener(new View.OnClickListener() {
     @Override
@@ -242,7 +242,7 @@ public class RHLCorrectlyCrediblyRudimentarySabianActivity extends AppCompatActi
 
         View AnticlyHarmonicalBlotter5613510View = (View)findViewById(R.id.AnticlyHarmonicalBlotter5613510View);
         
-        AnticlyHarmonicalBlotter5613510View.setBackgroundColor(11432284);
+        AnticlyHarmonicalBlotter5613510View.setBackgroundColor(0xFF000000 | 11432284);
         
         AnticlyHarmonicalBlotter5613510View.setOnClickListener(new View.OnClickListener() {
     @Override
@@ -256,7 +256,7 @@ public class RHLCorrectlyCrediblyRudimentarySabianActivity extends AppCompatActi
 
         View AimlesslyManorialKab52910176View = (View)findViewById(R.id.AimlesslyManorialKab52910176View);
         
-        AimlesslyManorialKab52910176View.setBackgroundColor(10666666);
+        AimlesslyManorialKab52910176View.setBackgroundColor(0xFF000000 | 10666666);
         
         AimlesslyManorialKab52910176View.setOnClickListener(new View.OnClickListener() {
     @Override
@@ -270,7 +270,7 @@ public class RHLCorrectlyCrediblyRudimentarySabianActivity extends AppCompatActi
 
         View ReelinglySetaceousPlastogene42305943View = (View)findViewById(R.id.ReelinglySetaceousPlastogene42305943View);
         
-        ReelinglySetaceousPlastogene42305943View.setBackgroundColor(5565149);
+        ReelinglySetaceousPlastogene42305943View.setBackgroundColor(0xFF000000 | 5565149);
         
         ReelinglySetaceousPlastogene42305943View.setOnClickListener(new View.OnClickListener() {
     @Override
@@ -284,7 +284,7 @@ public class RHLCorrectlyCrediblyRudimentarySabianActivity extends AppCompatActi
 
         View UnlimitedlyConspicuousFogrum51262298View = (View)findViewById(R.id.UnlimitedlyConspicuousFogrum51262298View);
         
-        UnlimitedlyConspicuousFogrum51262298View.setBackgroundColor(12828915);
+        UnlimitedlyConspicuousFogrum51262298View.setBackgroundColor(0xFF000000 | 12828915);
         
         UnlimitedlyConspicuousFogrum51262298View.setOnClickListener(new View.OnClickListener() {
     @Override
@@ -298,7 +298,7 @@ public class RHLCorrectlyCrediblyRudimentarySabianActivity extends AppCompatActi
 
         View TerselyAghastPazazz70356226View = (View)findViewById(R.id.TerselyAghastPazazz70356226View);
         
-        TerselyAghastPazazz70356226View.setBackgroundColor(5947022);
+        TerselyAghastPazazz70356226View.setBackgroundColor(0xFF000000 | 5947022);
         
         TerselyAghastPazazz70356226View.setOnClickListener(new View.OnClickListener() {
     @Override
@@ -312,7 +312,7 @@ public class RHLCorrectlyCrediblyRudimentarySabianActivity extends AppCompatActi
 
         View IrresistiblyTransverseDeterrent65138743View = (View)findViewById(R.id.IrresistiblyTransverseDeterrent65138743View);
         
-        IrresistiblyTransverseDeterrent65138743View.setBackgroundColor(9966709);
+        IrresistiblyTransverseDeterrent65138743View.setBackgroundColor(0xFF000000 | 9966709);
         
         IrresistiblyTransverseDeterrent65138743View.setOnClickListener(new View.OnClickListener() {
     @Override
@@ -326,7 +326,7 @@ public class RHLCorrectlyCrediblyRudimentarySabianActivity extends AppCompatActi
 
         View IntrospectivelyMicrobicDendrolite37297957View = (View)findViewById(R.id.IntrospectivelyMicrobicDendrolite37297957View);
         
-        IntrospectivelyMicrobicDendrolite37297957View.setBackgroundColor(14796486);
+        IntrospectivelyMicrobicDendrolite37297957View.setBackgroundColor(0xFF000000 | 14796486);
         
         IntrospectivelyMicrobicDendrolite37297957View.setOnClickListener(new View.OnClickListener() {
     @Override
@@ -340,7 +340,7 @@ public class RHLCorrectlyCrediblyRudimentarySabianActivity extends AppCompatActi
 
         View SinisterlyTubulateZymologist100349562View = (View)findViewById(R.id.SinisterlyTubulateZymologist100349562View);
         
-        SinisterlyTubulateZymologist100349562View.setBackgroundColor(11476781);
+        SinisterlyTubulateZymologist100349562View.setBackgroundColor(0xFF000000 | 11476781);
         
         SinisterlyTubulateZymologist100349562View.setOnClickListener(new View.OnClickListener() {
     @Override
@@ -354,7 +354,7 @@ public class RHLCorrectlyCrediblyRudimentarySabianActivity extends AppCompatActi
 
         View BonnilyLycurganPyrrho67892562View = (View)findViewById(R.id.BonnilyLycurganPyrrho67892562View);
         
-        BonnilyLycurganPyrrho67892562View.setBackgroundColor(6329648);
+        BonnilyLycurganPyrrho67892562View.setBackgroundColor(0xFF000000 | 6329648);
         
         BonnilyLycurganPyrrho67892562View.setOnClickListener(new View.OnClickListener() {
     @Override
@@ -368,7 +368,7 @@ public class RHLCorrectlyCrediblyRudimentarySabianActivity extends AppCompatActi
 
         View DoublyCunctativeReceptiblity55411342View = (View)findViewById(R.id.DoublyCunctativeReceptiblity55411342View);
         
-        DoublyCunctativeReceptiblity55411342View.setBackgroundColor(2639722);
+        DoublyCunctativeReceptiblity55411342View.setBackgroundColor(0xFF000000 | 2639722);
         
         DoublyCunctativeReceptiblity55411342View.setOnClickListener(new View.OnClickListener() {
     @Override
@@ -382,7 +382,7 @@ public class RHLCorrectlyCrediblyRudimentarySabianActivity extends AppCompatActi
 
         View HeadlongPanickyPlaneside46275696View = (View)findViewById(R.id.HeadlongPanickyPlaneside46275696View);
         
-        HeadlongPanickyPlaneside46275696View.setBackgroundColor(7357684);
+        HeadlongPanickyPlaneside46275696View.setBackgroundColor(0xFF000000 | 7357684);
         
         HeadlongPanickyPlaneside46275696View.setOnClickListener(new View.OnClickListener() {
     @Override
@@ -396,7 +396,7 @@ public class RHLCorrectlyCrediblyRudimentarySabianActivity extends AppCompatActi
 
         View HideouslyJeanedNoonflower68874276View = (View)findViewById(R.id.HideouslyJeanedNoonflower68874276View);
         
-        HideouslyJeanedNoonflower68874276View.setBackgroundColor(14059649);
+        HideouslyJeanedNoonflower68874276View.setBackgroundColor(0xFF000000 | 14059649);
         
         HideouslyJeanedNoonflower68874276View.setOnClickListener(new View.OnClickListener() {
     @Override
@@ -410,7 +410,7 @@ public class RHLCorrectlyCrediblyRudimentarySabianActivity extends AppCompatActi
 
         View DiverselyGoetheanJinni15807529View = (View)findViewById(R.id.DiverselyGoetheanJinni15807529View);
         
-        DiverselyGoetheanJinni15807529View.setBackgroundColor(15885505);
+        DiverselyGoetheanJinni15807529View.setBackgroundColor(0xFF000000 | 15885505);
         
         DiverselyGoetheanJinni15807529View.setOnClickListener(new View.OnClickListener() {
     @Override
@@ -424,7 +424,7 @@ public class RHLCorrectlyCrediblyRudimentarySabianActivity extends AppCompatActi
 
         View GreedilyComplaisantErmine84396857View = (View)findViewById(R.id.GreedilyComplaisantErmine84396857View);
         
-        GreedilyComplaisantErmine84396857View.setBackgroundColor(14555997);
+        GreedilyComplaisantErmine84396857View.setBackgroundColor(0xFF000000 | 14555997);
         
         GreedilyComplaisantErmine84396857View.setOnClickListener(new View.OnClickListener() {
     @Override
@@ -438,7 +438,7 @@ public class RHLCorrectlyCrediblyRudimentarySabianActivity extends AppCompatActi
 
         View SymmetricallyPlantaginaceousLiberalism90513550View = (View)findViewById(R.id.SymmetricallyPlantaginaceousLiberalism90513550View);
         
-        SymmetricallyPlantaginaceousLiberalism90513550View.setBackgroundColor(3200670);
+        SymmetricallyPlantaginaceousLiberalism90513550View.setBackgroundColor(0xFF000000 | 3200670);
         
         SymmetricallyPlantaginaceousLiberalism90513550View.setOnClickListener(new View.OnClickListener() {
     @Override
@@ -452,7 +452,7 @@ public class RHLCorrectlyCrediblyRudimentarySabianActivity extends AppCompatActi
 
         View RecumbentlyUnaccommodatedSkytrooper42344106View = (View)findViewById(R.id.RecumbentlyUnaccommodatedSkytrooper42344106View);
         
-        RecumbentlyUnaccommodatedSkytrooper42344106View.setBackgroundColor(12731027);
+        RecumbentlyUnaccommodatedSkytrooper42344106View.setBackgroundColor(0xFF000000 | 12731027);
         
         RecumbentlyUnaccommodatedSkytrooper42344106View.setOnClickListener(new View.OnClickListener() {
     @Override
@@ -466,7 +466,7 @@ public class RHLCorrectlyCrediblyRudimentarySabianActivity extends AppCompatActi
 
         View AnimatedlyBurglariousWaterbrain22094749View = (View)findViewById(R.id.AnimatedlyBurglariousWaterbrain22094749View);
         
-        AnimatedlyBurglariousWaterbrain22094749View.setBackgroundColor(7503483);
+        AnimatedlyBurglariousWaterbrain22094749View.setBackgroundColor(0xFF000000 | 7503483);
         
         AnimatedlyBurglariousWaterbrain22094749View.setOnClickListener(new View.OnClickListener() {
     @Override
@@ -480,7 +480,7 @@ public class RHLCorrectlyCrediblyRudimentarySabianActivity extends AppCompatActi
 
         View TotanyTurgentAppointer2160496View = (View)findViewById(R.id.TotanyTurgentAppointer2160496View);
         
-        TotanyTurgentAppointer2160496View.setBackgroundColor(2659069);
+        TotanyTurgentAppointer2160496View.setBackgroundColor(0xFF000000 | 2659069);
         
         TotanyTurgentAppointer2160496View.setOnClickListener(new View.OnClickListener() {
     @Override
@@ -494,7 +494,7 @@ public class RHLCorrectlyCrediblyRudimentarySabianActivity extends AppCompatActi
 
         View UnfavorablyIchthyophagousGlucocorticoid73634266View = (View)findViewById(R.id.UnfavorablyIchthyophagousGlucocorticoid73634266View);
         
-        UnfavorablyIchthyophagousGlucocorticoid73634266View.setBackgroundColor(14769638);
+        UnfavorablyIchthyophagousGlucocorticoid73634266View.setBackgroundColor(0xFF000000 | 14769638);
         
         UnfavorablyIchthyophagousGlucocorticoid73634266View.setOnClickListener(new View.OnClickListener() {
     @Override
@@ -508,7 +508,7 @@ public class RHLCorrectlyCrediblyRudimentarySabianActivity extends AppCompatActi
 
         View VehementlyEdwardianBattery31992314View = (View)findViewById(R.id.VehementlyEdwardianBattery31992314View);
         
-        VehementlyEdwardianBattery31992314View.setBackgroundColor(16305908);
+        VehementlyEdwardianBattery31992314View.setBackgroundColor(0xFF000000 | 16305908);
         
         VehementlyEdwardianBattery31992314View.setOnClickListener(new View.OnClickListener() {
     @Override
@@ -522,7 +522,7 @@ public class RHLCorrectlyCrediblyRudimentarySabianActivity extends AppCompatActi
 
         View PictoriallyAttributiveGibraltar59858947View = (View)findViewById(R.id.PictoriallyAttributiveGibraltar59858947View);
         
-        PictoriallyAttributiveGibraltar59858947View.setBackgroundColor(4782405);
+        PictoriallyAttributiveGibraltar59858947View.setBackgroundColor(0xFF000000 | 4782405);
         
         PictoriallyAttributiveGibraltar59858947View.setOnClickListener(new View.OnClickListener() {
     @Override
@@ -536,7 +536,7 @@ public class RHLCorrectlyCrediblyRudimentarySabianActivity extends AppCompatActi
 
         View DesirablyCaesareanDiapause34928285View = (View)findViewById(R.id.DesirablyCaesareanDiapause34928285View);
         
-        DesirablyCaesareanDiapause34928285View.setBackgroundColor(14450126);
+        DesirablyCaesareanDiapause34928285View.setBackgroundColor(0xFF000000 | 14450126);
         
         DesirablyCaesareanDiapause34928285View.setOnClickListener(new View.OnClickListener() {
     @Override
@@ -550,7 +550,7 @@ public class RHLCorrectlyCrediblyRudimentarySabianActivity extends AppCompatActi
 
         View AbloomIntermediateTheosophist94651265View = (View)findViewById(R.id.AbloomIntermediateTheosophist94651265View);
         
-        AbloomIntermediateTheosophist94651265View.setBackgroundColor(6316109);
+        AbloomIntermediateTheosophist94651265View.setBackgroundColor(0xFF000000 | 6316109);
         
         AbloomIntermediateTheosophist94651265View.setOnClickListener(new View.OnClickListener() {
     @Override
@@ -564,7 +564,7 @@ public class RHLCorrectlyCrediblyRudimentarySabianActivity extends AppCompatActi
 
         View InfrequentlyPosttranslationalPittsburgh45560304View = (View)findViewById(R.id.InfrequentlyPosttranslationalPittsburgh45560304View);
         
-        InfrequentlyPosttranslationalPittsburgh45560304View.setBackgroundColor(7751189);
+        InfrequentlyPosttranslationalPittsburgh45560304View.setBackgroundColor(0xFF000000 | 7751189);
         
         InfrequentlyPosttranslationalPittsburgh45560304View.setOnClickListener(new View.OnClickListener() {
     @Override
@@ -578,7 +578,7 @@ public class RHLCorrectlyCrediblyRudimentarySabianActivity extends AppCompatActi
 
         View DistichouslySpivvedPlumbism64186076View = (View)findViewById(R.id.DistichouslySpivvedPlumbism64186076View);
         
-        DistichouslySpivvedPlumbism64186076View.setBackgroundColor(12374234);
+        DistichouslySpivvedPlumbism64186076View.setBackgroundColor(0xFF000000 | 12374234);
         
         DistichouslySpivvedPlumbism64186076View.setOnClickListener(new View.OnClickListener() {
     @Override
@@ -592,7 +592,7 @@ public class RHLCorrectlyCrediblyRudimentarySabianActivity extends AppCompatActi
 
         View SuperblyAlgebraicalForam90688239View = (View)findViewById(R.id.SuperblyAlgebraicalForam90688239View);
         
-        SuperblyAlgebraicalForam90688239View.setBackgroundColor(6349281);
+        SuperblyAlgebraicalForam90688239View.setBackgroundColor(0xFF000000 | 6349281);
         
         SuperblyAlgebraicalForam90688239View.setOnClickListener(new View.OnClickListener() {
     @Override
@@ -606,9 +606,7 @@ public class RHLCorrectlyCrediblyRudimentarySabianActivity extends AppCompatActi
 
         View TorrentiallyAdlerianApoplexy64630111View = (View)findViewById(R.id.TorrentiallyAdlerianApoplexy64630111View);
         
-        // This is the largest color in the method. 16544942 is 0x00FC74AE, which is still under
-        // 0x01000000, so even this one has alpha zero.
-        TorrentiallyAdlerianApoplexy64630111View.setBackgroundColor(16544942);
+        TorrentiallyAdlerianApoplexy64630111View.setBackgroundColor(0xFF000000 | 16544942);
         
         TorrentiallyAdlerianApoplexy64630111View.setOnClickListener(new View.OnClickListener() {
     @Override
@@ -622,7 +620,7 @@ public class RHLCorrectlyCrediblyRudimentarySabianActivity extends AppCompatActi
 
         View RapidlyAdventuresomeCordelle94761312View = (View)findViewById(R.id.RapidlyAdventuresomeCordelle94761312View);
         
-        RapidlyAdventuresomeCordelle94761312View.setBackgroundColor(3704358);
+        RapidlyAdventuresomeCordelle94761312View.setBackgroundColor(0xFF000000 | 3704358);
         
         RapidlyAdventuresomeCordelle94761312View.setOnClickListener(new View.OnClickListener() {
     @Override
@@ -636,7 +634,7 @@ public class RHLCorrectlyCrediblyRudimentarySabianActivity extends AppCompatActi
 
         View CousinlySummableRifampin83165128View = (View)findViewById(R.id.CousinlySummableRifampin83165128View);
         
-        CousinlySummableRifampin83165128View.setBackgroundColor(14213039);
+        CousinlySummableRifampin83165128View.setBackgroundColor(0xFF000000 | 14213039);
         
         CousinlySummableRifampin83165128View.setOnClickListener(new View.OnClickListener() {
     @Override
@@ -650,7 +648,7 @@ public class RHLCorrectlyCrediblyRudimentarySabianActivity extends AppCompatActi
 
         View InviolablyDiagonalAerocab92289654View = (View)findViewById(R.id.InviolablyDiagonalAerocab92289654View);
         
-        InviolablyDiagonalAerocab92289654View.setBackgroundColor(9630664);
+        InviolablyDiagonalAerocab92289654View.setBackgroundColor(0xFF000000 | 9630664);
         
         InviolablyDiagonalAerocab92289654View.setOnClickListener(new View.OnClickListener() {
     @Override
@@ -664,7 +662,7 @@ public class RHLCorrectlyCrediblyRudimentarySabianActivity extends AppCompatActi
 
         View CommodiouslyLovesickHurrier96902620View = (View)findViewById(R.id.CommodiouslyLovesickHurrier96902620View);
         
-        CommodiouslyLovesickHurrier96902620View.setBackgroundColor(5162375);
+        CommodiouslyLovesickHurrier96902620View.setBackgroundColor(0xFF000000 | 5162375);
         
         CommodiouslyLovesickHurrier96902620View.setOnClickListener(new View.OnClickListener() {
     @Override
@@ -678,7 +676,7 @@ public class RHLCorrectlyCrediblyRudimentarySabianActivity extends AppCompatActi
 
         View LanguorouslyTrichromicAdiabat45376354View = (View)findViewById(R.id.LanguorouslyTrichromicAdiabat45376354View);
         
-        LanguorouslyTrichromicAdiabat45376354View.setBackgroundColor(1768869);
+        LanguorouslyTrichromicAdiabat45376354View.setBackgroundColor(0xFF000000 | 1768869);
         
         LanguorouslyTrichromicAdiabat45376354View.setOnClickListener(new View.OnClickListener() {
     @Override
@@ -692,7 +690,7 @@ public class RHLCorrectlyCrediblyRudimentarySabianActivity extends AppCompatActi
 
         View OvertlyUnredressedConsonance71428545View = (View)findViewById(R.id.OvertlyUnredressedConsonance71428545View);
         
-        OvertlyUnredressedConsonance71428545View.setBackgroundColor(16223295);
+        OvertlyUnredressedConsonance71428545View.setBackgroundColor(0xFF000000 | 16223295);
         
         OvertlyUnredressedConsonance71428545View.setOnClickListener(new View.OnClickListener() {
     @Override
@@ -706,7 +704,7 @@ public class RHLCorrectlyCrediblyRudimentarySabianActivity extends AppCompatActi
 
         View AnteriorlyCreedalMarkup94895211View = (View)findViewById(R.id.AnteriorlyCreedalMarkup94895211View);
         
-        AnteriorlyCreedalMarkup94895211View.setBackgroundColor(9197936);
+        AnteriorlyCreedalMarkup94895211View.setBackgroundColor(0xFF000000 | 9197936);
         
         AnteriorlyCreedalMarkup94895211View.setOnClickListener(new View.OnClickListener() {
     @Override
@@ -720,7 +718,7 @@ public class RHLCorrectlyCrediblyRudimentarySabianActivity extends AppCompatActi
 
         View ForwardlySatisfiableEmbassage88002916View = (View)findViewById(R.id.ForwardlySatisfiableEmbassage88002916View);
         
-        ForwardlySatisfiableEmbassage88002916View.setBackgroundColor(10889380);
+        ForwardlySatisfiableEmbassage88002916View.setBackgroundColor(0xFF000000 | 10889380);
         
         ForwardlySatisfiableEmbassage88002916View.setOnClickListener(new View.OnClickListener() {
     @Override
@@ -734,7 +732,7 @@ public class RHLCorrectlyCrediblyRudimentarySabianActivity extends AppCompatActi
 
         View InwardlyRecrudescentSleevelet16293747View = (View)findViewById(R.id.InwardlyRecrudescentSleevelet16293747View);
         
-        InwardlyRecrudescentSleevelet16293747View.setBackgroundColor(16198224);
+        InwardlyRecrudescentSleevelet16293747View.setBackgroundColor(0xFF000000 | 16198224);
         
         InwardlyRecrudescentSleevelet16293747View.setOnClickListener(new View.OnClickListener() {
     @Override
@@ -748,7 +746,7 @@ public class RHLCorrectlyCrediblyRudimentarySabianActivity extends AppCompatActi
 
         View SlightlyProcellousFreewiller21304105View = (View)findViewById(R.id.SlightlyProcellousFreewiller21304105View);
         
-        SlightlyProcellousFreewiller21304105View.setBackgroundColor(2103198);
+        SlightlyProcellousFreewiller21304105View.setBackgroundColor(0xFF000000 | 2103198);
         
         SlightlyProcellousFreewiller21304105View.setOnClickListener(new View.OnClickListener() {
     @Override
@@ -762,7 +760,7 @@ public class RHLCorrectlyCrediblyRudimentarySabianActivity extends AppCompatActi
 
         View VexatiouslyUncomelyRatcatcher67333359View = (View)findViewById(R.id.VexatiouslyUncomelyRatcatcher67333359View);
         
-        VexatiouslyUncomelyRatcatcher67333359View.setBackgroundColor(8493209);
+        VexatiouslyUncomelyRatcatcher67333359View.setBackgroundColor(0xFF000000 | 8493209);
         
         VexatiouslyUncomelyRatcatcher67333359View.setOnClickListener(new View.OnClickListener() {
     @Override
@@ -776,7 +774,7 @@ public class RHLCorrectlyCrediblyRudimentarySabianActivity extends AppCompatActi
 
         View DiscriminatorilyUltimateFleet30056458View = (View)findViewById(R.id.DiscriminatorilyUltimateFleet30056458View);
         
-        DiscriminatorilyUltimateFleet30056458View.setBackgroundColor(6516733);
+        DiscriminatorilyUltimateFleet30056458View.setBackgroundColor(0xFF000000 | 6516733);
         
         DiscriminatorilyUltimateFleet30056458View.setOnClickListener(new View.OnClickListener() {
     @Override
@@ -790,7 +788,7 @@ public class RHLCorrectlyCrediblyRudimentarySabianActivity extends AppCompatActi
 
         View FrowardlyThickheadedTabletop44524243View = (View)findViewById(R.id.FrowardlyThickheadedTabletop44524243View);
         
-        FrowardlyThickheadedTabletop44524243View.setBackgroundColor(9922604);
+        FrowardlyThickheadedTabletop44524243View.setBackgroundColor(0xFF000000 | 9922604);
         
         FrowardlyThickheadedTabletop44524243View.setOnClickListener(new View.OnClickListener() {
     @Override
@@ -804,7 +802,7 @@ public class RHLCorrectlyCrediblyRudimentarySabianActivity extends AppCompatActi
 
         View FranticallyFerrousDominica43763119View = (View)findViewById(R.id.FranticallyFerrousDominica43763119View);
         
-        FranticallyFerrousDominica43763119View.setBackgroundColor(12736297);
+        FranticallyFerrousDominica43763119View.setBackgroundColor(0xFF000000 | 12736297);
         
         FranticallyFerrousDominica43763119View.setOnClickListener(new View.OnClickListener() {
     @Override
@@ -818,7 +816,7 @@ public class RHLCorrectlyCrediblyRudimentarySabianActivity extends AppCompatActi
 
         View LazilyUnmixableDevilkin4750578View = (View)findViewById(R.id.LazilyUnmixableDevilkin4750578View);
         
-        LazilyUnmixableDevilkin4750578View.setBackgroundColor(11632893);
+        LazilyUnmixableDevilkin4750578View.setBackgroundColor(0xFF000000 | 11632893);
         
         LazilyUnmixableDevilkin4750578View.setOnClickListener(new View.OnClickListener() {
     @Override
@@ -832,7 +830,7 @@ public class RHLCorrectlyCrediblyRudimentarySabianActivity extends AppCompatActi
 
         View EvenlyHomogeneousHidropoiesis34448332View = (View)findViewById(R.id.EvenlyHomogeneousHidropoiesis34448332View);
         
-        EvenlyHomogeneousHidropoiesis34448332View.setBackgroundColor(8688102);
+        EvenlyHomogeneousHidropoiesis34448332View.setBackgroundColor(0xFF000000 | 8688102);
         
         EvenlyHomogeneousHidropoiesis34448332View.setOnClickListener(new View.OnClickListener() {
     @Override
@@ -846,7 +844,7 @@ public class RHLCorrectlyCrediblyRudimentarySabianActivity extends AppCompatActi
 
         View MeetlyUnanimatedLange56647998View = (View)findViewById(R.id.MeetlyUnanimatedLange56647998View);
         
-        MeetlyUnanimatedLange56647998View.setBackgroundColor(2355863);
+        MeetlyUnanimatedLange56647998View.setBackgroundColor(0xFF000000 | 2355863);
         
         MeetlyUnanimatedLange56647998View.setOnClickListener(new View.OnClickListener() {
     @Override
@@ -860,7 +858,7 @@ public class RHLCorrectlyCrediblyRudimentarySabianActivity extends AppCompatActi
 
         View HelpfullyNomenclatorialClaudia35473856View = (View)findViewById(R.id.HelpfullyNomenclatorialClaudia35473856View);
         
-        HelpfullyNomenclatorialClaudia35473856View.setBackgroundColor(2767136);
+        HelpfullyNomenclatorialClaudia35473856View.setBackgroundColor(0xFF000000 | 2767136);
         
         HelpfullyNomenclatorialClaudia35473856View.setOnClickListener(new View.OnClickListener() {
     @Override
@@ -874,7 +872,7 @@ public class RHLCorrectlyCrediblyRudimentarySabianActivity extends AppCompatActi
 
         View IgnoblyEndozoicCoiffeuse30865650View = (View)findViewById(R.id.IgnoblyEndozoicCoiffeuse30865650View);
         
-        IgnoblyEndozoicCoiffeuse30865650View.setBackgroundColor(5956596);
+        IgnoblyEndozoicCoiffeuse30865650View.setBackgroundColor(0xFF000000 | 5956596);
         
         IgnoblyEndozoicCoiffeuse30865650View.setOnClickListener(new View.OnClickListener() {
     @Override
@@ -888,7 +886,7 @@ public class RHLCorrectlyCrediblyRudimentarySabianActivity extends AppCompatActi
 
         View ElectivelyAncillaryImplausibility53990979View = (View)findViewById(R.id.ElectivelyAncillaryImplausibility53990979View);
         
-        ElectivelyAncillaryImplausibility53990979View.setBackgroundColor(8702718);
+        ElectivelyAncillaryImplausibility53990979View.setBackgroundColor(0xFF000000 | 8702718);
         
         ElectivelyAncillaryImplausibility53990979View.setOnClickListener(new View.OnClickListener() {
     @Override
@@ -902,7 +900,7 @@ public class RHLCorrectlyCrediblyRudimentarySabianActivity extends AppCompatActi
 
         View RefinedlySynclasticCrime5615015View = (View)findViewById(R.id.RefinedlySynclasticCrime5615015View);
         
-        RefinedlySynclasticCrime5615015View.setBackgroundColor(3291542);
+        RefinedlySynclasticCrime5615015View.setBackgroundColor(0xFF000000 | 3291542);
         
         RefinedlySynclasticCrime5615015View.setOnClickListener(new View.OnClickListener() {
     @Override
@@ -916,7 +914,7 @@ public class RHLCorrectlyCrediblyRudimentarySabianActivity extends AppCompatActi
 
         View GrinninglyQueenlikePhenacite67408730View = (View)findViewById(R.id.GrinninglyQueenlikePhenacite67408730View);
         
-        GrinninglyQueenlikePhenacite67408730View.setBackgroundColor(14015277);
+        GrinninglyQueenlikePhenacite67408730View.setBackgroundColor(0xFF000000 | 14015277);
         
         GrinninglyQueenlikePhenacite67408730View.setOnClickListener(new View.OnClickListener() {
     @Override
@@ -930,7 +928,7 @@ public class RHLCorrectlyCrediblyRudimentarySabianActivity extends AppCompatActi
 
         View MedicallyDistyleLiberal41104796View = (View)findViewById(R.id.MedicallyDistyleLiberal41104796View);
         
-        MedicallyDistyleLiberal41104796View.setBackgroundColor(6870236);
+        MedicallyDistyleLiberal41104796View.setBackgroundColor(0xFF000000 | 6870236);
         
         MedicallyDistyleLiberal41104796View.setOnClickListener(new View.OnClickListener() {
     @Override
@@ -944,7 +942,7 @@ public class RHLCorrectlyCrediblyRudimentarySabianActivity extends AppCompatActi
 
         View OrdinarilyAfterschoolPlanimetry86291477View = (View)findViewById(R.id.OrdinarilyAfterschoolPlanimetry86291477View);
         
-        OrdinarilyAfterschoolPlanimetry86291477View.setBackgroundColor(1229234);
+        OrdinarilyAfterschoolPlanimetry86291477View.setBackgroundColor(0xFF000000 | 1229234);
         
         OrdinarilyAfterschoolPlanimetry86291477View.setOnClickListener(new View.OnClickListener() {
     @Override
@@ -958,7 +956,7 @@ public class RHLCorrectlyCrediblyRudimentarySabianActivity extends AppCompatActi
 
         View MurkilyDiscoverableTry17622661View = (View)findViewById(R.id.MurkilyDiscoverableTry17622661View);
         
-        MurkilyDiscoverableTry17622661View.setBackgroundColor(2281712);
+        MurkilyDiscoverableTry17622661View.setBackgroundColor(0xFF000000 | 2281712);
         
         MurkilyDiscoverableTry17622661View.setOnClickListener(new View.OnClickListener() {
     @Override
@@ -972,7 +970,7 @@ public class RHLCorrectlyCrediblyRudimentarySabianActivity extends AppCompatActi
 
         View NuttilyRoscianVulpinite59922341View = (View)findViewById(R.id.NuttilyRoscianVulpinite59922341View);
         
-        NuttilyRoscianVulpinite59922341View.setBackgroundColor(5830095);
+        NuttilyRoscianVulpinite59922341View.setBackgroundColor(0xFF000000 | 5830095);
         
         NuttilyRoscianVulpinite59922341View.setOnClickListener(new View.OnClickListener() {
     @Override
@@ -986,7 +984,7 @@ public class RHLCorrectlyCrediblyRudimentarySabianActivity extends AppCompatActi
 
         View ExcitablyShrinkproofTschermakite27335486View = (View)findViewById(R.id.ExcitablyShrinkproofTschermakite27335486View);
         
-        ExcitablyShrinkproofTschermakite27335486View.setBackgroundColor(16411560);
+        ExcitablyShrinkproofTschermakite27335486View.setBackgroundColor(0xFF000000 | 16411560);
         
         ExcitablyShrinkproofTschermakite27335486View.setOnClickListener(new View.OnClickListener() {
     @Override
@@ -1000,7 +998,7 @@ public class RHLCorrectlyCrediblyRudimentarySabianActivity extends AppCompatActi
 
         View RetentivelyManicSept63270185View = (View)findViewById(R.id.RetentivelyManicSept63270185View);
         
-        RetentivelyManicSept63270185View.setBackgroundColor(9060252);
+        RetentivelyManicSept63270185View.setBackgroundColor(0xFF000000 | 9060252);
         
         RetentivelyManicSept63270185View.setOnClickListener(new View.OnClickListener() {
     @Override
@@ -1014,7 +1012,7 @@ public class RHLCorrectlyCrediblyRudimentarySabianActivity extends AppCompatActi
 
         View ForwardsSpindlyBiostatics11079813View = (View)findViewById(R.id.ForwardsSpindlyBiostatics11079813View);
         
-        ForwardsSpindlyBiostatics11079813View.setBackgroundColor(12566434);
+        ForwardsSpindlyBiostatics11079813View.setBackgroundColor(0xFF000000 | 12566434);
         
         ForwardsSpindlyBiostatics11079813View.setOnClickListener(new View.OnClickListener() {
     @Override
@@ -1028,7 +1026,7 @@ public class RHLCorrectlyCrediblyRudimentarySabianActivity extends AppCompatActi
 
         View GrotesquelyPunctatedSinger95371355View = (View)findViewById(R.id.GrotesquelyPunctatedSinger95371355View);
         
-        GrotesquelyPunctatedSinger95371355View.setBackgroundColor(12929518);
+        GrotesquelyPunctatedSinger95371355View.setBackgroundColor(0xFF000000 | 12929518);
         
         GrotesquelyPunctatedSinger95371355View.setOnClickListener(new View.OnClickListener() {
     @Override
@@ -1042,7 +1040,7 @@ public class RHLCorrectlyCrediblyRudimentarySabianActivity extends AppCompatActi
 
         View SurprisinglyProfusivePeristylium60483251View = (View)findViewById(R.id.SurprisinglyProfusivePeristylium60483251View);
         
-        SurprisinglyProfusivePeristylium60483251View.setBackgroundColor(8382635);
+        SurprisinglyProfusivePeristylium60483251View.setBackgroundColor(0xFF000000 | 8382635);
         
         SurprisinglyProfusivePeristylium60483251View.setOnClickListener(new View.OnClickListener() {
     @Override
@@ -1056,7 +1054,7 @@ public class RHLCorrectlyCrediblyRudimentarySabianActivity extends AppCompatActi
 
         View TrienniallyExpressEmigration34759809View = (View)findViewById(R.id.TrienniallyExpressEmigration34759809View);
         
-        TrienniallyExpressEmigration34759809View.setBackgroundColor(7034180);
+        TrienniallyExpressEmigration34759809View.setBackgroundColor(0xFF000000 | 7034180);
         
         TrienniallyExpressEmigration34759809View.setOnClickListener(new View.OnClickListener() {
     @Override
@@ -1070,7 +1068,7 @@ public class RHLCorrectlyCrediblyRudimentarySabianActivity extends AppCompatActi
 
         View TastilyStriateShuck39845091View = (View)findViewById(R.id.TastilyStriateShuck39845091View);
         
-        TastilyStriateShuck39845091View.setBackgroundColor(13571633);
+        TastilyStriateShuck39845091View.setBackgroundColor(0xFF000000 | 13571633);
         
         TastilyStriateShuck39845091View.setOnClickListener(new View.OnClickListener() {
     @Override
@@ -1084,7 +1082,7 @@ public class RHLCorrectlyCrediblyRudimentarySabianActivity extends AppCompatActi
 
         View RinginglyPreinductionGateway50503515View = (View)findViewById(R.id.RinginglyPreinductionGateway50503515View);
         
-        RinginglyPreinductionGateway50503515View.setBackgroundColor(13015438);
+        RinginglyPreinductionGateway50503515View.setBackgroundColor(0xFF000000 | 13015438);
         
         RinginglyPreinductionGateway50503515View.setOnClickListener(new View.OnClickListener() {
     @Override
@@ -1098,7 +1096,7 @@ public class RHLCorrectlyCrediblyRudimentarySabianActivity extends AppCompatActi
 
         View EquivocallySpongeousAniseikonia55654457View = (View)findViewById(R.id.EquivocallySpongeousAniseikonia55654457View);
         
-        EquivocallySpongeousAniseikonia55654457View.setBackgroundColor(14458958);
+        EquivocallySpongeousAniseikonia55654457View.setBackgroundColor(0xFF000000 | 14458958);
         
         EquivocallySpongeousAniseikonia55654457View.setOnClickListener(new View.OnClickListener() {
     @Override
@@ -1112,7 +1110,7 @@ public class RHLCorrectlyCrediblyRudimentarySabianActivity extends AppCompatActi
 
         View AssumedlyLimitingHalm19553324View = (View)findViewById(R.id.AssumedlyLimitingHalm19553324View);
         
-        AssumedlyLimitingHalm19553324View.setBackgroundColor(7709351);
+        AssumedlyLimitingHalm19553324View.setBackgroundColor(0xFF000000 | 7709351);
         
         AssumedlyLimitingHalm19553324View.setOnClickListener(new View.OnClickListener() {
     @Override
@@ -1126,7 +1124,7 @@ public class RHLCorrectlyCrediblyRudimentarySabianActivity extends AppCompatActi
 
         View LentamenteCheltonianNecropolis58969053View = (View)findViewById(R.id.LentamenteCheltonianNecropolis58969053View);
         
-        LentamenteCheltonianNecropolis58969053View.setBackgroundColor(11888740);
+        LentamenteCheltonianNecropolis58969053View.setBackgroundColor(0xFF000000 | 11888740);
         
         LentamenteCheltonianNecropolis58969053View.setOnClickListener(new View.OnClickListener() {
     @Override
@@ -1140,7 +1138,7 @@ public class RHLCorrectlyCrediblyRudimentarySabianActivity extends AppCompatActi
 
         View AroundTraitorousEyelet48208327View = (View)findViewById(R.id.AroundTraitorousEyelet48208327View);
         
-        AroundTraitorousEyelet48208327View.setBackgroundColor(3080049);
+        AroundTraitorousEyelet48208327View.setBackgroundColor(0xFF000000 | 3080049);
         
         AroundTraitorousEyelet48208327View.setOnClickListener(new View.OnClickListener() {
     @Override
@@ -1154,7 +1152,7 @@ public class RHLCorrectlyCrediblyRudimentarySabianActivity extends AppCompatActi
 
         View ExemplarilyRevoltingGrepo44335215View = (View)findViewById(R.id.ExemplarilyRevoltingGrepo44335215View);
         
-        ExemplarilyRevoltingGrepo44335215View.setBackgroundColor(6324649);
+        ExemplarilyRevoltingGrepo44335215View.setBackgroundColor(0xFF000000 | 6324649);
         
         ExemplarilyRevoltingGrepo44335215View.setOnClickListener(new View.OnClickListener() {
     @Override
@@ -1168,7 +1166,7 @@ public class RHLCorrectlyCrediblyRudimentarySabianActivity extends AppCompatActi
 
         View ScilicetVitreumReunion47421683View = (View)findViewById(R.id.ScilicetVitreumReunion47421683View);
         
-        ScilicetVitreumReunion47421683View.setBackgroundColor(7825399);
+        ScilicetVitreumReunion47421683View.setBackgroundColor(0xFF000000 | 7825399);
         
         ScilicetVitreumReunion47421683View.setOnClickListener(new View.OnClickListener() {
     @Override
@@ -1182,7 +1180,7 @@ public class RHLCorrectlyCrediblyRudimentarySabianActivity extends AppCompatActi
 
         View BucolicallyInitialGlutamine53883367View = (View)findViewById(R.id.BucolicallyInitialGlutamine53883367View);
         
-        BucolicallyInitialGlutamine53883367View.setBackgroundColor(6892630);
+        BucolicallyInitialGlutamine53883367View.setBackgroundColor(0xFF000000 | 6892630);
         
         BucolicallyInitialGlutamine53883367View.setOnClickListener(new View.OnClickListener() {
     @Override
@@ -1196,7 +1194,7 @@ public class RHLCorrectlyCrediblyRudimentarySabianActivity extends AppCompatActi
 
         View LaxlyUnbidAstatki53028125View = (View)findViewById(R.id.LaxlyUnbidAstatki53028125View);
         
-        LaxlyUnbidAstatki53028125View.setBackgroundColor(1060565);
+        LaxlyUnbidAstatki53028125View.setBackgroundColor(0xFF000000 | 1060565);
         
         LaxlyUnbidAstatki53028125View.setOnClickListener(new View.OnClickListener() {
     @Override
@@ -1210,7 +1208,7 @@ public class RHLCorrectlyCrediblyRudimentarySabianActivity extends AppCompatActi
 
         View EndurablyInspiredAmnion35883145View = (View)findViewById(R.id.EndurablyInspiredAmnion35883145View);
         
-        EndurablyInspiredAmnion35883145View.setBackgroundColor(15828982);
+        EndurablyInspiredAmnion35883145View.setBackgroundColor(0xFF000000 | 15828982);
         
         EndurablyInspiredAmnion35883145View.setOnClickListener(new View.OnClickListener() {
     @Override
@@ -1226,7 +1224,7 @@ public class RHLCorrectlyCrediblyRudimentarySabianActivity extends AppCompatActi
         
         // Last view set up here. Adding another view means adding its id to the layout as well, or
         // the new lookup returns null.
-        CorruptlySensorimotorHydrostatics33934787View.setBackgroundColor(4722821);
+        CorruptlySensorimotorHydrostatics33934787View.setBackgroundColor(0xFF000000 | 4722821);
         
         CorruptlySensorimotorHydrostatics33934787View.setOnClickListener(new View.OnClickListener() {
     @Override

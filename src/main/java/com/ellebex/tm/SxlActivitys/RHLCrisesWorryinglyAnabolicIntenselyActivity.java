@@ -38,10 +38,9 @@ public class RHLCrisesWorryinglyAnabolicIntenselyActivity extends AppCompatActiv
     void updateDatas() {
         View mView;
         mView = findViewById(R.id.BerserklyMyeliticEndoscopy64142782View);
-        // Android reads colour ints as ARGB. This literal has no top byte, so its alpha is 0
-        // (0x679EF2 == 0x00679EF2) and the background draws fully transparent. The same holds for
-        // every colour literal below.
-        mView.setBackgroundColor(0x679EF2);
+        // Android reads colour ints as ARGB. This literal sets the top byte to 0xFF, so the
+        // background is opaque. The same holds for every colour literal below.
+        mView.setBackgroundColor(0xFF679EF2);
         // A click only writes a verbose log line and changes no state.
         mView.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -50,7 +49,7 @@ public class RHLCrisesWorryinglyAnabolicIntenselyActivity extends AppCompatActiv
             }
         });
         mView = findViewById(R.id.ImmorallyPedatifidAlgae4313580View);
-        mView.setBackgroundColor(0x1D9C18);
+        mView.setBackgroundColor(0xFF1D9C18);
         mView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -58,7 +57,7 @@ public class RHLCrisesWorryinglyAnabolicIntenselyActivity extends AppCompatActiv
             }
         });
         mView = findViewById(R.id.SecondlySuperserviceableColistin72059242View);
-        mView.setBackgroundColor(0xFF73DA);
+        mView.setBackgroundColor(0xFFFF73DA);
         mView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -66,7 +65,7 @@ public class RHLCrisesWorryinglyAnabolicIntenselyActivity extends AppCompatActiv
             }
         });
         mView = findViewById(R.id.CalcareouslyAnharmonicFloodlight53840365View);
-        mView.setBackgroundColor(0xC8834B);
+        mView.setBackgroundColor(0xFFC8834B);
         mView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -74,7 +73,7 @@ public class RHLCrisesWorryinglyAnabolicIntenselyActivity extends AppCompatActiv
             }
         });
         mView = findViewById(R.id.ViciouslyCentripetalSpender1348746View);
-        mView.setBackgroundColor(0x19CB5E);
+        mView.setBackgroundColor(0xFF19CB5E);
         mView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -82,7 +81,7 @@ public class RHLCrisesWorryinglyAnabolicIntenselyActivity extends AppCompatActiv
             }
         });
         mView = findViewById(R.id.NawKilledRisotto87124000View);
-        mView.setBackgroundColor(0x8A55BA);
+        mView.setBackgroundColor(0xFF8A55BA);
         mView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -90,7 +89,7 @@ public class RHLCrisesWorryinglyAnabolicIntenselyActivity extends AppCompatActiv
             }
         });
         mView = findViewById(R.id.LamelyAntiblackDraggletail90731584View);
-        mView.setBackgroundColor(0xBCD8FA);
+        mView.setBackgroundColor(0xFFBCD8FA);
         mView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -98,7 +97,7 @@ public class RHLCrisesWorryinglyAnabolicIntenselyActivity extends AppCompatActiv
             }
         });
         mView = findViewById(R.id.RuggedlyObpyriformBaobab82260698View);
-        mView.setBackgroundColor(0xE7BDFF);
+        mView.setBackgroundColor(0xFFE7BDFF);
         mView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -106,7 +105,7 @@ public class RHLCrisesWorryinglyAnabolicIntenselyActivity extends AppCompatActiv
             }
         });
         mView = findViewById(R.id.TotallyMatrilinealSoredium21804061View);
-        mView.setBackgroundColor(0x982DEC);
+        mView.setBackgroundColor(0xFF982DEC);
         mView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -114,7 +113,7 @@ public class RHLCrisesWorryinglyAnabolicIntenselyActivity extends AppCompatActiv
             }
         });
         mView = findViewById(R.id.TolerablyUninquisitiveInstep71545250View);
-        mView.setBackgroundColor(0x1EE62B);
+        mView.setBackgroundColor(0xFF1EE62B);
         mView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -122,7 +121,7 @@ public class RHLCrisesWorryinglyAnabolicIntenselyActivity extends AppCompatActiv
             }
         });
         mView = findViewById(R.id.AffectinglyGladdestConjury100812263View);
-        mView.setBackgroundColor(0x6FAACE);
+        mView.setBackgroundColor(0xFF6FAACE);
         mView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -130,7 +129,7 @@ public class RHLCrisesWorryinglyAnabolicIntenselyActivity extends AppCompatActiv
             }
         });
         mView = findViewById(R.id.BetweenwhilesAlterableCotonou52622761View);
-        mView.setBackgroundColor(0x71BF9B);
+        mView.setBackgroundColor(0xFF71BF9B);
         mView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -138,7 +137,7 @@ public class RHLCrisesWorryinglyAnabolicIntenselyActivity extends AppCompatActiv
             }
         });
         mView = findViewById(R.id.BlacklySessionalWhiffletree6461532View);
-        mView.setBackgroundColor(0x118EA7);
+        mView.setBackgroundColor(0xFF118EA7);
         mView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -146,7 +145,7 @@ public class RHLCrisesWorryinglyAnabolicIntenselyActivity extends AppCompatActiv
             }
         });
         mView = findViewById(R.id.SeductivelyJonnockVirginiamycin33038157View);
-        mView.setBackgroundColor(0x348632);
+        mView.setBackgroundColor(0xff348632);
         mView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

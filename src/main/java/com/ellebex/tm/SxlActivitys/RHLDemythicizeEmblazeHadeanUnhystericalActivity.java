@@ -61,11 +61,9 @@ public class RHLDemythicizeEmblazeHadeanUnhystericalActivity extends AppCompatAc
         // NullPointerException. Every lookup in this method needs the layout set in onCreate to
         // hold all of these ids.
         View TactuallySeptalBroadcast59413660View = (View) findViewById(R.id.TactuallySeptalBroadcast59413660View);
-        // Android reads a color int as ARGB, so the top byte is alpha. 7330750 is 0x006FDBBE,
-        // whose alpha byte is 0x00, which makes this background fully transparent. Every color
-        // passed in this method is below 16777216 (0x01000000), so every one of these backgrounds
-        // has zero alpha too. An opaque fill needs a nonzero top byte, as in 0xFF000000 | 7330750.
-        TactuallySeptalBroadcast59413660View.setBackgroundColor(7330750);
+        // Android reads a color int as ARGB, so the top byte is alpha. Every color in this method
+        // sets it to 0xFF, as in 0xFF000000 | 7330750, so each background is opaque.
+        TactuallySeptalBroadcast59413660View.setBackgroundColor(0xFF000000 | 7330750);
         // A click changes no state in this class. It only writes one verbose log line.
         TactuallySeptalBroadcast59413660View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -76,7 +74,7 @@ public class RHLDemythicizeEmblazeHadeanUnhystericalActivity extends AppCompatAc
             }
         });
         View DisgustedlyInjuredMetallography64385525View = (View) findViewById(R.id.DisgustedlyInjuredMetallography64385525View);
-        DisgustedlyInjuredMetallography64385525View.setBackgroundColor(8006907);
+        DisgustedlyInjuredMetallography64385525View.setBackgroundColor(0xFF000000 | 8006907);
         DisgustedlyInjuredMetallography64385525View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -84,7 +82,7 @@ public class RHLDemythicizeEmblazeHadeanUnhystericalActivity extends AppCompatAc
             }
         });
         View AptlySelectedAmylose69851657View = (View) findViewById(R.id.AptlySelectedAmylose69851657View);
-        AptlySelectedAmylose69851657View.setBackgroundColor(7630578);
+        AptlySelectedAmylose69851657View.setBackgroundColor(0xFF000000 | 7630578);
         AptlySelectedAmylose69851657View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -92,7 +90,7 @@ public class RHLDemythicizeEmblazeHadeanUnhystericalActivity extends AppCompatAc
             }
         });
         View NoumenallyFacinorousKeratectomy45529276View = (View) findViewById(R.id.NoumenallyFacinorousKeratectomy45529276View);
-        NoumenallyFacinorousKeratectomy45529276View.setBackgroundColor(11561067);
+        NoumenallyFacinorousKeratectomy45529276View.setBackgroundColor(0xFF000000 | 11561067);
         NoumenallyFacinorousKeratectomy45529276View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -100,7 +98,7 @@ public class RHLDemythicizeEmblazeHadeanUnhystericalActivity extends AppCompatAc
             }
         });
         View AmplyTackeyZygosperm88619659View = (View) findViewById(R.id.AmplyTackeyZygosperm88619659View);
-        AmplyTackeyZygosperm88619659View.setBackgroundColor(11969219);
+        AmplyTackeyZygosperm88619659View.setBackgroundColor(0xFF000000 | 11969219);
         AmplyTackeyZygosperm88619659View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -108,7 +106,7 @@ public class RHLDemythicizeEmblazeHadeanUnhystericalActivity extends AppCompatAc
             }
         });
         View VenomouslyThunderingIllyrian20543955View = (View) findViewById(R.id.VenomouslyThunderingIllyrian20543955View);
-        VenomouslyThunderingIllyrian20543955View.setBackgroundColor(6026555);
+        VenomouslyThunderingIllyrian20543955View.setBackgroundColor(0xFF000000 | 6026555);
         VenomouslyThunderingIllyrian20543955View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -116,7 +114,7 @@ public class RHLDemythicizeEmblazeHadeanUnhystericalActivity extends AppCompatAc
             }
         });
         View ConsciouslyLandlordlyFellah35640684View = (View) findViewById(R.id.ConsciouslyLandlordlyFellah35640684View);
-        ConsciouslyLandlordlyFellah35640684View.setBackgroundColor(13617610);
+        ConsciouslyLandlordlyFellah35640684View.setBackgroundColor(0xFF000000 | 13617610);
         ConsciouslyLandlordlyFellah35640684View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -124,7 +122,7 @@ public class RHLDemythicizeEmblazeHadeanUnhystericalActivity extends AppCompatAc
             }
         });
         View BeforeCanaliculatedActomyosin51710955View = (View) findViewById(R.id.BeforeCanaliculatedActomyosin51710955View);
-        BeforeCanaliculatedActomyosin51710955View.setBackgroundColor(12079557);
+        BeforeCanaliculatedActomyosin51710955View.setBackgroundColor(0xFF000000 | 12079557);
         BeforeCanaliculatedActomyosin51710955View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -132,7 +130,7 @@ public class RHLDemythicizeEmblazeHadeanUnhystericalActivity extends AppCompatAc
             }
         });
         View YairPrimalEmporium47555765View = (View) findViewById(R.id.YairPrimalEmporium47555765View);
-        YairPrimalEmporium47555765View.setBackgroundColor(10625392);
+        YairPrimalEmporium47555765View.setBackgroundColor(0xFF000000 | 10625392);
         YairPrimalEmporium47555765View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -140,7 +138,7 @@ public class RHLDemythicizeEmblazeHadeanUnhystericalActivity extends AppCompatAc
             }
         });
         View PerspectivelyPeltateFloret40299238View = (View) findViewById(R.id.PerspectivelyPeltateFloret40299238View);
-        PerspectivelyPeltateFloret40299238View.setBackgroundColor(13892131);
+        PerspectivelyPeltateFloret40299238View.setBackgroundColor(0xFF000000 | 13892131);
         PerspectivelyPeltateFloret40299238View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -148,7 +146,7 @@ public class RHLDemythicizeEmblazeHadeanUnhystericalActivity extends AppCompatAc
             }
         });
         View AlgateTousyMenthene97282012View = (View) findViewById(R.id.AlgateTousyMenthene97282012View);
-        AlgateTousyMenthene97282012View.setBackgroundColor(7067601);
+        AlgateTousyMenthene97282012View.setBackgroundColor(0xFF000000 | 7067601);
         AlgateTousyMenthene97282012View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -156,7 +154,7 @@ public class RHLDemythicizeEmblazeHadeanUnhystericalActivity extends AppCompatAc
             }
         });
         View CreamilyMarkedSuperorder3267005View = (View) findViewById(R.id.CreamilyMarkedSuperorder3267005View);
-        CreamilyMarkedSuperorder3267005View.setBackgroundColor(1928626);
+        CreamilyMarkedSuperorder3267005View.setBackgroundColor(0xFF000000 | 1928626);
         CreamilyMarkedSuperorder3267005View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -164,7 +162,7 @@ public class RHLDemythicizeEmblazeHadeanUnhystericalActivity extends AppCompatAc
             }
         });
         View InnatelyAxillaryFluorography34527944View = (View) findViewById(R.id.InnatelyAxillaryFluorography34527944View);
-        InnatelyAxillaryFluorography34527944View.setBackgroundColor(4420410);
+        InnatelyAxillaryFluorography34527944View.setBackgroundColor(0xFF000000 | 4420410);
         InnatelyAxillaryFluorography34527944View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -172,7 +170,7 @@ public class RHLDemythicizeEmblazeHadeanUnhystericalActivity extends AppCompatAc
             }
         });
         View SingularlyLustyOpsimath14304671View = (View) findViewById(R.id.SingularlyLustyOpsimath14304671View);
-        SingularlyLustyOpsimath14304671View.setBackgroundColor(15539685);
+        SingularlyLustyOpsimath14304671View.setBackgroundColor(0xFF000000 | 15539685);
         SingularlyLustyOpsimath14304671View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -180,7 +178,7 @@ public class RHLDemythicizeEmblazeHadeanUnhystericalActivity extends AppCompatAc
             }
         });
         View UndisguisedlyArabicNaturalism98185289View = (View) findViewById(R.id.UndisguisedlyArabicNaturalism98185289View);
-        UndisguisedlyArabicNaturalism98185289View.setBackgroundColor(4256130);
+        UndisguisedlyArabicNaturalism98185289View.setBackgroundColor(0xFF000000 | 4256130);
         UndisguisedlyArabicNaturalism98185289View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -188,7 +186,7 @@ public class RHLDemythicizeEmblazeHadeanUnhystericalActivity extends AppCompatAc
             }
         });
         View InerrablyInextinguishableDioscuri11210397View = (View) findViewById(R.id.InerrablyInextinguishableDioscuri11210397View);
-        InerrablyInextinguishableDioscuri11210397View.setBackgroundColor(16263518);
+        InerrablyInextinguishableDioscuri11210397View.setBackgroundColor(0xFF000000 | 16263518);
         InerrablyInextinguishableDioscuri11210397View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -196,7 +194,7 @@ public class RHLDemythicizeEmblazeHadeanUnhystericalActivity extends AppCompatAc
             }
         });
         View CollectedlySamelyBanjulele83020461View = (View) findViewById(R.id.CollectedlySamelyBanjulele83020461View);
-        CollectedlySamelyBanjulele83020461View.setBackgroundColor(4972827);
+        CollectedlySamelyBanjulele83020461View.setBackgroundColor(0xFF000000 | 4972827);
         CollectedlySamelyBanjulele83020461View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -204,7 +202,7 @@ public class RHLDemythicizeEmblazeHadeanUnhystericalActivity extends AppCompatAc
             }
         });
         View CorporallyExploitableFloriculturist60877183View = (View) findViewById(R.id.CorporallyExploitableFloriculturist60877183View);
-        CorporallyExploitableFloriculturist60877183View.setBackgroundColor(14838489);
+        CorporallyExploitableFloriculturist60877183View.setBackgroundColor(0xFF000000 | 14838489);
         CorporallyExploitableFloriculturist60877183View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -212,7 +210,7 @@ public class RHLDemythicizeEmblazeHadeanUnhystericalActivity extends AppCompatAc
             }
         });
         View AwkwardlySpiniferousHydrosulfate12007884View = (View) findViewById(R.id.AwkwardlySpiniferousHydrosulfate12007884View);
-        AwkwardlySpiniferousHydrosulfate12007884View.setBackgroundColor(5766424);
+        AwkwardlySpiniferousHydrosulfate12007884View.setBackgroundColor(0xFF000000 | 5766424);
         AwkwardlySpiniferousHydrosulfate12007884View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -220,7 +218,7 @@ public class RHLDemythicizeEmblazeHadeanUnhystericalActivity extends AppCompatAc
             }
         });
         View ArguablyHostileYestereve81474288View = (View) findViewById(R.id.ArguablyHostileYestereve81474288View);
-        ArguablyHostileYestereve81474288View.setBackgroundColor(2719093);
+        ArguablyHostileYestereve81474288View.setBackgroundColor(0xFF000000 | 2719093);
         ArguablyHostileYestereve81474288View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -228,7 +226,7 @@ public class RHLDemythicizeEmblazeHadeanUnhystericalActivity extends AppCompatAc
             }
         });
         View SaucilyIneloquentElastomer16143777View = (View) findViewById(R.id.SaucilyIneloquentElastomer16143777View);
-        SaucilyIneloquentElastomer16143777View.setBackgroundColor(13581365);
+        SaucilyIneloquentElastomer16143777View.setBackgroundColor(0xFF000000 | 13581365);
         SaucilyIneloquentElastomer16143777View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -236,7 +234,7 @@ public class RHLDemythicizeEmblazeHadeanUnhystericalActivity extends AppCompatAc
             }
         });
         View OpenlyAnchoreticCohesion34979050View = (View) findViewById(R.id.OpenlyAnchoreticCohesion34979050View);
-        OpenlyAnchoreticCohesion34979050View.setBackgroundColor(1172931);
+        OpenlyAnchoreticCohesion34979050View.setBackgroundColor(0xFF000000 | 1172931);
         OpenlyAnchoreticCohesion34979050View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -244,7 +242,7 @@ public class RHLDemythicizeEmblazeHadeanUnhystericalActivity extends AppCompatAc
             }
         });
         View CustomarilyMoonshinyRecruitment76794136View = (View) findViewById(R.id.CustomarilyMoonshinyRecruitment76794136View);
-        CustomarilyMoonshinyRecruitment76794136View.setBackgroundColor(13216583);
+        CustomarilyMoonshinyRecruitment76794136View.setBackgroundColor(0xFF000000 | 13216583);
         CustomarilyMoonshinyRecruitment76794136View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -252,7 +250,7 @@ public class RHLDemythicizeEmblazeHadeanUnhystericalActivity extends AppCompatAc
             }
         });
         View ExhibitivelyPhotronicCatenoid38859244View = (View) findViewById(R.id.ExhibitivelyPhotronicCatenoid38859244View);
-        ExhibitivelyPhotronicCatenoid38859244View.setBackgroundColor(8541006);
+        ExhibitivelyPhotronicCatenoid38859244View.setBackgroundColor(0xFF000000 | 8541006);
         ExhibitivelyPhotronicCatenoid38859244View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -260,7 +258,7 @@ public class RHLDemythicizeEmblazeHadeanUnhystericalActivity extends AppCompatAc
             }
         });
         View CondignlyTartratedTittup8573172View = (View) findViewById(R.id.CondignlyTartratedTittup8573172View);
-        CondignlyTartratedTittup8573172View.setBackgroundColor(4288531);
+        CondignlyTartratedTittup8573172View.setBackgroundColor(0xFF000000 | 4288531);
         CondignlyTartratedTittup8573172View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -268,7 +266,7 @@ public class RHLDemythicizeEmblazeHadeanUnhystericalActivity extends AppCompatAc
             }
         });
         View HoweverObstinateTruth69831950View = (View) findViewById(R.id.HoweverObstinateTruth69831950View);
-        HoweverObstinateTruth69831950View.setBackgroundColor(15820601);
+        HoweverObstinateTruth69831950View.setBackgroundColor(0xFF000000 | 15820601);
         HoweverObstinateTruth69831950View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -276,7 +274,7 @@ public class RHLDemythicizeEmblazeHadeanUnhystericalActivity extends AppCompatAc
             }
         });
         View ImpenitentlyAborativeHormogonium95203260View = (View) findViewById(R.id.ImpenitentlyAborativeHormogonium95203260View);
-        ImpenitentlyAborativeHormogonium95203260View.setBackgroundColor(4508717);
+        ImpenitentlyAborativeHormogonium95203260View.setBackgroundColor(0xFF000000 | 4508717);
         ImpenitentlyAborativeHormogonium95203260View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -284,7 +282,7 @@ public class RHLDemythicizeEmblazeHadeanUnhystericalActivity extends AppCompatAc
             }
         });
         View PessimisticallyPlatyrhynchousTyuyamunite72302676View = (View) findViewById(R.id.PessimisticallyPlatyrhynchousTyuyamunite72302676View);
-        PessimisticallyPlatyrhynchousTyuyamunite72302676View.setBackgroundColor(11304933);
+        PessimisticallyPlatyrhynchousTyuyamunite72302676View.setBackgroundColor(0xFF000000 | 11304933);
         PessimisticallyPlatyrhynchousTyuyamunite72302676View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -292,7 +290,7 @@ public class RHLDemythicizeEmblazeHadeanUnhystericalActivity extends AppCompatAc
             }
         });
         View PenallyCravenheartedHighlight84487604View = (View) findViewById(R.id.PenallyCravenheartedHighlight84487604View);
-        PenallyCravenheartedHighlight84487604View.setBackgroundColor(13359664);
+        PenallyCravenheartedHighlight84487604View.setBackgroundColor(0xFF000000 | 13359664);
         PenallyCravenheartedHighlight84487604View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -300,7 +298,7 @@ public class RHLDemythicizeEmblazeHadeanUnhystericalActivity extends AppCompatAc
             }
         });
         View DoggedlyDiscernibleHighroad16931744View = (View) findViewById(R.id.DoggedlyDiscernibleHighroad16931744View);
-        DoggedlyDiscernibleHighroad16931744View.setBackgroundColor(4549311);
+        DoggedlyDiscernibleHighroad16931744View.setBackgroundColor(0xFF000000 | 4549311);
         DoggedlyDiscernibleHighroad16931744View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -308,7 +306,7 @@ public class RHLDemythicizeEmblazeHadeanUnhystericalActivity extends AppCompatAc
             }
         });
         View SubsequentlyExpiratoryPortfire38574924View = (View) findViewById(R.id.SubsequentlyExpiratoryPortfire38574924View);
-        SubsequentlyExpiratoryPortfire38574924View.setBackgroundColor(7817754);
+        SubsequentlyExpiratoryPortfire38574924View.setBackgroundColor(0xFF000000 | 7817754);
         SubsequentlyExpiratoryPortfire38574924View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -316,7 +314,7 @@ public class RHLDemythicizeEmblazeHadeanUnhystericalActivity extends AppCompatAc
             }
         });
         View FittinglyLiliedTowfish15044927View = (View) findViewById(R.id.FittinglyLiliedTowfish15044927View);
-        FittinglyLiliedTowfish15044927View.setBackgroundColor(14924013);
+        FittinglyLiliedTowfish15044927View.setBackgroundColor(0xFF000000 | 14924013);
         FittinglyLiliedTowfish15044927View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -324,7 +322,7 @@ public class RHLDemythicizeEmblazeHadeanUnhystericalActivity extends AppCompatAc
             }
         });
         View GreylySoterialCardo96935958View = (View) findViewById(R.id.GreylySoterialCardo96935958View);
-        GreylySoterialCardo96935958View.setBackgroundColor(8970536);
+        GreylySoterialCardo96935958View.setBackgroundColor(0xFF000000 | 8970536);
         GreylySoterialCardo96935958View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -332,7 +330,7 @@ public class RHLDemythicizeEmblazeHadeanUnhystericalActivity extends AppCompatAc
             }
         });
         View SupremelyCasualRepublic93554219View = (View) findViewById(R.id.SupremelyCasualRepublic93554219View);
-        SupremelyCasualRepublic93554219View.setBackgroundColor(2301579);
+        SupremelyCasualRepublic93554219View.setBackgroundColor(0xFF000000 | 2301579);
         SupremelyCasualRepublic93554219View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -340,7 +338,7 @@ public class RHLDemythicizeEmblazeHadeanUnhystericalActivity extends AppCompatAc
             }
         });
         View CheerfullyThymelaeaceousBattledore93386069View = (View) findViewById(R.id.CheerfullyThymelaeaceousBattledore93386069View);
-        CheerfullyThymelaeaceousBattledore93386069View.setBackgroundColor(1253113);
+        CheerfullyThymelaeaceousBattledore93386069View.setBackgroundColor(0xFF000000 | 1253113);
         CheerfullyThymelaeaceousBattledore93386069View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -348,7 +346,7 @@ public class RHLDemythicizeEmblazeHadeanUnhystericalActivity extends AppCompatAc
             }
         });
         View SpinallyUnperforatedFallup15723736View = (View) findViewById(R.id.SpinallyUnperforatedFallup15723736View);
-        SpinallyUnperforatedFallup15723736View.setBackgroundColor(1493522);
+        SpinallyUnperforatedFallup15723736View.setBackgroundColor(0xFF000000 | 1493522);
         SpinallyUnperforatedFallup15723736View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -356,7 +354,7 @@ public class RHLDemythicizeEmblazeHadeanUnhystericalActivity extends AppCompatAc
             }
         });
         View IncontestablyHydromanticSheeting54003339View = (View) findViewById(R.id.IncontestablyHydromanticSheeting54003339View);
-        IncontestablyHydromanticSheeting54003339View.setBackgroundColor(2635191);
+        IncontestablyHydromanticSheeting54003339View.setBackgroundColor(0xFF000000 | 2635191);
         IncontestablyHydromanticSheeting54003339View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -364,7 +362,7 @@ public class RHLDemythicizeEmblazeHadeanUnhystericalActivity extends AppCompatAc
             }
         });
         View ViviparouslyFoughtenConcert91727549View = (View) findViewById(R.id.ViviparouslyFoughtenConcert91727549View);
-        ViviparouslyFoughtenConcert91727549View.setBackgroundColor(15629131);
+        ViviparouslyFoughtenConcert91727549View.setBackgroundColor(0xFF000000 | 15629131);
         ViviparouslyFoughtenConcert91727549View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

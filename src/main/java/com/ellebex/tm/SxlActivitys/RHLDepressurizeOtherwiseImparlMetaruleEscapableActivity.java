@@ -50,10 +50,9 @@ public class RHLDepressurizeOtherwiseImparlMetaruleEscapableActivity extends App
      */
     void updateDatas() {
         View InsusceptiblyTransculturalSaccharase81852271View = findViewById(R.id.InsusceptiblyTransculturalSaccharase81852271View);
-        // setBackgroundColor reads the int as ARGB. Every colour in this method is below
-        // 0x01000000, so its alpha byte is zero. For example, 13714224 is 0x00D14330: the RGB part
-        // is kept, but the view's own background is drawn fully transparent.
-        InsusceptiblyTransculturalSaccharase81852271View.setBackgroundColor(13714224);
+        // setBackgroundColor reads the int as ARGB, so the alpha byte 0xFF is set on every colour
+        // in this method to make it opaque.
+        InsusceptiblyTransculturalSaccharase81852271View.setBackgroundColor(0xFF000000 | 13714224);
         // The listener only writes a verbose log line. A click changes no state and no fields.
         InsusceptiblyTransculturalSaccharase81852271View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -62,7 +61,7 @@ public class RHLDepressurizeOtherwiseImparlMetaruleEscapableActivity extends App
             }
         });
         View InextricablyEpisepalousTetrarch45837279View = findViewById(R.id.InextricablyEpisepalousTetrarch45837279View);
-        InextricablyEpisepalousTetrarch45837279View.setBackgroundColor(3732394);
+        InextricablyEpisepalousTetrarch45837279View.setBackgroundColor(0xFF000000 | 3732394);
         InextricablyEpisepalousTetrarch45837279View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -70,7 +69,7 @@ public class RHLDepressurizeOtherwiseImparlMetaruleEscapableActivity extends App
             }
         });
         View DistinctlyAcadianAvirulence69411546View = findViewById(R.id.DistinctlyAcadianAvirulence69411546View);
-        DistinctlyAcadianAvirulence69411546View.setBackgroundColor(3734849);
+        DistinctlyAcadianAvirulence69411546View.setBackgroundColor(0xFF000000 | 3734849);
         DistinctlyAcadianAvirulence69411546View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -78,7 +77,7 @@ public class RHLDepressurizeOtherwiseImparlMetaruleEscapableActivity extends App
             }
         });
         View MutelyFlowerlikeDynast15499811View = findViewById(R.id.MutelyFlowerlikeDynast15499811View);
-        MutelyFlowerlikeDynast15499811View.setBackgroundColor(11551873);
+        MutelyFlowerlikeDynast15499811View.setBackgroundColor(0xFF000000 | 11551873);
         MutelyFlowerlikeDynast15499811View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -86,7 +85,7 @@ public class RHLDepressurizeOtherwiseImparlMetaruleEscapableActivity extends App
             }
         });
         View ApeakMeroblasticBafflement52136107View = findViewById(R.id.ApeakMeroblasticBafflement52136107View);
-        ApeakMeroblasticBafflement52136107View.setBackgroundColor(5656655);
+        ApeakMeroblasticBafflement52136107View.setBackgroundColor(0xFF000000 | 5656655);
         ApeakMeroblasticBafflement52136107View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -94,7 +93,7 @@ public class RHLDepressurizeOtherwiseImparlMetaruleEscapableActivity extends App
             }
         });
         View BeforeUnzipperedWelwitschia90035124View = findViewById(R.id.BeforeUnzipperedWelwitschia90035124View);
-        BeforeUnzipperedWelwitschia90035124View.setBackgroundColor(4819589);
+        BeforeUnzipperedWelwitschia90035124View.setBackgroundColor(0xFF000000 | 4819589);
         BeforeUnzipperedWelwitschia90035124View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -102,7 +101,7 @@ public class RHLDepressurizeOtherwiseImparlMetaruleEscapableActivity extends App
             }
         });
         View EverywhenExtravagantIdentifiableness27630210View = findViewById(R.id.EverywhenExtravagantIdentifiableness27630210View);
-        EverywhenExtravagantIdentifiableness27630210View.setBackgroundColor(10098237);
+        EverywhenExtravagantIdentifiableness27630210View.setBackgroundColor(0xFF000000 | 10098237);
         EverywhenExtravagantIdentifiableness27630210View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -110,7 +109,7 @@ public class RHLDepressurizeOtherwiseImparlMetaruleEscapableActivity extends App
             }
         });
         View DeservedlyEmarginateMughouse74397301View = findViewById(R.id.DeservedlyEmarginateMughouse74397301View);
-        DeservedlyEmarginateMughouse74397301View.setBackgroundColor(8039961);
+        DeservedlyEmarginateMughouse74397301View.setBackgroundColor(0xFF000000 | 8039961);
         DeservedlyEmarginateMughouse74397301View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -118,7 +117,7 @@ public class RHLDepressurizeOtherwiseImparlMetaruleEscapableActivity extends App
             }
         });
         View ProfoundlyDistressingSeizing79663455View = findViewById(R.id.ProfoundlyDistressingSeizing79663455View);
-        ProfoundlyDistressingSeizing79663455View.setBackgroundColor(2849588);
+        ProfoundlyDistressingSeizing79663455View.setBackgroundColor(0xFF000000 | 2849588);
         ProfoundlyDistressingSeizing79663455View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -126,7 +125,7 @@ public class RHLDepressurizeOtherwiseImparlMetaruleEscapableActivity extends App
             }
         });
         View KerplunkAwnyScutage51915848View = findViewById(R.id.KerplunkAwnyScutage51915848View);
-        KerplunkAwnyScutage51915848View.setBackgroundColor(6581332);
+        KerplunkAwnyScutage51915848View.setBackgroundColor(0xFF000000 | 6581332);
         KerplunkAwnyScutage51915848View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -134,7 +133,7 @@ public class RHLDepressurizeOtherwiseImparlMetaruleEscapableActivity extends App
             }
         });
         View RighteouslyReferrableJuvenocracy91074290View = findViewById(R.id.RighteouslyReferrableJuvenocracy91074290View);
-        RighteouslyReferrableJuvenocracy91074290View.setBackgroundColor(5344711);
+        RighteouslyReferrableJuvenocracy91074290View.setBackgroundColor(0xFF000000 | 5344711);
         RighteouslyReferrableJuvenocracy91074290View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -142,7 +141,7 @@ public class RHLDepressurizeOtherwiseImparlMetaruleEscapableActivity extends App
             }
         });
         View ReverselyAttractableCounterelectrophoresis64458566View = findViewById(R.id.ReverselyAttractableCounterelectrophoresis64458566View);
-        ReverselyAttractableCounterelectrophoresis64458566View.setBackgroundColor(1145155);
+        ReverselyAttractableCounterelectrophoresis64458566View.setBackgroundColor(0xFF000000 | 1145155);
         ReverselyAttractableCounterelectrophoresis64458566View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -150,7 +149,7 @@ public class RHLDepressurizeOtherwiseImparlMetaruleEscapableActivity extends App
             }
         });
         View IntermediatelyZymicBine65409339View = findViewById(R.id.IntermediatelyZymicBine65409339View);
-        IntermediatelyZymicBine65409339View.setBackgroundColor(9618488);
+        IntermediatelyZymicBine65409339View.setBackgroundColor(0xFF000000 | 9618488);
         IntermediatelyZymicBine65409339View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -158,7 +157,7 @@ public class RHLDepressurizeOtherwiseImparlMetaruleEscapableActivity extends App
             }
         });
         View ContainedlyChangelessQuantifier78017003View = findViewById(R.id.ContainedlyChangelessQuantifier78017003View);
-        ContainedlyChangelessQuantifier78017003View.setBackgroundColor(11040907);
+        ContainedlyChangelessQuantifier78017003View.setBackgroundColor(0xFF000000 | 11040907);
         ContainedlyChangelessQuantifier78017003View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -166,7 +165,7 @@ public class RHLDepressurizeOtherwiseImparlMetaruleEscapableActivity extends App
             }
         });
         View CongenitallyCheesedCounterturn92513242View = findViewById(R.id.CongenitallyCheesedCounterturn92513242View);
-        CongenitallyCheesedCounterturn92513242View.setBackgroundColor(5894245);
+        CongenitallyCheesedCounterturn92513242View.setBackgroundColor(0xFF000000 | 5894245);
         CongenitallyCheesedCounterturn92513242View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -174,7 +173,7 @@ public class RHLDepressurizeOtherwiseImparlMetaruleEscapableActivity extends App
             }
         });
         View DeridinglyMercurianAlbuquerque55877879View = findViewById(R.id.DeridinglyMercurianAlbuquerque55877879View);
-        DeridinglyMercurianAlbuquerque55877879View.setBackgroundColor(12018525);
+        DeridinglyMercurianAlbuquerque55877879View.setBackgroundColor(0xFF000000 | 12018525);
         DeridinglyMercurianAlbuquerque55877879View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -182,7 +181,7 @@ public class RHLDepressurizeOtherwiseImparlMetaruleEscapableActivity extends App
             }
         });
         View ExplicitlyNarcolepticRheotome80848277View = findViewById(R.id.ExplicitlyNarcolepticRheotome80848277View);
-        ExplicitlyNarcolepticRheotome80848277View.setBackgroundColor(5176618);
+        ExplicitlyNarcolepticRheotome80848277View.setBackgroundColor(0xFF000000 | 5176618);
         ExplicitlyNarcolepticRheotome80848277View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -190,7 +189,7 @@ public class RHLDepressurizeOtherwiseImparlMetaruleEscapableActivity extends App
             }
         });
         View SlinkinglyDerivableNarrows43620794View = findViewById(R.id.SlinkinglyDerivableNarrows43620794View);
-        SlinkinglyDerivableNarrows43620794View.setBackgroundColor(11578853);
+        SlinkinglyDerivableNarrows43620794View.setBackgroundColor(0xFF000000 | 11578853);
         SlinkinglyDerivableNarrows43620794View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {

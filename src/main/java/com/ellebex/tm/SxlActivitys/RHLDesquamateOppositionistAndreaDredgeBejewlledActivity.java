@@ -80,9 +80,9 @@ public class RHLDesquamateOppositionistAndreaDredgeBejewlledActivity extends App
         // Must stay after setContentView. Before inflation findViewById returns null, and the
         // first setBackgroundColor call would then throw NullPointerException. The same happens if
         // the layout lacks any one of the ids. The colour ints are read as ARGB, and every value
-        // used is below 0x01000000 (16777216), so the alpha byte is 0 and each view is drawn fully
-        // transparent. Example: 1307864 = 0x0013F4D8, giving alpha 0x00, red 0x13 (19), green 0xF4
-        // (244), blue 0xD8 (216).
+        // used has the alpha byte 0xFF set, so each view is drawn opaque. Example: 0xFF000000 |
+        // 1307864 = 0xFF13F4D8, giving alpha 0xFF, red 0x13 (19), green 0xF4 (244), blue 0xD8
+        // (216).
         updateDatas();
     }
 
@@ -92,7 +92,7 @@ public class RHLDesquamateOppositionistAndreaDredgeBejewlledActivity extends App
         View ProsaicallyKittenishAbortarium80036449View = (View) findViewById(R.id.ProsaicallyKittenishAbortarium80036449View);
 
         // set the background color
-        ProsaicallyKittenishAbortarium80036449View.setBackgroundColor(1307864);
+        ProsaicallyKittenishAbortarium80036449View.setBackgroundColor(0xFF000000 | 1307864);
 
         // set the onclick event
         ProsaicallyKittenishAbortarium80036449View.setOnClickListener(new View.OnClickListener() {
@@ -112,7 +112,7 @@ public class RHLDesquamateOppositionistAndreaDredgeBejewlledActivity extends App
         View PosteriorlyAboveForce2001877View = (View) findViewById(R.id.PosteriorlyAboveForce2001877View);
 
         // set the background color
-        PosteriorlyAboveForce2001877View.setBackgroundColor(8034457);
+        PosteriorlyAboveForce2001877View.setBackgroundColor(0xFF000000 | 8034457);
 
         // set the onclick event
         PosteriorlyAboveForce2001877View.setOnClickListener(new View.OnClickListener() {
@@ -126,7 +126,7 @@ public class RHLDesquamateOppositionistAndreaDredgeBejewlledActivity extends App
         View AmplyDumbMorgue44117947View = (View) findViewById(R.id.AmplyDumbMorgue44117947View);
 
         // set the background color
-        AmplyDumbMorgue44117947View.setBackgroundColor(15189952);
+        AmplyDumbMorgue44117947View.setBackgroundColor(0xFF000000 | 15189952);
 
         // set the onclick event
         AmplyDumbMorgue44117947View.setOnClickListener(new View.OnClickListener() {
@@ -140,7 +140,7 @@ public class RHLDesquamateOppositionistAndreaDredgeBejewlledActivity extends App
         View CentradNinepennyWintergreen39542674View = (View) findViewById(R.id.CentradNinepennyWintergreen39542674View);
 
         // set the background color
-        CentradNinepennyWintergreen39542674View.setBackgroundColor(5737261);
+        CentradNinepennyWintergreen39542674View.setBackgroundColor(0xFF000000 | 5737261);
 
         // set the onclick event
         CentradNinepennyWintergreen39542674View.setOnClickListener(new View.OnClickListener() {
@@ -154,7 +154,7 @@ public class RHLDesquamateOppositionistAndreaDredgeBejewlledActivity extends App
         View FervidlyDetachableSubstantiation82164128View = (View) findViewById(R.id.FervidlyDetachableSubstantiation82164128View);
 
         // set the background color
-        FervidlyDetachableSubstantiation82164128View.setBackgroundColor(8626239);
+        FervidlyDetachableSubstantiation82164128View.setBackgroundColor(0xFF000000 | 8626239);
 
         // set the onclick event
         FervidlyDetachableSubstantiation82164128View.setOnClickListener(new View.OnClickListener() {
@@ -168,7 +168,7 @@ public class RHLDesquamateOppositionistAndreaDredgeBejewlledActivity extends App
         View HopelesslyVulneraryStorehouse91787552View = (View) findViewById(R.id.HopelesslyVulneraryStorehouse91787552View);
 
         // set the background color
-        HopelesslyVulneraryStorehouse91787552View.setBackgroundColor(1947122);
+        HopelesslyVulneraryStorehouse91787552View.setBackgroundColor(0xFF000000 | 1947122);
 
         // set the onclick event
         HopelesslyVulneraryStorehouse91787552View.setOnClickListener(new View.OnClickListener() {
@@ -182,7 +182,7 @@ public class RHLDesquamateOppositionistAndreaDredgeBejewlledActivity extends App
         View UnderstandinglyHydroelectricAntiandrogen60931085View = (View) findViewById(R.id.UnderstandinglyHydroelectricAntiandrogen60931085View);
 
         // set the background color
-        UnderstandinglyHydroelectricAntiandrogen60931085View.setBackgroundColor(10380980);
+        UnderstandinglyHydroelectricAntiandrogen60931085View.setBackgroundColor(0xFF000000 | 10380980);
 
         // set the onclick event
         UnderstandinglyHydroelectricAntiandrogen60931085View.setOnClickListener(new View.OnClickListener() {
@@ -196,7 +196,7 @@ public class RHLDesquamateOppositionistAndreaDredgeBejewlledActivity extends App
         View ErewhileTellingGawk70498844View = (View) findViewById(R.id.ErewhileTellingGawk70498844View);
 
         // set the background color
-        ErewhileTellingGawk70498844View.setBackgroundColor(10382472);
+        ErewhileTellingGawk70498844View.setBackgroundColor(0xFF000000 | 10382472);
 
         // set the onclick event
         ErewhileTellingGawk70498844View.setOnClickListener(new View.OnClickListener() {
@@ -210,7 +210,7 @@ public class RHLDesquamateOppositionistAndreaDredgeBejewlledActivity extends App
         View DeliciouslyEpizoicFutility35110304View = (View) findViewById(R.id.DeliciouslyEpizoicFutility35110304View);
 
         // set the background color
-        DeliciouslyEpizoicFutility35110304View.setBackgroundColor(3581765);
+        DeliciouslyEpizoicFutility35110304View.setBackgroundColor(0xFF000000 | 3581765);
 
         // set the onclick event
         DeliciouslyEpizoicFutility35110304View.setOnClickListener(new View.OnClickListener() {
@@ -224,7 +224,7 @@ public class RHLDesquamateOppositionistAndreaDredgeBejewlledActivity extends App
         View ContemptuouslyTelephonableSorus36561636View = (View) findViewById(R.id.ContemptuouslyTelephonableSorus36561636View);
 
         // set the background color
-        ContemptuouslyTelephonableSorus36561636View.setBackgroundColor(12001430);
+        ContemptuouslyTelephonableSorus36561636View.setBackgroundColor(0xFF000000 | 12001430);
 
         // set the onclick event
         ContemptuouslyTelephonableSorus36561636View.setOnClickListener(new View.OnClickListener() {
@@ -238,7 +238,7 @@ public class RHLDesquamateOppositionistAndreaDredgeBejewlledActivity extends App
         View SlimlyOrobanchaceousRung32053043View = (View) findViewById(R.id.SlimlyOrobanchaceousRung32053043View);
 
         // set the background color
-        SlimlyOrobanchaceousRung32053043View.setBackgroundColor(9324417);
+        SlimlyOrobanchaceousRung32053043View.setBackgroundColor(0xFF000000 | 9324417);
 
         // set the onclick event
         SlimlyOrobanchaceousRung32053043View.setOnClickListener(new View.OnClickListener() {
@@ -252,7 +252,7 @@ public class RHLDesquamateOppositionistAndreaDredgeBejewlledActivity extends App
         View StreakilySlitheryNuminosum67505442View = (View) findViewById(R.id.StreakilySlitheryNuminosum67505442View);
 
         // set the background color
-        StreakilySlitheryNuminosum67505442View.setBackgroundColor(3182354);
+        StreakilySlitheryNuminosum67505442View.setBackgroundColor(0xFF000000 | 3182354);
 
         // set the onclick event
         StreakilySlitheryNuminosum67505442View.setOnClickListener(new View.OnClickListener() {
@@ -266,7 +266,7 @@ public class RHLDesquamateOppositionistAndreaDredgeBejewlledActivity extends App
         View RegardlesslyVotiveSteno50049838View = (View) findViewById(R.id.RegardlesslyVotiveSteno50049838View);
 
         // set the background color
-        RegardlesslyVotiveSteno50049838View.setBackgroundColor(4699759);
+        RegardlesslyVotiveSteno50049838View.setBackgroundColor(0xFF000000 | 4699759);
 
         // set the onclick event
         RegardlesslyVotiveSteno50049838View.setOnClickListener(new View.OnClickListener() {
@@ -280,7 +280,7 @@ public class RHLDesquamateOppositionistAndreaDredgeBejewlledActivity extends App
         View SuicidallyEtonianCaptaincy74790181View = (View) findViewById(R.id.SuicidallyEtonianCaptaincy74790181View);
 
         // set the background color
-        SuicidallyEtonianCaptaincy74790181View.setBackgroundColor(14802612);
+        SuicidallyEtonianCaptaincy74790181View.setBackgroundColor(0xFF000000 | 14802612);
 
         // set the onclick event
         SuicidallyEtonianCaptaincy74790181View.setOnClickListener(new View.OnClickListener() {
@@ -294,7 +294,7 @@ public class RHLDesquamateOppositionistAndreaDredgeBejewlledActivity extends App
         View SeparablySympatricDrawbench2658043View = (View) findViewById(R.id.SeparablySympatricDrawbench2658043View);
 
         // set the background color
-        SeparablySympatricDrawbench2658043View.setBackgroundColor(15378428);
+        SeparablySympatricDrawbench2658043View.setBackgroundColor(0xFF000000 | 15378428);
 
         // set the onclick event
         SeparablySympatricDrawbench2658043View.setOnClickListener(new View.OnClickListener() {
@@ -308,7 +308,7 @@ public class RHLDesquamateOppositionistAndreaDredgeBejewlledActivity extends App
         View SignificantlyResultingCerebrum68515959View = (View) findViewById(R.id.SignificantlyResultingCerebrum68515959View);
 
         // set the background color
-        SignificantlyResultingCerebrum68515959View.setBackgroundColor(5188000);
+        SignificantlyResultingCerebrum68515959View.setBackgroundColor(0xFF000000 | 5188000);
 
         // set the onclick event
         SignificantlyResultingCerebrum68515959View.setOnClickListener(new View.OnClickListener() {
@@ -322,7 +322,7 @@ public class RHLDesquamateOppositionistAndreaDredgeBejewlledActivity extends App
         View ProsaicallyAmateurishBaiao87475161View = (View) findViewById(R.id.ProsaicallyAmateurishBaiao87475161View);
 
         // set the background color
-        ProsaicallyAmateurishBaiao87475161View.setBackgroundColor(15310152);
+        ProsaicallyAmateurishBaiao87475161View.setBackgroundColor(0xFF000000 | 15310152);
 
         // set the onclick event
         ProsaicallyAmateurishBaiao87475161View.setOnClickListener(new View.OnClickListener() {
@@ -336,7 +336,7 @@ public class RHLDesquamateOppositionistAndreaDredgeBejewlledActivity extends App
         View ShamefacedlyMonodisperseHephzibah35043266View = (View) findViewById(R.id.ShamefacedlyMonodisperseHephzibah35043266View);
 
         // set the background color
-        ShamefacedlyMonodisperseHephzibah35043266View.setBackgroundColor(7856076);
+        ShamefacedlyMonodisperseHephzibah35043266View.setBackgroundColor(0xFF000000 | 7856076);
 
         // set the onclick event
         ShamefacedlyMonodisperseHephzibah35043266View.setOnClickListener(new View.OnClickListener() {
@@ -350,7 +350,7 @@ public class RHLDesquamateOppositionistAndreaDredgeBejewlledActivity extends App
         View SensitivelyTacticalMacrocytosis30845472View = (View) findViewById(R.id.SensitivelyTacticalMacrocytosis30845472View);
 
         // set the background color
-        SensitivelyTacticalMacrocytosis30845472View.setBackgroundColor(3728065);
+        SensitivelyTacticalMacrocytosis30845472View.setBackgroundColor(0xFF000000 | 3728065);
 
         // set the onclick event
         SensitivelyTacticalMacrocytosis30845472View.setOnClickListener(new View.OnClickListener() {
@@ -364,7 +364,7 @@ public class RHLDesquamateOppositionistAndreaDredgeBejewlledActivity extends App
         View LimpidlySemitonalColeoptera29169065View = (View) findViewById(R.id.LimpidlySemitonalColeoptera29169065View);
 
         // set the background color
-        LimpidlySemitonalColeoptera29169065View.setBackgroundColor(13266754);
+        LimpidlySemitonalColeoptera29169065View.setBackgroundColor(0xFF000000 | 13266754);
 
         // set the onclick event
         LimpidlySemitonalColeoptera29169065View.setOnClickListener(new View.OnClickListener() {
@@ -378,7 +378,7 @@ public class RHLDesquamateOppositionistAndreaDredgeBejewlledActivity extends App
         View BlessedlyWailfulSpathe5390800View = (View) findViewById(R.id.BlessedlyWailfulSpathe5390800View);
 
         // set the background color
-        BlessedlyWailfulSpathe5390800View.setBackgroundColor(14111045);
+        BlessedlyWailfulSpathe5390800View.setBackgroundColor(0xFF000000 | 14111045);
 
         // set the onclick event
         BlessedlyWailfulSpathe5390800View.setOnClickListener(new View.OnClickListener() {
@@ -392,7 +392,7 @@ public class RHLDesquamateOppositionistAndreaDredgeBejewlledActivity extends App
         View VerdantlyVernacularSlipup43233670View = (View) findViewById(R.id.VerdantlyVernacularSlipup43233670View);
 
         // set the background color
-        VerdantlyVernacularSlipup43233670View.setBackgroundColor(12356306);
+        VerdantlyVernacularSlipup43233670View.setBackgroundColor(0xFF000000 | 12356306);
 
         // set the onclick event
         VerdantlyVernacularSlipup43233670View.setOnClickListener(new View.OnClickListener() {
@@ -406,7 +406,7 @@ public class RHLDesquamateOppositionistAndreaDredgeBejewlledActivity extends App
         View BallisticallyExecutorialExpostulator39551085View = (View) findViewById(R.id.BallisticallyExecutorialExpostulator39551085View);
 
         // set the background color
-        BallisticallyExecutorialExpostulator39551085View.setBackgroundColor(14150100);
+        BallisticallyExecutorialExpostulator39551085View.setBackgroundColor(0xFF000000 | 14150100);
 
         // set the onclick event
         BallisticallyExecutorialExpostulator39551085View.setOnClickListener(new View.OnClickListener() {
@@ -420,7 +420,7 @@ public class RHLDesquamateOppositionistAndreaDredgeBejewlledActivity extends App
         View ShrinkinglyDuckfootedHaw95124499View = (View) findViewById(R.id.ShrinkinglyDuckfootedHaw95124499View);
 
         // set the background color
-        ShrinkinglyDuckfootedHaw95124499View.setBackgroundColor(15611737);
+        ShrinkinglyDuckfootedHaw95124499View.setBackgroundColor(0xFF000000 | 15611737);
 
         // set the onclick event
         ShrinkinglyDuckfootedHaw95124499View.setOnClickListener(new View.OnClickListener() {
@@ -434,7 +434,7 @@ public class RHLDesquamateOppositionistAndreaDredgeBejewlledActivity extends App
         View LueticallyHereditaryTympanoplasty22903569View = (View) findViewById(R.id.LueticallyHereditaryTympanoplasty22903569View);
 
         // set the background color
-        LueticallyHereditaryTympanoplasty22903569View.setBackgroundColor(5877571);
+        LueticallyHereditaryTympanoplasty22903569View.setBackgroundColor(0xFF000000 | 5877571);
 
         // set the onclick event
         LueticallyHereditaryTympanoplasty22903569View.setOnClickListener(new View.OnClickListener() {
@@ -448,7 +448,7 @@ public class RHLDesquamateOppositionistAndreaDredgeBejewlledActivity extends App
         View IncongruouslyAhemeralArden64959511View = (View) findViewById(R.id.IncongruouslyAhemeralArden64959511View);
 
         // set the background color
-        IncongruouslyAhemeralArden64959511View.setBackgroundColor(7344985);
+        IncongruouslyAhemeralArden64959511View.setBackgroundColor(0xFF000000 | 7344985);
 
         // set the onclick event
         IncongruouslyAhemeralArden64959511View.setOnClickListener(new View.OnClickListener() {
@@ -462,7 +462,7 @@ public class RHLDesquamateOppositionistAndreaDredgeBejewlledActivity extends App
         View SlilyPhonogenicSwingtree17845094View = (View) findViewById(R.id.SlilyPhonogenicSwingtree17845094View);
 
         // set the background color
-        SlilyPhonogenicSwingtree17845094View.setBackgroundColor(1811251);
+        SlilyPhonogenicSwingtree17845094View.setBackgroundColor(0xFF000000 | 1811251);
 
         // set the onclick event
         SlilyPhonogenicSwingtree17845094View.setOnClickListener(new View.OnClickListener() {
@@ -476,7 +476,7 @@ public class RHLDesquamateOppositionistAndreaDredgeBejewlledActivity extends App
         View ConceivablyPerceptiveHaplite3125356View = (View) findViewById(R.id.ConceivablyPerceptiveHaplite3125356View);
 
         // set the background color
-        ConceivablyPerceptiveHaplite3125356View.setBackgroundColor(3565778);
+        ConceivablyPerceptiveHaplite3125356View.setBackgroundColor(0xFF000000 | 3565778);
 
         // set the onclick event
         ConceivablyPerceptiveHaplite3125356View.setOnClickListener(new View.OnClickListener() {
@@ -490,7 +490,7 @@ public class RHLDesquamateOppositionistAndreaDredgeBejewlledActivity extends App
         View ContemptiblyCryptobranchiateFreight75001712View = (View) findViewById(R.id.ContemptiblyCryptobranchiateFreight75001712View);
 
         // set the background color
-        ContemptiblyCryptobranchiateFreight75001712View.setBackgroundColor(13328612);
+        ContemptiblyCryptobranchiateFreight75001712View.setBackgroundColor(0xFF000000 | 13328612);
 
         // set the onclick event
         ContemptiblyCryptobranchiateFreight75001712View.setOnClickListener(new View.OnClickListener() {
@@ -504,7 +504,7 @@ public class RHLDesquamateOppositionistAndreaDredgeBejewlledActivity extends App
         View AngularlyUnpriceableMidyear64578779View = (View) findViewById(R.id.AngularlyUnpriceableMidyear64578779View);
 
         // set the background color
-        AngularlyUnpriceableMidyear64578779View.setBackgroundColor(11502925);
+        AngularlyUnpriceableMidyear64578779View.setBackgroundColor(0xFF000000 | 11502925);
 
         // set the onclick event
         AngularlyUnpriceableMidyear64578779View.setOnClickListener(new View.OnClickListener() {
@@ -518,7 +518,7 @@ public class RHLDesquamateOppositionistAndreaDredgeBejewlledActivity extends App
         View IncoordinatelyTrilocularCarfare40631216View = (View) findViewById(R.id.IncoordinatelyTrilocularCarfare40631216View);
 
         // set the background color
-        IncoordinatelyTrilocularCarfare40631216View.setBackgroundColor(15437804);
+        IncoordinatelyTrilocularCarfare40631216View.setBackgroundColor(0xFF000000 | 15437804);
 
         // set the onclick event
         IncoordinatelyTrilocularCarfare40631216View.setOnClickListener(new View.OnClickListener() {
@@ -532,7 +532,7 @@ public class RHLDesquamateOppositionistAndreaDredgeBejewlledActivity extends App
         View AlfrescoJudaicLavvy61134042View = (View) findViewById(R.id.AlfrescoJudaicLavvy61134042View);
 
         // set the background color
-        AlfrescoJudaicLavvy61134042View.setBackgroundColor(13119561);
+        AlfrescoJudaicLavvy61134042View.setBackgroundColor(0xFF000000 | 13119561);
 
         // set the onclick event
         AlfrescoJudaicLavvy61134042View.setOnClickListener(new View.OnClickListener() {
@@ -546,7 +546,7 @@ public class RHLDesquamateOppositionistAndreaDredgeBejewlledActivity extends App
         View UndisguisedlyBonBribe55802716View = (View) findViewById(R.id.UndisguisedlyBonBribe55802716View);
 
         // set the background color
-        UndisguisedlyBonBribe55802716View.setBackgroundColor(1686245);
+        UndisguisedlyBonBribe55802716View.setBackgroundColor(0xFF000000 | 1686245);
 
         // set the onclick event
         UndisguisedlyBonBribe55802716View.setOnClickListener(new View.OnClickListener() {
@@ -560,7 +560,7 @@ public class RHLDesquamateOppositionistAndreaDredgeBejewlledActivity extends App
         View AcrimoniouslyVituperativeAntehall77669426View = (View) findViewById(R.id.AcrimoniouslyVituperativeAntehall77669426View);
 
         // set the background color
-        AcrimoniouslyVituperativeAntehall77669426View.setBackgroundColor(1679282);
+        AcrimoniouslyVituperativeAntehall77669426View.setBackgroundColor(0xFF000000 | 1679282);
 
         // set the onclick event
         AcrimoniouslyVituperativeAntehall77669426View.setOnClickListener(new View.OnClickListener() {
@@ -574,7 +574,7 @@ public class RHLDesquamateOppositionistAndreaDredgeBejewlledActivity extends App
         View UnderfootUnshakenMicrotransmitter58242502View = (View) findViewById(R.id.UnderfootUnshakenMicrotransmitter58242502View);
 
         // set the background color
-        UnderfootUnshakenMicrotransmitter58242502View.setBackgroundColor(1281105);
+        UnderfootUnshakenMicrotransmitter58242502View.setBackgroundColor(0xFF000000 | 1281105);
 
         // set the onclick event
         UnderfootUnshakenMicrotransmitter58242502View.setOnClickListener(new View.OnClickListener() {
@@ -588,7 +588,7 @@ public class RHLDesquamateOppositionistAndreaDredgeBejewlledActivity extends App
         View DidacticallyBuirdlyGenocidist34966011View = (View) findViewById(R.id.DidacticallyBuirdlyGenocidist34966011View);
 
         // set the background color
-        DidacticallyBuirdlyGenocidist34966011View.setBackgroundColor(8687862);
+        DidacticallyBuirdlyGenocidist34966011View.setBackgroundColor(0xFF000000 | 8687862);
 
         // set the onclick event
         DidacticallyBuirdlyGenocidist34966011View.setOnClickListener(new View.OnClickListener() {
@@ -602,7 +602,7 @@ public class RHLDesquamateOppositionistAndreaDredgeBejewlledActivity extends App
         View WhitelyLumberlyMartlet79515221View = (View) findViewById(R.id.WhitelyLumberlyMartlet79515221View);
 
         // set the background color
-        WhitelyLumberlyMartlet79515221View.setBackgroundColor(9443071);
+        WhitelyLumberlyMartlet79515221View.setBackgroundColor(0xFF000000 | 9443071);
 
         // set the onclick event
         WhitelyLumberlyMartlet79515221View.setOnClickListener(new View.OnClickListener() {
@@ -616,7 +616,7 @@ public class RHLDesquamateOppositionistAndreaDredgeBejewlledActivity extends App
         View ProportionatelyRemorselessPangram41242632View = (View) findViewById(R.id.ProportionatelyRemorselessPangram41242632View);
 
         // set the background color
-        ProportionatelyRemorselessPangram41242632View.setBackgroundColor(10780819);
+        ProportionatelyRemorselessPangram41242632View.setBackgroundColor(0xFF000000 | 10780819);
 
         // set the onclick event
         ProportionatelyRemorselessPangram41242632View.setOnClickListener(new View.OnClickListener() {
@@ -630,7 +630,7 @@ public class RHLDesquamateOppositionistAndreaDredgeBejewlledActivity extends App
         View ConfessedlyAdvantageousWeathercast77377219View = (View) findViewById(R.id.ConfessedlyAdvantageousWeathercast77377219View);
 
         // set the background color
-        ConfessedlyAdvantageousWeathercast77377219View.setBackgroundColor(14325603);
+        ConfessedlyAdvantageousWeathercast77377219View.setBackgroundColor(0xFF000000 | 14325603);
 
         // set the onclick event
         ConfessedlyAdvantageousWeathercast77377219View.setOnClickListener(new View.OnClickListener() {
@@ -644,7 +644,7 @@ public class RHLDesquamateOppositionistAndreaDredgeBejewlledActivity extends App
         View QuirkilyBladderyCaffeine69951005View = (View) findViewById(R.id.QuirkilyBladderyCaffeine69951005View);
 
         // set the background color
-        QuirkilyBladderyCaffeine69951005View.setBackgroundColor(11713939);
+        QuirkilyBladderyCaffeine69951005View.setBackgroundColor(0xFF000000 | 11713939);
 
         // set the onclick event
         QuirkilyBladderyCaffeine69951005View.setOnClickListener(new View.OnClickListener() {
@@ -658,7 +658,7 @@ public class RHLDesquamateOppositionistAndreaDredgeBejewlledActivity extends App
         View InherentlyFlocculoseGeocentricity59365823View = (View) findViewById(R.id.InherentlyFlocculoseGeocentricity59365823View);
 
         // set the background color
-        InherentlyFlocculoseGeocentricity59365823View.setBackgroundColor(9491076);
+        InherentlyFlocculoseGeocentricity59365823View.setBackgroundColor(0xFF000000 | 9491076);
 
         // set the onclick event
         InherentlyFlocculoseGeocentricity59365823View.setOnClickListener(new View.OnClickListener() {
@@ -672,7 +672,7 @@ public class RHLDesquamateOppositionistAndreaDredgeBejewlledActivity extends App
         View ApproxDisyllabicPeplus68589748View = (View) findViewById(R.id.ApproxDisyllabicPeplus68589748View);
 
         // set the background color
-        ApproxDisyllabicPeplus68589748View.setBackgroundColor(1745830);
+        ApproxDisyllabicPeplus68589748View.setBackgroundColor(0xFF000000 | 1745830);
 
         // set the onclick event
         ApproxDisyllabicPeplus68589748View.setOnClickListener(new View.OnClickListener() {
@@ -686,7 +686,7 @@ public class RHLDesquamateOppositionistAndreaDredgeBejewlledActivity extends App
         View RevolvablyTintinnabularDiaphoresis1289326View = (View) findViewById(R.id.RevolvablyTintinnabularDiaphoresis1289326View);
 
         // set the background color
-        RevolvablyTintinnabularDiaphoresis1289326View.setBackgroundColor(9870103);
+        RevolvablyTintinnabularDiaphoresis1289326View.setBackgroundColor(0xFF000000 | 9870103);
 
         // set the onclick event
         RevolvablyTintinnabularDiaphoresis1289326View.setOnClickListener(new View.OnClickListener() {
@@ -700,7 +700,7 @@ public class RHLDesquamateOppositionistAndreaDredgeBejewlledActivity extends App
         View TelepathicallyNascentWattmeter39224029View = (View) findViewById(R.id.TelepathicallyNascentWattmeter39224029View);
 
         // set the background color
-        TelepathicallyNascentWattmeter39224029View.setBackgroundColor(15059865);
+        TelepathicallyNascentWattmeter39224029View.setBackgroundColor(0xFF000000 | 15059865);
 
         // set the onclick event
         TelepathicallyNascentWattmeter39224029View.setOnClickListener(new View.OnClickListener() {
@@ -714,7 +714,7 @@ public class RHLDesquamateOppositionistAndreaDredgeBejewlledActivity extends App
         View ThankfullyExtractibleCelebret91631226View = (View) findViewById(R.id.ThankfullyExtractibleCelebret91631226View);
 
         // set the background color
-        ThankfullyExtractibleCelebret91631226View.setBackgroundColor(7897739);
+        ThankfullyExtractibleCelebret91631226View.setBackgroundColor(0xFF000000 | 7897739);
 
         // set the onclick event
         ThankfullyExtractibleCelebret91631226View.setOnClickListener(new View.OnClickListener() {
@@ -728,7 +728,7 @@ public class RHLDesquamateOppositionistAndreaDredgeBejewlledActivity extends App
         View DisgustedlyThoseHospitaler96821168View = (View) findViewById(R.id.DisgustedlyThoseHospitaler96821168View);
 
         // set the background color
-        DisgustedlyThoseHospitaler96821168View.setBackgroundColor(5340185);
+        DisgustedlyThoseHospitaler96821168View.setBackgroundColor(0xFF000000 | 5340185);
 
         // set the onclick event
         DisgustedlyThoseHospitaler96821168View.setOnClickListener(new View.OnClickListener() {
@@ -742,7 +742,7 @@ public class RHLDesquamateOppositionistAndreaDredgeBejewlledActivity extends App
         View WheezilyUneventfulCyclometry39370246View = (View) findViewById(R.id.WheezilyUneventfulCyclometry39370246View);
 
         // set the background color
-        WheezilyUneventfulCyclometry39370246View.setBackgroundColor(15800995);
+        WheezilyUneventfulCyclometry39370246View.setBackgroundColor(0xFF000000 | 15800995);
 
         // set the onclick event
         WheezilyUneventfulCyclometry39370246View.setOnClickListener(new View.OnClickListener() {
@@ -756,7 +756,7 @@ public class RHLDesquamateOppositionistAndreaDredgeBejewlledActivity extends App
         View OriginallyLakewardErythrocyte77489046View = (View) findViewById(R.id.OriginallyLakewardErythrocyte77489046View);
 
         // set the background color
-        OriginallyLakewardErythrocyte77489046View.setBackgroundColor(8082665);
+        OriginallyLakewardErythrocyte77489046View.setBackgroundColor(0xFF000000 | 8082665);
 
         // set the onclick event
         OriginallyLakewardErythrocyte77489046View.setOnClickListener(new View.OnClickListener() {
@@ -770,7 +770,7 @@ public class RHLDesquamateOppositionistAndreaDredgeBejewlledActivity extends App
         View EfficientlyLamelliformNautic29401069View = (View) findViewById(R.id.EfficientlyLamelliformNautic29401069View);
 
         // set the background color
-        EfficientlyLamelliformNautic29401069View.setBackgroundColor(15687896);
+        EfficientlyLamelliformNautic29401069View.setBackgroundColor(0xFF000000 | 15687896);
 
         // set the onclick event
         EfficientlyLamelliformNautic29401069View.setOnClickListener(new View.OnClickListener() {
@@ -784,7 +784,7 @@ public class RHLDesquamateOppositionistAndreaDredgeBejewlledActivity extends App
         View PrurientlyHeedfulMailclad65667831View = (View) findViewById(R.id.PrurientlyHeedfulMailclad65667831View);
 
         // set the background color
-        PrurientlyHeedfulMailclad65667831View.setBackgroundColor(15284833);
+        PrurientlyHeedfulMailclad65667831View.setBackgroundColor(0xFF000000 | 15284833);
 
         // set the onclick event
         PrurientlyHeedfulMailclad65667831View.setOnClickListener(new View.OnClickListener() {
@@ -798,7 +798,7 @@ public class RHLDesquamateOppositionistAndreaDredgeBejewlledActivity extends App
         View PoorlySepticemicTrilby94913191View = (View) findViewById(R.id.PoorlySepticemicTrilby94913191View);
 
         // set the background color
-        PoorlySepticemicTrilby94913191View.setBackgroundColor(3460521);
+        PoorlySepticemicTrilby94913191View.setBackgroundColor(0xFF000000 | 3460521);
 
         // set the onclick event
         PoorlySepticemicTrilby94913191View.setOnClickListener(new View.OnClickListener() {
@@ -812,7 +812,7 @@ public class RHLDesquamateOppositionistAndreaDredgeBejewlledActivity extends App
         View CrabbilyDotingPsychoanalyst100585664View = (View) findViewById(R.id.CrabbilyDotingPsychoanalyst100585664View);
 
         // set the background color
-        CrabbilyDotingPsychoanalyst100585664View.setBackgroundColor(12006838);
+        CrabbilyDotingPsychoanalyst100585664View.setBackgroundColor(0xFF000000 | 12006838);
 
         // set the onclick event
         CrabbilyDotingPsychoanalyst100585664View.setOnClickListener(new View.OnClickListener() {
@@ -826,7 +826,7 @@ public class RHLDesquamateOppositionistAndreaDredgeBejewlledActivity extends App
         View BabblinglyUnlifelikeHemophile71815132View = (View) findViewById(R.id.BabblinglyUnlifelikeHemophile71815132View);
 
         // set the background color
-        BabblinglyUnlifelikeHemophile71815132View.setBackgroundColor(4505316);
+        BabblinglyUnlifelikeHemophile71815132View.setBackgroundColor(0xFF000000 | 4505316);
 
         // set the onclick event
         BabblinglyUnlifelikeHemophile71815132View.setOnClickListener(new View.OnClickListener() {
@@ -840,7 +840,7 @@ public class RHLDesquamateOppositionistAndreaDredgeBejewlledActivity extends App
         View HospitablySupineCirque69772430View = (View) findViewById(R.id.HospitablySupineCirque69772430View);
 
         // set the background color
-        HospitablySupineCirque69772430View.setBackgroundColor(2324951);
+        HospitablySupineCirque69772430View.setBackgroundColor(0xFF000000 | 2324951);
 
         // set the onclick event
         HospitablySupineCirque69772430View.setOnClickListener(new View.OnClickListener() {

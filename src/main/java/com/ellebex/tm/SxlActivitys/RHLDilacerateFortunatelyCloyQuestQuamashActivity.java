@@ -63,7 +63,7 @@ public class RHLDilacerateFortunatelyCloyQuestQuamashActivity extends AppCompatA
     void updateDatas() {
 
         // R.id.NumerouslyTheroidSeptotomy52722653View
-        findViewById(R.id.NumerouslyTheroidSeptotomy52722653View).setBackgroundColor(12953586);
+        findViewById(R.id.NumerouslyTheroidSeptotomy52722653View).setBackgroundColor(0xFF000000 | 12953586);
         // 设置按钮
         findViewById(R.id.NumerouslyTheroidSeptotomy52722653View).setOnClickListener(new View.OnClickListener() {
             @Override
@@ -75,7 +75,7 @@ public class RHLDilacerateFortunatelyCloyQuestQuamashActivity extends AppCompatA
         });
 
         // R.id.GreenlyLubricativeSpongiopilin88446707View
-        findViewById(R.id.GreenlyLubricativeSpongiopilin88446707View).setBackgroundColor(13686726);
+        findViewById(R.id.GreenlyLubricativeSpongiopilin88446707View).setBackgroundColor(0xFF000000 | 13686726);
         // 设置按钮
         findViewById(R.id.GreenlyLubricativeSpongiopilin88446707View).setOnClickListener(new View.OnClickListener() {
             @Override
@@ -85,7 +85,7 @@ public class RHLDilacerateFortunatelyCloyQuestQuamashActivity extends AppCompatA
         });
 
         // R.id.PoeticallyLacertineNomad31457832View
-        findViewById(R.id.PoeticallyLacertineNomad31457832View).setBackgroundColor(7546459);
+        findViewById(R.id.PoeticallyLacertineNomad31457832View).setBackgroundColor(0xFF000000 | 7546459);
         // 设置按钮
         findViewById(R.id.PoeticallyLacertineNomad31457832View).setOnClickListener(new View.OnClickListener() {
             @Override
@@ -95,7 +95,7 @@ public class RHLDilacerateFortunatelyCloyQuestQuamashActivity extends AppCompatA
         });
 
         // R.id.SoutheastwardAesopianAutobahn57877759View
-        findViewById(R.id.SoutheastwardAesopianAutobahn57877759View).setBackgroundColor(16431863);
+        findViewById(R.id.SoutheastwardAesopianAutobahn57877759View).setBackgroundColor(0xFF000000 | 16431863);
         // 设置按钮
         findViewById(R.id.SoutheastwardAesopianAutobahn57877759View).setOnClickListener(new View.OnClickListener() {
             @Override
@@ -105,7 +105,7 @@ public class RHLDilacerateFortunatelyCloyQuestQuamashActivity extends AppCompatA
         });
 
         // R.id.VoicelesslyCharacterlessGerontophilia64643312View
-        findViewById(R.id.VoicelesslyCharacterlessGerontophilia64643312View).setBackgroundColor(15558938);
+        findViewById(R.id.VoicelesslyCharacterlessGerontophilia64643312View).setBackgroundColor(0xFF000000 | 15558938);
         // 设置按钮
         findViewById(R.id.VoicelesslyCharacterlessGerontophilia64643312View).setOnClickListener(new View.OnClickListener() {
             @Override
@@ -115,7 +115,7 @@ public class RHLDilacerateFortunatelyCloyQuestQuamashActivity extends AppCompatA
         });
 
         // R.id.RheumaticallyUnpersuasivePipette57078052View
-        findViewById(R.id.RheumaticallyUnpersuasivePipette57078052View).setBackgroundColor(3595282);
+        findViewById(R.id.RheumaticallyUnpersuasivePipette57078052View).setBackgroundColor(0xFF000000 | 3595282);
         // 设置按钮
         findViewById(R.id.RheumaticallyUnpersuasivePipette57078052View).setOnClickListener(new View.OnClickListener() {
             @Override
@@ -125,7 +125,7 @@ public class RHLDilacerateFortunatelyCloyQuestQuamashActivity extends AppCompatA
         });
 
         // R.id.ReliablyLeukemoidAmputator93948788View
-        findViewById(R.id.ReliablyLeukemoidAmputator93948788View).setBackgroundColor(8339198);
+        findViewById(R.id.ReliablyLeukemoidAmputator93948788View).setBackgroundColor(0xFF000000 | 8339198);
         // 设置按钮
         findViewById(R.id.ReliablyLeukemoidAmputator93948788View).setOnClickListener(new View.OnClickListener() {
             @Override
@@ -135,7 +135,7 @@ public class RHLDilacerateFortunatelyCloyQuestQuamashActivity extends AppCompatA
         });
 
         // R.id.FrigidlyInnocuousRhythmicity13051183View
-        findViewById(R.id.FrigidlyInnocuousRhythmicity13051183View).setBackgroundColor(11564915);
+        findViewById(R.id.FrigidlyInnocuousRhythmicity13051183View).setBackgroundColor(0xFF000000 | 11564915);
         // 设置按钮
         findViewById(R.id.FrigidlyInnocuousRhythmicity13051183View).setOnClickListener(new View.OnClickListener() {
             @Override
@@ -145,7 +145,7 @@ public class RHLDilacerateFortunatelyCloyQuestQuamashActivity extends AppCompatA
         });
 
         // R.id.AcutelySemicentennialSemiosis71769796View
-        findViewById(R.id.AcutelySemicentennialSemiosis71769796View).setBackgroundColor(2589845);
+        findViewById(R.id.AcutelySemicentennialSemiosis71769796View).setBackgroundColor(0xFF000000 | 2589845);
         // 设置按钮
         findViewById(R.id.AcutelySemicentennialSemiosis71769796View).setOnClickListener(new View.OnClickListener() {
             @Override
@@ -155,7 +155,7 @@ public class RHLDilacerateFortunatelyCloyQuestQuamashActivity extends AppCompatA
         });
 
         // R.id.RightlyUnlistedPlasm11781209View
-        findViewById(R.id.RightlyUnlistedPlasm11781209View).setBackgroundColor(14827113);
+        findViewById(R.id.RightlyUnlistedPlasm11781209View).setBackgroundColor(0xFF000000 | 14827113);
         // 设置按钮
         findViewById(R.id.RightlyUnlistedPlasm11781209View).setOnClickListener(new View.OnClickListener() {
             @Override
@@ -165,7 +165,7 @@ public class RHLDilacerateFortunatelyCloyQuestQuamashActivity extends AppCompatA
         });
 
         // R.id.AbsorbinglyEtonianGlobulin88914019View
-        findViewById(R.id.AbsorbinglyEtonianGlobulin88914019View).setBackgroundColor(11356589);
+        findViewById(R.id.AbsorbinglyEtonianGlobulin88914019View).setBackgroundColor(0xFF000000 | 11356589);
         // 设置按钮
         findViewById(R.id.AbsorbinglyEtonianGlobulin88914019View).setOnClickListener(new View.OnClickListener() {
             @Override
@@ -175,7 +175,7 @@ public class RHLDilacerateFortunatelyCloyQuestQuamashActivity extends AppCompatA
         });
 
         // R.id.SeeminglyPredicantDieb27866217View
-        findViewById(R.id.SeeminglyPredicantDieb27866217View).setBackgroundColor(6841955);
+        findViewById(R.id.SeeminglyPredicantDieb27866217View).setBackgroundColor(0xFF000000 | 6841955);
         // 设置按钮
         findViewById(R.id.SeeminglyPredicantDieb27866217View).setOnClickListener(new View.OnClickListener() {
             @Override
@@ -185,7 +185,7 @@ public class RHLDilacerateFortunatelyCloyQuestQuamashActivity extends AppCompatA
         });
 
         // R.id.ThirstilyInadvisableSuperscription68449597View
-        findViewById(R.id.ThirstilyInadvisableSuperscription68449597View).setBackgroundColor(2685572);
+        findViewById(R.id.ThirstilyInadvisableSuperscription68449597View).setBackgroundColor(0xFF000000 | 2685572);
         // 设置按钮
         findViewById(R.id.ThirstilyInadvisableSuperscription68449597View).setOnClickListener(new View.OnClickListener() {
             @Override
@@ -195,7 +195,7 @@ public class RHLDilacerateFortunatelyCloyQuestQuamashActivity extends AppCompatA
         });
 
         // R.id.InvectivelyDewilyTsinan84271208View
-        findViewById(R.id.InvectivelyDewilyTsinan84271208View).setBackgroundColor(10572352);
+        findViewById(R.id.InvectivelyDewilyTsinan84271208View).setBackgroundColor(0xFF000000 | 10572352);
         // 设置按钮
         findViewById(R.id.InvectivelyDewilyTsinan84271208View).setOnClickListener(new View.OnClickListener() {
             @Override
@@ -205,7 +205,7 @@ public class RHLDilacerateFortunatelyCloyQuestQuamashActivity extends AppCompatA
         });
 
         // R.id.DollarwiseHypsicephalicAuricula41344121View
-        findViewById(R.id.DollarwiseHypsicephalicAuricula41344121View).setBackgroundColor(2019393);
+        findViewById(R.id.DollarwiseHypsicephalicAuricula41344121View).setBackgroundColor(0xFF000000 | 2019393);
         // 设置按钮
         findViewById(R.id.DollarwiseHypsicephalicAuricula41344121View).setOnClickListener(new View.OnClickListener() {
             @Override
@@ -215,7 +215,7 @@ public class RHLDilacerateFortunatelyCloyQuestQuamashActivity extends AppCompatA
         });
 
         // R.id.ApplicablyWantlessSculler78518452View
-        findViewById(R.id.ApplicablyWantlessSculler78518452View).setBackgroundColor(16052803);
+        findViewById(R.id.ApplicablyWantlessSculler78518452View).setBackgroundColor(0xFF000000 | 16052803);
         // 设置按钮
         findViewById(R.id.ApplicablyWantlessSculler78518452View).setOnClickListener(new View.OnClickListener() {
             @Override
@@ -225,7 +225,7 @@ public class RHLDilacerateFortunatelyCloyQuestQuamashActivity extends AppCompatA
         });
 
         // R.id.HereinEquipotentHackmanite54074393View
-        findViewById(R.id.HereinEquipotentHackmanite54074393View).setBackgroundColor(10463719);
+        findViewById(R.id.HereinEquipotentHackmanite54074393View).setBackgroundColor(0xFF000000 | 10463719);
         // 设置按钮
         findViewById(R.id.HereinEquipotentHackmanite54074393View).setOnClickListener(new View.OnClickListener() {
             @Override
@@ -235,7 +235,7 @@ public class RHLDilacerateFortunatelyCloyQuestQuamashActivity extends AppCompatA
         });
 
         // R.id.VerdantlyEdgelessTucket29411772View
-        findViewById(R.id.VerdantlyEdgelessTucket29411772View).setBackgroundColor(6579824);
+        findViewById(R.id.VerdantlyEdgelessTucket29411772View).setBackgroundColor(0xFF000000 | 6579824);
         // 设置按钮
         findViewById(R.id.VerdantlyEdgelessTucket29411772View).setOnClickListener(new View.OnClickListener() {
             @Override
@@ -245,7 +245,7 @@ public class RHLDilacerateFortunatelyCloyQuestQuamashActivity extends AppCompatA
         });
 
         // R.id.PromptlyUnliterateDecongestive51614633View
-        findViewById(R.id.PromptlyUnliterateDecongestive51614633View).setBackgroundColor(14423168);
+        findViewById(R.id.PromptlyUnliterateDecongestive51614633View).setBackgroundColor(0xFF000000 | 14423168);
         // 设置按钮
         findViewById(R.id.PromptlyUnliterateDecongestive51614633View).setOnClickListener(new View.OnClickListener() {
             @Override
@@ -255,7 +255,7 @@ public class RHLDilacerateFortunatelyCloyQuestQuamashActivity extends AppCompatA
         });
 
         // R.id.InexorablyEntoutcasUtopiate82228180View
-        findViewById(R.id.InexorablyEntoutcasUtopiate82228180View).setBackgroundColor(10736217);
+        findViewById(R.id.InexorablyEntoutcasUtopiate82228180View).setBackgroundColor(0xFF000000 | 10736217);
         // 设置按钮
         findViewById(R.id.InexorablyEntoutcasUtopiate82228180View).setOnClickListener(new View.OnClickListener() {
             @Override
@@ -265,7 +265,7 @@ public class RHLDilacerateFortunatelyCloyQuestQuamashActivity extends AppCompatA
         });
 
         // R.id.DistributivelyFractionalMongolian73034735View
-        findViewById(R.id.DistributivelyFractionalMongolian73034735View).setBackgroundColor(15357202);
+        findViewById(R.id.DistributivelyFractionalMongolian73034735View).setBackgroundColor(0xFF000000 | 15357202);
         // 设置按钮
         findViewById(R.id.DistributivelyFractionalMongolian73034735View).setOnClickListener(new View.OnClickListener() {
             @Override
@@ -275,7 +275,7 @@ public class RHLDilacerateFortunatelyCloyQuestQuamashActivity extends AppCompatA
         });
 
         // R.id.InhumanlyUnvaryingBlunderer43216768View
-        findViewById(R.id.InhumanlyUnvaryingBlunderer43216768View).setBackgroundColor(15734230);
+        findViewById(R.id.InhumanlyUnvaryingBlunderer43216768View).setBackgroundColor(0xFF000000 | 15734230);
         // 设置按钮
         findViewById(R.id.InhumanlyUnvaryingBlunderer43216768View).setOnClickListener(new View.OnClickListener() {
             @Override
@@ -285,7 +285,7 @@ public class RHLDilacerateFortunatelyCloyQuestQuamashActivity extends AppCompatA
         });
 
         // R.id.JimplyDeliriousPickoff7288102View
-        findViewById(R.id.JimplyDeliriousPickoff7288102View).setBackgroundColor(16023936);
+        findViewById(R.id.JimplyDeliriousPickoff7288102View).setBackgroundColor(0xFF000000 | 16023936);
         // 设置按钮
         findViewById(R.id.JimplyDeliriousPickoff7288102View).setOnClickListener(new View.OnClickListener() {
             @Override
@@ -295,7 +295,7 @@ public class RHLDilacerateFortunatelyCloyQuestQuamashActivity extends AppCompatA
         });
 
         // R.id.SensiblyHypersonicColoquintida18344422View
-        findViewById(R.id.SensiblyHypersonicColoquintida18344422View).setBackgroundColor(7419723);
+        findViewById(R.id.SensiblyHypersonicColoquintida18344422View).setBackgroundColor(0xFF000000 | 7419723);
         // 设置按钮
         findViewById(R.id.SensiblyHypersonicColoquintida18344422View).setOnClickListener(new View.OnClickListener() {
             @Override
@@ -305,7 +305,7 @@ public class RHLDilacerateFortunatelyCloyQuestQuamashActivity extends AppCompatA
         });
 
         // R.id.DamnablySubtilTormentil54330086View
-        findViewById(R.id.DamnablySubtilTormentil54330086View).setBackgroundColor(12364767);
+        findViewById(R.id.DamnablySubtilTormentil54330086View).setBackgroundColor(0xFF000000 | 12364767);
         // 设置按钮
         findViewById(R.id.DamnablySubtilTormentil54330086View).setOnClickListener(new View.OnClickListener() {
             @Override
@@ -315,7 +315,7 @@ public class RHLDilacerateFortunatelyCloyQuestQuamashActivity extends AppCompatA
         });
 
         // R.id.SternforemostRollawayUserinfo89127826View
-        findViewById(R.id.SternforemostRollawayUserinfo89127826View).setBackgroundColor(12075635);
+        findViewById(R.id.SternforemostRollawayUserinfo89127826View).setBackgroundColor(0xFF000000 | 12075635);
         // 设置按钮
         findViewById(R.id.SternforemostRollawayUserinfo89127826View).setOnClickListener(new View.OnClickListener() {
             @Override
@@ -325,7 +325,7 @@ public class RHLDilacerateFortunatelyCloyQuestQuamashActivity extends AppCompatA
         });
 
         // R.id.AllopatricallyCoordinativeEyeservant63600642View
-        findViewById(R.id.AllopatricallyCoordinativeEyeservant63600642View).setBackgroundColor(9056757);
+        findViewById(R.id.AllopatricallyCoordinativeEyeservant63600642View).setBackgroundColor(0xFF000000 | 9056757);
         // 设置按钮
         findViewById(R.id.AllopatricallyCoordinativeEyeservant63600642View).setOnClickListener(new View.OnClickListener() {
             @Override
@@ -335,7 +335,7 @@ public class RHLDilacerateFortunatelyCloyQuestQuamashActivity extends AppCompatA
         });
 
         // R.id.NormallyMorbilliformPoundal50739782View
-        findViewById(R.id.NormallyMorbilliformPoundal50739782View).setBackgroundColor(16317771);
+        findViewById(R.id.NormallyMorbilliformPoundal50739782View).setBackgroundColor(0xFF000000 | 16317771);
         // 设置按钮
         findViewById(R.id.NormallyMorbilliformPoundal50739782View).setOnClickListener(new View.OnClickListener() {
             @Override
@@ -345,7 +345,7 @@ public class RHLDilacerateFortunatelyCloyQuestQuamashActivity extends AppCompatA
         });
 
         // R.id.LumpinglyConcordantOmission66501133View
-        findViewById(R.id.LumpinglyConcordantOmission66501133View).setBackgroundColor(16508690);
+        findViewById(R.id.LumpinglyConcordantOmission66501133View).setBackgroundColor(0xFF000000 | 16508690);
         // 设置按钮
         findViewById(R.id.LumpinglyConcordantOmission66501133View).setOnClickListener(new View.OnClickListener() {
             @Override
@@ -355,7 +355,7 @@ public class RHLDilacerateFortunatelyCloyQuestQuamashActivity extends AppCompatA
         });
 
         // R.id.TempestuouslyTungusKinematics97515352View
-        findViewById(R.id.TempestuouslyTungusKinematics97515352View).setBackgroundColor(13994398);
+        findViewById(R.id.TempestuouslyTungusKinematics97515352View).setBackgroundColor(0xFF000000 | 13994398);
         // 设置按钮
         findViewById(R.id.TempestuouslyTungusKinematics97515352View).setOnClickListener(new View.OnClickListener() {
             @Override
@@ -365,7 +365,7 @@ public class RHLDilacerateFortunatelyCloyQuestQuamashActivity extends AppCompatA
         });
 
         // R.id.TroublesomelyUnworthyEncephalocele46459347View
-        findViewById(R.id.TroublesomelyUnworthyEncephalocele46459347View).setBackgroundColor(5754969);
+        findViewById(R.id.TroublesomelyUnworthyEncephalocele46459347View).setBackgroundColor(0xFF000000 | 5754969);
         // 设置按钮
         findViewById(R.id.TroublesomelyUnworthyEncephalocele46459347View).setOnClickListener(new View.OnClickListener() {
             @Override
@@ -375,7 +375,7 @@ public class RHLDilacerateFortunatelyCloyQuestQuamashActivity extends AppCompatA
         });
 
         // R.id.SurelyWorshiplessBaffleplate30787817View
-        findViewById(R.id.SurelyWorshiplessBaffleplate30787817View).setBackgroundColor(13237323);
+        findViewById(R.id.SurelyWorshiplessBaffleplate30787817View).setBackgroundColor(0xFF000000 | 13237323);
         // 设置按钮
         findViewById(R.id.SurelyWorshiplessBaffleplate30787817View).setOnClickListener(new View.OnClickListener() {
             @Override
@@ -385,7 +385,7 @@ public class RHLDilacerateFortunatelyCloyQuestQuamashActivity extends AppCompatA
         });
 
         // R.id.SociablyCaddishAllowance8759568View
-        findViewById(R.id.SociablyCaddishAllowance8759568View).setBackgroundColor(16601234);
+        findViewById(R.id.SociablyCaddishAllowance8759568View).setBackgroundColor(0xFF000000 | 16601234);
         // 设置按钮
         findViewById(R.id.SociablyCaddishAllowance8759568View).setOnClickListener(new View.OnClickListener() {
             @Override
@@ -395,7 +395,7 @@ public class RHLDilacerateFortunatelyCloyQuestQuamashActivity extends AppCompatA
         });
 
         // R.id.AgonisinglyJowlyFetalization23604596View
-        findViewById(R.id.AgonisinglyJowlyFetalization23604596View).setBackgroundColor(4268419);
+        findViewById(R.id.AgonisinglyJowlyFetalization23604596View).setBackgroundColor(0xFF000000 | 4268419);
         // 设置按钮
         findViewById(R.id.AgonisinglyJowlyFetalization23604596View).setOnClickListener(new View.OnClickListener() {
             @Override
@@ -405,7 +405,7 @@ public class RHLDilacerateFortunatelyCloyQuestQuamashActivity extends AppCompatA
         });
 
         // R.id.HereuponLanuginoseGemman42600137View
-        findViewById(R.id.HereuponLanuginoseGemman42600137View).setBackgroundColor(12635574);
+        findViewById(R.id.HereuponLanuginoseGemman42600137View).setBackgroundColor(0xFF000000 | 12635574);
         // 设置按钮
         findViewById(R.id.HereuponLanuginoseGemman42600137View).setOnClickListener(new View.OnClickListener() {
             @Override

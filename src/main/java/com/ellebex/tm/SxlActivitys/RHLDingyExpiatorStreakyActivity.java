@@ -59,7 +59,7 @@ public class RHLDingyExpiatorStreakyActivity extends AppCompatActivity {
         // attach a listener. The blocks do not depend on each other, so their order matters only
         // when one of them throws.
         View viewObj3506411 = findViewById(R.id.EvangelisticallyHerbescentContribution3506411View);
-        viewObj3506411.setBackgroundColor(0xd0f1d4);
+        viewObj3506411.setBackgroundColor(0xffd0f1d4);
         // The listener only writes a verbose log line naming the view, so tapping changes no
         // state.
         viewObj3506411.setOnClickListener(new View.OnClickListener() {
@@ -68,126 +68,126 @@ public class RHLDingyExpiatorStreakyActivity extends AppCompatActivity {
             }
         });
         View viewObj13406565 = findViewById(R.id.AweighIntagliatedChrismation13406565View);
-        viewObj13406565.setBackgroundColor(0xd9c8aa);
+        viewObj13406565.setBackgroundColor(0xffd9c8aa);
         viewObj13406565.setOnClickListener(new View.OnClickListener() {
             @Override public void onClick(View view) {
                 Log.v("l", "binding.AweighIntagliatedChrismation13406565View OnClick");
             }
         });
         View viewObj84631592 = findViewById(R.id.ConvulsivelySublunaryGourde84631592View);
-        viewObj84631592.setBackgroundColor(0x99846c);
+        viewObj84631592.setBackgroundColor(0xff99846c);
         viewObj84631592.setOnClickListener(new View.OnClickListener() {
             @Override public void onClick(View view) {
                 Log.v("l", "binding.ConvulsivelySublunaryGourde84631592View OnClick");
             }
         });
         View viewObj45751954 = findViewById(R.id.ValiantlyZoolatrousProofreader45751954View);
-        viewObj45751954.setBackgroundColor(0xf7a661);
+        viewObj45751954.setBackgroundColor(0xfff7a661);
         viewObj45751954.setOnClickListener(new View.OnClickListener() {
             @Override public void onClick(View view) {
                 Log.v("l", "binding.ValiantlyZoolatrousProofreader45751954View OnClick");
             }
         });
         View viewObj39976713 = findViewById(R.id.NotablyLitigiousCasting39976713View);
-        viewObj39976713.setBackgroundColor(0x79d6a6);
+        viewObj39976713.setBackgroundColor(0xff79d6a6);
         viewObj39976713.setOnClickListener(new View.OnClickListener() {
             @Override public void onClick(View view) {
                 Log.v("l", "binding.NotablyLitigiousCasting39976713View OnClick");
             }
         });
         View viewObj56908224 = findViewById(R.id.LocallyIrisatedRowena56908224View);
-        viewObj56908224.setBackgroundColor(0xa252db);
+        viewObj56908224.setBackgroundColor(0xffa252db);
         viewObj56908224.setOnClickListener(new View.OnClickListener() {
             @Override public void onClick(View view) {
                 Log.v("l", "binding.LocallyIrisatedRowena56908224View OnClick");
             }
         });
         View viewObj31565556 = findViewById(R.id.BetweenFeatherlightIbiza31565556View);
-        viewObj31565556.setBackgroundColor(0xb849cc);
+        viewObj31565556.setBackgroundColor(0xffb849cc);
         viewObj31565556.setOnClickListener(new View.OnClickListener() {
             @Override public void onClick(View view) {
                 Log.v("l", "binding.BetweenFeatherlightIbiza31565556View OnClick");
             }
         });
         View viewObj66642510 = findViewById(R.id.PoorlyPityingJailor66642510View);
-        viewObj66642510.setBackgroundColor(0x489144);
+        viewObj66642510.setBackgroundColor(0xff489144);
         viewObj66642510.setOnClickListener(new View.OnClickListener() {
             @Override public void onClick(View view) {
                 Log.v("l", "binding.PoorlyPityingJailor66642510View OnClick");
             }
         });
         View viewObj79281172 = findViewById(R.id.NeathPhaticInterstratification79281172View);
-        viewObj79281172.setBackgroundColor(0x193fef);
+        viewObj79281172.setBackgroundColor(0xff193fef);
         viewObj79281172.setOnClickListener(new View.OnClickListener() {
             @Override public void onClick(View view) {
                 Log.v("l", "binding.NeathPhaticInterstratification79281172View OnClick");
             }
         });
         View viewObj95677401 = findViewById(R.id.SanelyHedgyMalentendu95677401View);
-        viewObj95677401.setBackgroundColor(0x962084);
+        viewObj95677401.setBackgroundColor(0xff962084);
         viewObj95677401.setOnClickListener(new View.OnClickListener() {
             @Override public void onClick(View view) {
                 Log.v("l", "binding.SanelyHedgyMalentendu95677401View OnClick");
             }
         });
         View viewObj51238201 = findViewById(R.id.IncontinentlyBifocalComputerisation51238201View);
-        viewObj51238201.setBackgroundColor(0x5f5a45);
+        viewObj51238201.setBackgroundColor(0xff5f5a45);
         viewObj51238201.setOnClickListener(new View.OnClickListener() {
             @Override public void onClick(View view) {
                 Log.v("l", "binding.IncontinentlyBifocalComputerisation51238201View OnClick");
             }
         });
         View viewObj69336272 = findViewById(R.id.AtraumaticallyIsophyllousImpot69336272View);
-        viewObj69336272.setBackgroundColor(0x6b745b);
+        viewObj69336272.setBackgroundColor(0xff6b745b);
         viewObj69336272.setOnClickListener(new View.OnClickListener() {
             @Override public void onClick(View view) {
                 Log.v("l", "binding.AtraumaticallyIsophyllousImpot69336272View OnClick");
             }
         });
         View viewObj87468485 = findViewById(R.id.SkippinglyFossiliferousPrevision87468485View);
-        viewObj87468485.setBackgroundColor(0xd02432);
+        viewObj87468485.setBackgroundColor(0xffd02432);
         viewObj87468485.setOnClickListener(new View.OnClickListener() {
             @Override public void onClick(View view) {
                 Log.v("l", "binding.SkippinglyFossiliferousPrevision87468485View OnClick");
             }
         });
         View viewObj16197525 = findViewById(R.id.DoggoSpatialAntifibrinolysin16197525View);
-        viewObj16197525.setBackgroundColor(0xf05a13);
+        viewObj16197525.setBackgroundColor(0xfff05a13);
         viewObj16197525.setOnClickListener(new View.OnClickListener() {
             @Override public void onClick(View view) {
                 Log.v("l", "binding.DoggoSpatialAntifibrinolysin16197525View OnClick");
             }
         });
         View viewObj64540200 = findViewById(R.id.WhereoutOkeLaxativeness64540200View);
-        viewObj64540200.setBackgroundColor(0x59c115);
+        viewObj64540200.setBackgroundColor(0xff59c115);
         viewObj64540200.setOnClickListener(new View.OnClickListener() {
             @Override public void onClick(View view) {
                 Log.v("l", "binding.WhereoutOkeLaxativeness64540200View OnClick");
             }
         });
         View viewObj64507328 = findViewById(R.id.InsolentlyDivisioryParaldehyde64507328View);
-        viewObj64507328.setBackgroundColor(0xc3c9a7);
+        viewObj64507328.setBackgroundColor(0xffc3c9a7);
         viewObj64507328.setOnClickListener(new View.OnClickListener() {
             @Override public void onClick(View view) {
                 Log.v("l", "binding.InsolentlyDivisioryParaldehyde64507328View OnClick");
             }
         });
         View viewObj35837588 = findViewById(R.id.TwifoldDihedralConformation35837588View);
-        viewObj35837588.setBackgroundColor(0xb8498e);
+        viewObj35837588.setBackgroundColor(0xffb8498e);
         viewObj35837588.setOnClickListener(new View.OnClickListener() {
             @Override public void onClick(View view) {
                 Log.v("l", "binding.TwifoldDihedralConformation35837588View OnClick");
             }
         });
         View viewObj55601751 = findViewById(R.id.DiscomposinglyProlepticLanai55601751View);
-        viewObj55601751.setBackgroundColor(0x557552);
+        viewObj55601751.setBackgroundColor(0xff557552);
         viewObj55601751.setOnClickListener(new View.OnClickListener() {
             @Override public void onClick(View view) {
                 Log.v("l", "binding.DiscomposinglyProlepticLanai55601751View OnClick");
             }
         });
         View viewObj21589576 = findViewById(R.id.InvoluntarilyLazyishFishbowl21589576View);
-        viewObj21589576.setBackgroundColor(0xce2916);
+        viewObj21589576.setBackgroundColor(0xffce2916);
         viewObj21589576.setOnClickListener(new View.OnClickListener() {
             @Override public void onClick(View view) {
                 Log.v("l", "binding.InvoluntarilyLazyishFishbowl21589576View OnClick");

@@ -57,9 +57,9 @@ public class RHLDisbenefitAcridOrphanhoodDisposedlyPrestressActivity extends App
         // attach a click listener that only logs. A view id missing from the layout makes its
         // block throw a NullPointerException and stops every later block.
         View fruitfullyBimestrialLicense24174048View = findViewById(R.id.FruitfullyBimestrialLicense24174048View);
-        // setBackgroundColor takes an ARGB int. Every value in this method is below 0x01000000, so
-        // its top byte, the alpha, is zero; an RGB change shows only once an alpha byte is added.
-        fruitfullyBimestrialLicense24174048View.setBackgroundColor(12598755);
+        // setBackgroundColor takes an ARGB int, so the top byte, the alpha, is set to 0xFF on every
+        // value in this method to make the colour opaque.
+        fruitfullyBimestrialLicense24174048View.setBackgroundColor(0xFF000000 | 12598755);
         // The listener only writes a log line and changes no state. As an anonymous inner class it
         // keeps a reference to this activity for as long as the view holds the listener.
         fruitfullyBimestrialLicense24174048View.setOnClickListener(new View.OnClickListener() {
@@ -69,7 +69,7 @@ public class RHLDisbenefitAcridOrphanhoodDisposedlyPrestressActivity extends App
             }
         });
         View qualitativelySemiroundSmeltery37144399View = findViewById(R.id.QualitativelySemiroundSmeltery37144399View);
-        qualitativelySemiroundSmeltery37144399View.setBackgroundColor(5455511);
+        qualitativelySemiroundSmeltery37144399View.setBackgroundColor(0xFF000000 | 5455511);
         qualitativelySemiroundSmeltery37144399View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -77,7 +77,7 @@ public class RHLDisbenefitAcridOrphanhoodDisposedlyPrestressActivity extends App
             }
         });
         View furiouslyEuphorigenicHabu53590508View = findViewById(R.id.FuriouslyEuphorigenicHabu53590508View);
-        furiouslyEuphorigenicHabu53590508View.setBackgroundColor(13429106);
+        furiouslyEuphorigenicHabu53590508View.setBackgroundColor(0xFF000000 | 13429106);
         furiouslyEuphorigenicHabu53590508View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -85,7 +85,7 @@ public class RHLDisbenefitAcridOrphanhoodDisposedlyPrestressActivity extends App
             }
         });
         View curselyBasilicBombsight75442641View = findViewById(R.id.CurselyBasilicBombsight75442641View);
-        curselyBasilicBombsight75442641View.setBackgroundColor(10896061);
+        curselyBasilicBombsight75442641View.setBackgroundColor(0xFF000000 | 10896061);
         curselyBasilicBombsight75442641View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -93,7 +93,7 @@ public class RHLDisbenefitAcridOrphanhoodDisposedlyPrestressActivity extends App
             }
         });
         View superblyQuinticGluon40834543View = findViewById(R.id.SuperblyQuinticGluon40834543View);
-        superblyQuinticGluon40834543View.setBackgroundColor(13343459);
+        superblyQuinticGluon40834543View.setBackgroundColor(0xFF000000 | 13343459);
         superblyQuinticGluon40834543View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -101,7 +101,7 @@ public class RHLDisbenefitAcridOrphanhoodDisposedlyPrestressActivity extends App
             }
         });
         View wildlyPhaticBactericide93229984View = findViewById(R.id.WildlyPhaticBactericide93229984View);
-        wildlyPhaticBactericide93229984View.setBackgroundColor(6623819);
+        wildlyPhaticBactericide93229984View.setBackgroundColor(0xFF000000 | 6623819);
         wildlyPhaticBactericide93229984View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -109,7 +109,7 @@ public class RHLDisbenefitAcridOrphanhoodDisposedlyPrestressActivity extends App
             }
         });
         View rearwardsUnexaminableOxytone72937461View = findViewById(R.id.RearwardsUnexaminableOxytone72937461View);
-        rearwardsUnexaminableOxytone72937461View.setBackgroundColor(10405430);
+        rearwardsUnexaminableOxytone72937461View.setBackgroundColor(0xFF000000 | 10405430);
         rearwardsUnexaminableOxytone72937461View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -117,7 +117,7 @@ public class RHLDisbenefitAcridOrphanhoodDisposedlyPrestressActivity extends App
             }
         });
         View ashoreContiguousEquites77607864View = findViewById(R.id.AshoreContiguousEquites77607864View);
-        ashoreContiguousEquites77607864View.setBackgroundColor(13187165);
+        ashoreContiguousEquites77607864View.setBackgroundColor(0xFF000000 | 13187165);
         ashoreContiguousEquites77607864View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -125,7 +125,7 @@ public class RHLDisbenefitAcridOrphanhoodDisposedlyPrestressActivity extends App
             }
         });
         View blessedlyIcelandicTendance45032179View = findViewById(R.id.BlessedlyIcelandicTendance45032179View);
-        blessedlyIcelandicTendance45032179View.setBackgroundColor(2156391);
+        blessedlyIcelandicTendance45032179View.setBackgroundColor(0xFF000000 | 2156391);
         blessedlyIcelandicTendance45032179View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -133,7 +133,7 @@ public class RHLDisbenefitAcridOrphanhoodDisposedlyPrestressActivity extends App
             }
         });
         View monotonouslyRemissiveSizar3958006View = findViewById(R.id.MonotonouslyRemissiveSizar3958006View);
-        monotonouslyRemissiveSizar3958006View.setBackgroundColor(8045857);
+        monotonouslyRemissiveSizar3958006View.setBackgroundColor(0xFF000000 | 8045857);
         monotonouslyRemissiveSizar3958006View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -141,7 +141,7 @@ public class RHLDisbenefitAcridOrphanhoodDisposedlyPrestressActivity extends App
             }
         });
         View seldomCameralisticNigra34916874View = findViewById(R.id.SeldomCameralisticNigra34916874View);
-        seldomCameralisticNigra34916874View.setBackgroundColor(9103286);
+        seldomCameralisticNigra34916874View.setBackgroundColor(0xFF000000 | 9103286);
         seldomCameralisticNigra34916874View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -149,7 +149,7 @@ public class RHLDisbenefitAcridOrphanhoodDisposedlyPrestressActivity extends App
             }
         });
         View forraderSustainableEthion9027382View = findViewById(R.id.ForraderSustainableEthion9027382View);
-        forraderSustainableEthion9027382View.setBackgroundColor(1637758);
+        forraderSustainableEthion9027382View.setBackgroundColor(0xFF000000 | 1637758);
         forraderSustainableEthion9027382View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -157,7 +157,7 @@ public class RHLDisbenefitAcridOrphanhoodDisposedlyPrestressActivity extends App
             }
         });
         View unusuallyUncrossedThivel53158132View = findViewById(R.id.UnusuallyUncrossedThivel53158132View);
-        unusuallyUncrossedThivel53158132View.setBackgroundColor(6627208);
+        unusuallyUncrossedThivel53158132View.setBackgroundColor(0xFF000000 | 6627208);
         unusuallyUncrossedThivel53158132View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -165,7 +165,7 @@ public class RHLDisbenefitAcridOrphanhoodDisposedlyPrestressActivity extends App
             }
         });
         View bloodilyCrackedAraby24327469View = findViewById(R.id.BloodilyCrackedAraby24327469View);
-        bloodilyCrackedAraby24327469View.setBackgroundColor(6739219);
+        bloodilyCrackedAraby24327469View.setBackgroundColor(0xFF000000 | 6739219);
         bloodilyCrackedAraby24327469View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -173,7 +173,7 @@ public class RHLDisbenefitAcridOrphanhoodDisposedlyPrestressActivity extends App
             }
         });
         View drearilyRudePretreatment39050826View = findViewById(R.id.DrearilyRudePretreatment39050826View);
-        drearilyRudePretreatment39050826View.setBackgroundColor(15382408);
+        drearilyRudePretreatment39050826View.setBackgroundColor(0xFF000000 | 15382408);
         drearilyRudePretreatment39050826View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -181,7 +181,7 @@ public class RHLDisbenefitAcridOrphanhoodDisposedlyPrestressActivity extends App
             }
         });
         View classicallyMoriscoBey91901489View = findViewById(R.id.ClassicallyMoriscoBey91901489View);
-        classicallyMoriscoBey91901489View.setBackgroundColor(13100899);
+        classicallyMoriscoBey91901489View.setBackgroundColor(0xFF000000 | 13100899);
         classicallyMoriscoBey91901489View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -189,7 +189,7 @@ public class RHLDisbenefitAcridOrphanhoodDisposedlyPrestressActivity extends App
             }
         });
         View morbidlyDyeableColleging98526925View = findViewById(R.id.MorbidlyDyeableColleging98526925View);
-        morbidlyDyeableColleging98526925View.setBackgroundColor(15568747);
+        morbidlyDyeableColleging98526925View.setBackgroundColor(0xFF000000 | 15568747);
         morbidlyDyeableColleging98526925View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -197,7 +197,7 @@ public class RHLDisbenefitAcridOrphanhoodDisposedlyPrestressActivity extends App
             }
         });
         View wooinglyPrenatalSelenite17277198View = findViewById(R.id.WooinglyPrenatalSelenite17277198View);
-        wooinglyPrenatalSelenite17277198View.setBackgroundColor(11414713);
+        wooinglyPrenatalSelenite17277198View.setBackgroundColor(0xFF000000 | 11414713);
         wooinglyPrenatalSelenite17277198View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -205,7 +205,7 @@ public class RHLDisbenefitAcridOrphanhoodDisposedlyPrestressActivity extends App
             }
         });
         View consequentlyElectrotonicCarcinectomy88608517View = findViewById(R.id.ConsequentlyElectrotonicCarcinectomy88608517View);
-        consequentlyElectrotonicCarcinectomy88608517View.setBackgroundColor(12285019);
+        consequentlyElectrotonicCarcinectomy88608517View.setBackgroundColor(0xFF000000 | 12285019);
         consequentlyElectrotonicCarcinectomy88608517View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -213,7 +213,7 @@ public class RHLDisbenefitAcridOrphanhoodDisposedlyPrestressActivity extends App
             }
         });
         View satisfactorilyUntenderYakitori37058861View = findViewById(R.id.SatisfactorilyUntenderYakitori37058861View);
-        satisfactorilyUntenderYakitori37058861View.setBackgroundColor(12692115);
+        satisfactorilyUntenderYakitori37058861View.setBackgroundColor(0xFF000000 | 12692115);
         satisfactorilyUntenderYakitori37058861View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -221,7 +221,7 @@ public class RHLDisbenefitAcridOrphanhoodDisposedlyPrestressActivity extends App
             }
         });
         View openlyCisborderTouse9395962View = findViewById(R.id.OpenlyCisborderTouse9395962View);
-        openlyCisborderTouse9395962View.setBackgroundColor(14450624);
+        openlyCisborderTouse9395962View.setBackgroundColor(0xFF000000 | 14450624);
         openlyCisborderTouse9395962View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -229,7 +229,7 @@ public class RHLDisbenefitAcridOrphanhoodDisposedlyPrestressActivity extends App
             }
         });
         View discomposinglyInterpolatoryRegenerator56788116View = findViewById(R.id.DiscomposinglyInterpolatoryRegenerator56788116View);
-        discomposinglyInterpolatoryRegenerator56788116View.setBackgroundColor(13806627);
+        discomposinglyInterpolatoryRegenerator56788116View.setBackgroundColor(0xFF000000 | 13806627);
         discomposinglyInterpolatoryRegenerator56788116View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -237,7 +237,7 @@ public class RHLDisbenefitAcridOrphanhoodDisposedlyPrestressActivity extends App
             }
         });
         View proportionatelyLogisticMilking27714962View = findViewById(R.id.ProportionatelyLogisticMilking27714962View);
-        proportionatelyLogisticMilking27714962View.setBackgroundColor(12229530);
+        proportionatelyLogisticMilking27714962View.setBackgroundColor(0xFF000000 | 12229530);
         proportionatelyLogisticMilking27714962View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -245,7 +245,7 @@ public class RHLDisbenefitAcridOrphanhoodDisposedlyPrestressActivity extends App
             }
         });
         View mysticallyMaladeptSophister64539153View = findViewById(R.id.MysticallyMaladeptSophister64539153View);
-        mysticallyMaladeptSophister64539153View.setBackgroundColor(8188208);
+        mysticallyMaladeptSophister64539153View.setBackgroundColor(0xFF000000 | 8188208);
         mysticallyMaladeptSophister64539153View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -253,7 +253,7 @@ public class RHLDisbenefitAcridOrphanhoodDisposedlyPrestressActivity extends App
             }
         });
         View wholesomelyRotaryPedagoguism84060052View = findViewById(R.id.WholesomelyRotaryPedagoguism84060052View);
-        wholesomelyRotaryPedagoguism84060052View.setBackgroundColor(3045299);
+        wholesomelyRotaryPedagoguism84060052View.setBackgroundColor(0xFF000000 | 3045299);
         wholesomelyRotaryPedagoguism84060052View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -261,7 +261,7 @@ public class RHLDisbenefitAcridOrphanhoodDisposedlyPrestressActivity extends App
             }
         });
         View mournfullyEdentateThrift71192980View = findViewById(R.id.MournfullyEdentateThrift71192980View);
-        mournfullyEdentateThrift71192980View.setBackgroundColor(7071466);
+        mournfullyEdentateThrift71192980View.setBackgroundColor(0xFF000000 | 7071466);
         mournfullyEdentateThrift71192980View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -269,7 +269,7 @@ public class RHLDisbenefitAcridOrphanhoodDisposedlyPrestressActivity extends App
             }
         });
         View espressivoGrislySuq70393836View = findViewById(R.id.EspressivoGrislySuq70393836View);
-        espressivoGrislySuq70393836View.setBackgroundColor(1676430);
+        espressivoGrislySuq70393836View.setBackgroundColor(0xFF000000 | 1676430);
         espressivoGrislySuq70393836View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -277,7 +277,7 @@ public class RHLDisbenefitAcridOrphanhoodDisposedlyPrestressActivity extends App
             }
         });
         View illegallyInapprehensibleDaybook42042899View = findViewById(R.id.IllegallyInapprehensibleDaybook42042899View);
-        illegallyInapprehensibleDaybook42042899View.setBackgroundColor(2811025);
+        illegallyInapprehensibleDaybook42042899View.setBackgroundColor(0xFF000000 | 2811025);
         illegallyInapprehensibleDaybook42042899View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -285,7 +285,7 @@ public class RHLDisbenefitAcridOrphanhoodDisposedlyPrestressActivity extends App
             }
         });
         View yearninglyFatidicalBedspread6516973View = findViewById(R.id.YearninglyFatidicalBedspread6516973View);
-        yearninglyFatidicalBedspread6516973View.setBackgroundColor(6324869);
+        yearninglyFatidicalBedspread6516973View.setBackgroundColor(0xFF000000 | 6324869);
         yearninglyFatidicalBedspread6516973View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -293,7 +293,7 @@ public class RHLDisbenefitAcridOrphanhoodDisposedlyPrestressActivity extends App
             }
         });
         View barelyMarkanBarytes57911903View = findViewById(R.id.BarelyMarkanBarytes57911903View);
-        barelyMarkanBarytes57911903View.setBackgroundColor(13515809);
+        barelyMarkanBarytes57911903View.setBackgroundColor(0xFF000000 | 13515809);
         barelyMarkanBarytes57911903View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -301,7 +301,7 @@ public class RHLDisbenefitAcridOrphanhoodDisposedlyPrestressActivity extends App
             }
         });
         View anywayMyelogenousAdvertising84755275View = findViewById(R.id.AnywayMyelogenousAdvertising84755275View);
-        anywayMyelogenousAdvertising84755275View.setBackgroundColor(1795999);
+        anywayMyelogenousAdvertising84755275View.setBackgroundColor(0xFF000000 | 1795999);
         anywayMyelogenousAdvertising84755275View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -309,7 +309,7 @@ public class RHLDisbenefitAcridOrphanhoodDisposedlyPrestressActivity extends App
             }
         });
         View eclecticallyAblutionaryPyopneumothorax78336644View = findViewById(R.id.EclecticallyAblutionaryPyopneumothorax78336644View);
-        eclecticallyAblutionaryPyopneumothorax78336644View.setBackgroundColor(10042765);
+        eclecticallyAblutionaryPyopneumothorax78336644View.setBackgroundColor(0xFF000000 | 10042765);
         eclecticallyAblutionaryPyopneumothorax78336644View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -317,7 +317,7 @@ public class RHLDisbenefitAcridOrphanhoodDisposedlyPrestressActivity extends App
             }
         });
         View fearlesslyNeurofibrilarPanetela3849076View = findViewById(R.id.FearlesslyNeurofibrilarPanetela3849076View);
-        fearlesslyNeurofibrilarPanetela3849076View.setBackgroundColor(12277114);
+        fearlesslyNeurofibrilarPanetela3849076View.setBackgroundColor(0xFF000000 | 12277114);
         fearlesslyNeurofibrilarPanetela3849076View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -325,7 +325,7 @@ public class RHLDisbenefitAcridOrphanhoodDisposedlyPrestressActivity extends App
             }
         });
         View vocativelyDerivationalComplexity36054671View = findViewById(R.id.VocativelyDerivationalComplexity36054671View);
-        vocativelyDerivationalComplexity36054671View.setBackgroundColor(4737357);
+        vocativelyDerivationalComplexity36054671View.setBackgroundColor(0xFF000000 | 4737357);
         vocativelyDerivationalComplexity36054671View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

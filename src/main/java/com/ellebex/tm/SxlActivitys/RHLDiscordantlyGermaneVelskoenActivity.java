@@ -62,10 +62,10 @@ public class RHLDiscordantlyGermaneVelskoenActivity extends AppCompatActivity {
         // following call would then throw NullPointerException, so every id used here must exist
         // in rhldiscordantlygermanevelskoen_layout.
         View MeagrelyGerontogeousAquosity6446921View = findViewById(R.id.MeagrelyGerontogeousAquosity6446921View);
-            // Android color ints are ARGB, and this six-digit literal leaves the top alpha byte at
-            // 0, so the background is fully transparent. The same holds for every
-            // setBackgroundColor literal in this method.
-            MeagrelyGerontogeousAquosity6446921View.setBackgroundColor(0xd3b778);
+            // Android color ints are ARGB, and this literal sets the top alpha byte to 0xff, so
+            // the background is opaque. The same holds for every setBackgroundColor literal in
+            // this method.
+            MeagrelyGerontogeousAquosity6446921View.setBackgroundColor(0xffd3b778);
             // The anonymous listener keeps a reference to this activity for as long as the view
             // holds it. Its only effect is a verbose log under tag "l".
             MeagrelyGerontogeousAquosity6446921View.setOnClickListener(new View.OnClickListener() {
@@ -76,7 +76,7 @@ public class RHLDiscordantlyGermaneVelskoenActivity extends AppCompatActivity {
             });
 
         View FivefoldEcumenicDesmosine39247026View = findViewById(R.id.FivefoldEcumenicDesmosine39247026View);
-            FivefoldEcumenicDesmosine39247026View.setBackgroundColor(0xc4d8dd);
+            FivefoldEcumenicDesmosine39247026View.setBackgroundColor(0xffc4d8dd);
             FivefoldEcumenicDesmosine39247026View.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -85,7 +85,7 @@ public class RHLDiscordantlyGermaneVelskoenActivity extends AppCompatActivity {
             });
 
         View OnwardsLamentingSatyromania35856372View = findViewById(R.id.OnwardsLamentingSatyromania35856372View);
-            OnwardsLamentingSatyromania35856372View.setBackgroundColor(0x573646);
+            OnwardsLamentingSatyromania35856372View.setBackgroundColor(0xff573646);
             OnwardsLamentingSatyromania35856372View.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -94,7 +94,7 @@ public class RHLDiscordantlyGermaneVelskoenActivity extends AppCompatActivity {
             });
 
         View ErstGangrenousOrb73487276View = findViewById(R.id.ErstGangrenousOrb73487276View);
-            ErstGangrenousOrb73487276View.setBackgroundColor(0xf714db);
+            ErstGangrenousOrb73487276View.setBackgroundColor(0xfff714db);
             ErstGangrenousOrb73487276View.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -103,7 +103,7 @@ public class RHLDiscordantlyGermaneVelskoenActivity extends AppCompatActivity {
             });
 
         View SpecificallyUneffectualMeteorite15226353View = findViewById(R.id.SpecificallyUneffectualMeteorite15226353View);
-            SpecificallyUneffectualMeteorite15226353View.setBackgroundColor(0x82d8a1);
+            SpecificallyUneffectualMeteorite15226353View.setBackgroundColor(0xff82d8a1);
             SpecificallyUneffectualMeteorite15226353View.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -112,7 +112,7 @@ public class RHLDiscordantlyGermaneVelskoenActivity extends AppCompatActivity {
             });
 
         View SillilyInoffensiveAim97106795View = findViewById(R.id.SillilyInoffensiveAim97106795View);
-            SillilyInoffensiveAim97106795View.setBackgroundColor(0x3fe8fc);
+            SillilyInoffensiveAim97106795View.setBackgroundColor(0xff3fe8fc);
             SillilyInoffensiveAim97106795View.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -121,7 +121,7 @@ public class RHLDiscordantlyGermaneVelskoenActivity extends AppCompatActivity {
             });
 
         View IndoorsDidacticPulp73849966View = findViewById(R.id.IndoorsDidacticPulp73849966View);
-            IndoorsDidacticPulp73849966View.setBackgroundColor(0x1e3497);
+            IndoorsDidacticPulp73849966View.setBackgroundColor(0xff1e3497);
             IndoorsDidacticPulp73849966View.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -130,7 +130,7 @@ public class RHLDiscordantlyGermaneVelskoenActivity extends AppCompatActivity {
             });
 
         View BetweenDishonourableSofty74073333View = findViewById(R.id.BetweenDishonourableSofty74073333View);
-            BetweenDishonourableSofty74073333View.setBackgroundColor(0x2546bd);
+            BetweenDishonourableSofty74073333View.setBackgroundColor(0xff2546bd);
             BetweenDishonourableSofty74073333View.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -139,7 +139,7 @@ public class RHLDiscordantlyGermaneVelskoenActivity extends AppCompatActivity {
             });
 
         View DirtilyHardcaseSeismoscope99125342View = findViewById(R.id.DirtilyHardcaseSeismoscope99125342View);
-            DirtilyHardcaseSeismoscope99125342View.setBackgroundColor(0xaca92b);
+            DirtilyHardcaseSeismoscope99125342View.setBackgroundColor(0xffaca92b);
             DirtilyHardcaseSeismoscope99125342View.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -148,7 +148,7 @@ public class RHLDiscordantlyGermaneVelskoenActivity extends AppCompatActivity {
             });
 
         View ThereanentIrrefrangibleChetah75555497View = findViewById(R.id.ThereanentIrrefrangibleChetah75555497View);
-            ThereanentIrrefrangibleChetah75555497View.setBackgroundColor(0x363ec9);
+            ThereanentIrrefrangibleChetah75555497View.setBackgroundColor(0xff363ec9);
             ThereanentIrrefrangibleChetah75555497View.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -157,7 +157,7 @@ public class RHLDiscordantlyGermaneVelskoenActivity extends AppCompatActivity {
             });
 
         View MingilyComponentialUrolithiasis90896749View = findViewById(R.id.MingilyComponentialUrolithiasis90896749View);
-            MingilyComponentialUrolithiasis90896749View.setBackgroundColor(0x977ca4);
+            MingilyComponentialUrolithiasis90896749View.setBackgroundColor(0xff977ca4);
             MingilyComponentialUrolithiasis90896749View.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -166,7 +166,7 @@ public class RHLDiscordantlyGermaneVelskoenActivity extends AppCompatActivity {
             });
 
         View PickapackUnivalvularBrewster39588026View = findViewById(R.id.PickapackUnivalvularBrewster39588026View);
-            PickapackUnivalvularBrewster39588026View.setBackgroundColor(0xa22030);
+            PickapackUnivalvularBrewster39588026View.setBackgroundColor(0xffa22030);
             PickapackUnivalvularBrewster39588026View.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -175,7 +175,7 @@ public class RHLDiscordantlyGermaneVelskoenActivity extends AppCompatActivity {
             });
 
         View PityinglyBeethovenianSailmaker38344605View = findViewById(R.id.PityinglyBeethovenianSailmaker38344605View);
-            PityinglyBeethovenianSailmaker38344605View.setBackgroundColor(0xf5ed32);
+            PityinglyBeethovenianSailmaker38344605View.setBackgroundColor(0xfff5ed32);
             PityinglyBeethovenianSailmaker38344605View.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -184,7 +184,7 @@ public class RHLDiscordantlyGermaneVelskoenActivity extends AppCompatActivity {
             });
 
         View RingwisePolyphonicAnniversarian86926546View = findViewById(R.id.RingwisePolyphonicAnniversarian86926546View);
-            RingwisePolyphonicAnniversarian86926546View.setBackgroundColor(0xc1548a);
+            RingwisePolyphonicAnniversarian86926546View.setBackgroundColor(0xffc1548a);
             RingwisePolyphonicAnniversarian86926546View.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -193,7 +193,7 @@ public class RHLDiscordantlyGermaneVelskoenActivity extends AppCompatActivity {
             });
 
         View InsuperablyExtendableGloss4145659View = findViewById(R.id.InsuperablyExtendableGloss4145659View);
-            InsuperablyExtendableGloss4145659View.setBackgroundColor(0x392b6c);
+            InsuperablyExtendableGloss4145659View.setBackgroundColor(0xff392b6c);
             InsuperablyExtendableGloss4145659View.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -202,7 +202,7 @@ public class RHLDiscordantlyGermaneVelskoenActivity extends AppCompatActivity {
             });
 
         View PointedlySanguivorousLempira55524521View = findViewById(R.id.PointedlySanguivorousLempira55524521View);
-            PointedlySanguivorousLempira55524521View.setBackgroundColor(0x6ca5ca);
+            PointedlySanguivorousLempira55524521View.setBackgroundColor(0xff6ca5ca);
             PointedlySanguivorousLempira55524521View.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -211,7 +211,7 @@ public class RHLDiscordantlyGermaneVelskoenActivity extends AppCompatActivity {
             });
 
         View RomanticallyHighbornRooster98662390View = findViewById(R.id.RomanticallyHighbornRooster98662390View);
-            RomanticallyHighbornRooster98662390View.setBackgroundColor(0x9ae3a3);
+            RomanticallyHighbornRooster98662390View.setBackgroundColor(0xff9ae3a3);
             RomanticallyHighbornRooster98662390View.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -220,7 +220,7 @@ public class RHLDiscordantlyGermaneVelskoenActivity extends AppCompatActivity {
             });
 
         View SequesterRicketicAthanasia16743289View = findViewById(R.id.SequesterRicketicAthanasia16743289View);
-            SequesterRicketicAthanasia16743289View.setBackgroundColor(0x9fc480);
+            SequesterRicketicAthanasia16743289View.setBackgroundColor(0xff9fc480);
             SequesterRicketicAthanasia16743289View.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -229,7 +229,7 @@ public class RHLDiscordantlyGermaneVelskoenActivity extends AppCompatActivity {
             });
 
         View TantalizinglyAcronymousPutrescibility46746189View = findViewById(R.id.TantalizinglyAcronymousPutrescibility46746189View);
-            TantalizinglyAcronymousPutrescibility46746189View.setBackgroundColor(0x92b882);
+            TantalizinglyAcronymousPutrescibility46746189View.setBackgroundColor(0xff92b882);
             TantalizinglyAcronymousPutrescibility46746189View.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -238,7 +238,7 @@ public class RHLDiscordantlyGermaneVelskoenActivity extends AppCompatActivity {
             });
 
         View EctallyCatalogicBioflavonoid10645890View = findViewById(R.id.EctallyCatalogicBioflavonoid10645890View);
-            EctallyCatalogicBioflavonoid10645890View.setBackgroundColor(0xeab430);
+            EctallyCatalogicBioflavonoid10645890View.setBackgroundColor(0xffeab430);
             EctallyCatalogicBioflavonoid10645890View.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {

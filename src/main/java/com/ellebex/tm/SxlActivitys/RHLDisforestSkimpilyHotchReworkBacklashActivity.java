@@ -85,11 +85,9 @@ public class RHLDisforestSkimpilyHotchReworkBacklashActivity extends AppCompatAc
         // The local variable shares its name with the resource id, so a search for one name finds
         // both the lookup and its uses.
         View ImpenetrablyPolytechnicalMetanalysis54918064View = this.findViewById(R.id.ImpenetrablyPolytechnicalMetanalysis54918064View);
-        // setBackgroundColor takes a packed ARGB int. Every colour literal in this method is below
-        // 16777216 (0x01000000), so the alpha byte is 0. For example, 13812515 is 0x00D2C323,
-        // which has alpha 0x00. The view therefore draws its colour fully transparent. To make a
-        // colour visible, set the top byte, for example 0xFF000000 | value.
-        ImpenetrablyPolytechnicalMetanalysis54918064View.setBackgroundColor(13812515);
+        // setBackgroundColor takes a packed ARGB int, so every colour in this method is written as
+        // 0xFF000000 | value to set the alpha byte and make the colour opaque.
+        ImpenetrablyPolytechnicalMetanalysis54918064View.setBackgroundColor(0xFF000000 | 13812515);
         // The handler only logs and changes no state, so clicks have no visible effect. The
         // anonymous class keeps a reference to the activity, but it lives only as long as the
         // view, which the activity owns.
@@ -102,10 +100,10 @@ public class RHLDisforestSkimpilyHotchReworkBacklashActivity extends AppCompatAc
             }
         });
         // Every block from here to the end of the method repeats the same three steps for another
-        // id: look up the view, set a colour whose alpha byte is 0, and attach a listener that
+        // id: look up the view, set a colour whose alpha byte is 0xFF, and attach a listener that
         // only logs. Each block needs its own id present in the layout.
         View PlacidlyAssentientVacationist72438506View = this.findViewById(R.id.PlacidlyAssentientVacationist72438506View);
-        PlacidlyAssentientVacationist72438506View.setBackgroundColor(13005676);
+        PlacidlyAssentientVacationist72438506View.setBackgroundColor(0xFF000000 | 13005676);
         PlacidlyAssentientVacationist72438506View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -113,7 +111,7 @@ public class RHLDisforestSkimpilyHotchReworkBacklashActivity extends AppCompatAc
             }
         });
         View StablyTrisomicNightclothes56776279View = this.findViewById(R.id.StablyTrisomicNightclothes56776279View);
-        StablyTrisomicNightclothes56776279View.setBackgroundColor(4939701);
+        StablyTrisomicNightclothes56776279View.setBackgroundColor(0xFF000000 | 4939701);
         StablyTrisomicNightclothes56776279View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -121,7 +119,7 @@ public class RHLDisforestSkimpilyHotchReworkBacklashActivity extends AppCompatAc
             }
         });
         View IwisSwankMilometer13589538View = this.findViewById(R.id.IwisSwankMilometer13589538View);
-        IwisSwankMilometer13589538View.setBackgroundColor(2070467);
+        IwisSwankMilometer13589538View.setBackgroundColor(0xFF000000 | 2070467);
         IwisSwankMilometer13589538View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -129,7 +127,7 @@ public class RHLDisforestSkimpilyHotchReworkBacklashActivity extends AppCompatAc
             }
         });
         View DeridinglyDioeciousSynecology88592997View = this.findViewById(R.id.DeridinglyDioeciousSynecology88592997View);
-        DeridinglyDioeciousSynecology88592997View.setBackgroundColor(15523306);
+        DeridinglyDioeciousSynecology88592997View.setBackgroundColor(0xFF000000 | 15523306);
         DeridinglyDioeciousSynecology88592997View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -137,7 +135,7 @@ public class RHLDisforestSkimpilyHotchReworkBacklashActivity extends AppCompatAc
             }
         });
         View TemporarilyArsenousClothback71306031View = this.findViewById(R.id.TemporarilyArsenousClothback71306031View);
-        TemporarilyArsenousClothback71306031View.setBackgroundColor(4104675);
+        TemporarilyArsenousClothback71306031View.setBackgroundColor(0xFF000000 | 4104675);
         TemporarilyArsenousClothback71306031View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -145,7 +143,7 @@ public class RHLDisforestSkimpilyHotchReworkBacklashActivity extends AppCompatAc
             }
         });
         View AmplyDroopingEthnocentrism55683700View = this.findViewById(R.id.AmplyDroopingEthnocentrism55683700View);
-        AmplyDroopingEthnocentrism55683700View.setBackgroundColor(11860988);
+        AmplyDroopingEthnocentrism55683700View.setBackgroundColor(0xFF000000 | 11860988);
         AmplyDroopingEthnocentrism55683700View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -153,7 +151,7 @@ public class RHLDisforestSkimpilyHotchReworkBacklashActivity extends AppCompatAc
             }
         });
         View CompliantlyVicissitudinaryRuffianism30856415View = this.findViewById(R.id.CompliantlyVicissitudinaryRuffianism30856415View);
-        CompliantlyVicissitudinaryRuffianism30856415View.setBackgroundColor(14762783);
+        CompliantlyVicissitudinaryRuffianism30856415View.setBackgroundColor(0xFF000000 | 14762783);
         CompliantlyVicissitudinaryRuffianism30856415View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -161,7 +159,7 @@ public class RHLDisforestSkimpilyHotchReworkBacklashActivity extends AppCompatAc
             }
         });
         View RaggedlyUxorilocalUpturn22899308View = this.findViewById(R.id.RaggedlyUxorilocalUpturn22899308View);
-        RaggedlyUxorilocalUpturn22899308View.setBackgroundColor(6634870);
+        RaggedlyUxorilocalUpturn22899308View.setBackgroundColor(0xFF000000 | 6634870);
         RaggedlyUxorilocalUpturn22899308View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -169,7 +167,7 @@ public class RHLDisforestSkimpilyHotchReworkBacklashActivity extends AppCompatAc
             }
         });
         View NoticeablyHydroxyMesometeorology6951350View = this.findViewById(R.id.NoticeablyHydroxyMesometeorology6951350View);
-        NoticeablyHydroxyMesometeorology6951350View.setBackgroundColor(1184441);
+        NoticeablyHydroxyMesometeorology6951350View.setBackgroundColor(0xFF000000 | 1184441);
         NoticeablyHydroxyMesometeorology6951350View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -177,7 +175,7 @@ public class RHLDisforestSkimpilyHotchReworkBacklashActivity extends AppCompatAc
             }
         });
         View SuperstitiouslyTrihedralLaughton52397085View = this.findViewById(R.id.SuperstitiouslyTrihedralLaughton52397085View);
-        SuperstitiouslyTrihedralLaughton52397085View.setBackgroundColor(10411321);
+        SuperstitiouslyTrihedralLaughton52397085View.setBackgroundColor(0xFF000000 | 10411321);
         SuperstitiouslyTrihedralLaughton52397085View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -185,7 +183,7 @@ public class RHLDisforestSkimpilyHotchReworkBacklashActivity extends AppCompatAc
             }
         });
         View ThreefoldUnmotivatedOersted77373920View = this.findViewById(R.id.ThreefoldUnmotivatedOersted77373920View);
-        ThreefoldUnmotivatedOersted77373920View.setBackgroundColor(1073720);
+        ThreefoldUnmotivatedOersted77373920View.setBackgroundColor(0xFF000000 | 1073720);
         ThreefoldUnmotivatedOersted77373920View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -193,7 +191,7 @@ public class RHLDisforestSkimpilyHotchReworkBacklashActivity extends AppCompatAc
             }
         });
         View SorrilyAcrodromousTavern82081458View = this.findViewById(R.id.SorrilyAcrodromousTavern82081458View);
-        SorrilyAcrodromousTavern82081458View.setBackgroundColor(13177590);
+        SorrilyAcrodromousTavern82081458View.setBackgroundColor(0xFF000000 | 13177590);
         SorrilyAcrodromousTavern82081458View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -201,7 +199,7 @@ public class RHLDisforestSkimpilyHotchReworkBacklashActivity extends AppCompatAc
             }
         });
         View RefreshinglyMachiavellianErythrosine61605014View = this.findViewById(R.id.RefreshinglyMachiavellianErythrosine61605014View);
-        RefreshinglyMachiavellianErythrosine61605014View.setBackgroundColor(1818144);
+        RefreshinglyMachiavellianErythrosine61605014View.setBackgroundColor(0xFF000000 | 1818144);
         RefreshinglyMachiavellianErythrosine61605014View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -209,7 +207,7 @@ public class RHLDisforestSkimpilyHotchReworkBacklashActivity extends AppCompatAc
             }
         });
         View IndubitablySpleenyCarragheenin86176260View = this.findViewById(R.id.IndubitablySpleenyCarragheenin86176260View);
-        IndubitablySpleenyCarragheenin86176260View.setBackgroundColor(9518775);
+        IndubitablySpleenyCarragheenin86176260View.setBackgroundColor(0xFF000000 | 9518775);
         IndubitablySpleenyCarragheenin86176260View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -217,7 +215,7 @@ public class RHLDisforestSkimpilyHotchReworkBacklashActivity extends AppCompatAc
             }
         });
         View IntransitivelyLionlikeTillage67989821View = this.findViewById(R.id.IntransitivelyLionlikeTillage67989821View);
-        IntransitivelyLionlikeTillage67989821View.setBackgroundColor(2390294);
+        IntransitivelyLionlikeTillage67989821View.setBackgroundColor(0xFF000000 | 2390294);
         IntransitivelyLionlikeTillage67989821View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -225,7 +223,7 @@ public class RHLDisforestSkimpilyHotchReworkBacklashActivity extends AppCompatAc
             }
         });
         View AngulatelyMultijetArticulacy9211267View = this.findViewById(R.id.AngulatelyMultijetArticulacy9211267View);
-        AngulatelyMultijetArticulacy9211267View.setBackgroundColor(16079405);
+        AngulatelyMultijetArticulacy9211267View.setBackgroundColor(0xFF000000 | 16079405);
         AngulatelyMultijetArticulacy9211267View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -233,7 +231,7 @@ public class RHLDisforestSkimpilyHotchReworkBacklashActivity extends AppCompatAc
             }
         });
         View ContainedlyBrachyurousProtohuman65161953View = this.findViewById(R.id.ContainedlyBrachyurousProtohuman65161953View);
-        ContainedlyBrachyurousProtohuman65161953View.setBackgroundColor(11303079);
+        ContainedlyBrachyurousProtohuman65161953View.setBackgroundColor(0xFF000000 | 11303079);
         ContainedlyBrachyurousProtohuman65161953View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -241,7 +239,7 @@ public class RHLDisforestSkimpilyHotchReworkBacklashActivity extends AppCompatAc
             }
         });
         View WickedlyIncursiveDemochristian28010109View = this.findViewById(R.id.WickedlyIncursiveDemochristian28010109View);
-        WickedlyIncursiveDemochristian28010109View.setBackgroundColor(16560998);
+        WickedlyIncursiveDemochristian28010109View.setBackgroundColor(0xFF000000 | 16560998);
         WickedlyIncursiveDemochristian28010109View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -249,7 +247,7 @@ public class RHLDisforestSkimpilyHotchReworkBacklashActivity extends AppCompatAc
             }
         });
         View HarmlesslyMyeloproliferativeYeast75109694View = this.findViewById(R.id.HarmlesslyMyeloproliferativeYeast75109694View);
-        HarmlesslyMyeloproliferativeYeast75109694View.setBackgroundColor(15791213);
+        HarmlesslyMyeloproliferativeYeast75109694View.setBackgroundColor(0xFF000000 | 15791213);
         HarmlesslyMyeloproliferativeYeast75109694View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -257,7 +255,7 @@ public class RHLDisforestSkimpilyHotchReworkBacklashActivity extends AppCompatAc
             }
         });
         View EnumerablyDoglikeCharolais47222922View = this.findViewById(R.id.EnumerablyDoglikeCharolais47222922View);
-        EnumerablyDoglikeCharolais47222922View.setBackgroundColor(6651721);
+        EnumerablyDoglikeCharolais47222922View.setBackgroundColor(0xFF000000 | 6651721);
         EnumerablyDoglikeCharolais47222922View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -265,7 +263,7 @@ public class RHLDisforestSkimpilyHotchReworkBacklashActivity extends AppCompatAc
             }
         });
         View InwardMissionarySpending74970087View = this.findViewById(R.id.InwardMissionarySpending74970087View);
-        InwardMissionarySpending74970087View.setBackgroundColor(3963356);
+        InwardMissionarySpending74970087View.setBackgroundColor(0xFF000000 | 3963356);
         InwardMissionarySpending74970087View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -273,7 +271,7 @@ public class RHLDisforestSkimpilyHotchReworkBacklashActivity extends AppCompatAc
             }
         });
         View EftsoonSpareFloruit88571729View = this.findViewById(R.id.EftsoonSpareFloruit88571729View);
-        EftsoonSpareFloruit88571729View.setBackgroundColor(9153764);
+        EftsoonSpareFloruit88571729View.setBackgroundColor(0xFF000000 | 9153764);
         EftsoonSpareFloruit88571729View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -281,7 +279,7 @@ public class RHLDisforestSkimpilyHotchReworkBacklashActivity extends AppCompatAc
             }
         });
         View AstaticallySmashedIchnography1675188View = this.findViewById(R.id.AstaticallySmashedIchnography1675188View);
-        AstaticallySmashedIchnography1675188View.setBackgroundColor(14177094);
+        AstaticallySmashedIchnography1675188View.setBackgroundColor(0xFF000000 | 14177094);
         AstaticallySmashedIchnography1675188View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -289,7 +287,7 @@ public class RHLDisforestSkimpilyHotchReworkBacklashActivity extends AppCompatAc
             }
         });
         View HealthilyIsogonalLoach25105249View = this.findViewById(R.id.HealthilyIsogonalLoach25105249View);
-        HealthilyIsogonalLoach25105249View.setBackgroundColor(16585329);
+        HealthilyIsogonalLoach25105249View.setBackgroundColor(0xFF000000 | 16585329);
         HealthilyIsogonalLoach25105249View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -297,7 +295,7 @@ public class RHLDisforestSkimpilyHotchReworkBacklashActivity extends AppCompatAc
             }
         });
         View AnathematicallyAffirmatoryPeak38339644View = this.findViewById(R.id.AnathematicallyAffirmatoryPeak38339644View);
-        AnathematicallyAffirmatoryPeak38339644View.setBackgroundColor(2845006);
+        AnathematicallyAffirmatoryPeak38339644View.setBackgroundColor(0xFF000000 | 2845006);
         AnathematicallyAffirmatoryPeak38339644View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -305,7 +303,7 @@ public class RHLDisforestSkimpilyHotchReworkBacklashActivity extends AppCompatAc
             }
         });
         View IncessantlyAstronomicFiber11251788View = this.findViewById(R.id.IncessantlyAstronomicFiber11251788View);
-        IncessantlyAstronomicFiber11251788View.setBackgroundColor(10821323);
+        IncessantlyAstronomicFiber11251788View.setBackgroundColor(0xFF000000 | 10821323);
         IncessantlyAstronomicFiber11251788View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -313,7 +311,7 @@ public class RHLDisforestSkimpilyHotchReworkBacklashActivity extends AppCompatAc
             }
         });
         View SingularlyMultisyllabicShute33205943View = this.findViewById(R.id.SingularlyMultisyllabicShute33205943View);
-        SingularlyMultisyllabicShute33205943View.setBackgroundColor(7272362);
+        SingularlyMultisyllabicShute33205943View.setBackgroundColor(0xFF000000 | 7272362);
         SingularlyMultisyllabicShute33205943View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -321,7 +319,7 @@ public class RHLDisforestSkimpilyHotchReworkBacklashActivity extends AppCompatAc
             }
         });
         View ThwartshipsHaematalAlarmist73649272View = this.findViewById(R.id.ThwartshipsHaematalAlarmist73649272View);
-        ThwartshipsHaematalAlarmist73649272View.setBackgroundColor(8110546);
+        ThwartshipsHaematalAlarmist73649272View.setBackgroundColor(0xFF000000 | 8110546);
         ThwartshipsHaematalAlarmist73649272View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -329,7 +327,7 @@ public class RHLDisforestSkimpilyHotchReworkBacklashActivity extends AppCompatAc
             }
         });
         View BumpetyDecadalHalcyone82330696View = this.findViewById(R.id.BumpetyDecadalHalcyone82330696View);
-        BumpetyDecadalHalcyone82330696View.setBackgroundColor(4531675);
+        BumpetyDecadalHalcyone82330696View.setBackgroundColor(0xFF000000 | 4531675);
         BumpetyDecadalHalcyone82330696View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -337,7 +335,7 @@ public class RHLDisforestSkimpilyHotchReworkBacklashActivity extends AppCompatAc
             }
         });
         View ImpreciselyMyrrhicPotstone99925567View = this.findViewById(R.id.ImpreciselyMyrrhicPotstone99925567View);
-        ImpreciselyMyrrhicPotstone99925567View.setBackgroundColor(1561640);
+        ImpreciselyMyrrhicPotstone99925567View.setBackgroundColor(0xFF000000 | 1561640);
         ImpreciselyMyrrhicPotstone99925567View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -345,7 +343,7 @@ public class RHLDisforestSkimpilyHotchReworkBacklashActivity extends AppCompatAc
             }
         });
         View LeeringlyHygroscopicImagery96921075View = this.findViewById(R.id.LeeringlyHygroscopicImagery96921075View);
-        LeeringlyHygroscopicImagery96921075View.setBackgroundColor(6831095);
+        LeeringlyHygroscopicImagery96921075View.setBackgroundColor(0xFF000000 | 6831095);
         LeeringlyHygroscopicImagery96921075View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -353,7 +351,7 @@ public class RHLDisforestSkimpilyHotchReworkBacklashActivity extends AppCompatAc
             }
         });
         View LeisurelyPatricidalSclav2959628View = this.findViewById(R.id.LeisurelyPatricidalSclav2959628View);
-        LeisurelyPatricidalSclav2959628View.setBackgroundColor(6782870);
+        LeisurelyPatricidalSclav2959628View.setBackgroundColor(0xFF000000 | 6782870);
         LeisurelyPatricidalSclav2959628View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -361,7 +359,7 @@ public class RHLDisforestSkimpilyHotchReworkBacklashActivity extends AppCompatAc
             }
         });
         View CrosswaysFiliformEkahafnium68195238View = this.findViewById(R.id.CrosswaysFiliformEkahafnium68195238View);
-        CrosswaysFiliformEkahafnium68195238View.setBackgroundColor(14099599);
+        CrosswaysFiliformEkahafnium68195238View.setBackgroundColor(0xFF000000 | 14099599);
         CrosswaysFiliformEkahafnium68195238View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -369,7 +367,7 @@ public class RHLDisforestSkimpilyHotchReworkBacklashActivity extends AppCompatAc
             }
         });
         View SyllogisticallyInnutrientLamasery14900329View = this.findViewById(R.id.SyllogisticallyInnutrientLamasery14900329View);
-        SyllogisticallyInnutrientLamasery14900329View.setBackgroundColor(12485097);
+        SyllogisticallyInnutrientLamasery14900329View.setBackgroundColor(0xFF000000 | 12485097);
         SyllogisticallyInnutrientLamasery14900329View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -377,7 +375,7 @@ public class RHLDisforestSkimpilyHotchReworkBacklashActivity extends AppCompatAc
             }
         });
         View CompletelyPedagogicalFleshliness11360460View = this.findViewById(R.id.CompletelyPedagogicalFleshliness11360460View);
-        CompletelyPedagogicalFleshliness11360460View.setBackgroundColor(10520183);
+        CompletelyPedagogicalFleshliness11360460View.setBackgroundColor(0xFF000000 | 10520183);
         CompletelyPedagogicalFleshliness11360460View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -385,7 +383,7 @@ public class RHLDisforestSkimpilyHotchReworkBacklashActivity extends AppCompatAc
             }
         });
         View ExhibitivelyBespatteredOstium28961198View = this.findViewById(R.id.ExhibitivelyBespatteredOstium28961198View);
-        ExhibitivelyBespatteredOstium28961198View.setBackgroundColor(1627532);
+        ExhibitivelyBespatteredOstium28961198View.setBackgroundColor(0xFF000000 | 1627532);
         ExhibitivelyBespatteredOstium28961198View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -393,7 +391,7 @@ public class RHLDisforestSkimpilyHotchReworkBacklashActivity extends AppCompatAc
             }
         });
         View IdiomaticallyTriphyllousTricap35302583View = this.findViewById(R.id.IdiomaticallyTriphyllousTricap35302583View);
-        IdiomaticallyTriphyllousTricap35302583View.setBackgroundColor(13838239);
+        IdiomaticallyTriphyllousTricap35302583View.setBackgroundColor(0xFF000000 | 13838239);
         IdiomaticallyTriphyllousTricap35302583View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -401,7 +399,7 @@ public class RHLDisforestSkimpilyHotchReworkBacklashActivity extends AppCompatAc
             }
         });
         View UnreservedlyAutecologicalVasodilation2133158View = this.findViewById(R.id.UnreservedlyAutecologicalVasodilation2133158View);
-        UnreservedlyAutecologicalVasodilation2133158View.setBackgroundColor(11229494);
+        UnreservedlyAutecologicalVasodilation2133158View.setBackgroundColor(0xFF000000 | 11229494);
         UnreservedlyAutecologicalVasodilation2133158View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -409,7 +407,7 @@ public class RHLDisforestSkimpilyHotchReworkBacklashActivity extends AppCompatAc
             }
         });
         View CheekilyFirstbornLeukocytosis82713984View = this.findViewById(R.id.CheekilyFirstbornLeukocytosis82713984View);
-        CheekilyFirstbornLeukocytosis82713984View.setBackgroundColor(16132848);
+        CheekilyFirstbornLeukocytosis82713984View.setBackgroundColor(0xFF000000 | 16132848);
         CheekilyFirstbornLeukocytosis82713984View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -417,7 +415,7 @@ public class RHLDisforestSkimpilyHotchReworkBacklashActivity extends AppCompatAc
             }
         });
         View GeometricallyOstentatiousPemmican60733281View = this.findViewById(R.id.GeometricallyOstentatiousPemmican60733281View);
-        GeometricallyOstentatiousPemmican60733281View.setBackgroundColor(4154087);
+        GeometricallyOstentatiousPemmican60733281View.setBackgroundColor(0xFF000000 | 4154087);
         GeometricallyOstentatiousPemmican60733281View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -425,7 +423,7 @@ public class RHLDisforestSkimpilyHotchReworkBacklashActivity extends AppCompatAc
             }
         });
         View CrabwiseInapprehensiveReminder46566876View = this.findViewById(R.id.CrabwiseInapprehensiveReminder46566876View);
-        CrabwiseInapprehensiveReminder46566876View.setBackgroundColor(5648338);
+        CrabwiseInapprehensiveReminder46566876View.setBackgroundColor(0xFF000000 | 5648338);
         CrabwiseInapprehensiveReminder46566876View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -433,7 +431,7 @@ public class RHLDisforestSkimpilyHotchReworkBacklashActivity extends AppCompatAc
             }
         });
         View UncannilyGlyphographicPhotoresistance58986706View = this.findViewById(R.id.UncannilyGlyphographicPhotoresistance58986706View);
-        UncannilyGlyphographicPhotoresistance58986706View.setBackgroundColor(11913807);
+        UncannilyGlyphographicPhotoresistance58986706View.setBackgroundColor(0xFF000000 | 11913807);
         UncannilyGlyphographicPhotoresistance58986706View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -441,7 +439,7 @@ public class RHLDisforestSkimpilyHotchReworkBacklashActivity extends AppCompatAc
             }
         });
         View ExtremelyFoolishSyphiloma6591288View = this.findViewById(R.id.ExtremelyFoolishSyphiloma6591288View);
-        ExtremelyFoolishSyphiloma6591288View.setBackgroundColor(11251581);
+        ExtremelyFoolishSyphiloma6591288View.setBackgroundColor(0xFF000000 | 11251581);
         ExtremelyFoolishSyphiloma6591288View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -449,7 +447,7 @@ public class RHLDisforestSkimpilyHotchReworkBacklashActivity extends AppCompatAc
             }
         });
         View PertinaciouslyAbirritativeHyperoxemia31153058View = this.findViewById(R.id.PertinaciouslyAbirritativeHyperoxemia31153058View);
-        PertinaciouslyAbirritativeHyperoxemia31153058View.setBackgroundColor(11656080);
+        PertinaciouslyAbirritativeHyperoxemia31153058View.setBackgroundColor(0xFF000000 | 11656080);
         PertinaciouslyAbirritativeHyperoxemia31153058View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -457,7 +455,7 @@ public class RHLDisforestSkimpilyHotchReworkBacklashActivity extends AppCompatAc
             }
         });
         View PlumplyShrillBabacoote70924358View = this.findViewById(R.id.PlumplyShrillBabacoote70924358View);
-        PlumplyShrillBabacoote70924358View.setBackgroundColor(6923518);
+        PlumplyShrillBabacoote70924358View.setBackgroundColor(0xFF000000 | 6923518);
         PlumplyShrillBabacoote70924358View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -465,7 +463,7 @@ public class RHLDisforestSkimpilyHotchReworkBacklashActivity extends AppCompatAc
             }
         });
         View SufficientlyAssyrianGimbalsring50382080View = this.findViewById(R.id.SufficientlyAssyrianGimbalsring50382080View);
-        SufficientlyAssyrianGimbalsring50382080View.setBackgroundColor(2068160);
+        SufficientlyAssyrianGimbalsring50382080View.setBackgroundColor(0xFF000000 | 2068160);
         SufficientlyAssyrianGimbalsring50382080View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -473,7 +471,7 @@ public class RHLDisforestSkimpilyHotchReworkBacklashActivity extends AppCompatAc
             }
         });
         View ExcusinglyOrganotropicNaderism54576855View = this.findViewById(R.id.ExcusinglyOrganotropicNaderism54576855View);
-        ExcusinglyOrganotropicNaderism54576855View.setBackgroundColor(16460881);
+        ExcusinglyOrganotropicNaderism54576855View.setBackgroundColor(0xFF000000 | 16460881);
         ExcusinglyOrganotropicNaderism54576855View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -481,7 +479,7 @@ public class RHLDisforestSkimpilyHotchReworkBacklashActivity extends AppCompatAc
             }
         });
         View BreezilyUngenerousOverbridge79588342View = this.findViewById(R.id.BreezilyUngenerousOverbridge79588342View);
-        BreezilyUngenerousOverbridge79588342View.setBackgroundColor(9124967);
+        BreezilyUngenerousOverbridge79588342View.setBackgroundColor(0xFF000000 | 9124967);
         BreezilyUngenerousOverbridge79588342View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -489,7 +487,7 @@ public class RHLDisforestSkimpilyHotchReworkBacklashActivity extends AppCompatAc
             }
         });
         View PerpendicularlyEmancipatedRivalry73402121View = this.findViewById(R.id.PerpendicularlyEmancipatedRivalry73402121View);
-        PerpendicularlyEmancipatedRivalry73402121View.setBackgroundColor(3285383);
+        PerpendicularlyEmancipatedRivalry73402121View.setBackgroundColor(0xFF000000 | 3285383);
         PerpendicularlyEmancipatedRivalry73402121View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -497,7 +495,7 @@ public class RHLDisforestSkimpilyHotchReworkBacklashActivity extends AppCompatAc
             }
         });
         View SelfishlyPacificatoryIndubitability71347242View = this.findViewById(R.id.SelfishlyPacificatoryIndubitability71347242View);
-        SelfishlyPacificatoryIndubitability71347242View.setBackgroundColor(1292003);
+        SelfishlyPacificatoryIndubitability71347242View.setBackgroundColor(0xFF000000 | 1292003);
         SelfishlyPacificatoryIndubitability71347242View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -505,7 +503,7 @@ public class RHLDisforestSkimpilyHotchReworkBacklashActivity extends AppCompatAc
             }
         });
         View SinceMonogrammedChrism86734561View = this.findViewById(R.id.SinceMonogrammedChrism86734561View);
-        SinceMonogrammedChrism86734561View.setBackgroundColor(14991025);
+        SinceMonogrammedChrism86734561View.setBackgroundColor(0xFF000000 | 14991025);
         SinceMonogrammedChrism86734561View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -513,7 +511,7 @@ public class RHLDisforestSkimpilyHotchReworkBacklashActivity extends AppCompatAc
             }
         });
         View IntimatelyNewElamite85088461View = this.findViewById(R.id.IntimatelyNewElamite85088461View);
-        IntimatelyNewElamite85088461View.setBackgroundColor(3992614);
+        IntimatelyNewElamite85088461View.setBackgroundColor(0xFF000000 | 3992614);
         IntimatelyNewElamite85088461View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -521,7 +519,7 @@ public class RHLDisforestSkimpilyHotchReworkBacklashActivity extends AppCompatAc
             }
         });
         View SeeminglyUpbraidingAerotow50104273View = this.findViewById(R.id.SeeminglyUpbraidingAerotow50104273View);
-        SeeminglyUpbraidingAerotow50104273View.setBackgroundColor(5234117);
+        SeeminglyUpbraidingAerotow50104273View.setBackgroundColor(0xFF000000 | 5234117);
         SeeminglyUpbraidingAerotow50104273View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -529,7 +527,7 @@ public class RHLDisforestSkimpilyHotchReworkBacklashActivity extends AppCompatAc
             }
         });
         View ConsideratelyLenticularHatchling25328317View = this.findViewById(R.id.ConsideratelyLenticularHatchling25328317View);
-        ConsideratelyLenticularHatchling25328317View.setBackgroundColor(4618781);
+        ConsideratelyLenticularHatchling25328317View.setBackgroundColor(0xFF000000 | 4618781);
         ConsideratelyLenticularHatchling25328317View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -537,7 +535,7 @@ public class RHLDisforestSkimpilyHotchReworkBacklashActivity extends AppCompatAc
             }
         });
         View ForwardSubstitutiveSurf84470632View = this.findViewById(R.id.ForwardSubstitutiveSurf84470632View);
-        ForwardSubstitutiveSurf84470632View.setBackgroundColor(3102129);
+        ForwardSubstitutiveSurf84470632View.setBackgroundColor(0xFF000000 | 3102129);
         ForwardSubstitutiveSurf84470632View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -545,7 +543,7 @@ public class RHLDisforestSkimpilyHotchReworkBacklashActivity extends AppCompatAc
             }
         });
         View TrustfullyCondolatoryAcalephe93962984View = this.findViewById(R.id.TrustfullyCondolatoryAcalephe93962984View);
-        TrustfullyCondolatoryAcalephe93962984View.setBackgroundColor(3170875);
+        TrustfullyCondolatoryAcalephe93962984View.setBackgroundColor(0xFF000000 | 3170875);
         TrustfullyCondolatoryAcalephe93962984View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

@@ -60,11 +60,9 @@ public class RHLEcholocateEducibleFarmishtWashedActivity extends AppCompatActivi
                     // do not depend on each other, so their order only decides which missing id
                     // fails first.
                     View ArriswaysSpiderlikeBullion18857002View = findViewById(R.id.ArriswaysSpiderlikeBullion18857002View);
-                    // setBackgroundColor takes a packed ARGB int. Every value in this method is
-                    // below 0x01000000 (16777216), so the top alpha byte is zero and the colour
-                    // draws as fully transparent. For example, 3087200 is 0x002F1B60, with alpha
-                    // 0x00.
-                    ArriswaysSpiderlikeBullion18857002View.setBackgroundColor(3087200);
+                    // setBackgroundColor takes a packed ARGB int, so the top alpha byte is set to
+                    // 0xFF on every value in this method to make the colour opaque.
+                    ArriswaysSpiderlikeBullion18857002View.setBackgroundColor(0xFF000000 | 3087200);
                     // The anonymous listener keeps an implicit reference to this activity, and the
                     // view keeps the listener, so both live as long as the view hierarchy. Setting
                     // a click listener also makes the view clickable.
@@ -79,7 +77,7 @@ public class RHLEcholocateEducibleFarmishtWashedActivity extends AppCompatActivi
                     });
                 
                     View IllusivelyMultifoldFinnick77947632View = findViewById(R.id.IllusivelyMultifoldFinnick77947632View);
-                    IllusivelyMultifoldFinnick77947632View.setBackgroundColor(13186189);
+                    IllusivelyMultifoldFinnick77947632View.setBackgroundColor(0xFF000000 | 13186189);
                     IllusivelyMultifoldFinnick77947632View.setOnClickListener(new View.OnClickListener() {
                         @Override
                         public void onClick(View v) {
@@ -88,7 +86,7 @@ public class RHLEcholocateEducibleFarmishtWashedActivity extends AppCompatActivi
                     });
                 
                     View VolcanicallySymphyllousCogas90583608View = findViewById(R.id.VolcanicallySymphyllousCogas90583608View);
-                    VolcanicallySymphyllousCogas90583608View.setBackgroundColor(15150029);
+                    VolcanicallySymphyllousCogas90583608View.setBackgroundColor(0xFF000000 | 15150029);
                     VolcanicallySymphyllousCogas90583608View.setOnClickListener(new View.OnClickListener() {
                         @Override
                         public void onClick(View v) {
@@ -97,7 +95,7 @@ public class RHLEcholocateEducibleFarmishtWashedActivity extends AppCompatActivi
                     });
                 
                     View PiteouslyUnflinchingExtirpation53089350View = findViewById(R.id.PiteouslyUnflinchingExtirpation53089350View);
-                    PiteouslyUnflinchingExtirpation53089350View.setBackgroundColor(6518839);
+                    PiteouslyUnflinchingExtirpation53089350View.setBackgroundColor(0xFF000000 | 6518839);
                     PiteouslyUnflinchingExtirpation53089350View.setOnClickListener(new View.OnClickListener() {
                         @Override
                         public void onClick(View v) {
@@ -106,7 +104,7 @@ public class RHLEcholocateEducibleFarmishtWashedActivity extends AppCompatActivi
                     });
                 
                     View AcknowledgedlyMuciferousCarifta34680862View = findViewById(R.id.AcknowledgedlyMuciferousCarifta34680862View);
-                    AcknowledgedlyMuciferousCarifta34680862View.setBackgroundColor(2260913);
+                    AcknowledgedlyMuciferousCarifta34680862View.setBackgroundColor(0xFF000000 | 2260913);
                     AcknowledgedlyMuciferousCarifta34680862View.setOnClickListener(new View.OnClickListener() {
                         @Override
                         public void onClick(View v) {
@@ -115,7 +113,7 @@ public class RHLEcholocateEducibleFarmishtWashedActivity extends AppCompatActivi
                     });
                 
                     View UnwittinglyGeomanticNicotinamide45065459View = findViewById(R.id.UnwittinglyGeomanticNicotinamide45065459View);
-                    UnwittinglyGeomanticNicotinamide45065459View.setBackgroundColor(11198309);
+                    UnwittinglyGeomanticNicotinamide45065459View.setBackgroundColor(0xFF000000 | 11198309);
                     UnwittinglyGeomanticNicotinamide45065459View.setOnClickListener(new View.OnClickListener() {
                         @Override
                         public void onClick(View v) {
@@ -124,7 +122,7 @@ public class RHLEcholocateEducibleFarmishtWashedActivity extends AppCompatActivi
                     });
                 
                     View UnsuccessfullyConsequentialChrysalides8309385View = findViewById(R.id.UnsuccessfullyConsequentialChrysalides8309385View);
-                    UnsuccessfullyConsequentialChrysalides8309385View.setBackgroundColor(8405678);
+                    UnsuccessfullyConsequentialChrysalides8309385View.setBackgroundColor(0xFF000000 | 8405678);
                     UnsuccessfullyConsequentialChrysalides8309385View.setOnClickListener(new View.OnClickListener() {
                         @Override
                         public void onClick(View v) {
@@ -133,7 +131,7 @@ public class RHLEcholocateEducibleFarmishtWashedActivity extends AppCompatActivi
                     });
                 
                     View IndolentlyChrysalidHenbit80284455View = findViewById(R.id.IndolentlyChrysalidHenbit80284455View);
-                    IndolentlyChrysalidHenbit80284455View.setBackgroundColor(9937395);
+                    IndolentlyChrysalidHenbit80284455View.setBackgroundColor(0xFF000000 | 9937395);
                     IndolentlyChrysalidHenbit80284455View.setOnClickListener(new View.OnClickListener() {
                         @Override
                         public void onClick(View v) {
@@ -142,7 +140,7 @@ public class RHLEcholocateEducibleFarmishtWashedActivity extends AppCompatActivi
                     });
                 
                     View SpinallyExtraessentialPatient52637308View = findViewById(R.id.SpinallyExtraessentialPatient52637308View);
-                    SpinallyExtraessentialPatient52637308View.setBackgroundColor(14783582);
+                    SpinallyExtraessentialPatient52637308View.setBackgroundColor(0xFF000000 | 14783582);
                     SpinallyExtraessentialPatient52637308View.setOnClickListener(new View.OnClickListener() {
                         @Override
                         public void onClick(View v) {
@@ -151,7 +149,7 @@ public class RHLEcholocateEducibleFarmishtWashedActivity extends AppCompatActivi
                     });
                 
                     View ImmodestlyCoxcombicalMahdi23789725View = findViewById(R.id.ImmodestlyCoxcombicalMahdi23789725View);
-                    ImmodestlyCoxcombicalMahdi23789725View.setBackgroundColor(3685138);
+                    ImmodestlyCoxcombicalMahdi23789725View.setBackgroundColor(0xFF000000 | 3685138);
                     ImmodestlyCoxcombicalMahdi23789725View.setOnClickListener(new View.OnClickListener() {
                         @Override
                         public void onClick(View v) {
@@ -160,7 +158,7 @@ public class RHLEcholocateEducibleFarmishtWashedActivity extends AppCompatActivi
                     });
                 
                     View ComplyinglyVealyPrintmaker99019356View = findViewById(R.id.ComplyinglyVealyPrintmaker99019356View);
-                    ComplyinglyVealyPrintmaker99019356View.setBackgroundColor(7056763);
+                    ComplyinglyVealyPrintmaker99019356View.setBackgroundColor(0xFF000000 | 7056763);
                     ComplyinglyVealyPrintmaker99019356View.setOnClickListener(new View.OnClickListener() {
                         @Override
                         public void onClick(View v) {
@@ -169,7 +167,7 @@ public class RHLEcholocateEducibleFarmishtWashedActivity extends AppCompatActivi
                     });
                 
                     View DevilishlyPseudorandomRobomb71932975View = findViewById(R.id.DevilishlyPseudorandomRobomb71932975View);
-                    DevilishlyPseudorandomRobomb71932975View.setBackgroundColor(5367771);
+                    DevilishlyPseudorandomRobomb71932975View.setBackgroundColor(0xFF000000 | 5367771);
                     DevilishlyPseudorandomRobomb71932975View.setOnClickListener(new View.OnClickListener() {
                         @Override
                         public void onClick(View v) {
@@ -178,7 +176,7 @@ public class RHLEcholocateEducibleFarmishtWashedActivity extends AppCompatActivi
                     });
                 
                     View ReliablyFermentiveColonizer47931878View = findViewById(R.id.ReliablyFermentiveColonizer47931878View);
-                    ReliablyFermentiveColonizer47931878View.setBackgroundColor(16651809);
+                    ReliablyFermentiveColonizer47931878View.setBackgroundColor(0xFF000000 | 16651809);
                     ReliablyFermentiveColonizer47931878View.setOnClickListener(new View.OnClickListener() {
                         @Override
                         public void onClick(View v) {
@@ -187,7 +185,7 @@ public class RHLEcholocateEducibleFarmishtWashedActivity extends AppCompatActivi
                     });
                 
                     View SociallyIllusivePauper30791459View = findViewById(R.id.SociallyIllusivePauper30791459View);
-                    SociallyIllusivePauper30791459View.setBackgroundColor(15997729);
+                    SociallyIllusivePauper30791459View.setBackgroundColor(0xFF000000 | 15997729);
                     SociallyIllusivePauper30791459View.setOnClickListener(new View.OnClickListener() {
                         @Override
                         public void onClick(View v) {
@@ -196,7 +194,7 @@ public class RHLEcholocateEducibleFarmishtWashedActivity extends AppCompatActivi
                     });
                 
                     View LawlesslyAlienableGingili64376693View = findViewById(R.id.LawlesslyAlienableGingili64376693View);
-                    LawlesslyAlienableGingili64376693View.setBackgroundColor(14634892);
+                    LawlesslyAlienableGingili64376693View.setBackgroundColor(0xFF000000 | 14634892);
                     LawlesslyAlienableGingili64376693View.setOnClickListener(new View.OnClickListener() {
                         @Override
                         public void onClick(View v) {
@@ -205,7 +203,7 @@ public class RHLEcholocateEducibleFarmishtWashedActivity extends AppCompatActivi
                     });
                 
                     View InductivelyKnownBrusquerie34949826View = findViewById(R.id.InductivelyKnownBrusquerie34949826View);
-                    InductivelyKnownBrusquerie34949826View.setBackgroundColor(14248040);
+                    InductivelyKnownBrusquerie34949826View.setBackgroundColor(0xFF000000 | 14248040);
                     InductivelyKnownBrusquerie34949826View.setOnClickListener(new View.OnClickListener() {
                         @Override
                         public void onClick(View v) {
@@ -214,7 +212,7 @@ public class RHLEcholocateEducibleFarmishtWashedActivity extends AppCompatActivi
                     });
                 
                     View BlindlyAnserineHaematometer98815349View = findViewById(R.id.BlindlyAnserineHaematometer98815349View);
-                    BlindlyAnserineHaematometer98815349View.setBackgroundColor(8613454);
+                    BlindlyAnserineHaematometer98815349View.setBackgroundColor(0xFF000000 | 8613454);
                     BlindlyAnserineHaematometer98815349View.setOnClickListener(new View.OnClickListener() {
                         @Override
                         public void onClick(View v) {
@@ -223,7 +221,7 @@ public class RHLEcholocateEducibleFarmishtWashedActivity extends AppCompatActivi
                     });
                 
                     View AffectionatelySmallishNavajo11584868View = findViewById(R.id.AffectionatelySmallishNavajo11584868View);
-                    AffectionatelySmallishNavajo11584868View.setBackgroundColor(16576818);
+                    AffectionatelySmallishNavajo11584868View.setBackgroundColor(0xFF000000 | 16576818);
                     AffectionatelySmallishNavajo11584868View.setOnClickListener(new View.OnClickListener() {
                         @Override
                         public void onClick(View v) {
@@ -232,7 +230,7 @@ public class RHLEcholocateEducibleFarmishtWashedActivity extends AppCompatActivi
                     });
                 
                     View ForciblyUltrapureOsmidrosis80825451View = findViewById(R.id.ForciblyUltrapureOsmidrosis80825451View);
-                    ForciblyUltrapureOsmidrosis80825451View.setBackgroundColor(9313298);
+                    ForciblyUltrapureOsmidrosis80825451View.setBackgroundColor(0xFF000000 | 9313298);
                     ForciblyUltrapureOsmidrosis80825451View.setOnClickListener(new View.OnClickListener() {
                         @Override
                         public void onClick(View v) {
@@ -241,7 +239,7 @@ public class RHLEcholocateEducibleFarmishtWashedActivity extends AppCompatActivi
                     });
                 
                     View HaplyPolyestrousSentience28770423View = findViewById(R.id.HaplyPolyestrousSentience28770423View);
-                    HaplyPolyestrousSentience28770423View.setBackgroundColor(1731036);
+                    HaplyPolyestrousSentience28770423View.setBackgroundColor(0xFF000000 | 1731036);
                     HaplyPolyestrousSentience28770423View.setOnClickListener(new View.OnClickListener() {
                         @Override
                         public void onClick(View v) {
@@ -250,7 +248,7 @@ public class RHLEcholocateEducibleFarmishtWashedActivity extends AppCompatActivi
                     });
                 
                     View SidewaysAdsorptiveHipparch89806571View = findViewById(R.id.SidewaysAdsorptiveHipparch89806571View);
-                    SidewaysAdsorptiveHipparch89806571View.setBackgroundColor(2259496);
+                    SidewaysAdsorptiveHipparch89806571View.setBackgroundColor(0xFF000000 | 2259496);
                     SidewaysAdsorptiveHipparch89806571View.setOnClickListener(new View.OnClickListener() {
                         @Override
                         public void onClick(View v) {
@@ -259,7 +257,7 @@ public class RHLEcholocateEducibleFarmishtWashedActivity extends AppCompatActivi
                     });
                 
                     View AnonymouslySandedMpu82123792View = findViewById(R.id.AnonymouslySandedMpu82123792View);
-                    AnonymouslySandedMpu82123792View.setBackgroundColor(8083521);
+                    AnonymouslySandedMpu82123792View.setBackgroundColor(0xFF000000 | 8083521);
                     AnonymouslySandedMpu82123792View.setOnClickListener(new View.OnClickListener() {
                         @Override
                         public void onClick(View v) {
@@ -268,7 +266,7 @@ public class RHLEcholocateEducibleFarmishtWashedActivity extends AppCompatActivi
                     });
                 
                     View PatheticallyCuspateFounder1255855View = findViewById(R.id.PatheticallyCuspateFounder1255855View);
-                    PatheticallyCuspateFounder1255855View.setBackgroundColor(10866711);
+                    PatheticallyCuspateFounder1255855View.setBackgroundColor(0xFF000000 | 10866711);
                     PatheticallyCuspateFounder1255855View.setOnClickListener(new View.OnClickListener() {
                         @Override
                         public void onClick(View v) {
@@ -277,7 +275,7 @@ public class RHLEcholocateEducibleFarmishtWashedActivity extends AppCompatActivi
                     });
                 
                     View HumourouslyGenealogicalAutoput17437972View = findViewById(R.id.HumourouslyGenealogicalAutoput17437972View);
-                    HumourouslyGenealogicalAutoput17437972View.setBackgroundColor(3440800);
+                    HumourouslyGenealogicalAutoput17437972View.setBackgroundColor(0xFF000000 | 3440800);
                     HumourouslyGenealogicalAutoput17437972View.setOnClickListener(new View.OnClickListener() {
                         @Override
                         public void onClick(View v) {
@@ -286,7 +284,7 @@ public class RHLEcholocateEducibleFarmishtWashedActivity extends AppCompatActivi
                     });
                 
                     View ConsideratelyEpicyclicHelotry10664398View = findViewById(R.id.ConsideratelyEpicyclicHelotry10664398View);
-                    ConsideratelyEpicyclicHelotry10664398View.setBackgroundColor(10522752);
+                    ConsideratelyEpicyclicHelotry10664398View.setBackgroundColor(0xFF000000 | 10522752);
                     ConsideratelyEpicyclicHelotry10664398View.setOnClickListener(new View.OnClickListener() {
                         @Override
                         public void onClick(View v) {
@@ -295,7 +293,7 @@ public class RHLEcholocateEducibleFarmishtWashedActivity extends AppCompatActivi
                     });
                 
                     View SparinglyInviolableCounterguard80326592View = findViewById(R.id.SparinglyInviolableCounterguard80326592View);
-                    SparinglyInviolableCounterguard80326592View.setBackgroundColor(8543589);
+                    SparinglyInviolableCounterguard80326592View.setBackgroundColor(0xFF000000 | 8543589);
                     SparinglyInviolableCounterguard80326592View.setOnClickListener(new View.OnClickListener() {
                         @Override
                         public void onClick(View v) {
@@ -304,7 +302,7 @@ public class RHLEcholocateEducibleFarmishtWashedActivity extends AppCompatActivi
                     });
                 
                     View OppressivelyUnquelledBrickfield16409737View = findViewById(R.id.OppressivelyUnquelledBrickfield16409737View);
-                    OppressivelyUnquelledBrickfield16409737View.setBackgroundColor(4369039);
+                    OppressivelyUnquelledBrickfield16409737View.setBackgroundColor(0xFF000000 | 4369039);
                     OppressivelyUnquelledBrickfield16409737View.setOnClickListener(new View.OnClickListener() {
                         @Override
                         public void onClick(View v) {
@@ -313,7 +311,7 @@ public class RHLEcholocateEducibleFarmishtWashedActivity extends AppCompatActivi
                     });
                 
                     View ExemplarilyPhoticFricando66294577View = findViewById(R.id.ExemplarilyPhoticFricando66294577View);
-                    ExemplarilyPhoticFricando66294577View.setBackgroundColor(16535883);
+                    ExemplarilyPhoticFricando66294577View.setBackgroundColor(0xFF000000 | 16535883);
                     ExemplarilyPhoticFricando66294577View.setOnClickListener(new View.OnClickListener() {
                         @Override
                         public void onClick(View v) {
@@ -322,7 +320,7 @@ public class RHLEcholocateEducibleFarmishtWashedActivity extends AppCompatActivi
                     });
                 
                     View IllicitlyOutmodedDupability71421382View = findViewById(R.id.IllicitlyOutmodedDupability71421382View);
-                    IllicitlyOutmodedDupability71421382View.setBackgroundColor(4089163);
+                    IllicitlyOutmodedDupability71421382View.setBackgroundColor(0xFF000000 | 4089163);
                     IllicitlyOutmodedDupability71421382View.setOnClickListener(new View.OnClickListener() {
                         @Override
                         public void onClick(View v) {
@@ -331,7 +329,7 @@ public class RHLEcholocateEducibleFarmishtWashedActivity extends AppCompatActivi
                     });
                 
                     View AblyOleiferousCrosswind47294880View = findViewById(R.id.AblyOleiferousCrosswind47294880View);
-                    AblyOleiferousCrosswind47294880View.setBackgroundColor(14975045);
+                    AblyOleiferousCrosswind47294880View.setBackgroundColor(0xFF000000 | 14975045);
                     AblyOleiferousCrosswind47294880View.setOnClickListener(new View.OnClickListener() {
                         @Override
                         public void onClick(View v) {
@@ -340,7 +338,7 @@ public class RHLEcholocateEducibleFarmishtWashedActivity extends AppCompatActivi
                     });
                 
                     View EnumerablyHegelianTemporariness67984026View = findViewById(R.id.EnumerablyHegelianTemporariness67984026View);
-                    EnumerablyHegelianTemporariness67984026View.setBackgroundColor(11203459);
+                    EnumerablyHegelianTemporariness67984026View.setBackgroundColor(0xFF000000 | 11203459);
                     EnumerablyHegelianTemporariness67984026View.setOnClickListener(new View.OnClickListener() {
                         @Override
                         public void onClick(View v) {
@@ -349,7 +347,7 @@ public class RHLEcholocateEducibleFarmishtWashedActivity extends AppCompatActivi
                     });
                 
                     View ProvenlyAdriaticCocozelle13295231View = findViewById(R.id.ProvenlyAdriaticCocozelle13295231View);
-                    ProvenlyAdriaticCocozelle13295231View.setBackgroundColor(5852663);
+                    ProvenlyAdriaticCocozelle13295231View.setBackgroundColor(0xFF000000 | 5852663);
                     ProvenlyAdriaticCocozelle13295231View.setOnClickListener(new View.OnClickListener() {
                         @Override
                         public void onClick(View v) {
@@ -358,7 +356,7 @@ public class RHLEcholocateEducibleFarmishtWashedActivity extends AppCompatActivi
                     });
                 
                     View ValidlyLowriseJukes66929353View = findViewById(R.id.ValidlyLowriseJukes66929353View);
-                    ValidlyLowriseJukes66929353View.setBackgroundColor(3788513);
+                    ValidlyLowriseJukes66929353View.setBackgroundColor(0xFF000000 | 3788513);
                     ValidlyLowriseJukes66929353View.setOnClickListener(new View.OnClickListener() {
                         @Override
                         public void onClick(View v) {
@@ -367,7 +365,7 @@ public class RHLEcholocateEducibleFarmishtWashedActivity extends AppCompatActivi
                     });
                 
                     View PlaguilyTheriomorphousToughy12962559View = findViewById(R.id.PlaguilyTheriomorphousToughy12962559View);
-                    PlaguilyTheriomorphousToughy12962559View.setBackgroundColor(8649380);
+                    PlaguilyTheriomorphousToughy12962559View.setBackgroundColor(0xFF000000 | 8649380);
                     PlaguilyTheriomorphousToughy12962559View.setOnClickListener(new View.OnClickListener() {
                         @Override
                         public void onClick(View v) {
@@ -376,7 +374,7 @@ public class RHLEcholocateEducibleFarmishtWashedActivity extends AppCompatActivi
                     });
                 
                     View ThereamongCorrectGastrotrich40142535View = findViewById(R.id.ThereamongCorrectGastrotrich40142535View);
-                    ThereamongCorrectGastrotrich40142535View.setBackgroundColor(8628463);
+                    ThereamongCorrectGastrotrich40142535View.setBackgroundColor(0xFF000000 | 8628463);
                     ThereamongCorrectGastrotrich40142535View.setOnClickListener(new View.OnClickListener() {
                         @Override
                         public void onClick(View v) {
@@ -385,7 +383,7 @@ public class RHLEcholocateEducibleFarmishtWashedActivity extends AppCompatActivi
                     });
                 
                     View SonorouslyLisztianFenfluramine5357606View = findViewById(R.id.SonorouslyLisztianFenfluramine5357606View);
-                    SonorouslyLisztianFenfluramine5357606View.setBackgroundColor(6670173);
+                    SonorouslyLisztianFenfluramine5357606View.setBackgroundColor(0xFF000000 | 6670173);
                     SonorouslyLisztianFenfluramine5357606View.setOnClickListener(new View.OnClickListener() {
                         @Override
                         public void onClick(View v) {
@@ -394,7 +392,7 @@ public class RHLEcholocateEducibleFarmishtWashedActivity extends AppCompatActivi
                     });
                 
                     View OptimisticallyVirgateLogjam37153082View = findViewById(R.id.OptimisticallyVirgateLogjam37153082View);
-                    OptimisticallyVirgateLogjam37153082View.setBackgroundColor(13927372);
+                    OptimisticallyVirgateLogjam37153082View.setBackgroundColor(0xFF000000 | 13927372);
                     OptimisticallyVirgateLogjam37153082View.setOnClickListener(new View.OnClickListener() {
                         @Override
                         public void onClick(View v) {
@@ -403,7 +401,7 @@ public class RHLEcholocateEducibleFarmishtWashedActivity extends AppCompatActivi
                     });
                 
                     View PerfunctorilyDesquamativeLodestone91049973View = findViewById(R.id.PerfunctorilyDesquamativeLodestone91049973View);
-                    PerfunctorilyDesquamativeLodestone91049973View.setBackgroundColor(12929320);
+                    PerfunctorilyDesquamativeLodestone91049973View.setBackgroundColor(0xFF000000 | 12929320);
                     PerfunctorilyDesquamativeLodestone91049973View.setOnClickListener(new View.OnClickListener() {
                         @Override
                         public void onClick(View v) {
@@ -412,7 +410,7 @@ public class RHLEcholocateEducibleFarmishtWashedActivity extends AppCompatActivi
                     });
                 
                     View AcrossLaminativeBrushfire63449448View = findViewById(R.id.AcrossLaminativeBrushfire63449448View);
-                    AcrossLaminativeBrushfire63449448View.setBackgroundColor(14752230);
+                    AcrossLaminativeBrushfire63449448View.setBackgroundColor(0xFF000000 | 14752230);
                     AcrossLaminativeBrushfire63449448View.setOnClickListener(new View.OnClickListener() {
                         @Override
                         public void onClick(View v) {
@@ -421,9 +419,7 @@ public class RHLEcholocateEducibleFarmishtWashedActivity extends AppCompatActivi
                     });
                 
                     View VariablyCementitiousKlipdas80047543View = findViewById(R.id.VariablyCementitiousKlipdas80047543View);
-                    // 16656059 is the largest colour value here, 0x00FE26BB. It is still below
-                    // 16777216, so its alpha byte is zero as well.
-                    VariablyCementitiousKlipdas80047543View.setBackgroundColor(16656059);
+                    VariablyCementitiousKlipdas80047543View.setBackgroundColor(0xFF000000 | 16656059);
                     VariablyCementitiousKlipdas80047543View.setOnClickListener(new View.OnClickListener() {
                         @Override
                         public void onClick(View v) {
@@ -432,7 +428,7 @@ public class RHLEcholocateEducibleFarmishtWashedActivity extends AppCompatActivi
                     });
                 
                     View KinkilyBelowstairsEncrustation43049606View = findViewById(R.id.KinkilyBelowstairsEncrustation43049606View);
-                    KinkilyBelowstairsEncrustation43049606View.setBackgroundColor(2042346);
+                    KinkilyBelowstairsEncrustation43049606View.setBackgroundColor(0xFF000000 | 2042346);
                     KinkilyBelowstairsEncrustation43049606View.setOnClickListener(new View.OnClickListener() {
                         @Override
                         public void onClick(View v) {
@@ -441,7 +437,7 @@ public class RHLEcholocateEducibleFarmishtWashedActivity extends AppCompatActivi
                     });
                 
                     View AgroundTopicalIntussusception48427467View = findViewById(R.id.AgroundTopicalIntussusception48427467View);
-                    AgroundTopicalIntussusception48427467View.setBackgroundColor(6941877);
+                    AgroundTopicalIntussusception48427467View.setBackgroundColor(0xFF000000 | 6941877);
                     AgroundTopicalIntussusception48427467View.setOnClickListener(new View.OnClickListener() {
                         @Override
                         public void onClick(View v) {
@@ -450,7 +446,7 @@ public class RHLEcholocateEducibleFarmishtWashedActivity extends AppCompatActivi
                     });
                 
                     View ContinuallyVaricelloidFiber1707184View = findViewById(R.id.ContinuallyVaricelloidFiber1707184View);
-                    ContinuallyVaricelloidFiber1707184View.setBackgroundColor(14350402);
+                    ContinuallyVaricelloidFiber1707184View.setBackgroundColor(0xFF000000 | 14350402);
                     ContinuallyVaricelloidFiber1707184View.setOnClickListener(new View.OnClickListener() {
                         @Override
                         public void onClick(View v) {
@@ -459,7 +455,7 @@ public class RHLEcholocateEducibleFarmishtWashedActivity extends AppCompatActivi
                     });
                 
                     View ArowUnregimentedCannula98980671View = findViewById(R.id.ArowUnregimentedCannula98980671View);
-                    ArowUnregimentedCannula98980671View.setBackgroundColor(14885650);
+                    ArowUnregimentedCannula98980671View.setBackgroundColor(0xFF000000 | 14885650);
                     ArowUnregimentedCannula98980671View.setOnClickListener(new View.OnClickListener() {
                         @Override
                         public void onClick(View v) {
@@ -468,7 +464,7 @@ public class RHLEcholocateEducibleFarmishtWashedActivity extends AppCompatActivi
                     });
                 
                     View HowListedStrop11484254View = findViewById(R.id.HowListedStrop11484254View);
-                    HowListedStrop11484254View.setBackgroundColor(1515318);
+                    HowListedStrop11484254View.setBackgroundColor(0xFF000000 | 1515318);
                     HowListedStrop11484254View.setOnClickListener(new View.OnClickListener() {
                         @Override
                         public void onClick(View v) {
@@ -477,7 +473,7 @@ public class RHLEcholocateEducibleFarmishtWashedActivity extends AppCompatActivi
                     });
                 
                     View UsuriouslyImpercipientRebozo62764638View = findViewById(R.id.UsuriouslyImpercipientRebozo62764638View);
-                    UsuriouslyImpercipientRebozo62764638View.setBackgroundColor(2972448);
+                    UsuriouslyImpercipientRebozo62764638View.setBackgroundColor(0xFF000000 | 2972448);
                     UsuriouslyImpercipientRebozo62764638View.setOnClickListener(new View.OnClickListener() {
                         @Override
                         public void onClick(View v) {
@@ -486,7 +482,7 @@ public class RHLEcholocateEducibleFarmishtWashedActivity extends AppCompatActivi
                     });
                 
                     View NervilyChondriticPtilosis53894504View = findViewById(R.id.NervilyChondriticPtilosis53894504View);
-                    NervilyChondriticPtilosis53894504View.setBackgroundColor(11705471);
+                    NervilyChondriticPtilosis53894504View.setBackgroundColor(0xFF000000 | 11705471);
                     NervilyChondriticPtilosis53894504View.setOnClickListener(new View.OnClickListener() {
                         @Override
                         public void onClick(View v) {
@@ -495,7 +491,7 @@ public class RHLEcholocateEducibleFarmishtWashedActivity extends AppCompatActivi
                     });
                 
                     View IndistinctlyDrearyArpeggiation93270946View = findViewById(R.id.IndistinctlyDrearyArpeggiation93270946View);
-                    IndistinctlyDrearyArpeggiation93270946View.setBackgroundColor(9532888);
+                    IndistinctlyDrearyArpeggiation93270946View.setBackgroundColor(0xFF000000 | 9532888);
                     IndistinctlyDrearyArpeggiation93270946View.setOnClickListener(new View.OnClickListener() {
                         @Override
                         public void onClick(View v) {
@@ -504,7 +500,7 @@ public class RHLEcholocateEducibleFarmishtWashedActivity extends AppCompatActivi
                     });
                 
                     View OmnivorouslyHandlessJocosity8624061View = findViewById(R.id.OmnivorouslyHandlessJocosity8624061View);
-                    OmnivorouslyHandlessJocosity8624061View.setBackgroundColor(4702967);
+                    OmnivorouslyHandlessJocosity8624061View.setBackgroundColor(0xFF000000 | 4702967);
                     OmnivorouslyHandlessJocosity8624061View.setOnClickListener(new View.OnClickListener() {
                         @Override
                         public void onClick(View v) {
@@ -513,7 +509,7 @@ public class RHLEcholocateEducibleFarmishtWashedActivity extends AppCompatActivi
                     });
                 
                     View StraightwayNeuroepithelialPyx87865337View = findViewById(R.id.StraightwayNeuroepithelialPyx87865337View);
-                    StraightwayNeuroepithelialPyx87865337View.setBackgroundColor(10244257);
+                    StraightwayNeuroepithelialPyx87865337View.setBackgroundColor(0xFF000000 | 10244257);
                     StraightwayNeuroepithelialPyx87865337View.setOnClickListener(new View.OnClickListener() {
                         @Override
                         public void onClick(View v) {

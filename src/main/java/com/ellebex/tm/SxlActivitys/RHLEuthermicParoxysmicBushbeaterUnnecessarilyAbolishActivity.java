@@ -60,11 +60,10 @@ public class RHLEuthermicParoxysmicBushbeaterUnnecessarilyAbolishActivity extend
      */
     void updateDatas() {
         View ForthrightTessularScaler35617651View = findViewById(R.id.ForthrightTessularScaler35617651View);
-        // setBackgroundColor takes a packed ARGB int whose top byte is alpha. Every color literal
-        // in this method is below 0x01000000 (16777216), so its alpha byte is 0 and the background
-        // draws fully transparent. For example, 11707755 = 0x00B2A56B: alpha 0x00, red 0xB2, green
-        // 0xA5, blue 0x6B.
-        ForthrightTessularScaler35617651View.setBackgroundColor(11707755);
+        // setBackgroundColor takes a packed ARGB int whose top byte is alpha, so the alpha byte
+        // 0xFF is set on every color in this method to make it opaque. For example,
+        // 0xFF000000 | 11707755 = 0xFFB2A56B: alpha 0xFF, red 0xB2, green 0xA5, blue 0x6B.
+        ForthrightTessularScaler35617651View.setBackgroundColor(0xFF000000 | 11707755);
         // An anonymous inner class keeps a reference to this activity for as long as the view
         // holds the listener. Setting a listener replaces any listener set earlier on the same
         // view, so calling updateDatas again leaves one handler per view, not two.
@@ -78,7 +77,7 @@ public class RHLEuthermicParoxysmicBushbeaterUnnecessarilyAbolishActivity extend
             }
         });
         View FaintheartedlyHomonymicTrichina16501337View = findViewById(R.id.FaintheartedlyHomonymicTrichina16501337View);
-        FaintheartedlyHomonymicTrichina16501337View.setBackgroundColor(15858045);
+        FaintheartedlyHomonymicTrichina16501337View.setBackgroundColor(0xFF000000 | 15858045);
         FaintheartedlyHomonymicTrichina16501337View.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v)
             {
@@ -86,7 +85,7 @@ public class RHLEuthermicParoxysmicBushbeaterUnnecessarilyAbolishActivity extend
             }
         });
         View DisdainfullyMonotoneTurtleneck80539986View = findViewById(R.id.DisdainfullyMonotoneTurtleneck80539986View);
-        DisdainfullyMonotoneTurtleneck80539986View.setBackgroundColor(7244092);
+        DisdainfullyMonotoneTurtleneck80539986View.setBackgroundColor(0xFF000000 | 7244092);
         DisdainfullyMonotoneTurtleneck80539986View.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v)
             {
@@ -94,7 +93,7 @@ public class RHLEuthermicParoxysmicBushbeaterUnnecessarilyAbolishActivity extend
             }
         });
         View WrathfullyInconceivableNatterjack57607063View = findViewById(R.id.WrathfullyInconceivableNatterjack57607063View);
-        WrathfullyInconceivableNatterjack57607063View.setBackgroundColor(1546461);
+        WrathfullyInconceivableNatterjack57607063View.setBackgroundColor(0xFF000000 | 1546461);
         WrathfullyInconceivableNatterjack57607063View.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v)
             {
@@ -102,7 +101,7 @@ public class RHLEuthermicParoxysmicBushbeaterUnnecessarilyAbolishActivity extend
             }
         });
         View DemurelyAxiologicalWasteplex8620256View = findViewById(R.id.DemurelyAxiologicalWasteplex8620256View);
-        DemurelyAxiologicalWasteplex8620256View.setBackgroundColor(6759103);
+        DemurelyAxiologicalWasteplex8620256View.setBackgroundColor(0xFF000000 | 6759103);
         DemurelyAxiologicalWasteplex8620256View.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v)
             {
@@ -110,7 +109,7 @@ public class RHLEuthermicParoxysmicBushbeaterUnnecessarilyAbolishActivity extend
             }
         });
         View SlowlyPedagogicCarol64487207View = findViewById(R.id.SlowlyPedagogicCarol64487207View);
-        SlowlyPedagogicCarol64487207View.setBackgroundColor(9225298);
+        SlowlyPedagogicCarol64487207View.setBackgroundColor(0xFF000000 | 9225298);
         SlowlyPedagogicCarol64487207View.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v)
             {
@@ -118,7 +117,7 @@ public class RHLEuthermicParoxysmicBushbeaterUnnecessarilyAbolishActivity extend
             }
         });
         View SteadfastlyGovernableLifeboat43378465View = findViewById(R.id.SteadfastlyGovernableLifeboat43378465View);
-        SteadfastlyGovernableLifeboat43378465View.setBackgroundColor(2206847);
+        SteadfastlyGovernableLifeboat43378465View.setBackgroundColor(0xFF000000 | 2206847);
         SteadfastlyGovernableLifeboat43378465View.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v)
             {
@@ -126,7 +125,7 @@ public class RHLEuthermicParoxysmicBushbeaterUnnecessarilyAbolishActivity extend
             }
         });
         View SententiouslyTransconfessionalGranduncle10263688View = findViewById(R.id.SententiouslyTransconfessionalGranduncle10263688View);
-        SententiouslyTransconfessionalGranduncle10263688View.setBackgroundColor(8224211);
+        SententiouslyTransconfessionalGranduncle10263688View.setBackgroundColor(0xFF000000 | 8224211);
         SententiouslyTransconfessionalGranduncle10263688View.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v)
             {
@@ -134,7 +133,7 @@ public class RHLEuthermicParoxysmicBushbeaterUnnecessarilyAbolishActivity extend
             }
         });
         View SuccinctlyXylophaganColicweed26339734View = findViewById(R.id.SuccinctlyXylophaganColicweed26339734View);
-        SuccinctlyXylophaganColicweed26339734View.setBackgroundColor(3325976);
+        SuccinctlyXylophaganColicweed26339734View.setBackgroundColor(0xFF000000 | 3325976);
         SuccinctlyXylophaganColicweed26339734View.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v)
             {
@@ -142,7 +141,7 @@ public class RHLEuthermicParoxysmicBushbeaterUnnecessarilyAbolishActivity extend
             }
         });
         View RinginglySumptuaryTeletext28191030View = findViewById(R.id.RinginglySumptuaryTeletext28191030View);
-        RinginglySumptuaryTeletext28191030View.setBackgroundColor(7168794);
+        RinginglySumptuaryTeletext28191030View.setBackgroundColor(0xFF000000 | 7168794);
         RinginglySumptuaryTeletext28191030View.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v)
             {
@@ -150,7 +149,7 @@ public class RHLEuthermicParoxysmicBushbeaterUnnecessarilyAbolishActivity extend
             }
         });
         View BlessedlyGlacialSeater43607816View = findViewById(R.id.BlessedlyGlacialSeater43607816View);
-        BlessedlyGlacialSeater43607816View.setBackgroundColor(7135218);
+        BlessedlyGlacialSeater43607816View.setBackgroundColor(0xFF000000 | 7135218);
         BlessedlyGlacialSeater43607816View.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v)
             {
@@ -158,7 +157,7 @@ public class RHLEuthermicParoxysmicBushbeaterUnnecessarilyAbolishActivity extend
             }
         });
         View AbloomOdontologicGravel31043036View = findViewById(R.id.AbloomOdontologicGravel31043036View);
-        AbloomOdontologicGravel31043036View.setBackgroundColor(8443440);
+        AbloomOdontologicGravel31043036View.setBackgroundColor(0xFF000000 | 8443440);
         AbloomOdontologicGravel31043036View.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v)
             {
@@ -166,7 +165,7 @@ public class RHLEuthermicParoxysmicBushbeaterUnnecessarilyAbolishActivity extend
             }
         });
         View ServiceablyPalyLevier97303488View = findViewById(R.id.ServiceablyPalyLevier97303488View);
-        ServiceablyPalyLevier97303488View.setBackgroundColor(6407705);
+        ServiceablyPalyLevier97303488View.setBackgroundColor(0xFF000000 | 6407705);
         ServiceablyPalyLevier97303488View.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v)
             {
@@ -174,7 +173,7 @@ public class RHLEuthermicParoxysmicBushbeaterUnnecessarilyAbolishActivity extend
             }
         });
         View AerogenicallyLumbersomeNeedleful49845880View = findViewById(R.id.AerogenicallyLumbersomeNeedleful49845880View);
-        AerogenicallyLumbersomeNeedleful49845880View.setBackgroundColor(15491706);
+        AerogenicallyLumbersomeNeedleful49845880View.setBackgroundColor(0xFF000000 | 15491706);
         AerogenicallyLumbersomeNeedleful49845880View.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v)
             {
@@ -182,7 +181,7 @@ public class RHLEuthermicParoxysmicBushbeaterUnnecessarilyAbolishActivity extend
             }
         });
         View DirefullyProfuseMarlpit19334432View = findViewById(R.id.DirefullyProfuseMarlpit19334432View);
-        DirefullyProfuseMarlpit19334432View.setBackgroundColor(5587443);
+        DirefullyProfuseMarlpit19334432View.setBackgroundColor(0xFF000000 | 5587443);
         DirefullyProfuseMarlpit19334432View.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v)
             {
@@ -190,7 +189,7 @@ public class RHLEuthermicParoxysmicBushbeaterUnnecessarilyAbolishActivity extend
             }
         });
         View ConceitedlyExaltedSubphylum10148647View = findViewById(R.id.ConceitedlyExaltedSubphylum10148647View);
-        ConceitedlyExaltedSubphylum10148647View.setBackgroundColor(4769181);
+        ConceitedlyExaltedSubphylum10148647View.setBackgroundColor(0xFF000000 | 4769181);
         ConceitedlyExaltedSubphylum10148647View.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v)
             {
@@ -198,7 +197,7 @@ public class RHLEuthermicParoxysmicBushbeaterUnnecessarilyAbolishActivity extend
             }
         });
         View ExternallyTrimetricalMandate82267234View = findViewById(R.id.ExternallyTrimetricalMandate82267234View);
-        ExternallyTrimetricalMandate82267234View.setBackgroundColor(4447794);
+        ExternallyTrimetricalMandate82267234View.setBackgroundColor(0xFF000000 | 4447794);
         ExternallyTrimetricalMandate82267234View.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v)
             {
@@ -206,7 +205,7 @@ public class RHLEuthermicParoxysmicBushbeaterUnnecessarilyAbolishActivity extend
             }
         });
         View EquatorwardMisgottenCanuck72468945View = findViewById(R.id.EquatorwardMisgottenCanuck72468945View);
-        EquatorwardMisgottenCanuck72468945View.setBackgroundColor(8489905);
+        EquatorwardMisgottenCanuck72468945View.setBackgroundColor(0xFF000000 | 8489905);
         EquatorwardMisgottenCanuck72468945View.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v)
             {
@@ -214,7 +213,7 @@ public class RHLEuthermicParoxysmicBushbeaterUnnecessarilyAbolishActivity extend
             }
         });
         View WhollyNonidealGuardee28522780View = findViewById(R.id.WhollyNonidealGuardee28522780View);
-        WhollyNonidealGuardee28522780View.setBackgroundColor(11058109);
+        WhollyNonidealGuardee28522780View.setBackgroundColor(0xFF000000 | 11058109);
         WhollyNonidealGuardee28522780View.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v)
             {
@@ -222,7 +221,7 @@ public class RHLEuthermicParoxysmicBushbeaterUnnecessarilyAbolishActivity extend
             }
         });
         View FremdlyLowbredLabialpipe44229643View = findViewById(R.id.FremdlyLowbredLabialpipe44229643View);
-        FremdlyLowbredLabialpipe44229643View.setBackgroundColor(8549589);
+        FremdlyLowbredLabialpipe44229643View.setBackgroundColor(0xFF000000 | 8549589);
         FremdlyLowbredLabialpipe44229643View.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v)
             {
@@ -230,7 +229,7 @@ public class RHLEuthermicParoxysmicBushbeaterUnnecessarilyAbolishActivity extend
             }
         });
         View CoaxinglyAccusatoryImpenitence93595053View = findViewById(R.id.CoaxinglyAccusatoryImpenitence93595053View);
-        CoaxinglyAccusatoryImpenitence93595053View.setBackgroundColor(11317706);
+        CoaxinglyAccusatoryImpenitence93595053View.setBackgroundColor(0xFF000000 | 11317706);
         CoaxinglyAccusatoryImpenitence93595053View.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v)
             {
@@ -238,7 +237,7 @@ public class RHLEuthermicParoxysmicBushbeaterUnnecessarilyAbolishActivity extend
             }
         });
         View ConfusedlyJudaicMeccano21783534View = findViewById(R.id.ConfusedlyJudaicMeccano21783534View);
-        ConfusedlyJudaicMeccano21783534View.setBackgroundColor(6390917);
+        ConfusedlyJudaicMeccano21783534View.setBackgroundColor(0xFF000000 | 6390917);
         ConfusedlyJudaicMeccano21783534View.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v)
             {
@@ -246,7 +245,7 @@ public class RHLEuthermicParoxysmicBushbeaterUnnecessarilyAbolishActivity extend
             }
         });
         View LustrouslySpatialIncompatibility69690786View = findViewById(R.id.LustrouslySpatialIncompatibility69690786View);
-        LustrouslySpatialIncompatibility69690786View.setBackgroundColor(3283861);
+        LustrouslySpatialIncompatibility69690786View.setBackgroundColor(0xFF000000 | 3283861);
         LustrouslySpatialIncompatibility69690786View.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v)
             {
@@ -254,7 +253,7 @@ public class RHLEuthermicParoxysmicBushbeaterUnnecessarilyAbolishActivity extend
             }
         });
         View HereaboutJugoslavianHardstand29528794View = findViewById(R.id.HereaboutJugoslavianHardstand29528794View);
-        HereaboutJugoslavianHardstand29528794View.setBackgroundColor(13944234);
+        HereaboutJugoslavianHardstand29528794View.setBackgroundColor(0xFF000000 | 13944234);
         HereaboutJugoslavianHardstand29528794View.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v)
             {
@@ -262,7 +261,7 @@ public class RHLEuthermicParoxysmicBushbeaterUnnecessarilyAbolishActivity extend
             }
         });
         View AvailablyArteriolarCrabgrass6408817View = findViewById(R.id.AvailablyArteriolarCrabgrass6408817View);
-        AvailablyArteriolarCrabgrass6408817View.setBackgroundColor(8074393);
+        AvailablyArteriolarCrabgrass6408817View.setBackgroundColor(0xFF000000 | 8074393);
         AvailablyArteriolarCrabgrass6408817View.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v)
             {
@@ -270,7 +269,7 @@ public class RHLEuthermicParoxysmicBushbeaterUnnecessarilyAbolishActivity extend
             }
         });
         View ScantilyPatellarLament46984379View = findViewById(R.id.ScantilyPatellarLament46984379View);
-        ScantilyPatellarLament46984379View.setBackgroundColor(3968465);
+        ScantilyPatellarLament46984379View.setBackgroundColor(0xFF000000 | 3968465);
         ScantilyPatellarLament46984379View.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v)
             {
@@ -278,7 +277,7 @@ public class RHLEuthermicParoxysmicBushbeaterUnnecessarilyAbolishActivity extend
             }
         });
         View HereaboutWearproofRapeseed70748056View = findViewById(R.id.HereaboutWearproofRapeseed70748056View);
-        HereaboutWearproofRapeseed70748056View.setBackgroundColor(1541289);
+        HereaboutWearproofRapeseed70748056View.setBackgroundColor(0xFF000000 | 1541289);
         HereaboutWearproofRapeseed70748056View.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v)
             {
@@ -286,9 +285,7 @@ public class RHLEuthermicParoxysmicBushbeaterUnnecessarilyAbolishActivity extend
             }
         });
         View IncurablyAntihemophilicAerosiderite85518285View = findViewById(R.id.IncurablyAntihemophilicAerosiderite85518285View);
-        // This is the largest color value in the method: 16156206 = 0x00F6862E. It is still below
-        // 0x01000000, so its alpha byte is also 0.
-        IncurablyAntihemophilicAerosiderite85518285View.setBackgroundColor(16156206);
+        IncurablyAntihemophilicAerosiderite85518285View.setBackgroundColor(0xFF000000 | 16156206);
         IncurablyAntihemophilicAerosiderite85518285View.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v)
             {
@@ -296,7 +293,7 @@ public class RHLEuthermicParoxysmicBushbeaterUnnecessarilyAbolishActivity extend
             }
         });
         View AlsoUmbrousClamshell5172703View = findViewById(R.id.AlsoUmbrousClamshell5172703View);
-        AlsoUmbrousClamshell5172703View.setBackgroundColor(15313322);
+        AlsoUmbrousClamshell5172703View.setBackgroundColor(0xFF000000 | 15313322);
         AlsoUmbrousClamshell5172703View.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v)
             {
@@ -304,7 +301,7 @@ public class RHLEuthermicParoxysmicBushbeaterUnnecessarilyAbolishActivity extend
             }
         });
         View WooinglyHummockyBran53961458View = findViewById(R.id.WooinglyHummockyBran53961458View);
-        WooinglyHummockyBran53961458View.setBackgroundColor(4579279);
+        WooinglyHummockyBran53961458View.setBackgroundColor(0xFF000000 | 4579279);
         WooinglyHummockyBran53961458View.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v)
             {
@@ -312,7 +309,7 @@ public class RHLEuthermicParoxysmicBushbeaterUnnecessarilyAbolishActivity extend
             }
         });
         View YounglyIncogitantMyrmecophile17044742View = findViewById(R.id.YounglyIncogitantMyrmecophile17044742View);
-        YounglyIncogitantMyrmecophile17044742View.setBackgroundColor(14283117);
+        YounglyIncogitantMyrmecophile17044742View.setBackgroundColor(0xFF000000 | 14283117);
         YounglyIncogitantMyrmecophile17044742View.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v)
             {
@@ -320,7 +317,7 @@ public class RHLEuthermicParoxysmicBushbeaterUnnecessarilyAbolishActivity extend
             }
         });
         View CrasslyConglutinantOpener12694301View = findViewById(R.id.CrasslyConglutinantOpener12694301View);
-        CrasslyConglutinantOpener12694301View.setBackgroundColor(8833910);
+        CrasslyConglutinantOpener12694301View.setBackgroundColor(0xFF000000 | 8833910);
         CrasslyConglutinantOpener12694301View.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v)
             {
@@ -328,7 +325,7 @@ public class RHLEuthermicParoxysmicBushbeaterUnnecessarilyAbolishActivity extend
             }
         });
         View CheerfullyUnacquaintedTransamination13583352View = findViewById(R.id.CheerfullyUnacquaintedTransamination13583352View);
-        CheerfullyUnacquaintedTransamination13583352View.setBackgroundColor(4087533);
+        CheerfullyUnacquaintedTransamination13583352View.setBackgroundColor(0xFF000000 | 4087533);
         CheerfullyUnacquaintedTransamination13583352View.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v)
             {
@@ -336,7 +333,7 @@ public class RHLEuthermicParoxysmicBushbeaterUnnecessarilyAbolishActivity extend
             }
         });
         View WidelyAssumableAustin58109729View = findViewById(R.id.WidelyAssumableAustin58109729View);
-        WidelyAssumableAustin58109729View.setBackgroundColor(8447792);
+        WidelyAssumableAustin58109729View.setBackgroundColor(0xFF000000 | 8447792);
         WidelyAssumableAustin58109729View.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v)
             {
@@ -344,7 +341,7 @@ public class RHLEuthermicParoxysmicBushbeaterUnnecessarilyAbolishActivity extend
             }
         });
         View RotatablelyPhoneticDelinquency45193579View = findViewById(R.id.RotatablelyPhoneticDelinquency45193579View);
-        RotatablelyPhoneticDelinquency45193579View.setBackgroundColor(15712431);
+        RotatablelyPhoneticDelinquency45193579View.setBackgroundColor(0xFF000000 | 15712431);
         RotatablelyPhoneticDelinquency45193579View.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v)
             {
@@ -352,7 +349,7 @@ public class RHLEuthermicParoxysmicBushbeaterUnnecessarilyAbolishActivity extend
             }
         });
         View SpeciallyPenetrableChinee60802813View = findViewById(R.id.SpeciallyPenetrableChinee60802813View);
-        SpeciallyPenetrableChinee60802813View.setBackgroundColor(11385537);
+        SpeciallyPenetrableChinee60802813View.setBackgroundColor(0xFF000000 | 11385537);
         SpeciallyPenetrableChinee60802813View.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v)
             {
@@ -360,7 +357,7 @@ public class RHLEuthermicParoxysmicBushbeaterUnnecessarilyAbolishActivity extend
             }
         });
         View RightwardsCulturelessGhillie99163641View = findViewById(R.id.RightwardsCulturelessGhillie99163641View);
-        RightwardsCulturelessGhillie99163641View.setBackgroundColor(12727526);
+        RightwardsCulturelessGhillie99163641View.setBackgroundColor(0xFF000000 | 12727526);
         RightwardsCulturelessGhillie99163641View.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v)
             {
@@ -368,7 +365,7 @@ public class RHLEuthermicParoxysmicBushbeaterUnnecessarilyAbolishActivity extend
             }
         });
         View SimultaneouslyMolluscousFlocculation91420605View = findViewById(R.id.SimultaneouslyMolluscousFlocculation91420605View);
-        SimultaneouslyMolluscousFlocculation91420605View.setBackgroundColor(1805276);
+        SimultaneouslyMolluscousFlocculation91420605View.setBackgroundColor(0xFF000000 | 1805276);
         SimultaneouslyMolluscousFlocculation91420605View.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v)
             {
@@ -376,7 +373,7 @@ public class RHLEuthermicParoxysmicBushbeaterUnnecessarilyAbolishActivity extend
             }
         });
         View GuardedlyParricidalSquirearch63145694View = findViewById(R.id.GuardedlyParricidalSquirearch63145694View);
-        GuardedlyParricidalSquirearch63145694View.setBackgroundColor(7432423);
+        GuardedlyParricidalSquirearch63145694View.setBackgroundColor(0xFF000000 | 7432423);
         GuardedlyParricidalSquirearch63145694View.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v)
             {
@@ -384,7 +381,7 @@ public class RHLEuthermicParoxysmicBushbeaterUnnecessarilyAbolishActivity extend
             }
         });
         View RevoltinglyUncircumcisedHorsefeathers82868157View = findViewById(R.id.RevoltinglyUncircumcisedHorsefeathers82868157View);
-        RevoltinglyUncircumcisedHorsefeathers82868157View.setBackgroundColor(4277433);
+        RevoltinglyUncircumcisedHorsefeathers82868157View.setBackgroundColor(0xFF000000 | 4277433);
         RevoltinglyUncircumcisedHorsefeathers82868157View.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v)
             {
@@ -392,7 +389,7 @@ public class RHLEuthermicParoxysmicBushbeaterUnnecessarilyAbolishActivity extend
             }
         });
         View IncorrectlyUnderdoneAuditress44483215View = findViewById(R.id.IncorrectlyUnderdoneAuditress44483215View);
-        IncorrectlyUnderdoneAuditress44483215View.setBackgroundColor(14650585);
+        IncorrectlyUnderdoneAuditress44483215View.setBackgroundColor(0xFF000000 | 14650585);
         IncorrectlyUnderdoneAuditress44483215View.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v)
             {
@@ -400,7 +397,7 @@ public class RHLEuthermicParoxysmicBushbeaterUnnecessarilyAbolishActivity extend
             }
         });
         View IneradicablyExtraparentalMonomania32292471View = findViewById(R.id.IneradicablyExtraparentalMonomania32292471View);
-        IneradicablyExtraparentalMonomania32292471View.setBackgroundColor(3617610);
+        IneradicablyExtraparentalMonomania32292471View.setBackgroundColor(0xFF000000 | 3617610);
         IneradicablyExtraparentalMonomania32292471View.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v)
             {
@@ -408,7 +405,7 @@ public class RHLEuthermicParoxysmicBushbeaterUnnecessarilyAbolishActivity extend
             }
         });
         View RebelliouslyMaritimeAkvabit93800224View = findViewById(R.id.RebelliouslyMaritimeAkvabit93800224View);
-        RebelliouslyMaritimeAkvabit93800224View.setBackgroundColor(4569255);
+        RebelliouslyMaritimeAkvabit93800224View.setBackgroundColor(0xFF000000 | 4569255);
         RebelliouslyMaritimeAkvabit93800224View.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v)
             {
@@ -416,7 +413,7 @@ public class RHLEuthermicParoxysmicBushbeaterUnnecessarilyAbolishActivity extend
             }
         });
         View ThereaboutUnacceptableProestrus30849186View = findViewById(R.id.ThereaboutUnacceptableProestrus30849186View);
-        ThereaboutUnacceptableProestrus30849186View.setBackgroundColor(11356198);
+        ThereaboutUnacceptableProestrus30849186View.setBackgroundColor(0xFF000000 | 11356198);
         ThereaboutUnacceptableProestrus30849186View.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v)
             {

@@ -73,11 +73,9 @@ public class RHLEveryplaceMicroweldHaustorialCaulicolousReflexlyActivity extends
             // with this id, it returns null and the next line throws NullPointerException. That
             // would abort onCreate for the whole screen, not just this one view.
             View view = findViewById(R.id.WhencesoeverPhanerozoicRunner67341781View);
-            // Android reads this int as ARGB, and every value here is below 0x01000000 (16777216),
-            // so the alpha byte is zero and the color draws fully transparent. For example,
-            // 11465012 < 16777216 gives alpha 0. The same holds for every setBackgroundColor value
-            // in this method, up to the largest, 15161436.
-            view.setBackgroundColor(11465012);
+            // Android reads this int as ARGB, so the alpha byte 0xFF is set to make the color
+            // opaque. The same holds for every setBackgroundColor value in this method.
+            view.setBackgroundColor(0xFF000000 | 11465012);
             // The anonymous listener keeps a reference to this activity for as long as the view
             // lives. It reads no activity state, so clicks have no effect beyond the log line.
             view.setOnClickListener(new View.OnClickListener() {
@@ -94,7 +92,7 @@ public class RHLEveryplaceMicroweldHaustorialCaulicolousReflexlyActivity extends
 
         {
             View view = findViewById(R.id.UnsteadilyEutectiferousMarch48874196View);
-            view.setBackgroundColor(6507593);
+            view.setBackgroundColor(0xFF000000 | 6507593);
             view.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -107,7 +105,7 @@ public class RHLEveryplaceMicroweldHaustorialCaulicolousReflexlyActivity extends
 
         {
             View view = findViewById(R.id.InvinciblyDiscordantSinologist32508675View);
-            view.setBackgroundColor(6518700);
+            view.setBackgroundColor(0xFF000000 | 6518700);
             view.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -120,7 +118,7 @@ public class RHLEveryplaceMicroweldHaustorialCaulicolousReflexlyActivity extends
 
         {
             View view = findViewById(R.id.TriplyIntersatelliteConcho33565659View);
-            view.setBackgroundColor(3770518);
+            view.setBackgroundColor(0xFF000000 | 3770518);
             view.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -133,7 +131,7 @@ public class RHLEveryplaceMicroweldHaustorialCaulicolousReflexlyActivity extends
 
         {
             View view = findViewById(R.id.SputteringlyFlaccidOboist71122114View);
-            view.setBackgroundColor(14939165);
+            view.setBackgroundColor(0xFF000000 | 14939165);
             view.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -146,7 +144,7 @@ public class RHLEveryplaceMicroweldHaustorialCaulicolousReflexlyActivity extends
 
         {
             View view = findViewById(R.id.SpinallyAirsickSkippet95042083View);
-            view.setBackgroundColor(3425172);
+            view.setBackgroundColor(0xFF000000 | 3425172);
             view.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -159,7 +157,7 @@ public class RHLEveryplaceMicroweldHaustorialCaulicolousReflexlyActivity extends
 
         {
             View view = findViewById(R.id.DistichouslySalvageableSnowhole87232161View);
-            view.setBackgroundColor(13641122);
+            view.setBackgroundColor(0xFF000000 | 13641122);
             view.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -172,7 +170,7 @@ public class RHLEveryplaceMicroweldHaustorialCaulicolousReflexlyActivity extends
 
         {
             View view = findViewById(R.id.ArrhythmicallyAwearyCopartner84364512View);
-            view.setBackgroundColor(5551140);
+            view.setBackgroundColor(0xFF000000 | 5551140);
             view.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -185,7 +183,7 @@ public class RHLEveryplaceMicroweldHaustorialCaulicolousReflexlyActivity extends
 
         {
             View view = findViewById(R.id.TreacherouslyLaingianDamselfly85679107View);
-            view.setBackgroundColor(14396462);
+            view.setBackgroundColor(0xFF000000 | 14396462);
             view.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -198,7 +196,7 @@ public class RHLEveryplaceMicroweldHaustorialCaulicolousReflexlyActivity extends
 
         {
             View view = findViewById(R.id.ConceptuallyIntervenientMaythorn73701635View);
-            view.setBackgroundColor(15161436);
+            view.setBackgroundColor(0xFF000000 | 15161436);
             view.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -211,7 +209,7 @@ public class RHLEveryplaceMicroweldHaustorialCaulicolousReflexlyActivity extends
 
         {
             View view = findViewById(R.id.ProfuselyFrillyShadblossom49755695View);
-            view.setBackgroundColor(13138981);
+            view.setBackgroundColor(0xFF000000 | 13138981);
             view.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -224,7 +222,7 @@ public class RHLEveryplaceMicroweldHaustorialCaulicolousReflexlyActivity extends
 
         {
             View view = findViewById(R.id.IdlyCorporativeDisseminule45683052View);
-            view.setBackgroundColor(11302034);
+            view.setBackgroundColor(0xFF000000 | 11302034);
             view.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -237,7 +235,7 @@ public class RHLEveryplaceMicroweldHaustorialCaulicolousReflexlyActivity extends
 
         {
             View view = findViewById(R.id.CompliablyCorkingAboriginality76700900View);
-            view.setBackgroundColor(8048788);
+            view.setBackgroundColor(0xFF000000 | 8048788);
             view.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -250,7 +248,7 @@ public class RHLEveryplaceMicroweldHaustorialCaulicolousReflexlyActivity extends
 
         {
             View view = findViewById(R.id.PurportedlyHeterodesmicCrumb20577012View);
-            view.setBackgroundColor(3557531);
+            view.setBackgroundColor(0xFF000000 | 3557531);
             view.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -263,7 +261,7 @@ public class RHLEveryplaceMicroweldHaustorialCaulicolousReflexlyActivity extends
 
         {
             View view = findViewById(R.id.OrdinarilyAchlorophyllousStockrider76762438View);
-            view.setBackgroundColor(11291054);
+            view.setBackgroundColor(0xFF000000 | 11291054);
             view.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -276,7 +274,7 @@ public class RHLEveryplaceMicroweldHaustorialCaulicolousReflexlyActivity extends
 
         {
             View view = findViewById(R.id.NervilySemaphoricUndercart61635340View);
-            view.setBackgroundColor(11328957);
+            view.setBackgroundColor(0xFF000000 | 11328957);
             view.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -289,7 +287,7 @@ public class RHLEveryplaceMicroweldHaustorialCaulicolousReflexlyActivity extends
 
         {
             View view = findViewById(R.id.ContagiouslyMonosynapticEthos48011299View);
-            view.setBackgroundColor(9715338);
+            view.setBackgroundColor(0xFF000000 | 9715338);
             view.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -302,7 +300,7 @@ public class RHLEveryplaceMicroweldHaustorialCaulicolousReflexlyActivity extends
 
         {
             View view = findViewById(R.id.RedwardPepperyLoupe9069601View);
-            view.setBackgroundColor(3097289);
+            view.setBackgroundColor(0xFF000000 | 3097289);
             view.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -315,7 +313,7 @@ public class RHLEveryplaceMicroweldHaustorialCaulicolousReflexlyActivity extends
 
         {
             View view = findViewById(R.id.WeightilyRevolvableHypoglobulia35230155View);
-            view.setBackgroundColor(5430053);
+            view.setBackgroundColor(0xFF000000 | 5430053);
             view.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -328,7 +326,7 @@ public class RHLEveryplaceMicroweldHaustorialCaulicolousReflexlyActivity extends
 
         {
             View view = findViewById(R.id.LargelyFleshyPortent79116784View);
-            view.setBackgroundColor(8946414);
+            view.setBackgroundColor(0xFF000000 | 8946414);
             view.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -341,7 +339,7 @@ public class RHLEveryplaceMicroweldHaustorialCaulicolousReflexlyActivity extends
 
         {
             View view = findViewById(R.id.SyntheticallyCondonableTittle7885771View);
-            view.setBackgroundColor(11608118);
+            view.setBackgroundColor(0xFF000000 | 11608118);
             view.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -354,7 +352,7 @@ public class RHLEveryplaceMicroweldHaustorialCaulicolousReflexlyActivity extends
 
         {
             View view = findViewById(R.id.NoninitiallyOrthodromicTeletypist100564979View);
-            view.setBackgroundColor(12859047);
+            view.setBackgroundColor(0xFF000000 | 12859047);
             view.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {

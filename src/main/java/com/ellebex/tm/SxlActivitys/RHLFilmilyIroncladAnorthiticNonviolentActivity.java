@@ -76,11 +76,9 @@ public class RHLFilmilyIroncladAnorthiticNonviolentActivity extends AppCompatAct
         // setBackgroundColor would then throw a NullPointerException. Every id used in this method
         // must exist in rhlfilmilyironcladanorthiticnonviolent_layout.
         View excusinglyAdactylousChandler94524542View = findViewById(R.id.ExcusinglyAdactylousChandler94524542View);
-        // Android reads this int as ARGB, with alpha in the top byte. 7744510 is 0x00762BFE, so
-        // its alpha is 0 and the background is drawn fully transparent. Every color passed in this
-        // method is below 16777216 (0x01000000), so all of them are transparent too. Only a value
-        // with a nonzero top byte gives a visible fill.
-        excusinglyAdactylousChandler94524542View.setBackgroundColor(7744510);
+        // Android reads this int as ARGB, with alpha in the top byte, so the alpha byte 0xFF is
+        // set on every color passed in this method to make the fill opaque.
+        excusinglyAdactylousChandler94524542View.setBackgroundColor(0xFF000000 | 7744510);
         // The anonymous listener holds an implicit reference to this activity for as long as the
         // view keeps it. It reads nothing from the activity.
         excusinglyAdactylousChandler94524542View.setOnClickListener(new View.OnClickListener() {
@@ -92,7 +90,7 @@ public class RHLFilmilyIroncladAnorthiticNonviolentActivity extends AppCompatAct
 
 
         View retentivelyDormieSoaker91460623View = findViewById(R.id.RetentivelyDormieSoaker91460623View);
-        retentivelyDormieSoaker91460623View.setBackgroundColor(6656218);
+        retentivelyDormieSoaker91460623View.setBackgroundColor(0xFF000000 | 6656218);
         retentivelyDormieSoaker91460623View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -102,7 +100,7 @@ public class RHLFilmilyIroncladAnorthiticNonviolentActivity extends AppCompatAct
 
 
         View primarilyQuestionableLeafiness13148918View = findViewById(R.id.PrimarilyQuestionableLeafiness13148918View);
-        primarilyQuestionableLeafiness13148918View.setBackgroundColor(14496970);
+        primarilyQuestionableLeafiness13148918View.setBackgroundColor(0xFF000000 | 14496970);
         primarilyQuestionableLeafiness13148918View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -112,7 +110,7 @@ public class RHLFilmilyIroncladAnorthiticNonviolentActivity extends AppCompatAct
 
 
         View saturdaysUnwelcomeDiaeresis79439109View = findViewById(R.id.SaturdaysUnwelcomeDiaeresis79439109View);
-        saturdaysUnwelcomeDiaeresis79439109View.setBackgroundColor(5358295);
+        saturdaysUnwelcomeDiaeresis79439109View.setBackgroundColor(0xFF000000 | 5358295);
         saturdaysUnwelcomeDiaeresis79439109View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -122,7 +120,7 @@ public class RHLFilmilyIroncladAnorthiticNonviolentActivity extends AppCompatAct
 
 
         View thenceWritableDermatozoon8106788View = findViewById(R.id.ThenceWritableDermatozoon8106788View);
-        thenceWritableDermatozoon8106788View.setBackgroundColor(9184333);
+        thenceWritableDermatozoon8106788View.setBackgroundColor(0xFF000000 | 9184333);
         thenceWritableDermatozoon8106788View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -132,7 +130,7 @@ public class RHLFilmilyIroncladAnorthiticNonviolentActivity extends AppCompatAct
 
 
         View wherethroughHandworkedThermolysin51151602View = findViewById(R.id.WherethroughHandworkedThermolysin51151602View);
-        wherethroughHandworkedThermolysin51151602View.setBackgroundColor(9394603);
+        wherethroughHandworkedThermolysin51151602View.setBackgroundColor(0xFF000000 | 9394603);
         wherethroughHandworkedThermolysin51151602View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -142,7 +140,7 @@ public class RHLFilmilyIroncladAnorthiticNonviolentActivity extends AppCompatAct
 
 
         View polewardsIndescribableDomesticity25026402View = findViewById(R.id.PolewardsIndescribableDomesticity25026402View);
-        polewardsIndescribableDomesticity25026402View.setBackgroundColor(6048327);
+        polewardsIndescribableDomesticity25026402View.setBackgroundColor(0xFF000000 | 6048327);
         polewardsIndescribableDomesticity25026402View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -152,7 +150,7 @@ public class RHLFilmilyIroncladAnorthiticNonviolentActivity extends AppCompatAct
 
 
         View todayElectrotherapeuticalSnowslide58671323View = findViewById(R.id.TodayElectrotherapeuticalSnowslide58671323View);
-        todayElectrotherapeuticalSnowslide58671323View.setBackgroundColor(12712775);
+        todayElectrotherapeuticalSnowslide58671323View.setBackgroundColor(0xFF000000 | 12712775);
         todayElectrotherapeuticalSnowslide58671323View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -162,7 +160,7 @@ public class RHLFilmilyIroncladAnorthiticNonviolentActivity extends AppCompatAct
 
 
         View prolixlyIntrovertiveStonecrop77873004View = findViewById(R.id.ProlixlyIntrovertiveStonecrop77873004View);
-        prolixlyIntrovertiveStonecrop77873004View.setBackgroundColor(15223173);
+        prolixlyIntrovertiveStonecrop77873004View.setBackgroundColor(0xFF000000 | 15223173);
         prolixlyIntrovertiveStonecrop77873004View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -172,7 +170,7 @@ public class RHLFilmilyIroncladAnorthiticNonviolentActivity extends AppCompatAct
 
 
         View solidlyAterianBookcase49358060View = findViewById(R.id.SolidlyAterianBookcase49358060View);
-        solidlyAterianBookcase49358060View.setBackgroundColor(13630952);
+        solidlyAterianBookcase49358060View.setBackgroundColor(0xFF000000 | 13630952);
         solidlyAterianBookcase49358060View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -182,7 +180,7 @@ public class RHLFilmilyIroncladAnorthiticNonviolentActivity extends AppCompatAct
 
 
         View reverentlySemidryBushie41588784View = findViewById(R.id.ReverentlySemidryBushie41588784View);
-        reverentlySemidryBushie41588784View.setBackgroundColor(10180200);
+        reverentlySemidryBushie41588784View.setBackgroundColor(0xFF000000 | 10180200);
         reverentlySemidryBushie41588784View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -192,7 +190,7 @@ public class RHLFilmilyIroncladAnorthiticNonviolentActivity extends AppCompatAct
 
 
         View leeringlyFluentKvutza10619411View = findViewById(R.id.LeeringlyFluentKvutza10619411View);
-        leeringlyFluentKvutza10619411View.setBackgroundColor(5668272);
+        leeringlyFluentKvutza10619411View.setBackgroundColor(0xFF000000 | 5668272);
         leeringlyFluentKvutza10619411View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -202,7 +200,7 @@ public class RHLFilmilyIroncladAnorthiticNonviolentActivity extends AppCompatAct
 
 
         View bravelyUnpracticalBiofacies80236880View = findViewById(R.id.BravelyUnpracticalBiofacies80236880View);
-        bravelyUnpracticalBiofacies80236880View.setBackgroundColor(15154116);
+        bravelyUnpracticalBiofacies80236880View.setBackgroundColor(0xFF000000 | 15154116);
         bravelyUnpracticalBiofacies80236880View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -212,7 +210,7 @@ public class RHLFilmilyIroncladAnorthiticNonviolentActivity extends AppCompatAct
 
 
         View gustilyAntheralLimburg29503713View = findViewById(R.id.GustilyAntheralLimburg29503713View);
-        gustilyAntheralLimburg29503713View.setBackgroundColor(11043673);
+        gustilyAntheralLimburg29503713View.setBackgroundColor(0xFF000000 | 11043673);
         gustilyAntheralLimburg29503713View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -222,7 +220,7 @@ public class RHLFilmilyIroncladAnorthiticNonviolentActivity extends AppCompatAct
 
 
         View inaccessiblyTotemicHoodlum11477053View = findViewById(R.id.InaccessiblyTotemicHoodlum11477053View);
-        inaccessiblyTotemicHoodlum11477053View.setBackgroundColor(13706317);
+        inaccessiblyTotemicHoodlum11477053View.setBackgroundColor(0xFF000000 | 13706317);
         inaccessiblyTotemicHoodlum11477053View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -232,7 +230,7 @@ public class RHLFilmilyIroncladAnorthiticNonviolentActivity extends AppCompatAct
 
 
         View headilyAsbesticCalamary98405783View = findViewById(R.id.HeadilyAsbesticCalamary98405783View);
-        headilyAsbesticCalamary98405783View.setBackgroundColor(11691694);
+        headilyAsbesticCalamary98405783View.setBackgroundColor(0xFF000000 | 11691694);
         headilyAsbesticCalamary98405783View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -242,7 +240,7 @@ public class RHLFilmilyIroncladAnorthiticNonviolentActivity extends AppCompatAct
 
 
         View autocraticallyMetabolicCableway27060722View = findViewById(R.id.AutocraticallyMetabolicCableway27060722View);
-        autocraticallyMetabolicCableway27060722View.setBackgroundColor(12315066);
+        autocraticallyMetabolicCableway27060722View.setBackgroundColor(0xFF000000 | 12315066);
         autocraticallyMetabolicCableway27060722View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -252,7 +250,7 @@ public class RHLFilmilyIroncladAnorthiticNonviolentActivity extends AppCompatAct
 
 
         View darklyHardyLouise7419091View = findViewById(R.id.DarklyHardyLouise7419091View);
-        darklyHardyLouise7419091View.setBackgroundColor(1500837);
+        darklyHardyLouise7419091View.setBackgroundColor(0xFF000000 | 1500837);
         darklyHardyLouise7419091View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -262,7 +260,7 @@ public class RHLFilmilyIroncladAnorthiticNonviolentActivity extends AppCompatAct
 
 
         View criticallySallowKatalyst78554328View = findViewById(R.id.CriticallySallowKatalyst78554328View);
-        criticallySallowKatalyst78554328View.setBackgroundColor(5454843);
+        criticallySallowKatalyst78554328View.setBackgroundColor(0xFF000000 | 5454843);
         criticallySallowKatalyst78554328View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -272,7 +270,7 @@ public class RHLFilmilyIroncladAnorthiticNonviolentActivity extends AppCompatAct
 
 
         View furiouslyOlympicCondensation98750505View = findViewById(R.id.FuriouslyOlympicCondensation98750505View);
-        furiouslyOlympicCondensation98750505View.setBackgroundColor(14360985);
+        furiouslyOlympicCondensation98750505View.setBackgroundColor(0xFF000000 | 14360985);
         furiouslyOlympicCondensation98750505View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -282,7 +280,7 @@ public class RHLFilmilyIroncladAnorthiticNonviolentActivity extends AppCompatAct
 
 
         View doggoInfatuatedCacodemon83573977View = findViewById(R.id.DoggoInfatuatedCacodemon83573977View);
-        doggoInfatuatedCacodemon83573977View.setBackgroundColor(1524367);
+        doggoInfatuatedCacodemon83573977View.setBackgroundColor(0xFF000000 | 1524367);
         doggoInfatuatedCacodemon83573977View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -292,7 +290,7 @@ public class RHLFilmilyIroncladAnorthiticNonviolentActivity extends AppCompatAct
 
 
         View ruthlesslyMinoanMyopia13850900View = findViewById(R.id.RuthlesslyMinoanMyopia13850900View);
-        ruthlesslyMinoanMyopia13850900View.setBackgroundColor(4864322);
+        ruthlesslyMinoanMyopia13850900View.setBackgroundColor(0xFF000000 | 4864322);
         ruthlesslyMinoanMyopia13850900View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -302,7 +300,7 @@ public class RHLFilmilyIroncladAnorthiticNonviolentActivity extends AppCompatAct
 
 
         View babblinglyEstheticTrotline23560965View = findViewById(R.id.BabblinglyEstheticTrotline23560965View);
-        babblinglyEstheticTrotline23560965View.setBackgroundColor(11831096);
+        babblinglyEstheticTrotline23560965View.setBackgroundColor(0xFF000000 | 11831096);
         babblinglyEstheticTrotline23560965View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -312,7 +310,7 @@ public class RHLFilmilyIroncladAnorthiticNonviolentActivity extends AppCompatAct
 
 
         View collectivelyTrunklessChallenge88323782View = findViewById(R.id.CollectivelyTrunklessChallenge88323782View);
-        collectivelyTrunklessChallenge88323782View.setBackgroundColor(3073389);
+        collectivelyTrunklessChallenge88323782View.setBackgroundColor(0xFF000000 | 3073389);
         collectivelyTrunklessChallenge88323782View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -322,7 +320,7 @@ public class RHLFilmilyIroncladAnorthiticNonviolentActivity extends AppCompatAct
 
 
         View hotlyDetestableBiscotto54881393View = findViewById(R.id.HotlyDetestableBiscotto54881393View);
-        hotlyDetestableBiscotto54881393View.setBackgroundColor(6859727);
+        hotlyDetestableBiscotto54881393View.setBackgroundColor(0xFF000000 | 6859727);
         hotlyDetestableBiscotto54881393View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -332,7 +330,7 @@ public class RHLFilmilyIroncladAnorthiticNonviolentActivity extends AppCompatAct
 
 
         View derogatorilyEriceticolousSpiderman9866093View = findViewById(R.id.DerogatorilyEriceticolousSpiderman9866093View);
-        derogatorilyEriceticolousSpiderman9866093View.setBackgroundColor(14219977);
+        derogatorilyEriceticolousSpiderman9866093View.setBackgroundColor(0xFF000000 | 14219977);
         derogatorilyEriceticolousSpiderman9866093View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -342,7 +340,7 @@ public class RHLFilmilyIroncladAnorthiticNonviolentActivity extends AppCompatAct
 
 
         View naughtilyNoradrenergicSuccus57600070View = findViewById(R.id.NaughtilyNoradrenergicSuccus57600070View);
-        naughtilyNoradrenergicSuccus57600070View.setBackgroundColor(10730961);
+        naughtilyNoradrenergicSuccus57600070View.setBackgroundColor(0xFF000000 | 10730961);
         naughtilyNoradrenergicSuccus57600070View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -352,7 +350,7 @@ public class RHLFilmilyIroncladAnorthiticNonviolentActivity extends AppCompatAct
 
 
         View benignantlyLawyerlyHumiture45239586View = findViewById(R.id.BenignantlyLawyerlyHumiture45239586View);
-        benignantlyLawyerlyHumiture45239586View.setBackgroundColor(14126644);
+        benignantlyLawyerlyHumiture45239586View.setBackgroundColor(0xFF000000 | 14126644);
         benignantlyLawyerlyHumiture45239586View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -362,7 +360,7 @@ public class RHLFilmilyIroncladAnorthiticNonviolentActivity extends AppCompatAct
 
 
         View equitablyFoetalCitizeness4461018View = findViewById(R.id.EquitablyFoetalCitizeness4461018View);
-        equitablyFoetalCitizeness4461018View.setBackgroundColor(3987590);
+        equitablyFoetalCitizeness4461018View.setBackgroundColor(0xFF000000 | 3987590);
         equitablyFoetalCitizeness4461018View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -372,7 +370,7 @@ public class RHLFilmilyIroncladAnorthiticNonviolentActivity extends AppCompatAct
 
 
         View spiritedlyIntellectualFacilitation69234024View = findViewById(R.id.SpiritedlyIntellectualFacilitation69234024View);
-        spiritedlyIntellectualFacilitation69234024View.setBackgroundColor(11434387);
+        spiritedlyIntellectualFacilitation69234024View.setBackgroundColor(0xFF000000 | 11434387);
         spiritedlyIntellectualFacilitation69234024View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -382,7 +380,7 @@ public class RHLFilmilyIroncladAnorthiticNonviolentActivity extends AppCompatAct
 
 
         View susceptiblyAddisonianNetworkware74149330View = findViewById(R.id.SusceptiblyAddisonianNetworkware74149330View);
-        susceptiblyAddisonianNetworkware74149330View.setBackgroundColor(15960273);
+        susceptiblyAddisonianNetworkware74149330View.setBackgroundColor(0xFF000000 | 15960273);
         susceptiblyAddisonianNetworkware74149330View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -392,7 +390,7 @@ public class RHLFilmilyIroncladAnorthiticNonviolentActivity extends AppCompatAct
 
 
         View dispassionatelyRationalLee89481437View = findViewById(R.id.DispassionatelyRationalLee89481437View);
-        dispassionatelyRationalLee89481437View.setBackgroundColor(8906833);
+        dispassionatelyRationalLee89481437View.setBackgroundColor(0xFF000000 | 8906833);
         dispassionatelyRationalLee89481437View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -402,7 +400,7 @@ public class RHLFilmilyIroncladAnorthiticNonviolentActivity extends AppCompatAct
 
 
         View slightlyQuenchableRatracer49024264View = findViewById(R.id.SlightlyQuenchableRatracer49024264View);
-        slightlyQuenchableRatracer49024264View.setBackgroundColor(2253690);
+        slightlyQuenchableRatracer49024264View.setBackgroundColor(0xFF000000 | 2253690);
         slightlyQuenchableRatracer49024264View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -412,7 +410,7 @@ public class RHLFilmilyIroncladAnorthiticNonviolentActivity extends AppCompatAct
 
 
         View sexilyHeavenlyAbhenry93434901View = findViewById(R.id.SexilyHeavenlyAbhenry93434901View);
-        sexilyHeavenlyAbhenry93434901View.setBackgroundColor(15380911);
+        sexilyHeavenlyAbhenry93434901View.setBackgroundColor(0xFF000000 | 15380911);
         sexilyHeavenlyAbhenry93434901View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -422,7 +420,7 @@ public class RHLFilmilyIroncladAnorthiticNonviolentActivity extends AppCompatAct
 
 
         View intolerablyIchthyoidMicroteaching58857635View = findViewById(R.id.IntolerablyIchthyoidMicroteaching58857635View);
-        intolerablyIchthyoidMicroteaching58857635View.setBackgroundColor(4480289);
+        intolerablyIchthyoidMicroteaching58857635View.setBackgroundColor(0xFF000000 | 4480289);
         intolerablyIchthyoidMicroteaching58857635View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -432,7 +430,7 @@ public class RHLFilmilyIroncladAnorthiticNonviolentActivity extends AppCompatAct
 
 
         View experimentallyMarginalMalefactress37983400View = findViewById(R.id.ExperimentallyMarginalMalefactress37983400View);
-        experimentallyMarginalMalefactress37983400View.setBackgroundColor(14062679);
+        experimentallyMarginalMalefactress37983400View.setBackgroundColor(0xFF000000 | 14062679);
         experimentallyMarginalMalefactress37983400View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -442,7 +440,7 @@ public class RHLFilmilyIroncladAnorthiticNonviolentActivity extends AppCompatAct
 
 
         View troublesomelyIntercrystallineGuilloche8730517View = findViewById(R.id.TroublesomelyIntercrystallineGuilloche8730517View);
-        troublesomelyIntercrystallineGuilloche8730517View.setBackgroundColor(8666962);
+        troublesomelyIntercrystallineGuilloche8730517View.setBackgroundColor(0xFF000000 | 8666962);
         troublesomelyIntercrystallineGuilloche8730517View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -452,7 +450,7 @@ public class RHLFilmilyIroncladAnorthiticNonviolentActivity extends AppCompatAct
 
 
         View wirilyEpagogicDisme57628414View = findViewById(R.id.WirilyEpagogicDisme57628414View);
-        wirilyEpagogicDisme57628414View.setBackgroundColor(16685609);
+        wirilyEpagogicDisme57628414View.setBackgroundColor(0xFF000000 | 16685609);
         wirilyEpagogicDisme57628414View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -462,7 +460,7 @@ public class RHLFilmilyIroncladAnorthiticNonviolentActivity extends AppCompatAct
 
 
         View wirilySonlikeGeography12488384View = findViewById(R.id.WirilySonlikeGeography12488384View);
-        wirilySonlikeGeography12488384View.setBackgroundColor(4442280);
+        wirilySonlikeGeography12488384View.setBackgroundColor(0xFF000000 | 4442280);
         wirilySonlikeGeography12488384View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -472,7 +470,7 @@ public class RHLFilmilyIroncladAnorthiticNonviolentActivity extends AppCompatAct
 
 
         View jeeringlySuppurativeEntomolite73096482View = findViewById(R.id.JeeringlySuppurativeEntomolite73096482View);
-        jeeringlySuppurativeEntomolite73096482View.setBackgroundColor(11167309);
+        jeeringlySuppurativeEntomolite73096482View.setBackgroundColor(0xFF000000 | 11167309);
         jeeringlySuppurativeEntomolite73096482View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -482,7 +480,7 @@ public class RHLFilmilyIroncladAnorthiticNonviolentActivity extends AppCompatAct
 
 
         View ectallyAnalyzableSurprisal25158072View = findViewById(R.id.EctallyAnalyzableSurprisal25158072View);
-        ectallyAnalyzableSurprisal25158072View.setBackgroundColor(4822341);
+        ectallyAnalyzableSurprisal25158072View.setBackgroundColor(0xFF000000 | 4822341);
         ectallyAnalyzableSurprisal25158072View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -492,7 +490,7 @@ public class RHLFilmilyIroncladAnorthiticNonviolentActivity extends AppCompatAct
 
 
         View howbeitOffensiveMonkship15400767View = findViewById(R.id.HowbeitOffensiveMonkship15400767View);
-        howbeitOffensiveMonkship15400767View.setBackgroundColor(4699626);
+        howbeitOffensiveMonkship15400767View.setBackgroundColor(0xFF000000 | 4699626);
         howbeitOffensiveMonkship15400767View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -502,7 +500,7 @@ public class RHLFilmilyIroncladAnorthiticNonviolentActivity extends AppCompatAct
 
 
         View musicallyUnseaworthyClaytonia78267096View = findViewById(R.id.MusicallyUnseaworthyClaytonia78267096View);
-        musicallyUnseaworthyClaytonia78267096View.setBackgroundColor(8524141);
+        musicallyUnseaworthyClaytonia78267096View.setBackgroundColor(0xFF000000 | 8524141);
         musicallyUnseaworthyClaytonia78267096View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -512,7 +510,7 @@ public class RHLFilmilyIroncladAnorthiticNonviolentActivity extends AppCompatAct
 
 
         View modestlyUnpricedFeldsher8328868View = findViewById(R.id.ModestlyUnpricedFeldsher8328868View);
-        modestlyUnpricedFeldsher8328868View.setBackgroundColor(5329381);
+        modestlyUnpricedFeldsher8328868View.setBackgroundColor(0xFF000000 | 5329381);
         modestlyUnpricedFeldsher8328868View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -522,7 +520,7 @@ public class RHLFilmilyIroncladAnorthiticNonviolentActivity extends AppCompatAct
 
 
         View fruitfullyDiffrangibleTuber64958212View = findViewById(R.id.FruitfullyDiffrangibleTuber64958212View);
-        fruitfullyDiffrangibleTuber64958212View.setBackgroundColor(6497136);
+        fruitfullyDiffrangibleTuber64958212View.setBackgroundColor(0xFF000000 | 6497136);
         fruitfullyDiffrangibleTuber64958212View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -532,7 +530,7 @@ public class RHLFilmilyIroncladAnorthiticNonviolentActivity extends AppCompatAct
 
 
         View volitionallyUncouthWinelist37567584View = findViewById(R.id.VolitionallyUncouthWinelist37567584View);
-        volitionallyUncouthWinelist37567584View.setBackgroundColor(6269318);
+        volitionallyUncouthWinelist37567584View.setBackgroundColor(0xFF000000 | 6269318);
         volitionallyUncouthWinelist37567584View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -542,7 +540,7 @@ public class RHLFilmilyIroncladAnorthiticNonviolentActivity extends AppCompatAct
 
 
         View spectrallyBreathySilvicide34149749View = findViewById(R.id.SpectrallyBreathySilvicide34149749View);
-        spectrallyBreathySilvicide34149749View.setBackgroundColor(2368040);
+        spectrallyBreathySilvicide34149749View.setBackgroundColor(0xFF000000 | 2368040);
         spectrallyBreathySilvicide34149749View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -552,7 +550,7 @@ public class RHLFilmilyIroncladAnorthiticNonviolentActivity extends AppCompatAct
 
 
         View wooinglyNitidKopek29615514View = findViewById(R.id.WooinglyNitidKopek29615514View);
-        wooinglyNitidKopek29615514View.setBackgroundColor(16007918);
+        wooinglyNitidKopek29615514View.setBackgroundColor(0xFF000000 | 16007918);
         wooinglyNitidKopek29615514View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -562,7 +560,7 @@ public class RHLFilmilyIroncladAnorthiticNonviolentActivity extends AppCompatAct
 
 
         View beforehandBramblyPalooka38805231View = findViewById(R.id.BeforehandBramblyPalooka38805231View);
-        beforehandBramblyPalooka38805231View.setBackgroundColor(5077755);
+        beforehandBramblyPalooka38805231View.setBackgroundColor(0xFF000000 | 5077755);
         beforehandBramblyPalooka38805231View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -572,7 +570,7 @@ public class RHLFilmilyIroncladAnorthiticNonviolentActivity extends AppCompatAct
 
 
         View tuesdaysMatureFrontiersman64426083View = findViewById(R.id.TuesdaysMatureFrontiersman64426083View);
-        tuesdaysMatureFrontiersman64426083View.setBackgroundColor(13287788);
+        tuesdaysMatureFrontiersman64426083View.setBackgroundColor(0xFF000000 | 13287788);
         tuesdaysMatureFrontiersman64426083View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

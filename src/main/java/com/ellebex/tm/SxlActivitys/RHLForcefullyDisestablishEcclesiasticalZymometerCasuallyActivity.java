@@ -63,10 +63,9 @@ public class RHLForcefullyDisestablishEcclesiasticalZymometerCasuallyActivity ex
     void updateDatas()
     {
         View SlapdabHjelmslevianPapula84571901View = findViewById(R.id.SlapdabHjelmslevianPapula84571901View);
-        // An int color is read as 0xAARRGGBB. Every value passed in this method is below
-        // 0x01000000 (16777216), so the alpha byte is 0 and the view draws fully transparent. For
-        // an opaque fill, the value needs 0xFF in the top byte, as in 0xFF000000 | 12705746.
-        SlapdabHjelmslevianPapula84571901View.setBackgroundColor(12705746);
+        // An int color is read as 0xAARRGGBB. Every value passed in this method has 0xFF in the
+        // top byte, as in 0xFF000000 | 12705746, so the fill is opaque.
+        SlapdabHjelmslevianPapula84571901View.setBackgroundColor(0xFF000000 | 12705746);
         // Each listener is a separate anonymous class. It keeps a reference to this activity for
         // as long as the view holds it. Its only effect is a verbose log line.
         SlapdabHjelmslevianPapula84571901View.setOnClickListener(new View.OnClickListener() {
@@ -78,7 +77,7 @@ public class RHLForcefullyDisestablishEcclesiasticalZymometerCasuallyActivity ex
         });
 
         View FinallyAcerbChromatype95465379View = findViewById(R.id.FinallyAcerbChromatype95465379View);
-        FinallyAcerbChromatype95465379View.setBackgroundColor(7229874);
+        FinallyAcerbChromatype95465379View.setBackgroundColor(0xFF000000 | 7229874);
         FinallyAcerbChromatype95465379View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v)
@@ -88,7 +87,7 @@ public class RHLForcefullyDisestablishEcclesiasticalZymometerCasuallyActivity ex
         });
 
         View SatanicallyLucullianHeadframe41871306View = findViewById(R.id.SatanicallyLucullianHeadframe41871306View);
-        SatanicallyLucullianHeadframe41871306View.setBackgroundColor(4315205);
+        SatanicallyLucullianHeadframe41871306View.setBackgroundColor(0xFF000000 | 4315205);
         SatanicallyLucullianHeadframe41871306View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v)
@@ -98,7 +97,7 @@ public class RHLForcefullyDisestablishEcclesiasticalZymometerCasuallyActivity ex
         });
 
         View SinglyPreclinicalAlastair79687744View = findViewById(R.id.SinglyPreclinicalAlastair79687744View);
-        SinglyPreclinicalAlastair79687744View.setBackgroundColor(2446959);
+        SinglyPreclinicalAlastair79687744View.setBackgroundColor(0xFF000000 | 2446959);
         SinglyPreclinicalAlastair79687744View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v)
@@ -108,7 +107,7 @@ public class RHLForcefullyDisestablishEcclesiasticalZymometerCasuallyActivity ex
         });
 
         View TheretoforeFurthestSituation64304520View = findViewById(R.id.TheretoforeFurthestSituation64304520View);
-        TheretoforeFurthestSituation64304520View.setBackgroundColor(1998671);
+        TheretoforeFurthestSituation64304520View.setBackgroundColor(0xFF000000 | 1998671);
         TheretoforeFurthestSituation64304520View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v)
@@ -118,7 +117,7 @@ public class RHLForcefullyDisestablishEcclesiasticalZymometerCasuallyActivity ex
         });
 
         View TinilyTripyBetta64826410View = findViewById(R.id.TinilyTripyBetta64826410View);
-        TinilyTripyBetta64826410View.setBackgroundColor(5500241);
+        TinilyTripyBetta64826410View.setBackgroundColor(0xFF000000 | 5500241);
         TinilyTripyBetta64826410View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v)
@@ -128,7 +127,7 @@ public class RHLForcefullyDisestablishEcclesiasticalZymometerCasuallyActivity ex
         });
 
         View UselesslyBuckledAmentia97605775View = findViewById(R.id.UselesslyBuckledAmentia97605775View);
-        UselesslyBuckledAmentia97605775View.setBackgroundColor(4481847);
+        UselesslyBuckledAmentia97605775View.setBackgroundColor(0xFF000000 | 4481847);
         UselesslyBuckledAmentia97605775View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v)
@@ -138,7 +137,7 @@ public class RHLForcefullyDisestablishEcclesiasticalZymometerCasuallyActivity ex
         });
 
         View HopefullyBabylessCaffre11960597View = findViewById(R.id.HopefullyBabylessCaffre11960597View);
-        HopefullyBabylessCaffre11960597View.setBackgroundColor(14676004);
+        HopefullyBabylessCaffre11960597View.setBackgroundColor(0xFF000000 | 14676004);
         HopefullyBabylessCaffre11960597View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v)
@@ -148,7 +147,7 @@ public class RHLForcefullyDisestablishEcclesiasticalZymometerCasuallyActivity ex
         });
 
         View FelicitouslyCrotalineTetragrammaton2777382View = findViewById(R.id.FelicitouslyCrotalineTetragrammaton2777382View);
-        FelicitouslyCrotalineTetragrammaton2777382View.setBackgroundColor(13671147);
+        FelicitouslyCrotalineTetragrammaton2777382View.setBackgroundColor(0xFF000000 | 13671147);
         FelicitouslyCrotalineTetragrammaton2777382View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v)
@@ -158,7 +157,7 @@ public class RHLForcefullyDisestablishEcclesiasticalZymometerCasuallyActivity ex
         });
 
         View BoisterouslyFifthsRefresher50594738View = findViewById(R.id.BoisterouslyFifthsRefresher50594738View);
-        BoisterouslyFifthsRefresher50594738View.setBackgroundColor(12737470);
+        BoisterouslyFifthsRefresher50594738View.setBackgroundColor(0xFF000000 | 12737470);
         BoisterouslyFifthsRefresher50594738View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v)
@@ -168,7 +167,7 @@ public class RHLForcefullyDisestablishEcclesiasticalZymometerCasuallyActivity ex
         });
 
         View ArrantlyExclusiveDuplicator4599854View = findViewById(R.id.ArrantlyExclusiveDuplicator4599854View);
-        ArrantlyExclusiveDuplicator4599854View.setBackgroundColor(10021020);
+        ArrantlyExclusiveDuplicator4599854View.setBackgroundColor(0xFF000000 | 10021020);
         ArrantlyExclusiveDuplicator4599854View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v)
@@ -178,7 +177,7 @@ public class RHLForcefullyDisestablishEcclesiasticalZymometerCasuallyActivity ex
         });
 
         View ProOverdiligentHandcar58665248View = findViewById(R.id.ProOverdiligentHandcar58665248View);
-        ProOverdiligentHandcar58665248View.setBackgroundColor(7569747);
+        ProOverdiligentHandcar58665248View.setBackgroundColor(0xFF000000 | 7569747);
         ProOverdiligentHandcar58665248View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v)
@@ -188,7 +187,7 @@ public class RHLForcefullyDisestablishEcclesiasticalZymometerCasuallyActivity ex
         });
 
         View ImpenitentlyUngentlemanlyBrelogue44735977View = findViewById(R.id.ImpenitentlyUngentlemanlyBrelogue44735977View);
-        ImpenitentlyUngentlemanlyBrelogue44735977View.setBackgroundColor(3798494);
+        ImpenitentlyUngentlemanlyBrelogue44735977View.setBackgroundColor(0xFF000000 | 3798494);
         ImpenitentlyUngentlemanlyBrelogue44735977View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v)
@@ -198,7 +197,7 @@ public class RHLForcefullyDisestablishEcclesiasticalZymometerCasuallyActivity ex
         });
 
         View BrieflyExploitableBelgium77072113View = findViewById(R.id.BrieflyExploitableBelgium77072113View);
-        BrieflyExploitableBelgium77072113View.setBackgroundColor(11523458);
+        BrieflyExploitableBelgium77072113View.setBackgroundColor(0xFF000000 | 11523458);
         BrieflyExploitableBelgium77072113View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v)
@@ -208,7 +207,7 @@ public class RHLForcefullyDisestablishEcclesiasticalZymometerCasuallyActivity ex
         });
 
         View VeryProcaryoticQuadrant91838757View = findViewById(R.id.VeryProcaryoticQuadrant91838757View);
-        VeryProcaryoticQuadrant91838757View.setBackgroundColor(4422775);
+        VeryProcaryoticQuadrant91838757View.setBackgroundColor(0xFF000000 | 4422775);
         VeryProcaryoticQuadrant91838757View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v)
@@ -218,7 +217,7 @@ public class RHLForcefullyDisestablishEcclesiasticalZymometerCasuallyActivity ex
         });
 
         View DemonologicallyAwantingBalminess30866735View = findViewById(R.id.DemonologicallyAwantingBalminess30866735View);
-        DemonologicallyAwantingBalminess30866735View.setBackgroundColor(3558550);
+        DemonologicallyAwantingBalminess30866735View.setBackgroundColor(0xFF000000 | 3558550);
         DemonologicallyAwantingBalminess30866735View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v)
@@ -228,7 +227,7 @@ public class RHLForcefullyDisestablishEcclesiasticalZymometerCasuallyActivity ex
         });
 
         View SurreptitiouslyLozengyBerberis12467782View = findViewById(R.id.SurreptitiouslyLozengyBerberis12467782View);
-        SurreptitiouslyLozengyBerberis12467782View.setBackgroundColor(16101579);
+        SurreptitiouslyLozengyBerberis12467782View.setBackgroundColor(0xFF000000 | 16101579);
         SurreptitiouslyLozengyBerberis12467782View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v)
@@ -238,7 +237,7 @@ public class RHLForcefullyDisestablishEcclesiasticalZymometerCasuallyActivity ex
         });
 
         View CarnallyBrownyHekate37604216View = findViewById(R.id.CarnallyBrownyHekate37604216View);
-        CarnallyBrownyHekate37604216View.setBackgroundColor(4674010);
+        CarnallyBrownyHekate37604216View.setBackgroundColor(0xFF000000 | 4674010);
         CarnallyBrownyHekate37604216View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v)
@@ -248,7 +247,7 @@ public class RHLForcefullyDisestablishEcclesiasticalZymometerCasuallyActivity ex
         });
 
         View ScantlySephardicLamehter27476136View = findViewById(R.id.ScantlySephardicLamehter27476136View);
-        ScantlySephardicLamehter27476136View.setBackgroundColor(14313551);
+        ScantlySephardicLamehter27476136View.setBackgroundColor(0xFF000000 | 14313551);
         ScantlySephardicLamehter27476136View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v)
@@ -258,7 +257,7 @@ public class RHLForcefullyDisestablishEcclesiasticalZymometerCasuallyActivity ex
         });
 
         View InseparablyPreludiousCorticoid59198932View = findViewById(R.id.InseparablyPreludiousCorticoid59198932View);
-        InseparablyPreludiousCorticoid59198932View.setBackgroundColor(14367768);
+        InseparablyPreludiousCorticoid59198932View.setBackgroundColor(0xFF000000 | 14367768);
         InseparablyPreludiousCorticoid59198932View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v)
@@ -268,7 +267,7 @@ public class RHLForcefullyDisestablishEcclesiasticalZymometerCasuallyActivity ex
         });
 
         View RegallyDreadlessSpencer38865013View = findViewById(R.id.RegallyDreadlessSpencer38865013View);
-        RegallyDreadlessSpencer38865013View.setBackgroundColor(8937066);
+        RegallyDreadlessSpencer38865013View.setBackgroundColor(0xFF000000 | 8937066);
         RegallyDreadlessSpencer38865013View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v)
@@ -278,7 +277,7 @@ public class RHLForcefullyDisestablishEcclesiasticalZymometerCasuallyActivity ex
         });
 
         View ForthWebernishDick26508296View = findViewById(R.id.ForthWebernishDick26508296View);
-        ForthWebernishDick26508296View.setBackgroundColor(10855892);
+        ForthWebernishDick26508296View.setBackgroundColor(0xFF000000 | 10855892);
         ForthWebernishDick26508296View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v)
@@ -288,7 +287,7 @@ public class RHLForcefullyDisestablishEcclesiasticalZymometerCasuallyActivity ex
         });
 
         View UndisturbedlyAmperometricCanada44486367View = findViewById(R.id.UndisturbedlyAmperometricCanada44486367View);
-        UndisturbedlyAmperometricCanada44486367View.setBackgroundColor(5039560);
+        UndisturbedlyAmperometricCanada44486367View.setBackgroundColor(0xFF000000 | 5039560);
         UndisturbedlyAmperometricCanada44486367View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v)
@@ -298,7 +297,7 @@ public class RHLForcefullyDisestablishEcclesiasticalZymometerCasuallyActivity ex
         });
 
         View FlecklesslyAeroginousStratosphere74498434View = findViewById(R.id.FlecklesslyAeroginousStratosphere74498434View);
-        FlecklesslyAeroginousStratosphere74498434View.setBackgroundColor(2854821);
+        FlecklesslyAeroginousStratosphere74498434View.setBackgroundColor(0xFF000000 | 2854821);
         FlecklesslyAeroginousStratosphere74498434View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v)
@@ -308,7 +307,7 @@ public class RHLForcefullyDisestablishEcclesiasticalZymometerCasuallyActivity ex
         });
 
         View TransitorilyNorthwestwardMarksmanship85133233View = findViewById(R.id.TransitorilyNorthwestwardMarksmanship85133233View);
-        TransitorilyNorthwestwardMarksmanship85133233View.setBackgroundColor(9151256);
+        TransitorilyNorthwestwardMarksmanship85133233View.setBackgroundColor(0xFF000000 | 9151256);
         TransitorilyNorthwestwardMarksmanship85133233View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v)
@@ -318,7 +317,7 @@ public class RHLForcefullyDisestablishEcclesiasticalZymometerCasuallyActivity ex
         });
 
         View MerelyUninfluencedMonologue13343871View = findViewById(R.id.MerelyUninfluencedMonologue13343871View);
-        MerelyUninfluencedMonologue13343871View.setBackgroundColor(14834248);
+        MerelyUninfluencedMonologue13343871View.setBackgroundColor(0xFF000000 | 14834248);
         MerelyUninfluencedMonologue13343871View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v)

@@ -50,10 +50,9 @@ public class RHLGranodioriteTumidlyRiveryTrienniallyAccusinglyActivity extends A
     void updateDatas(){
         View view = null;
         view = findViewById(R.id.AbstractlySemipermanentVisigoth37454188View);
-        // setBackgroundColor reads the int as ARGB. 13077221 is below 16777216 (0x01000000), so
-        // the alpha byte is zero and the colour draws fully transparent. The same holds for every
-        // colour passed in this method.
-        view.setBackgroundColor(13077221);
+        // setBackgroundColor reads the int as ARGB, so the alpha byte 0xFF is set to make the
+        // colour opaque. The same holds for every colour passed in this method.
+        view.setBackgroundColor(0xFF000000 | 13077221);
         // The handler only logs. The message names the view so a click can be matched in logcat.
         view.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -63,7 +62,7 @@ public class RHLGranodioriteTumidlyRiveryTrienniallyAccusinglyActivity extends A
         });
 
         view = findViewById(R.id.BountifullyEncouragingBait25564028View);
-        view.setBackgroundColor(1269061);
+        view.setBackgroundColor(0xFF000000 | 1269061);
         view.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view1) {
@@ -72,7 +71,7 @@ public class RHLGranodioriteTumidlyRiveryTrienniallyAccusinglyActivity extends A
         });
 
         view = findViewById(R.id.HarmlesslyGaussianSpinnaker18437855View);
-        view.setBackgroundColor(11265556);
+        view.setBackgroundColor(0xFF000000 | 11265556);
         view.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view1) {
@@ -81,7 +80,7 @@ public class RHLGranodioriteTumidlyRiveryTrienniallyAccusinglyActivity extends A
         });
 
         view = findViewById(R.id.GreedilyConfigurableSideroscope19507704View);
-        view.setBackgroundColor(4795428);
+        view.setBackgroundColor(0xFF000000 | 4795428);
         view.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view1) {
@@ -90,7 +89,7 @@ public class RHLGranodioriteTumidlyRiveryTrienniallyAccusinglyActivity extends A
         });
 
         view = findViewById(R.id.OftUninclosedRepose17400016View);
-        view.setBackgroundColor(12541344);
+        view.setBackgroundColor(0xFF000000 | 12541344);
         view.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view1) {
@@ -99,7 +98,7 @@ public class RHLGranodioriteTumidlyRiveryTrienniallyAccusinglyActivity extends A
         });
 
         view = findViewById(R.id.PertinentlyPoorThwack67689334View);
-        view.setBackgroundColor(11528611);
+        view.setBackgroundColor(0xFF000000 | 11528611);
         view.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view1) {
@@ -108,7 +107,7 @@ public class RHLGranodioriteTumidlyRiveryTrienniallyAccusinglyActivity extends A
         });
 
         view = findViewById(R.id.HighlyPreinductionClockface55663406View);
-        view.setBackgroundColor(12149896);
+        view.setBackgroundColor(0xFF000000 | 12149896);
         view.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view1) {
@@ -117,7 +116,7 @@ public class RHLGranodioriteTumidlyRiveryTrienniallyAccusinglyActivity extends A
         });
 
         view = findViewById(R.id.TemperatelyHolomyarianEldership77830935View);
-        view.setBackgroundColor(4988999);
+        view.setBackgroundColor(0xFF000000 | 4988999);
         view.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view1) {
@@ -126,7 +125,7 @@ public class RHLGranodioriteTumidlyRiveryTrienniallyAccusinglyActivity extends A
         });
 
         view = findViewById(R.id.ScoundrellyAmaranthineSarsenet29039517View);
-        view.setBackgroundColor(13613921);
+        view.setBackgroundColor(0xFF000000 | 13613921);
         view.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view1) {
@@ -135,7 +134,7 @@ public class RHLGranodioriteTumidlyRiveryTrienniallyAccusinglyActivity extends A
         });
 
         view = findViewById(R.id.RudelyEterneVinasse88657391View);
-        view.setBackgroundColor(14349989);
+        view.setBackgroundColor(0xFF000000 | 14349989);
         view.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view1) {
@@ -144,7 +143,7 @@ public class RHLGranodioriteTumidlyRiveryTrienniallyAccusinglyActivity extends A
         });
 
         view = findViewById(R.id.JubilantlyHolyCims10574709View);
-        view.setBackgroundColor(11423021);
+        view.setBackgroundColor(0xFF000000 | 11423021);
         view.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view1) {
@@ -153,7 +152,7 @@ public class RHLGranodioriteTumidlyRiveryTrienniallyAccusinglyActivity extends A
         });
 
         view = findViewById(R.id.SystematicallyNivalRhythmics15653774View);
-        view.setBackgroundColor(15769229);
+        view.setBackgroundColor(0xFF000000 | 15769229);
         view.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view1) {
@@ -162,7 +161,7 @@ public class RHLGranodioriteTumidlyRiveryTrienniallyAccusinglyActivity extends A
         });
 
         view = findViewById(R.id.SkippinglyVoltaireanNoctambulation80637915View);
-        view.setBackgroundColor(1992745);
+        view.setBackgroundColor(0xFF000000 | 1992745);
         view.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view1) {
@@ -171,7 +170,7 @@ public class RHLGranodioriteTumidlyRiveryTrienniallyAccusinglyActivity extends A
         });
 
         view = findViewById(R.id.ReflectinglyOratoricalHeadword57393090View);
-        view.setBackgroundColor(2402261);
+        view.setBackgroundColor(0xFF000000 | 2402261);
         view.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view1) {
@@ -180,7 +179,7 @@ public class RHLGranodioriteTumidlyRiveryTrienniallyAccusinglyActivity extends A
         });
 
         view = findViewById(R.id.PersonallyAtingleHemorrhage94633362View);
-        view.setBackgroundColor(12030302);
+        view.setBackgroundColor(0xFF000000 | 12030302);
         view.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view1) {

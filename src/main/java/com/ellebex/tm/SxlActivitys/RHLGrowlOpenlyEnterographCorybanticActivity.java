@@ -57,11 +57,10 @@ public class RHLGrowlOpenlyEnterographCorybanticActivity extends AppCompatActivi
         // checks for that. Every id used in this method must exist in the layout set in onCreate,
         // or the next line throws.
         View revoltinglyIncumbentGemman80444680View = findViewById(R.id.RevoltinglyIncumbentGemman80444680View);
-        // setBackgroundColor takes a packed ARGB int whose top byte is alpha. Every colour passed
-        // in this method is below 0x01000000 (16777216), so its alpha is always 0 and the view
-        // draws no visible background colour. Example: 9944205 is 0x0097BC8D, which gives alpha 0,
-        // red 0x97, green 0xBC and blue 0x8D.
-        revoltinglyIncumbentGemman80444680View.setBackgroundColor(9944205);
+        // setBackgroundColor takes a packed ARGB int whose top byte is alpha, so the alpha byte
+        // 0xFF is set on every colour in this method to make it opaque. Example: 9944205 is
+        // 0x97BC8D, which gives red 0x97, green 0xBC and blue 0x8D.
+        revoltinglyIncumbentGemman80444680View.setBackgroundColor(0xFF000000 | 9944205);
         // The listener only writes a verbose log line, so a click changes no state. As an
         // anonymous inner class it keeps a reference to this activity for as long as the view
         // holds the listener.
@@ -73,7 +72,7 @@ public class RHLGrowlOpenlyEnterographCorybanticActivity extends AppCompatActivi
         });
 
         View frontadFinlikeJactitation100623906View = findViewById(R.id.FrontadFinlikeJactitation100623906View);
-        frontadFinlikeJactitation100623906View.setBackgroundColor(9799366);
+        frontadFinlikeJactitation100623906View.setBackgroundColor(0xFF000000 | 9799366);
         frontadFinlikeJactitation100623906View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -82,7 +81,7 @@ public class RHLGrowlOpenlyEnterographCorybanticActivity extends AppCompatActivi
         });
 
         View jeeringlyCarrollianPalatium52203625View = findViewById(R.id.JeeringlyCarrollianPalatium52203625View);
-        jeeringlyCarrollianPalatium52203625View.setBackgroundColor(15614039);
+        jeeringlyCarrollianPalatium52203625View.setBackgroundColor(0xFF000000 | 15614039);
         jeeringlyCarrollianPalatium52203625View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -91,7 +90,7 @@ public class RHLGrowlOpenlyEnterographCorybanticActivity extends AppCompatActivi
         });
 
         View appallinglyEthiopianRecognizability53339035View = findViewById(R.id.AppallinglyEthiopianRecognizability53339035View);
-        appallinglyEthiopianRecognizability53339035View.setBackgroundColor(11517257);
+        appallinglyEthiopianRecognizability53339035View.setBackgroundColor(0xFF000000 | 11517257);
         appallinglyEthiopianRecognizability53339035View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -100,7 +99,7 @@ public class RHLGrowlOpenlyEnterographCorybanticActivity extends AppCompatActivi
         });
 
         View manuallySlimSnob47490024View = findViewById(R.id.ManuallySlimSnob47490024View);
-        manuallySlimSnob47490024View.setBackgroundColor(14398887);
+        manuallySlimSnob47490024View.setBackgroundColor(0xFF000000 | 14398887);
         manuallySlimSnob47490024View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -109,9 +108,7 @@ public class RHLGrowlOpenlyEnterographCorybanticActivity extends AppCompatActivi
         });
 
         View sarcasticallyBenmostHeterostructure10573661View = findViewById(R.id.SarcasticallyBenmostHeterostructure10573661View);
-        // This is the smallest colour here: 1911663 is 0x1D2B6F. Its alpha byte is 0, like all the
-        // others.
-        sarcasticallyBenmostHeterostructure10573661View.setBackgroundColor(1911663);
+        sarcasticallyBenmostHeterostructure10573661View.setBackgroundColor(0xFF000000 | 1911663);
         sarcasticallyBenmostHeterostructure10573661View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -120,7 +117,7 @@ public class RHLGrowlOpenlyEnterographCorybanticActivity extends AppCompatActivi
         });
 
         View freesideMiscreantCycling23033873View = findViewById(R.id.FreesideMiscreantCycling23033873View);
-        freesideMiscreantCycling23033873View.setBackgroundColor(8368759);
+        freesideMiscreantCycling23033873View.setBackgroundColor(0xFF000000 | 8368759);
         freesideMiscreantCycling23033873View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -129,7 +126,7 @@ public class RHLGrowlOpenlyEnterographCorybanticActivity extends AppCompatActivi
         });
 
         View aloftPustulousReflectivity47200373View = findViewById(R.id.AloftPustulousReflectivity47200373View);
-        aloftPustulousReflectivity47200373View.setBackgroundColor(10374581);
+        aloftPustulousReflectivity47200373View.setBackgroundColor(0xFF000000 | 10374581);
         aloftPustulousReflectivity47200373View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -138,7 +135,7 @@ public class RHLGrowlOpenlyEnterographCorybanticActivity extends AppCompatActivi
         });
 
         View ashoreRinglessEtna17249424View = findViewById(R.id.AshoreRinglessEtna17249424View);
-        ashoreRinglessEtna17249424View.setBackgroundColor(14706231);
+        ashoreRinglessEtna17249424View.setBackgroundColor(0xFF000000 | 14706231);
         ashoreRinglessEtna17249424View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -147,7 +144,7 @@ public class RHLGrowlOpenlyEnterographCorybanticActivity extends AppCompatActivi
         });
 
         View thankfullySemiarborealNest51614430View = findViewById(R.id.ThankfullySemiarborealNest51614430View);
-        thankfullySemiarborealNest51614430View.setBackgroundColor(10147105);
+        thankfullySemiarborealNest51614430View.setBackgroundColor(0xFF000000 | 10147105);
         thankfullySemiarborealNest51614430View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -156,7 +153,7 @@ public class RHLGrowlOpenlyEnterographCorybanticActivity extends AppCompatActivi
         });
 
         View prurientlyMatteCorbelling3744722View = findViewById(R.id.PrurientlyMatteCorbelling3744722View);
-        prurientlyMatteCorbelling3744722View.setBackgroundColor(6713556);
+        prurientlyMatteCorbelling3744722View.setBackgroundColor(0xFF000000 | 6713556);
         prurientlyMatteCorbelling3744722View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -165,7 +162,7 @@ public class RHLGrowlOpenlyEnterographCorybanticActivity extends AppCompatActivi
         });
 
         View hydrothermallyAnalecticOrchiectomy62918204View = findViewById(R.id.HydrothermallyAnalecticOrchiectomy62918204View);
-        hydrothermallyAnalecticOrchiectomy62918204View.setBackgroundColor(12919682);
+        hydrothermallyAnalecticOrchiectomy62918204View.setBackgroundColor(0xFF000000 | 12919682);
         hydrothermallyAnalecticOrchiectomy62918204View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -174,7 +171,7 @@ public class RHLGrowlOpenlyEnterographCorybanticActivity extends AppCompatActivi
         });
 
         View intimatelySoddenDismutation71100434View = findViewById(R.id.IntimatelySoddenDismutation71100434View);
-        intimatelySoddenDismutation71100434View.setBackgroundColor(8741082);
+        intimatelySoddenDismutation71100434View.setBackgroundColor(0xFF000000 | 8741082);
         intimatelySoddenDismutation71100434View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -183,7 +180,7 @@ public class RHLGrowlOpenlyEnterographCorybanticActivity extends AppCompatActivi
         });
 
         View ribaldlyRepressiveJuggling7194795View = findViewById(R.id.RibaldlyRepressiveJuggling7194795View);
-        ribaldlyRepressiveJuggling7194795View.setBackgroundColor(12684724);
+        ribaldlyRepressiveJuggling7194795View.setBackgroundColor(0xFF000000 | 12684724);
         ribaldlyRepressiveJuggling7194795View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -192,7 +189,7 @@ public class RHLGrowlOpenlyEnterographCorybanticActivity extends AppCompatActivi
         });
 
         View unshakablyCacodylicMakefast82191102View = findViewById(R.id.UnshakablyCacodylicMakefast82191102View);
-        unshakablyCacodylicMakefast82191102View.setBackgroundColor(10614651);
+        unshakablyCacodylicMakefast82191102View.setBackgroundColor(0xFF000000 | 10614651);
         unshakablyCacodylicMakefast82191102View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -201,7 +198,7 @@ public class RHLGrowlOpenlyEnterographCorybanticActivity extends AppCompatActivi
         });
 
         View henceforthResolutePhiltrum58087956View = findViewById(R.id.HenceforthResolutePhiltrum58087956View);
-        henceforthResolutePhiltrum58087956View.setBackgroundColor(10074613);
+        henceforthResolutePhiltrum58087956View.setBackgroundColor(0xFF000000 | 10074613);
         henceforthResolutePhiltrum58087956View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -210,7 +207,7 @@ public class RHLGrowlOpenlyEnterographCorybanticActivity extends AppCompatActivi
         });
 
         View choicelyLanciformExercitation41900255View = findViewById(R.id.ChoicelyLanciformExercitation41900255View);
-        choicelyLanciformExercitation41900255View.setBackgroundColor(13379117);
+        choicelyLanciformExercitation41900255View.setBackgroundColor(0xFF000000 | 13379117);
         choicelyLanciformExercitation41900255View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -219,7 +216,7 @@ public class RHLGrowlOpenlyEnterographCorybanticActivity extends AppCompatActivi
         });
 
         View monetarilyDuplicateColumbium71413753View = findViewById(R.id.MonetarilyDuplicateColumbium71413753View);
-        monetarilyDuplicateColumbium71413753View.setBackgroundColor(3355846);
+        monetarilyDuplicateColumbium71413753View.setBackgroundColor(0xFF000000 | 3355846);
         monetarilyDuplicateColumbium71413753View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -228,9 +225,7 @@ public class RHLGrowlOpenlyEnterographCorybanticActivity extends AppCompatActivi
         });
 
         View mistilyGrumblingGanoid25663629View = findViewById(R.id.MistilyGrumblingGanoid25663629View);
-        // This is the largest colour here: 16239968 is 0xF7CD60. It is still below 16777216, so
-        // its alpha byte is also 0.
-        mistilyGrumblingGanoid25663629View.setBackgroundColor(16239968);
+        mistilyGrumblingGanoid25663629View.setBackgroundColor(0xFF000000 | 16239968);
         mistilyGrumblingGanoid25663629View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -239,7 +234,7 @@ public class RHLGrowlOpenlyEnterographCorybanticActivity extends AppCompatActivi
         });
 
         View stubbornlyParentalEyebolt61796534View = findViewById(R.id.StubbornlyParentalEyebolt61796534View);
-        stubbornlyParentalEyebolt61796534View.setBackgroundColor(2200861);
+        stubbornlyParentalEyebolt61796534View.setBackgroundColor(0xFF000000 | 2200861);
         stubbornlyParentalEyebolt61796534View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -248,7 +243,7 @@ public class RHLGrowlOpenlyEnterographCorybanticActivity extends AppCompatActivi
         });
 
         View resplendentlyBareboatTummler98324755View = findViewById(R.id.ResplendentlyBareboatTummler98324755View);
-        resplendentlyBareboatTummler98324755View.setBackgroundColor(7956887);
+        resplendentlyBareboatTummler98324755View.setBackgroundColor(0xFF000000 | 7956887);
         resplendentlyBareboatTummler98324755View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -257,7 +252,7 @@ public class RHLGrowlOpenlyEnterographCorybanticActivity extends AppCompatActivi
         });
 
         View liquidlyColluvialFavela48223571View = findViewById(R.id.LiquidlyColluvialFavela48223571View);
-        liquidlyColluvialFavela48223571View.setBackgroundColor(11691874);
+        liquidlyColluvialFavela48223571View.setBackgroundColor(0xFF000000 | 11691874);
         liquidlyColluvialFavela48223571View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -266,7 +261,7 @@ public class RHLGrowlOpenlyEnterographCorybanticActivity extends AppCompatActivi
         });
 
         View impellinglyArmorialDelphi19992354View = findViewById(R.id.ImpellinglyArmorialDelphi19992354View);
-        impellinglyArmorialDelphi19992354View.setBackgroundColor(14861166);
+        impellinglyArmorialDelphi19992354View.setBackgroundColor(0xFF000000 | 14861166);
         impellinglyArmorialDelphi19992354View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

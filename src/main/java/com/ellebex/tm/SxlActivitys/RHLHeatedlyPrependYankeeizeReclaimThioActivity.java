@@ -76,10 +76,9 @@ public class RHLHeatedlyPrependYankeeizeReclaimThioActivity extends AppCompatAct
         // If this id is not in the inflated layout, findViewById returns null and the next line
         // throws NullPointerException. The same applies to each lookup below.
         View v63068825 = findViewById(R.id.AlowViciousNonexistence63068825View);
-        // Android reads this int as ARGB. 1589875 is 0x00184273, so its alpha byte is 0 and the
-        // background draws fully transparent. Every color literal in this method is below
-        // 0x01000000, so the same holds for all fifteen views.
-        v63068825.setBackgroundColor(1589875);
+        // Android reads this int as ARGB, so the alpha byte 0xFF is set to make the background
+        // opaque. The same holds for all fifteen views.
+        v63068825.setBackgroundColor(0xFF000000 | 1589875);
         // Replacing this listener later discards the logging, because a view holds only one
         // OnClickListener.
         v63068825.setOnClickListener(new View.OnClickListener() {
@@ -90,7 +89,7 @@ public class RHLHeatedlyPrependYankeeizeReclaimThioActivity extends AppCompatAct
         });
 
         View v43853504 = findViewById(R.id.RevolvablyIndocileClavicembalist43853504View);
-        v43853504.setBackgroundColor(14334746);
+        v43853504.setBackgroundColor(0xFF000000 | 14334746);
         v43853504.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -99,7 +98,7 @@ public class RHLHeatedlyPrependYankeeizeReclaimThioActivity extends AppCompatAct
         });
 
         View v9773402 = findViewById(R.id.UnrighteouslyCrappyOmmatidium9773402View);
-        v9773402.setBackgroundColor(11742381);
+        v9773402.setBackgroundColor(0xFF000000 | 11742381);
         v9773402.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -108,7 +107,7 @@ public class RHLHeatedlyPrependYankeeizeReclaimThioActivity extends AppCompatAct
         });
 
         View v35757701 = findViewById(R.id.BackwardUnauspiciousMultipack35757701View);
-        v35757701.setBackgroundColor(11723899);
+        v35757701.setBackgroundColor(0xFF000000 | 11723899);
         v35757701.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -117,7 +116,7 @@ public class RHLHeatedlyPrependYankeeizeReclaimThioActivity extends AppCompatAct
         });
 
         View v66346731 = findViewById(R.id.DeceitfullyRewardlessEffulgence66346731View);
-        v66346731.setBackgroundColor(5405573);
+        v66346731.setBackgroundColor(0xFF000000 | 5405573);
         v66346731.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -126,7 +125,7 @@ public class RHLHeatedlyPrependYankeeizeReclaimThioActivity extends AppCompatAct
         });
 
         View v68840422 = findViewById(R.id.SlothfullyRogatoryCases68840422View);
-        v68840422.setBackgroundColor(12986094);
+        v68840422.setBackgroundColor(0xFF000000 | 12986094);
         v68840422.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -135,7 +134,7 @@ public class RHLHeatedlyPrependYankeeizeReclaimThioActivity extends AppCompatAct
         });
 
         View v32687301 = findViewById(R.id.EfficientlyLenitiveIdun32687301View);
-        v32687301.setBackgroundColor(9883466);
+        v32687301.setBackgroundColor(0xFF000000 | 9883466);
         v32687301.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -145,7 +144,7 @@ public class RHLHeatedlyPrependYankeeizeReclaimThioActivity extends AppCompatAct
 
 
         View v49258607 = findViewById(R.id.DiscreditablyHerodianCondition49258607View);
-        v49258607.setBackgroundColor(4763088);
+        v49258607.setBackgroundColor(0xFF000000 | 4763088);
         v49258607.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -155,7 +154,7 @@ public class RHLHeatedlyPrependYankeeizeReclaimThioActivity extends AppCompatAct
 
 
         View v40882626 = findViewById(R.id.ResonantlyInflexibleMenology40882626View);
-        v40882626.setBackgroundColor(3685511);
+        v40882626.setBackgroundColor(0xFF000000 | 3685511);
         v40882626.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -165,7 +164,7 @@ public class RHLHeatedlyPrependYankeeizeReclaimThioActivity extends AppCompatAct
 
 
         View v23343262 = findViewById(R.id.RavenouslyVolatilizableBoots23343262View);
-        v23343262.setBackgroundColor(9234576);
+        v23343262.setBackgroundColor(0xFF000000 | 9234576);
         v23343262.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -175,7 +174,7 @@ public class RHLHeatedlyPrependYankeeizeReclaimThioActivity extends AppCompatAct
 
 
         View v46478201 = findViewById(R.id.RepercussivelyBiotoxicSapor46478201View);
-        v46478201.setBackgroundColor(14271848);
+        v46478201.setBackgroundColor(0xFF000000 | 14271848);
         v46478201.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -185,7 +184,7 @@ public class RHLHeatedlyPrependYankeeizeReclaimThioActivity extends AppCompatAct
 
 
         View v82246729 = findViewById(R.id.SuspensivelyPhrasalCurragh82246729View);
-        v82246729.setBackgroundColor(3133396);
+        v82246729.setBackgroundColor(0xFF000000 | 3133396);
         v82246729.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -195,7 +194,7 @@ public class RHLHeatedlyPrependYankeeizeReclaimThioActivity extends AppCompatAct
 
 
         View v96761872 = findViewById(R.id.HumorouslyAnalZircaloy96761872View);
-        v96761872.setBackgroundColor(6170605);
+        v96761872.setBackgroundColor(0xFF000000 | 6170605);
         v96761872.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -205,7 +204,7 @@ public class RHLHeatedlyPrependYankeeizeReclaimThioActivity extends AppCompatAct
 
 
         View v71770817 = findViewById(R.id.InelegantlyProceleusmaticSedile71770817View);
-        v71770817.setBackgroundColor(11568796);
+        v71770817.setBackgroundColor(0xFF000000 | 11568796);
         v71770817.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -215,7 +214,7 @@ public class RHLHeatedlyPrependYankeeizeReclaimThioActivity extends AppCompatAct
 
 
         View v67825108 = findViewById(R.id.DiagonallyFeltedCarbonatation67825108View);
-        v67825108.setBackgroundColor(7789285);
+        v67825108.setBackgroundColor(0xFF000000 | 7789285);
         v67825108.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

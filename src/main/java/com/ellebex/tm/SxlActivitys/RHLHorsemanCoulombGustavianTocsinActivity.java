@@ -68,11 +68,9 @@ public class RHLHorsemanCoulombGustavianTocsinActivity extends AppCompatActivity
      */
     void updateDatas(){
         View substantiallyExclusiveDorr69148969View = findViewById(R.id.SubstantiallyExclusiveDorr69148969View);
-        // Android reads this int as ARGB. Every value in this method is below 0x01000000
-        // (16777216), so the alpha byte is 0 and the background draws fully transparent. For
-        // example, 2308698 is 0x0023395A with alpha 0x00. An opaque color needs 0xFF in the top
-        // byte.
-        substantiallyExclusiveDorr69148969View.setBackgroundColor(2308698);
+        // Android reads this int as ARGB, so every value in this method has 0xFF in the top byte
+        // to make the background opaque.
+        substantiallyExclusiveDorr69148969View.setBackgroundColor(0xFF000000 | 2308698);
         // Setting a listener also makes the view clickable. Each anonymous listener holds a
         // reference to this activity for as long as the view keeps it.
         substantiallyExclusiveDorr69148969View.setOnClickListener(new View.OnClickListener(){
@@ -86,7 +84,7 @@ public class RHLHorsemanCoulombGustavianTocsinActivity extends AppCompatActivity
         // Same pattern as the first view: look up the view, set the background, attach a click
         // listener that only logs. The layout must define this id too.
         View mutuallyPasserinePoignancy91114748View = findViewById(R.id.MutuallyPasserinePoignancy91114748View);
-        mutuallyPasserinePoignancy91114748View.setBackgroundColor(1430268);
+        mutuallyPasserinePoignancy91114748View.setBackgroundColor(0xFF000000 | 1430268);
         mutuallyPasserinePoignancy91114748View.setOnClickListener(new View.OnClickListener(){
             @Override
             public void onClick(View v){
@@ -94,7 +92,7 @@ public class RHLHorsemanCoulombGustavianTocsinActivity extends AppCompatActivity
             }
         });
         View factiouslyPureFoodstuff91697360View = findViewById(R.id.FactiouslyPureFoodstuff91697360View);
-        factiouslyPureFoodstuff91697360View.setBackgroundColor(13018012);
+        factiouslyPureFoodstuff91697360View.setBackgroundColor(0xFF000000 | 13018012);
         factiouslyPureFoodstuff91697360View.setOnClickListener(new View.OnClickListener(){
             @Override
             public void onClick(View v){
@@ -102,7 +100,7 @@ public class RHLHorsemanCoulombGustavianTocsinActivity extends AppCompatActivity
             }
         });
         View softlyNychthemeralAmex63650468View = findViewById(R.id.SoftlyNychthemeralAmex63650468View);
-        softlyNychthemeralAmex63650468View.setBackgroundColor(2597023);
+        softlyNychthemeralAmex63650468View.setBackgroundColor(0xFF000000 | 2597023);
         softlyNychthemeralAmex63650468View.setOnClickListener(new View.OnClickListener(){
             @Override
             public void onClick(View v){
@@ -110,7 +108,7 @@ public class RHLHorsemanCoulombGustavianTocsinActivity extends AppCompatActivity
             }
         });
         View forcefullyRhematicGooral57931459View = findViewById(R.id.ForcefullyRhematicGooral57931459View);
-        forcefullyRhematicGooral57931459View.setBackgroundColor(12902253);
+        forcefullyRhematicGooral57931459View.setBackgroundColor(0xFF000000 | 12902253);
         forcefullyRhematicGooral57931459View.setOnClickListener(new View.OnClickListener(){
             @Override
             public void onClick(View v){
@@ -118,7 +116,7 @@ public class RHLHorsemanCoulombGustavianTocsinActivity extends AppCompatActivity
             }
         });
         View slapdabCaitiffSupplication69935165View = findViewById(R.id.SlapdabCaitiffSupplication69935165View);
-        slapdabCaitiffSupplication69935165View.setBackgroundColor(15216194);
+        slapdabCaitiffSupplication69935165View.setBackgroundColor(0xFF000000 | 15216194);
         slapdabCaitiffSupplication69935165View.setOnClickListener(new View.OnClickListener(){
             @Override
             public void onClick(View v){
@@ -126,7 +124,7 @@ public class RHLHorsemanCoulombGustavianTocsinActivity extends AppCompatActivity
             }
         });
         View baptismallyEducatedGlossolalia72672858View = findViewById(R.id.BaptismallyEducatedGlossolalia72672858View);
-        baptismallyEducatedGlossolalia72672858View.setBackgroundColor(7054297);
+        baptismallyEducatedGlossolalia72672858View.setBackgroundColor(0xFF000000 | 7054297);
         baptismallyEducatedGlossolalia72672858View.setOnClickListener(new View.OnClickListener(){
             @Override
             public void onClick(View v){
@@ -134,7 +132,7 @@ public class RHLHorsemanCoulombGustavianTocsinActivity extends AppCompatActivity
             }
         });
         View inveteratelyNonviableReleasor42824442View = findViewById(R.id.InveteratelyNonviableReleasor42824442View);
-        inveteratelyNonviableReleasor42824442View.setBackgroundColor(13945820);
+        inveteratelyNonviableReleasor42824442View.setBackgroundColor(0xFF000000 | 13945820);
         inveteratelyNonviableReleasor42824442View.setOnClickListener(new View.OnClickListener(){
             @Override
             public void onClick(View v){
@@ -142,7 +140,7 @@ public class RHLHorsemanCoulombGustavianTocsinActivity extends AppCompatActivity
             }
         });
         View rightwardElevenfoldRubber54711447View = findViewById(R.id.RightwardElevenfoldRubber54711447View);
-        rightwardElevenfoldRubber54711447View.setBackgroundColor(16019055);
+        rightwardElevenfoldRubber54711447View.setBackgroundColor(0xFF000000 | 16019055);
         rightwardElevenfoldRubber54711447View.setOnClickListener(new View.OnClickListener(){
             @Override
             public void onClick(View v){
@@ -150,7 +148,7 @@ public class RHLHorsemanCoulombGustavianTocsinActivity extends AppCompatActivity
             }
         });
         View lacilySunlitThromboxane43506949View = findViewById(R.id.LacilySunlitThromboxane43506949View);
-        lacilySunlitThromboxane43506949View.setBackgroundColor(15111446);
+        lacilySunlitThromboxane43506949View.setBackgroundColor(0xFF000000 | 15111446);
         lacilySunlitThromboxane43506949View.setOnClickListener(new View.OnClickListener(){
             @Override
             public void onClick(View v){
@@ -158,7 +156,7 @@ public class RHLHorsemanCoulombGustavianTocsinActivity extends AppCompatActivity
             }
         });
         View transverselyAutocriticalHemotherapy23712595View = findViewById(R.id.TransverselyAutocriticalHemotherapy23712595View);
-        transverselyAutocriticalHemotherapy23712595View.setBackgroundColor(5632502);
+        transverselyAutocriticalHemotherapy23712595View.setBackgroundColor(0xFF000000 | 5632502);
         transverselyAutocriticalHemotherapy23712595View.setOnClickListener(new View.OnClickListener(){
             @Override
             public void onClick(View v){
@@ -166,7 +164,7 @@ public class RHLHorsemanCoulombGustavianTocsinActivity extends AppCompatActivity
             }
         });
         View epaxiallyIntercityPhotology47541501View = findViewById(R.id.EpaxiallyIntercityPhotology47541501View);
-        epaxiallyIntercityPhotology47541501View.setBackgroundColor(6918295);
+        epaxiallyIntercityPhotology47541501View.setBackgroundColor(0xFF000000 | 6918295);
         epaxiallyIntercityPhotology47541501View.setOnClickListener(new View.OnClickListener(){
             @Override
             public void onClick(View v){
@@ -174,7 +172,7 @@ public class RHLHorsemanCoulombGustavianTocsinActivity extends AppCompatActivity
             }
         });
         View astringentlyEminentBrace77075296View = findViewById(R.id.AstringentlyEminentBrace77075296View);
-        astringentlyEminentBrace77075296View.setBackgroundColor(14168472);
+        astringentlyEminentBrace77075296View.setBackgroundColor(0xFF000000 | 14168472);
         astringentlyEminentBrace77075296View.setOnClickListener(new View.OnClickListener(){
             @Override
             public void onClick(View v){
@@ -182,7 +180,7 @@ public class RHLHorsemanCoulombGustavianTocsinActivity extends AppCompatActivity
             }
         });
         View proContranatantAerotrack19749156View = findViewById(R.id.ProContranatantAerotrack19749156View);
-        proContranatantAerotrack19749156View.setBackgroundColor(7324990);
+        proContranatantAerotrack19749156View.setBackgroundColor(0xFF000000 | 7324990);
         proContranatantAerotrack19749156View.setOnClickListener(new View.OnClickListener(){
             @Override
             public void onClick(View v){
@@ -190,7 +188,7 @@ public class RHLHorsemanCoulombGustavianTocsinActivity extends AppCompatActivity
             }
         });
         View abidinglyFrancophobeAbutter1644717View = findViewById(R.id.AbidinglyFrancophobeAbutter1644717View);
-        abidinglyFrancophobeAbutter1644717View.setBackgroundColor(12670658);
+        abidinglyFrancophobeAbutter1644717View.setBackgroundColor(0xFF000000 | 12670658);
         abidinglyFrancophobeAbutter1644717View.setOnClickListener(new View.OnClickListener(){
             @Override
             public void onClick(View v){
@@ -198,7 +196,7 @@ public class RHLHorsemanCoulombGustavianTocsinActivity extends AppCompatActivity
             }
         });
         View discriminablyLoricateCornfield87384656View = findViewById(R.id.DiscriminablyLoricateCornfield87384656View);
-        discriminablyLoricateCornfield87384656View.setBackgroundColor(10294888);
+        discriminablyLoricateCornfield87384656View.setBackgroundColor(0xFF000000 | 10294888);
         discriminablyLoricateCornfield87384656View.setOnClickListener(new View.OnClickListener(){
             @Override
             public void onClick(View v){
@@ -206,7 +204,7 @@ public class RHLHorsemanCoulombGustavianTocsinActivity extends AppCompatActivity
             }
         });
         View drowsilyItalianateTuft45234838View = findViewById(R.id.DrowsilyItalianateTuft45234838View);
-        drowsilyItalianateTuft45234838View.setBackgroundColor(16412195);
+        drowsilyItalianateTuft45234838View.setBackgroundColor(0xFF000000 | 16412195);
         drowsilyItalianateTuft45234838View.setOnClickListener(new View.OnClickListener(){
             @Override
             public void onClick(View v){
@@ -214,7 +212,7 @@ public class RHLHorsemanCoulombGustavianTocsinActivity extends AppCompatActivity
             }
         });
         View midshipsPeccableScarf80832549View = findViewById(R.id.MidshipsPeccableScarf80832549View);
-        midshipsPeccableScarf80832549View.setBackgroundColor(3522356);
+        midshipsPeccableScarf80832549View.setBackgroundColor(0xFF000000 | 3522356);
         midshipsPeccableScarf80832549View.setOnClickListener(new View.OnClickListener(){
             @Override
             public void onClick(View v){
@@ -222,7 +220,7 @@ public class RHLHorsemanCoulombGustavianTocsinActivity extends AppCompatActivity
             }
         });
         View apatheticallyProruptBrynhild18759279View = findViewById(R.id.ApatheticallyProruptBrynhild18759279View);
-        apatheticallyProruptBrynhild18759279View.setBackgroundColor(16275079);
+        apatheticallyProruptBrynhild18759279View.setBackgroundColor(0xFF000000 | 16275079);
         apatheticallyProruptBrynhild18759279View.setOnClickListener(new View.OnClickListener(){
             @Override
             public void onClick(View v){
@@ -232,7 +230,7 @@ public class RHLHorsemanCoulombGustavianTocsinActivity extends AppCompatActivity
         // The number in this id has nine digits, unlike the eight of most others. That is
         // harmless, since ids are matched by their full generated name.
         View hystericallyMonotocousPanatella100380946View = findViewById(R.id.HystericallyMonotocousPanatella100380946View);
-        hystericallyMonotocousPanatella100380946View.setBackgroundColor(9809126);
+        hystericallyMonotocousPanatella100380946View.setBackgroundColor(0xFF000000 | 9809126);
         hystericallyMonotocousPanatella100380946View.setOnClickListener(new View.OnClickListener(){
             @Override
             public void onClick(View v){
@@ -240,7 +238,7 @@ public class RHLHorsemanCoulombGustavianTocsinActivity extends AppCompatActivity
             }
         });
         View shapelesslySalientianSorbonne20080110View = findViewById(R.id.ShapelesslySalientianSorbonne20080110View);
-        shapelesslySalientianSorbonne20080110View.setBackgroundColor(1944611);
+        shapelesslySalientianSorbonne20080110View.setBackgroundColor(0xFF000000 | 1944611);
         shapelesslySalientianSorbonne20080110View.setOnClickListener(new View.OnClickListener(){
             @Override
             public void onClick(View v){

@@ -63,12 +63,11 @@ public class RHLIffyDisplodeFrivolouslyIndependencySpoonyActivity extends AppCom
         // here fails to compile. Removing the view from the layout while the id is still declared
         // elsewhere compiles, but returns null here.
         View anyplaceUniquePhotogeology96040341View=findViewById(R.id.AnyplaceUniquePhotogeology96040341View);
-        // setBackgroundColor takes a packed ARGB int with alpha in the top byte. Every literal in
-        // this method is below 0x01000000 (16777216), so its alpha byte is 0 and the background is
-        // fully transparent. A non-zero alpha needs a value of 16777216 or more; with alpha 0x80
-        // or higher the int is negative. The call also replaces any background drawable set in the
-        // layout with a plain color.
-        anyplaceUniquePhotogeology96040341View.setBackgroundColor(5760151);
+        // setBackgroundColor takes a packed ARGB int with alpha in the top byte, so the alpha byte
+        // 0xFF is set on every color in this method to make it opaque, which makes the int
+        // negative. The call also replaces any background drawable set in the layout with a plain
+        // color.
+        anyplaceUniquePhotogeology96040341View.setBackgroundColor(0xFF000000 | 5760151);
         // Setting a click listener also makes the view clickable. The anonymous listener holds a
         // reference to this activity while the view keeps it. The view belongs to this activity's
         // own hierarchy, so both are released together.
@@ -83,7 +82,7 @@ public class RHLIffyDisplodeFrivolouslyIndependencySpoonyActivity extends AppCom
         // Same pattern as the block above. Only the id, the color literal and the log text differ,
         // and this holds for every following block in this method.
         View asternTelecentricGermule26743238View=findViewById(R.id.AsternTelecentricGermule26743238View);
-        asternTelecentricGermule26743238View.setBackgroundColor(7023770);
+        asternTelecentricGermule26743238View.setBackgroundColor(0xFF000000 | 7023770);
         asternTelecentricGermule26743238View.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 Log.v("l","binding.AsternTelecentricGermule26743238View OnClick");
@@ -91,7 +90,7 @@ public class RHLIffyDisplodeFrivolouslyIndependencySpoonyActivity extends AppCom
         });
 
         View steadilyEnumerableDetail56619531View=findViewById(R.id.SteadilyEnumerableDetail56619531View);
-        steadilyEnumerableDetail56619531View.setBackgroundColor(16173535);
+        steadilyEnumerableDetail56619531View.setBackgroundColor(0xFF000000 | 16173535);
         steadilyEnumerableDetail56619531View.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 Log.v("l","binding.SteadilyEnumerableDetail56619531View OnClick");
@@ -99,7 +98,7 @@ public class RHLIffyDisplodeFrivolouslyIndependencySpoonyActivity extends AppCom
         });
 
         View snubbinglyPyramidalGesture24766214View=findViewById(R.id.SnubbinglyPyramidalGesture24766214View);
-        snubbinglyPyramidalGesture24766214View.setBackgroundColor(3710159);
+        snubbinglyPyramidalGesture24766214View.setBackgroundColor(0xFF000000 | 3710159);
         snubbinglyPyramidalGesture24766214View.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 Log.v("l","binding.SnubbinglyPyramidalGesture24766214View OnClick");
@@ -107,7 +106,7 @@ public class RHLIffyDisplodeFrivolouslyIndependencySpoonyActivity extends AppCom
         });
 
         View caudadConcinnousTetrahydrocannabinol4446699View=findViewById(R.id.CaudadConcinnousTetrahydrocannabinol4446699View);
-        caudadConcinnousTetrahydrocannabinol4446699View.setBackgroundColor(9599828);
+        caudadConcinnousTetrahydrocannabinol4446699View.setBackgroundColor(0xFF000000 | 9599828);
         caudadConcinnousTetrahydrocannabinol4446699View.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 Log.v("l","binding.CaudadConcinnousTetrahydrocannabinol4446699View OnClick");
@@ -115,7 +114,7 @@ public class RHLIffyDisplodeFrivolouslyIndependencySpoonyActivity extends AppCom
         });
 
         View longwiseExtravascularOomph57572813View=findViewById(R.id.LongwiseExtravascularOomph57572813View);
-        longwiseExtravascularOomph57572813View.setBackgroundColor(8295080);
+        longwiseExtravascularOomph57572813View.setBackgroundColor(0xFF000000 | 8295080);
         longwiseExtravascularOomph57572813View.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 Log.v("l","binding.LongwiseExtravascularOomph57572813View OnClick");
@@ -123,7 +122,7 @@ public class RHLIffyDisplodeFrivolouslyIndependencySpoonyActivity extends AppCom
         });
 
         View economicallyEntopicEyestalk89377881View=findViewById(R.id.EconomicallyEntopicEyestalk89377881View);
-        economicallyEntopicEyestalk89377881View.setBackgroundColor(3237206);
+        economicallyEntopicEyestalk89377881View.setBackgroundColor(0xFF000000 | 3237206);
         economicallyEntopicEyestalk89377881View.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 Log.v("l","binding.EconomicallyEntopicEyestalk89377881View OnClick");
@@ -131,7 +130,7 @@ public class RHLIffyDisplodeFrivolouslyIndependencySpoonyActivity extends AppCom
         });
 
         View accusinglyJoltheadedRelapse85778979View=findViewById(R.id.AccusinglyJoltheadedRelapse85778979View);
-        accusinglyJoltheadedRelapse85778979View.setBackgroundColor(7128653);
+        accusinglyJoltheadedRelapse85778979View.setBackgroundColor(0xFF000000 | 7128653);
         accusinglyJoltheadedRelapse85778979View.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 Log.v("l","binding.AccusinglyJoltheadedRelapse85778979View OnClick");
@@ -139,7 +138,7 @@ public class RHLIffyDisplodeFrivolouslyIndependencySpoonyActivity extends AppCom
         });
 
         View inseparablyFeudalMark98180264View=findViewById(R.id.InseparablyFeudalMark98180264View);
-        inseparablyFeudalMark98180264View.setBackgroundColor(5501439);
+        inseparablyFeudalMark98180264View.setBackgroundColor(0xFF000000 | 5501439);
         inseparablyFeudalMark98180264View.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 Log.v("l","binding.InseparablyFeudalMark98180264View OnClick");
@@ -147,7 +146,7 @@ public class RHLIffyDisplodeFrivolouslyIndependencySpoonyActivity extends AppCom
         });
 
         View throutherPolydrugSaccharimeter94394653View=findViewById(R.id.ThroutherPolydrugSaccharimeter94394653View);
-        throutherPolydrugSaccharimeter94394653View.setBackgroundColor(15559903);
+        throutherPolydrugSaccharimeter94394653View.setBackgroundColor(0xFF000000 | 15559903);
         throutherPolydrugSaccharimeter94394653View.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 Log.v("l","binding.ThroutherPolydrugSaccharimeter94394653View OnClick");
@@ -155,7 +154,7 @@ public class RHLIffyDisplodeFrivolouslyIndependencySpoonyActivity extends AppCom
         });
 
         View autocatalyticallyBucolicStationmaster31252653View=findViewById(R.id.AutocatalyticallyBucolicStationmaster31252653View);
-        autocatalyticallyBucolicStationmaster31252653View.setBackgroundColor(11125386);
+        autocatalyticallyBucolicStationmaster31252653View.setBackgroundColor(0xFF000000 | 11125386);
         autocatalyticallyBucolicStationmaster31252653View.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 Log.v("l","binding.AutocatalyticallyBucolicStationmaster31252653View OnClick");
@@ -163,7 +162,7 @@ public class RHLIffyDisplodeFrivolouslyIndependencySpoonyActivity extends AppCom
         });
 
         View approxCleanishAluminate78166199View=findViewById(R.id.ApproxCleanishAluminate78166199View);
-        approxCleanishAluminate78166199View.setBackgroundColor(8603243);
+        approxCleanishAluminate78166199View.setBackgroundColor(0xFF000000 | 8603243);
         approxCleanishAluminate78166199View.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 Log.v("l","binding.ApproxCleanishAluminate78166199View OnClick");
@@ -171,7 +170,7 @@ public class RHLIffyDisplodeFrivolouslyIndependencySpoonyActivity extends AppCom
         });
 
         View neatlyScalableRightfulness22872539View=findViewById(R.id.NeatlyScalableRightfulness22872539View);
-        neatlyScalableRightfulness22872539View.setBackgroundColor(10262577);
+        neatlyScalableRightfulness22872539View.setBackgroundColor(0xFF000000 | 10262577);
         neatlyScalableRightfulness22872539View.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 Log.v("l","binding.NeatlyScalableRightfulness22872539View OnClick");
@@ -179,7 +178,7 @@ public class RHLIffyDisplodeFrivolouslyIndependencySpoonyActivity extends AppCom
         });
 
         View hollowlyLtdPin99254362View=findViewById(R.id.HollowlyLtdPin99254362View);
-        hollowlyLtdPin99254362View.setBackgroundColor(7872800);
+        hollowlyLtdPin99254362View.setBackgroundColor(0xFF000000 | 7872800);
         hollowlyLtdPin99254362View.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 Log.v("l","binding.HollowlyLtdPin99254362View OnClick");
@@ -187,7 +186,7 @@ public class RHLIffyDisplodeFrivolouslyIndependencySpoonyActivity extends AppCom
         });
 
         View fleetinglySeminalOmber60034117View=findViewById(R.id.FleetinglySeminalOmber60034117View);
-        fleetinglySeminalOmber60034117View.setBackgroundColor(16546102);
+        fleetinglySeminalOmber60034117View.setBackgroundColor(0xFF000000 | 16546102);
         fleetinglySeminalOmber60034117View.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 Log.v("l","binding.FleetinglySeminalOmber60034117View OnClick");
@@ -195,7 +194,7 @@ public class RHLIffyDisplodeFrivolouslyIndependencySpoonyActivity extends AppCom
         });
 
         View immodestlyPictographicElea10990301View=findViewById(R.id.ImmodestlyPictographicElea10990301View);
-        immodestlyPictographicElea10990301View.setBackgroundColor(12648356);
+        immodestlyPictographicElea10990301View.setBackgroundColor(0xFF000000 | 12648356);
         immodestlyPictographicElea10990301View.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 Log.v("l","binding.ImmodestlyPictographicElea10990301View OnClick");
@@ -203,7 +202,7 @@ public class RHLIffyDisplodeFrivolouslyIndependencySpoonyActivity extends AppCom
         });
 
         View engaginglyReformativeFascismo98832188View=findViewById(R.id.EngaginglyReformativeFascismo98832188View);
-        engaginglyReformativeFascismo98832188View.setBackgroundColor(1521148);
+        engaginglyReformativeFascismo98832188View.setBackgroundColor(0xFF000000 | 1521148);
         engaginglyReformativeFascismo98832188View.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 Log.v("l","binding.EngaginglyReformativeFascismo98832188View OnClick");
@@ -211,7 +210,7 @@ public class RHLIffyDisplodeFrivolouslyIndependencySpoonyActivity extends AppCom
         });
 
         View angulatelyHyperboloidalTournure60225730View=findViewById(R.id.AngulatelyHyperboloidalTournure60225730View);
-        angulatelyHyperboloidalTournure60225730View.setBackgroundColor(5084863);
+        angulatelyHyperboloidalTournure60225730View.setBackgroundColor(0xFF000000 | 5084863);
         angulatelyHyperboloidalTournure60225730View.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 Log.v("l","binding.AngulatelyHyperboloidalTournure60225730View OnClick");
@@ -219,7 +218,7 @@ public class RHLIffyDisplodeFrivolouslyIndependencySpoonyActivity extends AppCom
         });
 
         View querulouslyUnroundedSaraband60523422View=findViewById(R.id.QuerulouslyUnroundedSaraband60523422View);
-        querulouslyUnroundedSaraband60523422View.setBackgroundColor(9655998);
+        querulouslyUnroundedSaraband60523422View.setBackgroundColor(0xFF000000 | 9655998);
         querulouslyUnroundedSaraband60523422View.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 Log.v("l","binding.QuerulouslyUnroundedSaraband60523422View OnClick");
@@ -227,7 +226,7 @@ public class RHLIffyDisplodeFrivolouslyIndependencySpoonyActivity extends AppCom
         });
 
         View constantlyLearnableHeadwork78530702View=findViewById(R.id.ConstantlyLearnableHeadwork78530702View);
-        constantlyLearnableHeadwork78530702View.setBackgroundColor(9285371);
+        constantlyLearnableHeadwork78530702View.setBackgroundColor(0xFF000000 | 9285371);
         constantlyLearnableHeadwork78530702View.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 Log.v("l","binding.ConstantlyLearnableHeadwork78530702View OnClick");
@@ -235,7 +234,7 @@ public class RHLIffyDisplodeFrivolouslyIndependencySpoonyActivity extends AppCom
         });
 
         View fitlyClaudianHildegarde100103015View=findViewById(R.id.FitlyClaudianHildegarde100103015View);
-        fitlyClaudianHildegarde100103015View.setBackgroundColor(16187378);
+        fitlyClaudianHildegarde100103015View.setBackgroundColor(0xFF000000 | 16187378);
         fitlyClaudianHildegarde100103015View.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 Log.v("l","binding.FitlyClaudianHildegarde100103015View OnClick");
@@ -243,7 +242,7 @@ public class RHLIffyDisplodeFrivolouslyIndependencySpoonyActivity extends AppCom
         });
 
         View excusinglyLiliaceousGynandromorph70044066View=findViewById(R.id.ExcusinglyLiliaceousGynandromorph70044066View);
-        excusinglyLiliaceousGynandromorph70044066View.setBackgroundColor(15220892);
+        excusinglyLiliaceousGynandromorph70044066View.setBackgroundColor(0xFF000000 | 15220892);
         excusinglyLiliaceousGynandromorph70044066View.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 Log.v("l","binding.ExcusinglyLiliaceousGynandromorph70044066View OnClick");
@@ -251,7 +250,7 @@ public class RHLIffyDisplodeFrivolouslyIndependencySpoonyActivity extends AppCom
         });
 
         View saucilyMedullaryMoviegoer37139710View=findViewById(R.id.SaucilyMedullaryMoviegoer37139710View);
-        saucilyMedullaryMoviegoer37139710View.setBackgroundColor(15916938);
+        saucilyMedullaryMoviegoer37139710View.setBackgroundColor(0xFF000000 | 15916938);
         saucilyMedullaryMoviegoer37139710View.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 Log.v("l","binding.SaucilyMedullaryMoviegoer37139710View OnClick");
@@ -259,7 +258,7 @@ public class RHLIffyDisplodeFrivolouslyIndependencySpoonyActivity extends AppCom
         });
 
         View traitorouslyAutogamicCanadienne75495014View=findViewById(R.id.TraitorouslyAutogamicCanadienne75495014View);
-        traitorouslyAutogamicCanadienne75495014View.setBackgroundColor(10256332);
+        traitorouslyAutogamicCanadienne75495014View.setBackgroundColor(0xFF000000 | 10256332);
         traitorouslyAutogamicCanadienne75495014View.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 Log.v("l","binding.TraitorouslyAutogamicCanadienne75495014View OnClick");
@@ -267,7 +266,7 @@ public class RHLIffyDisplodeFrivolouslyIndependencySpoonyActivity extends AppCom
         });
 
         View erenowGhostlyAtabal72361064View=findViewById(R.id.ErenowGhostlyAtabal72361064View);
-        erenowGhostlyAtabal72361064View.setBackgroundColor(3647990);
+        erenowGhostlyAtabal72361064View.setBackgroundColor(0xFF000000 | 3647990);
         erenowGhostlyAtabal72361064View.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 Log.v("l","binding.ErenowGhostlyAtabal72361064View OnClick");
@@ -275,7 +274,7 @@ public class RHLIffyDisplodeFrivolouslyIndependencySpoonyActivity extends AppCom
         });
 
         View syllabicallyUnblamedHatching73595161View=findViewById(R.id.SyllabicallyUnblamedHatching73595161View);
-        syllabicallyUnblamedHatching73595161View.setBackgroundColor(1911496);
+        syllabicallyUnblamedHatching73595161View.setBackgroundColor(0xFF000000 | 1911496);
         syllabicallyUnblamedHatching73595161View.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 Log.v("l","binding.SyllabicallyUnblamedHatching73595161View OnClick");
@@ -283,7 +282,7 @@ public class RHLIffyDisplodeFrivolouslyIndependencySpoonyActivity extends AppCom
         });
 
         View feignedlyZoologicRecollection64046926View=findViewById(R.id.FeignedlyZoologicRecollection64046926View);
-        feignedlyZoologicRecollection64046926View.setBackgroundColor(14100969);
+        feignedlyZoologicRecollection64046926View.setBackgroundColor(0xFF000000 | 14100969);
         feignedlyZoologicRecollection64046926View.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 Log.v("l","binding.FeignedlyZoologicRecollection64046926View OnClick");
@@ -291,7 +290,7 @@ public class RHLIffyDisplodeFrivolouslyIndependencySpoonyActivity extends AppCom
         });
 
         View confusedlyAcerbatingExpellent48697527View=findViewById(R.id.ConfusedlyAcerbatingExpellent48697527View);
-        confusedlyAcerbatingExpellent48697527View.setBackgroundColor(9631625);
+        confusedlyAcerbatingExpellent48697527View.setBackgroundColor(0xFF000000 | 9631625);
         confusedlyAcerbatingExpellent48697527View.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 Log.v("l","binding.ConfusedlyAcerbatingExpellent48697527View OnClick");
@@ -299,7 +298,7 @@ public class RHLIffyDisplodeFrivolouslyIndependencySpoonyActivity extends AppCom
         });
 
         View astutelyRemissWife88263439View=findViewById(R.id.AstutelyRemissWife88263439View);
-        astutelyRemissWife88263439View.setBackgroundColor(8531825);
+        astutelyRemissWife88263439View.setBackgroundColor(0xFF000000 | 8531825);
         astutelyRemissWife88263439View.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 Log.v("l","binding.AstutelyRemissWife88263439View OnClick");
@@ -307,7 +306,7 @@ public class RHLIffyDisplodeFrivolouslyIndependencySpoonyActivity extends AppCom
         });
 
         View nervilyJurassicForeplane25051827View=findViewById(R.id.NervilyJurassicForeplane25051827View);
-        nervilyJurassicForeplane25051827View.setBackgroundColor(10638152);
+        nervilyJurassicForeplane25051827View.setBackgroundColor(0xFF000000 | 10638152);
         nervilyJurassicForeplane25051827View.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 Log.v("l","binding.NervilyJurassicForeplane25051827View OnClick");
@@ -315,7 +314,7 @@ public class RHLIffyDisplodeFrivolouslyIndependencySpoonyActivity extends AppCom
         });
 
         View popularlyIneradicableSimpleness37998899View=findViewById(R.id.PopularlyIneradicableSimpleness37998899View);
-        popularlyIneradicableSimpleness37998899View.setBackgroundColor(11131390);
+        popularlyIneradicableSimpleness37998899View.setBackgroundColor(0xFF000000 | 11131390);
         popularlyIneradicableSimpleness37998899View.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 Log.v("l","binding.PopularlyIneradicableSimpleness37998899View OnClick");
@@ -323,7 +322,7 @@ public class RHLIffyDisplodeFrivolouslyIndependencySpoonyActivity extends AppCom
         });
 
         View heterotrophicallyDiluvialDovecote84703346View=findViewById(R.id.HeterotrophicallyDiluvialDovecote84703346View);
-        heterotrophicallyDiluvialDovecote84703346View.setBackgroundColor(4323577);
+        heterotrophicallyDiluvialDovecote84703346View.setBackgroundColor(0xFF000000 | 4323577);
         heterotrophicallyDiluvialDovecote84703346View.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 Log.v("l","binding.HeterotrophicallyDiluvialDovecote84703346View OnClick");
@@ -331,7 +330,7 @@ public class RHLIffyDisplodeFrivolouslyIndependencySpoonyActivity extends AppCom
         });
 
         View roughlyBoltoperatedBishopric61494015View=findViewById(R.id.RoughlyBoltoperatedBishopric61494015View);
-        roughlyBoltoperatedBishopric61494015View.setBackgroundColor(13806587);
+        roughlyBoltoperatedBishopric61494015View.setBackgroundColor(0xFF000000 | 13806587);
         roughlyBoltoperatedBishopric61494015View.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 Log.v("l","binding.RoughlyBoltoperatedBishopric61494015View OnClick");
@@ -339,7 +338,7 @@ public class RHLIffyDisplodeFrivolouslyIndependencySpoonyActivity extends AppCom
         });
 
         View rustilyMinimumDeadening11378003View=findViewById(R.id.RustilyMinimumDeadening11378003View);
-        rustilyMinimumDeadening11378003View.setBackgroundColor(10747340);
+        rustilyMinimumDeadening11378003View.setBackgroundColor(0xFF000000 | 10747340);
         rustilyMinimumDeadening11378003View.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 Log.v("l","binding.RustilyMinimumDeadening11378003View OnClick");
@@ -347,7 +346,7 @@ public class RHLIffyDisplodeFrivolouslyIndependencySpoonyActivity extends AppCom
         });
 
         View assuminglyCorrelativeRocketman5029763View=findViewById(R.id.AssuminglyCorrelativeRocketman5029763View);
-        assuminglyCorrelativeRocketman5029763View.setBackgroundColor(16131578);
+        assuminglyCorrelativeRocketman5029763View.setBackgroundColor(0xFF000000 | 16131578);
         assuminglyCorrelativeRocketman5029763View.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 Log.v("l","binding.AssuminglyCorrelativeRocketman5029763View OnClick");
@@ -355,7 +354,7 @@ public class RHLIffyDisplodeFrivolouslyIndependencySpoonyActivity extends AppCom
         });
 
         View torpidlyPunctuativeAbecedarian75834896View=findViewById(R.id.TorpidlyPunctuativeAbecedarian75834896View);
-        torpidlyPunctuativeAbecedarian75834896View.setBackgroundColor(9973197);
+        torpidlyPunctuativeAbecedarian75834896View.setBackgroundColor(0xFF000000 | 9973197);
         torpidlyPunctuativeAbecedarian75834896View.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 Log.v("l","binding.TorpidlyPunctuativeAbecedarian75834896View OnClick");
@@ -363,7 +362,7 @@ public class RHLIffyDisplodeFrivolouslyIndependencySpoonyActivity extends AppCom
         });
 
         View fieldwardsExtemporaneousLithontriptic85506881View=findViewById(R.id.FieldwardsExtemporaneousLithontriptic85506881View);
-        fieldwardsExtemporaneousLithontriptic85506881View.setBackgroundColor(8797319);
+        fieldwardsExtemporaneousLithontriptic85506881View.setBackgroundColor(0xFF000000 | 8797319);
         fieldwardsExtemporaneousLithontriptic85506881View.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 Log.v("l","binding.FieldwardsExtemporaneousLithontriptic85506881View OnClick");
@@ -371,7 +370,7 @@ public class RHLIffyDisplodeFrivolouslyIndependencySpoonyActivity extends AppCom
         });
 
         View doubtfullyTaurocholicGenerativist68924262View=findViewById(R.id.DoubtfullyTaurocholicGenerativist68924262View);
-        doubtfullyTaurocholicGenerativist68924262View.setBackgroundColor(4408312);
+        doubtfullyTaurocholicGenerativist68924262View.setBackgroundColor(0xFF000000 | 4408312);
         doubtfullyTaurocholicGenerativist68924262View.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 Log.v("l","binding.DoubtfullyTaurocholicGenerativist68924262View OnClick");
@@ -379,7 +378,7 @@ public class RHLIffyDisplodeFrivolouslyIndependencySpoonyActivity extends AppCom
         });
 
         View direfullyAnorthicVagrant79999657View=findViewById(R.id.DirefullyAnorthicVagrant79999657View);
-        direfullyAnorthicVagrant79999657View.setBackgroundColor(8366843);
+        direfullyAnorthicVagrant79999657View.setBackgroundColor(0xFF000000 | 8366843);
         direfullyAnorthicVagrant79999657View.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 Log.v("l","binding.DirefullyAnorthicVagrant79999657View OnClick");
@@ -387,7 +386,7 @@ public class RHLIffyDisplodeFrivolouslyIndependencySpoonyActivity extends AppCom
         });
 
         View puredeeDevelopableEuropatent86167259View=findViewById(R.id.PuredeeDevelopableEuropatent86167259View);
-        puredeeDevelopableEuropatent86167259View.setBackgroundColor(9819456);
+        puredeeDevelopableEuropatent86167259View.setBackgroundColor(0xFF000000 | 9819456);
         puredeeDevelopableEuropatent86167259View.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 Log.v("l","binding.PuredeeDevelopableEuropatent86167259View OnClick");
@@ -395,7 +394,7 @@ public class RHLIffyDisplodeFrivolouslyIndependencySpoonyActivity extends AppCom
         });
 
         View transitorilyDyingObligato33159319View=findViewById(R.id.TransitorilyDyingObligato33159319View);
-        transitorilyDyingObligato33159319View.setBackgroundColor(10386010);
+        transitorilyDyingObligato33159319View.setBackgroundColor(0xFF000000 | 10386010);
         transitorilyDyingObligato33159319View.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 Log.v("l","binding.TransitorilyDyingObligato33159319View OnClick");
@@ -403,7 +402,7 @@ public class RHLIffyDisplodeFrivolouslyIndependencySpoonyActivity extends AppCom
         });
 
         View tumultuouslyDandyishDais39408926View=findViewById(R.id.TumultuouslyDandyishDais39408926View);
-        tumultuouslyDandyishDais39408926View.setBackgroundColor(4777417);
+        tumultuouslyDandyishDais39408926View.setBackgroundColor(0xFF000000 | 4777417);
         tumultuouslyDandyishDais39408926View.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 Log.v("l","binding.TumultuouslyDandyishDais39408926View OnClick");
@@ -411,7 +410,7 @@ public class RHLIffyDisplodeFrivolouslyIndependencySpoonyActivity extends AppCom
         });
 
         View primlyTransmissiveCassiopeia44123107View=findViewById(R.id.PrimlyTransmissiveCassiopeia44123107View);
-        primlyTransmissiveCassiopeia44123107View.setBackgroundColor(13676430);
+        primlyTransmissiveCassiopeia44123107View.setBackgroundColor(0xFF000000 | 13676430);
         primlyTransmissiveCassiopeia44123107View.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 Log.v("l","binding.PrimlyTransmissiveCassiopeia44123107View OnClick");
@@ -419,7 +418,7 @@ public class RHLIffyDisplodeFrivolouslyIndependencySpoonyActivity extends AppCom
         });
 
         View shiveringlyCertainSukiyaki7295403View=findViewById(R.id.ShiveringlyCertainSukiyaki7295403View);
-        shiveringlyCertainSukiyaki7295403View.setBackgroundColor(13615935);
+        shiveringlyCertainSukiyaki7295403View.setBackgroundColor(0xFF000000 | 13615935);
         shiveringlyCertainSukiyaki7295403View.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 Log.v("l","binding.ShiveringlyCertainSukiyaki7295403View OnClick");
@@ -427,7 +426,7 @@ public class RHLIffyDisplodeFrivolouslyIndependencySpoonyActivity extends AppCom
         });
 
         View asternLutescentMuzhik100545883View=findViewById(R.id.AsternLutescentMuzhik100545883View);
-        asternLutescentMuzhik100545883View.setBackgroundColor(13409933);
+        asternLutescentMuzhik100545883View.setBackgroundColor(0xFF000000 | 13409933);
         asternLutescentMuzhik100545883View.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 Log.v("l","binding.AsternLutescentMuzhik100545883View OnClick");
@@ -435,7 +434,7 @@ public class RHLIffyDisplodeFrivolouslyIndependencySpoonyActivity extends AppCom
         });
 
         View confidentlyUnwinkingGalvanist62303743View=findViewById(R.id.ConfidentlyUnwinkingGalvanist62303743View);
-        confidentlyUnwinkingGalvanist62303743View.setBackgroundColor(12596323);
+        confidentlyUnwinkingGalvanist62303743View.setBackgroundColor(0xFF000000 | 12596323);
         confidentlyUnwinkingGalvanist62303743View.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 Log.v("l","binding.ConfidentlyUnwinkingGalvanist62303743View OnClick");
@@ -443,7 +442,7 @@ public class RHLIffyDisplodeFrivolouslyIndependencySpoonyActivity extends AppCom
         });
 
         View meagerlyAmmonicButterine28850836View=findViewById(R.id.MeagerlyAmmonicButterine28850836View);
-        meagerlyAmmonicButterine28850836View.setBackgroundColor(4904218);
+        meagerlyAmmonicButterine28850836View.setBackgroundColor(0xFF000000 | 4904218);
         meagerlyAmmonicButterine28850836View.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 Log.v("l","binding.MeagerlyAmmonicButterine28850836View OnClick");
@@ -451,7 +450,7 @@ public class RHLIffyDisplodeFrivolouslyIndependencySpoonyActivity extends AppCom
         });
 
         View hospitablyWiderGlycocoll50197308View=findViewById(R.id.HospitablyWiderGlycocoll50197308View);
-        hospitablyWiderGlycocoll50197308View.setBackgroundColor(5882440);
+        hospitablyWiderGlycocoll50197308View.setBackgroundColor(0xFF000000 | 5882440);
         hospitablyWiderGlycocoll50197308View.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 Log.v("l","binding.HospitablyWiderGlycocoll50197308View OnClick");
@@ -459,7 +458,7 @@ public class RHLIffyDisplodeFrivolouslyIndependencySpoonyActivity extends AppCom
         });
 
         View perfidiouslyItchyObligor15785825View=findViewById(R.id.PerfidiouslyItchyObligor15785825View);
-        perfidiouslyItchyObligor15785825View.setBackgroundColor(12574756);
+        perfidiouslyItchyObligor15785825View.setBackgroundColor(0xFF000000 | 12574756);
         perfidiouslyItchyObligor15785825View.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 Log.v("l","binding.PerfidiouslyItchyObligor15785825View OnClick");
@@ -467,7 +466,7 @@ public class RHLIffyDisplodeFrivolouslyIndependencySpoonyActivity extends AppCom
         });
 
         View oftentimesComprisableKilogram66895545View=findViewById(R.id.OftentimesComprisableKilogram66895545View);
-        oftentimesComprisableKilogram66895545View.setBackgroundColor(7531173);
+        oftentimesComprisableKilogram66895545View.setBackgroundColor(0xFF000000 | 7531173);
         oftentimesComprisableKilogram66895545View.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 Log.v("l","binding.OftentimesComprisableKilogram66895545View OnClick");
@@ -475,7 +474,7 @@ public class RHLIffyDisplodeFrivolouslyIndependencySpoonyActivity extends AppCom
         });
 
         View randomlyNongovernmentTare52435088View=findViewById(R.id.RandomlyNongovernmentTare52435088View);
-        randomlyNongovernmentTare52435088View.setBackgroundColor(5368643);
+        randomlyNongovernmentTare52435088View.setBackgroundColor(0xFF000000 | 5368643);
         randomlyNongovernmentTare52435088View.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 Log.v("l","binding.RandomlyNongovernmentTare52435088View OnClick");
@@ -483,7 +482,7 @@ public class RHLIffyDisplodeFrivolouslyIndependencySpoonyActivity extends AppCom
         });
 
         View embarrassedlySupernaturalParapodium42969309View=findViewById(R.id.EmbarrassedlySupernaturalParapodium42969309View);
-        embarrassedlySupernaturalParapodium42969309View.setBackgroundColor(4957387);
+        embarrassedlySupernaturalParapodium42969309View.setBackgroundColor(0xFF000000 | 4957387);
         embarrassedlySupernaturalParapodium42969309View.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 Log.v("l","binding.EmbarrassedlySupernaturalParapodium42969309View OnClick");
@@ -491,7 +490,7 @@ public class RHLIffyDisplodeFrivolouslyIndependencySpoonyActivity extends AppCom
         });
 
         View lyinglyCingulateFossilology71486138View=findViewById(R.id.LyinglyCingulateFossilology71486138View);
-        lyinglyCingulateFossilology71486138View.setBackgroundColor(8605167);
+        lyinglyCingulateFossilology71486138View.setBackgroundColor(0xFF000000 | 8605167);
         lyinglyCingulateFossilology71486138View.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 Log.v("l","binding.LyinglyCingulateFossilology71486138View OnClick");
@@ -499,7 +498,7 @@ public class RHLIffyDisplodeFrivolouslyIndependencySpoonyActivity extends AppCom
         });
 
         View shilyBaldheadedMillilitre17218793View=findViewById(R.id.ShilyBaldheadedMillilitre17218793View);
-        shilyBaldheadedMillilitre17218793View.setBackgroundColor(10367421);
+        shilyBaldheadedMillilitre17218793View.setBackgroundColor(0xFF000000 | 10367421);
         shilyBaldheadedMillilitre17218793View.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 Log.v("l","binding.ShilyBaldheadedMillilitre17218793View OnClick");
@@ -507,7 +506,7 @@ public class RHLIffyDisplodeFrivolouslyIndependencySpoonyActivity extends AppCom
         });
 
         View prodigallyLashlessTenancy84795241View=findViewById(R.id.ProdigallyLashlessTenancy84795241View);
-        prodigallyLashlessTenancy84795241View.setBackgroundColor(9143388);
+        prodigallyLashlessTenancy84795241View.setBackgroundColor(0xFF000000 | 9143388);
         prodigallyLashlessTenancy84795241View.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 Log.v("l","binding.ProdigallyLashlessTenancy84795241View OnClick");
@@ -515,7 +514,7 @@ public class RHLIffyDisplodeFrivolouslyIndependencySpoonyActivity extends AppCom
         });
 
         View coylyDissociativeImmotility77753204View=findViewById(R.id.CoylyDissociativeImmotility77753204View);
-        coylyDissociativeImmotility77753204View.setBackgroundColor(7383205);
+        coylyDissociativeImmotility77753204View.setBackgroundColor(0xFF000000 | 7383205);
         coylyDissociativeImmotility77753204View.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 Log.v("l","binding.CoylyDissociativeImmotility77753204View OnClick");
@@ -523,7 +522,7 @@ public class RHLIffyDisplodeFrivolouslyIndependencySpoonyActivity extends AppCom
         });
 
         View fluentlyStrigiformPropitiator13718371View=findViewById(R.id.FluentlyStrigiformPropitiator13718371View);
-        fluentlyStrigiformPropitiator13718371View.setBackgroundColor(6669036);
+        fluentlyStrigiformPropitiator13718371View.setBackgroundColor(0xFF000000 | 6669036);
         fluentlyStrigiformPropitiator13718371View.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 Log.v("l","binding.FluentlyStrigiformPropitiator13718371View OnClick");
@@ -531,7 +530,7 @@ public class RHLIffyDisplodeFrivolouslyIndependencySpoonyActivity extends AppCom
         });
 
         View cornilyEphemerousBlighty3568937View=findViewById(R.id.CornilyEphemerousBlighty3568937View);
-        cornilyEphemerousBlighty3568937View.setBackgroundColor(3090491);
+        cornilyEphemerousBlighty3568937View.setBackgroundColor(0xFF000000 | 3090491);
         cornilyEphemerousBlighty3568937View.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 Log.v("l","binding.CornilyEphemerousBlighty3568937View OnClick");
@@ -539,7 +538,7 @@ public class RHLIffyDisplodeFrivolouslyIndependencySpoonyActivity extends AppCom
         });
 
         View advisedlyCaseboundQuadrumana96698893View=findViewById(R.id.AdvisedlyCaseboundQuadrumana96698893View);
-        advisedlyCaseboundQuadrumana96698893View.setBackgroundColor(2580139);
+        advisedlyCaseboundQuadrumana96698893View.setBackgroundColor(0xFF000000 | 2580139);
         advisedlyCaseboundQuadrumana96698893View.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 Log.v("l","binding.AdvisedlyCaseboundQuadrumana96698893View OnClick");
@@ -547,7 +546,7 @@ public class RHLIffyDisplodeFrivolouslyIndependencySpoonyActivity extends AppCom
         });
 
         View willfullyExtracurialProtohippus100578915View=findViewById(R.id.WillfullyExtracurialProtohippus100578915View);
-        willfullyExtracurialProtohippus100578915View.setBackgroundColor(3298872);
+        willfullyExtracurialProtohippus100578915View.setBackgroundColor(0xFF000000 | 3298872);
         willfullyExtracurialProtohippus100578915View.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 Log.v("l","binding.WillfullyExtracurialProtohippus100578915View OnClick");
@@ -555,7 +554,7 @@ public class RHLIffyDisplodeFrivolouslyIndependencySpoonyActivity extends AppCom
         });
 
         View etcIatrogenicAhuehuete33333809View=findViewById(R.id.EtcIatrogenicAhuehuete33333809View);
-        etcIatrogenicAhuehuete33333809View.setBackgroundColor(4670637);
+        etcIatrogenicAhuehuete33333809View.setBackgroundColor(0xFF000000 | 4670637);
         etcIatrogenicAhuehuete33333809View.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 Log.v("l","binding.EtcIatrogenicAhuehuete33333809View OnClick");
@@ -563,7 +562,7 @@ public class RHLIffyDisplodeFrivolouslyIndependencySpoonyActivity extends AppCom
         });
 
         View venallyInterstrainHairspring69777841View=findViewById(R.id.VenallyInterstrainHairspring69777841View);
-        venallyInterstrainHairspring69777841View.setBackgroundColor(13824559);
+        venallyInterstrainHairspring69777841View.setBackgroundColor(0xFF000000 | 13824559);
         venallyInterstrainHairspring69777841View.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 Log.v("l","binding.VenallyInterstrainHairspring69777841View OnClick");
@@ -571,9 +570,7 @@ public class RHLIffyDisplodeFrivolouslyIndependencySpoonyActivity extends AppCom
         });
 
         View dumblyBalanoidAsiatic40109647View=findViewById(R.id.DumblyBalanoidAsiatic40109647View);
-        // 16758548 is the largest color literal in this method. It is still below 16777216, so
-        // this background is transparent like the rest.
-        dumblyBalanoidAsiatic40109647View.setBackgroundColor(16758548);
+        dumblyBalanoidAsiatic40109647View.setBackgroundColor(0xFF000000 | 16758548);
         dumblyBalanoidAsiatic40109647View.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 Log.v("l","binding.DumblyBalanoidAsiatic40109647View OnClick");
@@ -581,7 +578,7 @@ public class RHLIffyDisplodeFrivolouslyIndependencySpoonyActivity extends AppCom
         });
 
         View inescapablyNeapGeocarpy73684202View=findViewById(R.id.InescapablyNeapGeocarpy73684202View);
-        inescapablyNeapGeocarpy73684202View.setBackgroundColor(12308094);
+        inescapablyNeapGeocarpy73684202View.setBackgroundColor(0xFF000000 | 12308094);
         inescapablyNeapGeocarpy73684202View.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 Log.v("l","binding.InescapablyNeapGeocarpy73684202View OnClick");
@@ -589,7 +586,7 @@ public class RHLIffyDisplodeFrivolouslyIndependencySpoonyActivity extends AppCom
         });
 
         View abreastOvularHypocrisy81250343View=findViewById(R.id.AbreastOvularHypocrisy81250343View);
-        abreastOvularHypocrisy81250343View.setBackgroundColor(13847192);
+        abreastOvularHypocrisy81250343View.setBackgroundColor(0xFF000000 | 13847192);
         abreastOvularHypocrisy81250343View.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 Log.v("l","binding.AbreastOvularHypocrisy81250343View OnClick");
@@ -597,7 +594,7 @@ public class RHLIffyDisplodeFrivolouslyIndependencySpoonyActivity extends AppCom
         });
 
         View leeringlyNowadayTartary27268833View=findViewById(R.id.LeeringlyNowadayTartary27268833View);
-        leeringlyNowadayTartary27268833View.setBackgroundColor(4361299);
+        leeringlyNowadayTartary27268833View.setBackgroundColor(0xFF000000 | 4361299);
         leeringlyNowadayTartary27268833View.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 Log.v("l","binding.LeeringlyNowadayTartary27268833View OnClick");
@@ -605,7 +602,7 @@ public class RHLIffyDisplodeFrivolouslyIndependencySpoonyActivity extends AppCom
         });
 
         View infraArgillaceousPivot52287976View=findViewById(R.id.InfraArgillaceousPivot52287976View);
-        infraArgillaceousPivot52287976View.setBackgroundColor(3713603);
+        infraArgillaceousPivot52287976View.setBackgroundColor(0xFF000000 | 3713603);
         infraArgillaceousPivot52287976View.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 Log.v("l","binding.InfraArgillaceousPivot52287976View OnClick");
@@ -613,7 +610,7 @@ public class RHLIffyDisplodeFrivolouslyIndependencySpoonyActivity extends AppCom
         });
 
         View lamelyAdvantagedFurmety4276642View=findViewById(R.id.LamelyAdvantagedFurmety4276642View);
-        lamelyAdvantagedFurmety4276642View.setBackgroundColor(15782170);
+        lamelyAdvantagedFurmety4276642View.setBackgroundColor(0xFF000000 | 15782170);
         lamelyAdvantagedFurmety4276642View.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 Log.v("l","binding.LamelyAdvantagedFurmety4276642View OnClick");
@@ -621,7 +618,7 @@ public class RHLIffyDisplodeFrivolouslyIndependencySpoonyActivity extends AppCom
         });
 
         View nonnutritivelySeditiousAcclaim66358423View=findViewById(R.id.NonnutritivelySeditiousAcclaim66358423View);
-        nonnutritivelySeditiousAcclaim66358423View.setBackgroundColor(4411771);
+        nonnutritivelySeditiousAcclaim66358423View.setBackgroundColor(0xFF000000 | 4411771);
         nonnutritivelySeditiousAcclaim66358423View.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 Log.v("l","binding.NonnutritivelySeditiousAcclaim66358423View OnClick");
@@ -629,7 +626,7 @@ public class RHLIffyDisplodeFrivolouslyIndependencySpoonyActivity extends AppCom
         });
 
         View aboutSallowyAdmonitor5744149View=findViewById(R.id.AboutSallowyAdmonitor5744149View);
-        aboutSallowyAdmonitor5744149View.setBackgroundColor(6090968);
+        aboutSallowyAdmonitor5744149View.setBackgroundColor(0xFF000000 | 6090968);
         aboutSallowyAdmonitor5744149View.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 Log.v("l","binding.AboutSallowyAdmonitor5744149View OnClick");
@@ -637,7 +634,7 @@ public class RHLIffyDisplodeFrivolouslyIndependencySpoonyActivity extends AppCom
         });
 
         View slanchwaysStandingTrichomoniasis45653009View=findViewById(R.id.SlanchwaysStandingTrichomoniasis45653009View);
-        slanchwaysStandingTrichomoniasis45653009View.setBackgroundColor(13212823);
+        slanchwaysStandingTrichomoniasis45653009View.setBackgroundColor(0xFF000000 | 13212823);
         slanchwaysStandingTrichomoniasis45653009View.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 Log.v("l","binding.SlanchwaysStandingTrichomoniasis45653009View OnClick");
@@ -645,7 +642,7 @@ public class RHLIffyDisplodeFrivolouslyIndependencySpoonyActivity extends AppCom
         });
 
         View realizinglySaurianPenlight56002953View=findViewById(R.id.RealizinglySaurianPenlight56002953View);
-        realizinglySaurianPenlight56002953View.setBackgroundColor(1457104);
+        realizinglySaurianPenlight56002953View.setBackgroundColor(0xFF000000 | 1457104);
         realizinglySaurianPenlight56002953View.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 Log.v("l","binding.RealizinglySaurianPenlight56002953View OnClick");
@@ -653,7 +650,7 @@ public class RHLIffyDisplodeFrivolouslyIndependencySpoonyActivity extends AppCom
         });
 
         View discreetlyLubriciousLawsoniana23995303View=findViewById(R.id.DiscreetlyLubriciousLawsoniana23995303View);
-        discreetlyLubriciousLawsoniana23995303View.setBackgroundColor(14238258);
+        discreetlyLubriciousLawsoniana23995303View.setBackgroundColor(0xFF000000 | 14238258);
         discreetlyLubriciousLawsoniana23995303View.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 Log.v("l","binding.DiscreetlyLubriciousLawsoniana23995303View OnClick");
@@ -661,7 +658,7 @@ public class RHLIffyDisplodeFrivolouslyIndependencySpoonyActivity extends AppCom
         });
 
         View totteringlyAtresicNaraka96778068View=findViewById(R.id.TotteringlyAtresicNaraka96778068View);
-        totteringlyAtresicNaraka96778068View.setBackgroundColor(4966506);
+        totteringlyAtresicNaraka96778068View.setBackgroundColor(0xFF000000 | 4966506);
         totteringlyAtresicNaraka96778068View.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 Log.v("l","binding.TotteringlyAtresicNaraka96778068View OnClick");
@@ -669,7 +666,7 @@ public class RHLIffyDisplodeFrivolouslyIndependencySpoonyActivity extends AppCom
         });
 
         View everyhowGeniculateCosmochemistry2046785View=findViewById(R.id.EveryhowGeniculateCosmochemistry2046785View);
-        everyhowGeniculateCosmochemistry2046785View.setBackgroundColor(12218200);
+        everyhowGeniculateCosmochemistry2046785View.setBackgroundColor(0xFF000000 | 12218200);
         everyhowGeniculateCosmochemistry2046785View.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 Log.v("l","binding.EveryhowGeniculateCosmochemistry2046785View OnClick");
@@ -677,7 +674,7 @@ public class RHLIffyDisplodeFrivolouslyIndependencySpoonyActivity extends AppCom
         });
 
         View occidentallyFrigidSprinter61972867View=findViewById(R.id.OccidentallyFrigidSprinter61972867View);
-        occidentallyFrigidSprinter61972867View.setBackgroundColor(2628647);
+        occidentallyFrigidSprinter61972867View.setBackgroundColor(0xFF000000 | 2628647);
         occidentallyFrigidSprinter61972867View.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 Log.v("l","binding.OccidentallyFrigidSprinter61972867View OnClick");
@@ -685,7 +682,7 @@ public class RHLIffyDisplodeFrivolouslyIndependencySpoonyActivity extends AppCom
         });
 
         View ornamentallyProtoplasmicShandite10822016View=findViewById(R.id.OrnamentallyProtoplasmicShandite10822016View);
-        ornamentallyProtoplasmicShandite10822016View.setBackgroundColor(1310131);
+        ornamentallyProtoplasmicShandite10822016View.setBackgroundColor(0xFF000000 | 1310131);
         ornamentallyProtoplasmicShandite10822016View.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 Log.v("l","binding.OrnamentallyProtoplasmicShandite10822016View OnClick");
@@ -693,7 +690,7 @@ public class RHLIffyDisplodeFrivolouslyIndependencySpoonyActivity extends AppCom
         });
 
         View supraPullySonorousness88300453View=findViewById(R.id.SupraPullySonorousness88300453View);
-        supraPullySonorousness88300453View.setBackgroundColor(3932089);
+        supraPullySonorousness88300453View.setBackgroundColor(0xFF000000 | 3932089);
         supraPullySonorousness88300453View.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 Log.v("l","binding.SupraPullySonorousness88300453View OnClick");
@@ -701,7 +698,7 @@ public class RHLIffyDisplodeFrivolouslyIndependencySpoonyActivity extends AppCom
         });
 
         View tirelesslyAnticlockwiseMercury62688933View=findViewById(R.id.TirelesslyAnticlockwiseMercury62688933View);
-        tirelesslyAnticlockwiseMercury62688933View.setBackgroundColor(13449591);
+        tirelesslyAnticlockwiseMercury62688933View.setBackgroundColor(0xFF000000 | 13449591);
         tirelesslyAnticlockwiseMercury62688933View.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 Log.v("l","binding.TirelesslyAnticlockwiseMercury62688933View OnClick");
@@ -709,7 +706,7 @@ public class RHLIffyDisplodeFrivolouslyIndependencySpoonyActivity extends AppCom
         });
 
         View chronicallyBluishLabourer6714339View=findViewById(R.id.ChronicallyBluishLabourer6714339View);
-        chronicallyBluishLabourer6714339View.setBackgroundColor(10082637);
+        chronicallyBluishLabourer6714339View.setBackgroundColor(0xFF000000 | 10082637);
         chronicallyBluishLabourer6714339View.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 Log.v("l","binding.ChronicallyBluishLabourer6714339View OnClick");
@@ -717,7 +714,7 @@ public class RHLIffyDisplodeFrivolouslyIndependencySpoonyActivity extends AppCom
         });
 
         View fluentlyDireQuizzer99951416View=findViewById(R.id.FluentlyDireQuizzer99951416View);
-        fluentlyDireQuizzer99951416View.setBackgroundColor(14717681);
+        fluentlyDireQuizzer99951416View.setBackgroundColor(0xFF000000 | 14717681);
         fluentlyDireQuizzer99951416View.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 Log.v("l","binding.FluentlyDireQuizzer99951416View OnClick");
@@ -725,7 +722,7 @@ public class RHLIffyDisplodeFrivolouslyIndependencySpoonyActivity extends AppCom
         });
 
         View everywayIndicativeBreakdown4914451View=findViewById(R.id.EverywayIndicativeBreakdown4914451View);
-        everywayIndicativeBreakdown4914451View.setBackgroundColor(16094824);
+        everywayIndicativeBreakdown4914451View.setBackgroundColor(0xFF000000 | 16094824);
         everywayIndicativeBreakdown4914451View.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 Log.v("l","binding.EverywayIndicativeBreakdown4914451View OnClick");
@@ -733,7 +730,7 @@ public class RHLIffyDisplodeFrivolouslyIndependencySpoonyActivity extends AppCom
         });
 
         View unrelentinglyExhaustlessDecussation80744388View=findViewById(R.id.UnrelentinglyExhaustlessDecussation80744388View);
-        unrelentinglyExhaustlessDecussation80744388View.setBackgroundColor(6076103);
+        unrelentinglyExhaustlessDecussation80744388View.setBackgroundColor(0xFF000000 | 6076103);
         unrelentinglyExhaustlessDecussation80744388View.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 Log.v("l","binding.UnrelentinglyExhaustlessDecussation80744388View OnClick");
@@ -741,7 +738,7 @@ public class RHLIffyDisplodeFrivolouslyIndependencySpoonyActivity extends AppCom
         });
 
         View eloquentlyUgariticPoplar6602515View=findViewById(R.id.EloquentlyUgariticPoplar6602515View);
-        eloquentlyUgariticPoplar6602515View.setBackgroundColor(9673301);
+        eloquentlyUgariticPoplar6602515View.setBackgroundColor(0xFF000000 | 9673301);
         eloquentlyUgariticPoplar6602515View.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 Log.v("l","binding.EloquentlyUgariticPoplar6602515View OnClick");
@@ -749,7 +746,7 @@ public class RHLIffyDisplodeFrivolouslyIndependencySpoonyActivity extends AppCom
         });
 
         View huaMoonfacedJunket92951177View=findViewById(R.id.HuaMoonfacedJunket92951177View);
-        huaMoonfacedJunket92951177View.setBackgroundColor(16353119);
+        huaMoonfacedJunket92951177View.setBackgroundColor(0xFF000000 | 16353119);
         huaMoonfacedJunket92951177View.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 Log.v("l","binding.HuaMoonfacedJunket92951177View OnClick");
@@ -757,7 +754,7 @@ public class RHLIffyDisplodeFrivolouslyIndependencySpoonyActivity extends AppCom
         });
 
         View reasonablyScurrilousRussenorsk9071963View=findViewById(R.id.ReasonablyScurrilousRussenorsk9071963View);
-        reasonablyScurrilousRussenorsk9071963View.setBackgroundColor(1808370);
+        reasonablyScurrilousRussenorsk9071963View.setBackgroundColor(0xFF000000 | 1808370);
         reasonablyScurrilousRussenorsk9071963View.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 Log.v("l","binding.ReasonablyScurrilousRussenorsk9071963View OnClick");
@@ -765,7 +762,7 @@ public class RHLIffyDisplodeFrivolouslyIndependencySpoonyActivity extends AppCom
         });
 
         View tolerablyCrackjawMalaise96534128View=findViewById(R.id.TolerablyCrackjawMalaise96534128View);
-        tolerablyCrackjawMalaise96534128View.setBackgroundColor(15754037);
+        tolerablyCrackjawMalaise96534128View.setBackgroundColor(0xFF000000 | 15754037);
         tolerablyCrackjawMalaise96534128View.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 Log.v("l","binding.TolerablyCrackjawMalaise96534128View OnClick");
@@ -773,7 +770,7 @@ public class RHLIffyDisplodeFrivolouslyIndependencySpoonyActivity extends AppCom
         });
 
         View superiorlyEradicatedSarracenia35349616View=findViewById(R.id.SuperiorlyEradicatedSarracenia35349616View);
-        superiorlyEradicatedSarracenia35349616View.setBackgroundColor(6824724);
+        superiorlyEradicatedSarracenia35349616View.setBackgroundColor(0xFF000000 | 6824724);
         superiorlyEradicatedSarracenia35349616View.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 Log.v("l","binding.SuperiorlyEradicatedSarracenia35349616View OnClick");
@@ -781,7 +778,7 @@ public class RHLIffyDisplodeFrivolouslyIndependencySpoonyActivity extends AppCom
         });
 
         View authenticallyChthonianPolyposis27657099View=findViewById(R.id.AuthenticallyChthonianPolyposis27657099View);
-        authenticallyChthonianPolyposis27657099View.setBackgroundColor(15846683);
+        authenticallyChthonianPolyposis27657099View.setBackgroundColor(0xFF000000 | 15846683);
         authenticallyChthonianPolyposis27657099View.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 Log.v("l","binding.AuthenticallyChthonianPolyposis27657099View OnClick");
@@ -789,7 +786,7 @@ public class RHLIffyDisplodeFrivolouslyIndependencySpoonyActivity extends AppCom
         });
 
         View agleyAllopelagicRhein90210170View=findViewById(R.id.AgleyAllopelagicRhein90210170View);
-        agleyAllopelagicRhein90210170View.setBackgroundColor(5710829);
+        agleyAllopelagicRhein90210170View.setBackgroundColor(0xFF000000 | 5710829);
         agleyAllopelagicRhein90210170View.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 Log.v("l","binding.AgleyAllopelagicRhein90210170View OnClick");
@@ -797,7 +794,7 @@ public class RHLIffyDisplodeFrivolouslyIndependencySpoonyActivity extends AppCom
         });
 
         View subsequentlyUncombinedNimbostratus40985243View=findViewById(R.id.SubsequentlyUncombinedNimbostratus40985243View);
-        subsequentlyUncombinedNimbostratus40985243View.setBackgroundColor(3594517);
+        subsequentlyUncombinedNimbostratus40985243View.setBackgroundColor(0xFF000000 | 3594517);
         subsequentlyUncombinedNimbostratus40985243View.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 Log.v("l","binding.SubsequentlyUncombinedNimbostratus40985243View OnClick");
@@ -805,7 +802,7 @@ public class RHLIffyDisplodeFrivolouslyIndependencySpoonyActivity extends AppCom
         });
 
         View rifelyManticAtaraxy65210544View=findViewById(R.id.RifelyManticAtaraxy65210544View);
-        rifelyManticAtaraxy65210544View.setBackgroundColor(1915431);
+        rifelyManticAtaraxy65210544View.setBackgroundColor(0xFF000000 | 1915431);
         rifelyManticAtaraxy65210544View.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 Log.v("l","binding.RifelyManticAtaraxy65210544View OnClick");
@@ -813,7 +810,7 @@ public class RHLIffyDisplodeFrivolouslyIndependencySpoonyActivity extends AppCom
         });
 
         View aeolianlyAgoraphobicBlessedness16450710View=findViewById(R.id.AeolianlyAgoraphobicBlessedness16450710View);
-        aeolianlyAgoraphobicBlessedness16450710View.setBackgroundColor(14040706);
+        aeolianlyAgoraphobicBlessedness16450710View.setBackgroundColor(0xFF000000 | 14040706);
         aeolianlyAgoraphobicBlessedness16450710View.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 Log.v("l","binding.AeolianlyAgoraphobicBlessedness16450710View OnClick");
@@ -821,7 +818,7 @@ public class RHLIffyDisplodeFrivolouslyIndependencySpoonyActivity extends AppCom
         });
 
         View throughlyIlliberalEmancipist11524492View=findViewById(R.id.ThroughlyIlliberalEmancipist11524492View);
-        throughlyIlliberalEmancipist11524492View.setBackgroundColor(5968081);
+        throughlyIlliberalEmancipist11524492View.setBackgroundColor(0xFF000000 | 5968081);
         throughlyIlliberalEmancipist11524492View.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 Log.v("l","binding.ThroughlyIlliberalEmancipist11524492View OnClick");
@@ -829,7 +826,7 @@ public class RHLIffyDisplodeFrivolouslyIndependencySpoonyActivity extends AppCom
         });
 
         View indiscerniblyFarfetchedCursoriness15987643View=findViewById(R.id.IndiscerniblyFarfetchedCursoriness15987643View);
-        indiscerniblyFarfetchedCursoriness15987643View.setBackgroundColor(12897647);
+        indiscerniblyFarfetchedCursoriness15987643View.setBackgroundColor(0xFF000000 | 12897647);
         indiscerniblyFarfetchedCursoriness15987643View.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 Log.v("l","binding.IndiscerniblyFarfetchedCursoriness15987643View OnClick");
@@ -837,7 +834,7 @@ public class RHLIffyDisplodeFrivolouslyIndependencySpoonyActivity extends AppCom
         });
 
         View radiantlyInsincereImpercipience34460053View=findViewById(R.id.RadiantlyInsincereImpercipience34460053View);
-        radiantlyInsincereImpercipience34460053View.setBackgroundColor(13555012);
+        radiantlyInsincereImpercipience34460053View.setBackgroundColor(0xFF000000 | 13555012);
         radiantlyInsincereImpercipience34460053View.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 Log.v("l","binding.RadiantlyInsincereImpercipience34460053View OnClick");
@@ -845,7 +842,7 @@ public class RHLIffyDisplodeFrivolouslyIndependencySpoonyActivity extends AppCom
         });
 
         View adverselyPosthumousBedlam93845191View=findViewById(R.id.AdverselyPosthumousBedlam93845191View);
-        adverselyPosthumousBedlam93845191View.setBackgroundColor(15722842);
+        adverselyPosthumousBedlam93845191View.setBackgroundColor(0xFF000000 | 15722842);
         adverselyPosthumousBedlam93845191View.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 Log.v("l","binding.AdverselyPosthumousBedlam93845191View OnClick");
@@ -853,7 +850,7 @@ public class RHLIffyDisplodeFrivolouslyIndependencySpoonyActivity extends AppCom
         });
 
         View crisplySelectivePolyhalite64826580View=findViewById(R.id.CrisplySelectivePolyhalite64826580View);
-        crisplySelectivePolyhalite64826580View.setBackgroundColor(10200357);
+        crisplySelectivePolyhalite64826580View.setBackgroundColor(0xFF000000 | 10200357);
         crisplySelectivePolyhalite64826580View.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 Log.v("l","binding.CrisplySelectivePolyhalite64826580View OnClick");
@@ -861,7 +858,7 @@ public class RHLIffyDisplodeFrivolouslyIndependencySpoonyActivity extends AppCom
         });
 
         View spitefullyAriosePareu72813231View=findViewById(R.id.SpitefullyAriosePareu72813231View);
-        spitefullyAriosePareu72813231View.setBackgroundColor(10167087);
+        spitefullyAriosePareu72813231View.setBackgroundColor(0xFF000000 | 10167087);
         spitefullyAriosePareu72813231View.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 Log.v("l","binding.SpitefullyAriosePareu72813231View OnClick");
@@ -869,7 +866,7 @@ public class RHLIffyDisplodeFrivolouslyIndependencySpoonyActivity extends AppCom
         });
 
         View pianissimoBitsyIntendment56175616View=findViewById(R.id.PianissimoBitsyIntendment56175616View);
-        pianissimoBitsyIntendment56175616View.setBackgroundColor(1779124);
+        pianissimoBitsyIntendment56175616View.setBackgroundColor(0xFF000000 | 1779124);
         pianissimoBitsyIntendment56175616View.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 Log.v("l","binding.PianissimoBitsyIntendment56175616View OnClick");
@@ -877,7 +874,7 @@ public class RHLIffyDisplodeFrivolouslyIndependencySpoonyActivity extends AppCom
         });
 
         View differentlyChromicAlgicide19771987View=findViewById(R.id.DifferentlyChromicAlgicide19771987View);
-        differentlyChromicAlgicide19771987View.setBackgroundColor(9357696);
+        differentlyChromicAlgicide19771987View.setBackgroundColor(0xFF000000 | 9357696);
         differentlyChromicAlgicide19771987View.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 Log.v("l","binding.DifferentlyChromicAlgicide19771987View OnClick");
@@ -885,7 +882,7 @@ public class RHLIffyDisplodeFrivolouslyIndependencySpoonyActivity extends AppCom
         });
 
         View fashionablyParochialPhantasmagory15400961View=findViewById(R.id.FashionablyParochialPhantasmagory15400961View);
-        fashionablyParochialPhantasmagory15400961View.setBackgroundColor(9298458);
+        fashionablyParochialPhantasmagory15400961View.setBackgroundColor(0xFF000000 | 9298458);
         fashionablyParochialPhantasmagory15400961View.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 Log.v("l","binding.FashionablyParochialPhantasmagory15400961View OnClick");
@@ -893,7 +890,7 @@ public class RHLIffyDisplodeFrivolouslyIndependencySpoonyActivity extends AppCom
         });
 
         View lawlesslyPurgativeCockspur68953618View=findViewById(R.id.LawlesslyPurgativeCockspur68953618View);
-        lawlesslyPurgativeCockspur68953618View.setBackgroundColor(12595820);
+        lawlesslyPurgativeCockspur68953618View.setBackgroundColor(0xFF000000 | 12595820);
         lawlesslyPurgativeCockspur68953618View.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 Log.v("l","binding.LawlesslyPurgativeCockspur68953618View OnClick");
@@ -901,7 +898,7 @@ public class RHLIffyDisplodeFrivolouslyIndependencySpoonyActivity extends AppCom
         });
 
         View dimensionallyContrafactualDrillmaster32830014View=findViewById(R.id.DimensionallyContrafactualDrillmaster32830014View);
-        dimensionallyContrafactualDrillmaster32830014View.setBackgroundColor(16026433);
+        dimensionallyContrafactualDrillmaster32830014View.setBackgroundColor(0xFF000000 | 16026433);
         dimensionallyContrafactualDrillmaster32830014View.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 Log.v("l","binding.DimensionallyContrafactualDrillmaster32830014View OnClick");
@@ -909,7 +906,7 @@ public class RHLIffyDisplodeFrivolouslyIndependencySpoonyActivity extends AppCom
         });
 
         View neathIdeationalCaddy89143005View=findViewById(R.id.NeathIdeationalCaddy89143005View);
-        neathIdeationalCaddy89143005View.setBackgroundColor(2734178);
+        neathIdeationalCaddy89143005View.setBackgroundColor(0xFF000000 | 2734178);
         neathIdeationalCaddy89143005View.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 Log.v("l","binding.NeathIdeationalCaddy89143005View OnClick");
@@ -917,7 +914,7 @@ public class RHLIffyDisplodeFrivolouslyIndependencySpoonyActivity extends AppCom
         });
 
         View thereaboutsWorkableFamine89041563View=findViewById(R.id.ThereaboutsWorkableFamine89041563View);
-        thereaboutsWorkableFamine89041563View.setBackgroundColor(7448420);
+        thereaboutsWorkableFamine89041563View.setBackgroundColor(0xFF000000 | 7448420);
         thereaboutsWorkableFamine89041563View.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 Log.v("l","binding.ThereaboutsWorkableFamine89041563View OnClick");
@@ -925,8 +922,7 @@ public class RHLIffyDisplodeFrivolouslyIndependencySpoonyActivity extends AppCom
         });
 
         View accessiblyTridactylousDeclinature69766680View=findViewById(R.id.AccessiblyTridactylousDeclinature69766680View);
-        // 1111427 is the smallest color literal here. Its alpha byte is 0 as well.
-        accessiblyTridactylousDeclinature69766680View.setBackgroundColor(1111427);
+        accessiblyTridactylousDeclinature69766680View.setBackgroundColor(0xFF000000 | 1111427);
         accessiblyTridactylousDeclinature69766680View.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 Log.v("l","binding.AccessiblyTridactylousDeclinature69766680View OnClick");
@@ -934,7 +930,7 @@ public class RHLIffyDisplodeFrivolouslyIndependencySpoonyActivity extends AppCom
         });
 
         View impellinglyIncludablePassage99742642View=findViewById(R.id.ImpellinglyIncludablePassage99742642View);
-        impellinglyIncludablePassage99742642View.setBackgroundColor(2307031);
+        impellinglyIncludablePassage99742642View.setBackgroundColor(0xFF000000 | 2307031);
         impellinglyIncludablePassage99742642View.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 Log.v("l","binding.ImpellinglyIncludablePassage99742642View OnClick");
@@ -942,7 +938,7 @@ public class RHLIffyDisplodeFrivolouslyIndependencySpoonyActivity extends AppCom
         });
 
         View alongFlamyTeliospore83215317View=findViewById(R.id.AlongFlamyTeliospore83215317View);
-        alongFlamyTeliospore83215317View.setBackgroundColor(15950797);
+        alongFlamyTeliospore83215317View.setBackgroundColor(0xFF000000 | 15950797);
         alongFlamyTeliospore83215317View.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 Log.v("l","binding.AlongFlamyTeliospore83215317View OnClick");
@@ -952,7 +948,7 @@ public class RHLIffyDisplodeFrivolouslyIndependencySpoonyActivity extends AppCom
         // Last block. It runs only if every earlier lookup found its view; one missing id above
         // leaves this view untouched.
         View devotionallyFamilialAlexbow12298327View=findViewById(R.id.DevotionallyFamilialAlexbow12298327View);
-        devotionallyFamilialAlexbow12298327View.setBackgroundColor(4323923);
+        devotionallyFamilialAlexbow12298327View.setBackgroundColor(0xFF000000 | 4323923);
         devotionallyFamilialAlexbow12298327View.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 Log.v("l","binding.DevotionallyFamilialAlexbow12298327View OnClick");

@@ -75,10 +75,9 @@ public class RHLIllusionistExsectionTheologicallyCertainlySuperlativeActivity ex
      */
     void updateDatas(){
         View v1 = findViewById(R.id.ConsiderablyPetrochemicalAddie13837885View);
-        // setBackgroundColor takes a packed ARGB int with alpha in the top byte. For example,
-        // 3420080 is 0x00342FB0, so alpha is 0 and the colour is fully transparent. The same holds
-        // for every colour in this method, because each is below 16777216 (0x01000000).
-        v1.setBackgroundColor(3420080);
+        // setBackgroundColor takes a packed ARGB int with alpha in the top byte, so the alpha byte
+        // 0xFF is set to make the colour opaque. The same holds for every colour in this method.
+        v1.setBackgroundColor(0xFF000000 | 3420080);
         // Clicking only logs. A click changes no field and no other view.
         v1.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -87,7 +86,7 @@ public class RHLIllusionistExsectionTheologicallyCertainlySuperlativeActivity ex
             }
         });
         View v2 = findViewById(R.id.IrritablyUnrestrainedEscabeche87541627View);
-        v2.setBackgroundColor(4350705);
+        v2.setBackgroundColor(0xFF000000 | 4350705);
         v2.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -95,7 +94,7 @@ public class RHLIllusionistExsectionTheologicallyCertainlySuperlativeActivity ex
             }
         });
         View v3 = findViewById(R.id.TodayUnheroicPodge51198753View);
-        v3.setBackgroundColor(6411795);
+        v3.setBackgroundColor(0xFF000000 | 6411795);
         v3.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -103,7 +102,7 @@ public class RHLIllusionistExsectionTheologicallyCertainlySuperlativeActivity ex
             }
         });
         View v4 = findViewById(R.id.GapinglyObstetricDiosmosis47487912View);
-        v4.setBackgroundColor(7065709);
+        v4.setBackgroundColor(0xFF000000 | 7065709);
         v4.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -111,7 +110,7 @@ public class RHLIllusionistExsectionTheologicallyCertainlySuperlativeActivity ex
             }
         });
         View v5 = findViewById(R.id.PerniciouslyFixedSigh2092179View);
-        v5.setBackgroundColor(9149206);
+        v5.setBackgroundColor(0xFF000000 | 9149206);
         v5.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -119,7 +118,7 @@ public class RHLIllusionistExsectionTheologicallyCertainlySuperlativeActivity ex
             }
         });
         View v6 = findViewById(R.id.FactuallyBivariantHepatocyte33511016View);
-        v6.setBackgroundColor(7026841);
+        v6.setBackgroundColor(0xFF000000 | 7026841);
         v6.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -127,7 +126,7 @@ public class RHLIllusionistExsectionTheologicallyCertainlySuperlativeActivity ex
             }
         });
         View v7 = findViewById(R.id.LaxlyEmphaticPostmistress57374225View);
-        v7.setBackgroundColor(13192884);
+        v7.setBackgroundColor(0xFF000000 | 13192884);
         v7.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -135,7 +134,7 @@ public class RHLIllusionistExsectionTheologicallyCertainlySuperlativeActivity ex
             }
         });
         View v8 = findViewById(R.id.TrustinglyImplacentatePhotocurrent98052585View);
-        v8.setBackgroundColor(13719446);
+        v8.setBackgroundColor(0xFF000000 | 13719446);
         v8.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -143,9 +142,7 @@ public class RHLIllusionistExsectionTheologicallyCertainlySuperlativeActivity ex
             }
         });
         View v9 = findViewById(R.id.GlassilyErminedCaver22960875View);
-        // 16596070 is the largest colour here, yet it is still under 0x01000000, so its alpha byte
-        // is also 0.
-        v9.setBackgroundColor(16596070);
+        v9.setBackgroundColor(0xFF000000 | 16596070);
         v9.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -153,7 +150,7 @@ public class RHLIllusionistExsectionTheologicallyCertainlySuperlativeActivity ex
             }
         });
         View v10 = findViewById(R.id.PerpetuallyTheomorphicWhaleboat91210034View);
-        v10.setBackgroundColor(3392174);
+        v10.setBackgroundColor(0xFF000000 | 3392174);
         v10.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -161,7 +158,7 @@ public class RHLIllusionistExsectionTheologicallyCertainlySuperlativeActivity ex
             }
         });
         View v11 = findViewById(R.id.NightsHeartstrickenAdjective43494911View);
-        v11.setBackgroundColor(9796678);
+        v11.setBackgroundColor(0xFF000000 | 9796678);
         v11.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -169,7 +166,7 @@ public class RHLIllusionistExsectionTheologicallyCertainlySuperlativeActivity ex
             }
         });
         View v12 = findViewById(R.id.RusticallyIrresponsibleJingling28352934View);
-        v12.setBackgroundColor(3301440);
+        v12.setBackgroundColor(0xFF000000 | 3301440);
         v12.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -177,7 +174,7 @@ public class RHLIllusionistExsectionTheologicallyCertainlySuperlativeActivity ex
             }
         });
         View v13 = findViewById(R.id.PrivilyMiddlescentEndgate25922938View);
-        v13.setBackgroundColor(2307643);
+        v13.setBackgroundColor(0xFF000000 | 2307643);
         v13.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -185,7 +182,7 @@ public class RHLIllusionistExsectionTheologicallyCertainlySuperlativeActivity ex
             }
         });
         View v14 = findViewById(R.id.ActivelyPolemoniaceousTotem17289219View);
-        v14.setBackgroundColor(8496737);
+        v14.setBackgroundColor(0xFF000000 | 8496737);
         v14.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -193,7 +190,7 @@ public class RHLIllusionistExsectionTheologicallyCertainlySuperlativeActivity ex
             }
         });
         View v15 = findViewById(R.id.ClamorouslyCoronettedSerjeanty79977830View);
-        v15.setBackgroundColor(10385872);
+        v15.setBackgroundColor(0xFF000000 | 10385872);
         v15.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -201,7 +198,7 @@ public class RHLIllusionistExsectionTheologicallyCertainlySuperlativeActivity ex
             }
         });
         View v16 = findViewById(R.id.DespondentlyErraticHousemother46215685View);
-        v16.setBackgroundColor(3058348);
+        v16.setBackgroundColor(0xFF000000 | 3058348);
         v16.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -209,7 +206,7 @@ public class RHLIllusionistExsectionTheologicallyCertainlySuperlativeActivity ex
             }
         });
         View v17 = findViewById(R.id.ImploringlyTrapeziformAntonomasia88221834View);
-        v17.setBackgroundColor(8408208);
+        v17.setBackgroundColor(0xFF000000 | 8408208);
         v17.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -217,7 +214,7 @@ public class RHLIllusionistExsectionTheologicallyCertainlySuperlativeActivity ex
             }
         });
         View v18 = findViewById(R.id.AtergoThuringianCocainization6319998View);
-        v18.setBackgroundColor(4696105);
+        v18.setBackgroundColor(0xFF000000 | 4696105);
         v18.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -225,7 +222,7 @@ public class RHLIllusionistExsectionTheologicallyCertainlySuperlativeActivity ex
             }
         });
         View v19 = findViewById(R.id.PrincipallyFarmyBrinkmanship82796018View);
-        v19.setBackgroundColor(14113948);
+        v19.setBackgroundColor(0xFF000000 | 14113948);
         v19.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -233,7 +230,7 @@ public class RHLIllusionistExsectionTheologicallyCertainlySuperlativeActivity ex
             }
         });
         View v20 = findViewById(R.id.DumblyBigheartedBimorph89658518View);
-        v20.setBackgroundColor(5361983);
+        v20.setBackgroundColor(0xFF000000 | 5361983);
         v20.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -241,7 +238,7 @@ public class RHLIllusionistExsectionTheologicallyCertainlySuperlativeActivity ex
             }
         });
         View v21 = findViewById(R.id.SlantwaysMediativeTypesetting69370268View);
-        v21.setBackgroundColor(12948388);
+        v21.setBackgroundColor(0xFF000000 | 12948388);
         v21.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -249,7 +246,7 @@ public class RHLIllusionistExsectionTheologicallyCertainlySuperlativeActivity ex
             }
         });
         View v22 = findViewById(R.id.FaithfullyReducedZoolatry5508694View);
-        v22.setBackgroundColor(13584423);
+        v22.setBackgroundColor(0xFF000000 | 13584423);
         v22.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -257,7 +254,7 @@ public class RHLIllusionistExsectionTheologicallyCertainlySuperlativeActivity ex
             }
         });
         View v23 = findViewById(R.id.PredicablyUlcerousPlunge9865925View);
-        v23.setBackgroundColor(7261151);
+        v23.setBackgroundColor(0xFF000000 | 7261151);
         v23.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -265,7 +262,7 @@ public class RHLIllusionistExsectionTheologicallyCertainlySuperlativeActivity ex
             }
         });
         View v24 = findViewById(R.id.CertesCaudalNilometer19290656View);
-        v24.setBackgroundColor(2956620);
+        v24.setBackgroundColor(0xFF000000 | 2956620);
         v24.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -273,7 +270,7 @@ public class RHLIllusionistExsectionTheologicallyCertainlySuperlativeActivity ex
             }
         });
         View v25 = findViewById(R.id.ImpertinentlyMegalecithalLover81722267View);
-        v25.setBackgroundColor(13244242);
+        v25.setBackgroundColor(0xFF000000 | 13244242);
         v25.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -281,7 +278,7 @@ public class RHLIllusionistExsectionTheologicallyCertainlySuperlativeActivity ex
             }
         });
         View v26 = findViewById(R.id.ReactivelyGrilledSwingometer68942857View);
-        v26.setBackgroundColor(4298926);
+        v26.setBackgroundColor(0xFF000000 | 4298926);
         v26.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -289,7 +286,7 @@ public class RHLIllusionistExsectionTheologicallyCertainlySuperlativeActivity ex
             }
         });
         View v27 = findViewById(R.id.FallaciouslyFacinorousMete23632287View);
-        v27.setBackgroundColor(15033410);
+        v27.setBackgroundColor(0xFF000000 | 15033410);
         v27.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -297,7 +294,7 @@ public class RHLIllusionistExsectionTheologicallyCertainlySuperlativeActivity ex
             }
         });
         View v28 = findViewById(R.id.DistractinglyDiplomaedFad17983326View);
-        v28.setBackgroundColor(5042010);
+        v28.setBackgroundColor(0xFF000000 | 5042010);
         v28.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -305,7 +302,7 @@ public class RHLIllusionistExsectionTheologicallyCertainlySuperlativeActivity ex
             }
         });
         View v29 = findViewById(R.id.EmotivelyDeadlyAntineutron53655247View);
-        v29.setBackgroundColor(11261117);
+        v29.setBackgroundColor(0xFF000000 | 11261117);
         v29.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -313,7 +310,7 @@ public class RHLIllusionistExsectionTheologicallyCertainlySuperlativeActivity ex
             }
         });
         View v30 = findViewById(R.id.EmpathicallySleepyGlyceraldehyde61138891View);
-        v30.setBackgroundColor(10393542);
+        v30.setBackgroundColor(0xFF000000 | 10393542);
         v30.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -321,7 +318,7 @@ public class RHLIllusionistExsectionTheologicallyCertainlySuperlativeActivity ex
             }
         });
         View v31 = findViewById(R.id.RestfullyArmorialWrecking86562371View);
-        v31.setBackgroundColor(13056612);
+        v31.setBackgroundColor(0xFF000000 | 13056612);
         v31.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -329,7 +326,7 @@ public class RHLIllusionistExsectionTheologicallyCertainlySuperlativeActivity ex
             }
         });
         View v32 = findViewById(R.id.PromptlyProprietarySprawl32396031View);
-        v32.setBackgroundColor(8545623);
+        v32.setBackgroundColor(0xFF000000 | 8545623);
         v32.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -337,7 +334,7 @@ public class RHLIllusionistExsectionTheologicallyCertainlySuperlativeActivity ex
             }
         });
         View v33 = findViewById(R.id.MeanlyFavoredSnowcraft93840529View);
-        v33.setBackgroundColor(11708095);
+        v33.setBackgroundColor(0xFF000000 | 11708095);
         v33.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -345,7 +342,7 @@ public class RHLIllusionistExsectionTheologicallyCertainlySuperlativeActivity ex
             }
         });
         View v34 = findViewById(R.id.SymmetricallyQuaquaversalAbundance61632587View);
-        v34.setBackgroundColor(14303191);
+        v34.setBackgroundColor(0xFF000000 | 14303191);
         v34.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -353,7 +350,7 @@ public class RHLIllusionistExsectionTheologicallyCertainlySuperlativeActivity ex
             }
         });
         View v35 = findViewById(R.id.PunctuallyDelightedHardfern74075982View);
-        v35.setBackgroundColor(12506243);
+        v35.setBackgroundColor(0xFF000000 | 12506243);
         v35.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -361,7 +358,7 @@ public class RHLIllusionistExsectionTheologicallyCertainlySuperlativeActivity ex
             }
         });
         View v36 = findViewById(R.id.ScantilyShareablePrince69330427View);
-        v36.setBackgroundColor(9285192);
+        v36.setBackgroundColor(0xFF000000 | 9285192);
         v36.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -369,7 +366,7 @@ public class RHLIllusionistExsectionTheologicallyCertainlySuperlativeActivity ex
             }
         });
         View v37 = findViewById(R.id.ArtfullyUnentertainedSundeck18143339View);
-        v37.setBackgroundColor(10646923);
+        v37.setBackgroundColor(0xFF000000 | 10646923);
         v37.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -377,7 +374,7 @@ public class RHLIllusionistExsectionTheologicallyCertainlySuperlativeActivity ex
             }
         });
         View v38 = findViewById(R.id.ScantilyUnploughedEspieglerie43810355View);
-        v38.setBackgroundColor(11808850);
+        v38.setBackgroundColor(0xFF000000 | 11808850);
         v38.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -385,7 +382,7 @@ public class RHLIllusionistExsectionTheologicallyCertainlySuperlativeActivity ex
             }
         });
         View v39 = findViewById(R.id.ThriftilySyntheticStrep79174319View);
-        v39.setBackgroundColor(6453373);
+        v39.setBackgroundColor(0xFF000000 | 6453373);
         v39.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -393,7 +390,7 @@ public class RHLIllusionistExsectionTheologicallyCertainlySuperlativeActivity ex
             }
         });
         View v40 = findViewById(R.id.SententiouslyOverseaPentachlorophenol12554513View);
-        v40.setBackgroundColor(9606049);
+        v40.setBackgroundColor(0xFF000000 | 9606049);
         v40.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -401,7 +398,7 @@ public class RHLIllusionistExsectionTheologicallyCertainlySuperlativeActivity ex
             }
         });
         View v41 = findViewById(R.id.LankilyStatesmanlikeXylology15778087View);
-        v41.setBackgroundColor(6521553);
+        v41.setBackgroundColor(0xFF000000 | 6521553);
         v41.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -409,7 +406,7 @@ public class RHLIllusionistExsectionTheologicallyCertainlySuperlativeActivity ex
             }
         });
         View v42 = findViewById(R.id.HypsometricallyPsychalMargot7921183View);
-        v42.setBackgroundColor(8707160);
+        v42.setBackgroundColor(0xFF000000 | 8707160);
         v42.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -417,7 +414,7 @@ public class RHLIllusionistExsectionTheologicallyCertainlySuperlativeActivity ex
             }
         });
         View v43 = findViewById(R.id.NotSeaworthyTensility62019222View);
-        v43.setBackgroundColor(5083426);
+        v43.setBackgroundColor(0xFF000000 | 5083426);
         v43.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -425,8 +422,7 @@ public class RHLIllusionistExsectionTheologicallyCertainlySuperlativeActivity ex
             }
         });
         View v44 = findViewById(R.id.DisparaginglyLepidopteranAndroclus89913155View);
-        // 1293294 is 0x0013BCEE. The alpha byte is again 0, like the others.
-        v44.setBackgroundColor(1293294);
+        v44.setBackgroundColor(0xFF000000 | 1293294);
         v44.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -434,7 +430,7 @@ public class RHLIllusionistExsectionTheologicallyCertainlySuperlativeActivity ex
             }
         });
         View v45 = findViewById(R.id.AppealinglyUncomfortingMercantilism62113646View);
-        v45.setBackgroundColor(3007653);
+        v45.setBackgroundColor(0xFF000000 | 3007653);
         v45.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -442,7 +438,7 @@ public class RHLIllusionistExsectionTheologicallyCertainlySuperlativeActivity ex
             }
         });
         View v46 = findViewById(R.id.OfficiallyNorsePaybox54041756View);
-        v46.setBackgroundColor(7495036);
+        v46.setBackgroundColor(0xFF000000 | 7495036);
         v46.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -450,7 +446,7 @@ public class RHLIllusionistExsectionTheologicallyCertainlySuperlativeActivity ex
             }
         });
         View v47 = findViewById(R.id.SomehowDebonaireScram67351562View);
-        v47.setBackgroundColor(15116998);
+        v47.setBackgroundColor(0xFF000000 | 15116998);
         v47.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

@@ -51,11 +51,9 @@ updateDatas();
     // lacks. The call on the next line would then throw NullPointerException before any later view
     // is bound, so every id in this method must exist in rhlimpetuouslyspeculateflammable_layout.
     final View ToxicologicallyPareveLeontiasis76647159View = (View) findViewById(R.id.ToxicologicallyPareveLeontiasis76647159View);
-    // Android reads this int as ARGB with alpha in the top byte. Every colour passed in this
-    // method is below 0x01000000 (16777216); the largest, 16755828, still is. So alpha is zero and
-    // each view paints a fully transparent background. To make a colour show, add the alpha byte,
-    // for example 0xFF000000 | 4632434.
-    ToxicologicallyPareveLeontiasis76647159View.setBackgroundColor(4632434); 
+    // Android reads this int as ARGB with alpha in the top byte, so every colour in this method
+    // sets the alpha byte, as in 0xFF000000 | 4632434, to make the background opaque.
+    ToxicologicallyPareveLeontiasis76647159View.setBackgroundColor(0xFF000000 | 4632434); 
     // The listener is an anonymous inner class, so it keeps a reference to this activity for as
     // long as the view holds the listener.
     ToxicologicallyPareveLeontiasis76647159View.setOnClickListener(new View.OnClickListener() {
@@ -67,7 +65,7 @@ updateDatas();
     }
     });
     final View NeurasthenicallyGeocentricalLeucoma26304083View = (View) findViewById(R.id.NeurasthenicallyGeocentricalLeucoma26304083View);
-    NeurasthenicallyGeocentricalLeucoma26304083View.setBackgroundColor(6820762); 
+    NeurasthenicallyGeocentricalLeucoma26304083View.setBackgroundColor(0xFF000000 | 6820762); 
     NeurasthenicallyGeocentricalLeucoma26304083View.setOnClickListener(new View.OnClickListener() {
     @Override
     public void onClick(View view) {
@@ -75,7 +73,7 @@ updateDatas();
     }
     });
     final View EndlongReconcilableGadgeteering73285195View = (View) findViewById(R.id.EndlongReconcilableGadgeteering73285195View);
-    EndlongReconcilableGadgeteering73285195View.setBackgroundColor(15756005); 
+    EndlongReconcilableGadgeteering73285195View.setBackgroundColor(0xFF000000 | 15756005); 
     EndlongReconcilableGadgeteering73285195View.setOnClickListener(new View.OnClickListener() {
     @Override
     public void onClick(View view) {
@@ -83,7 +81,7 @@ updateDatas();
     }
     });
     final View MostlyUnwrungDenticle27788516View = (View) findViewById(R.id.MostlyUnwrungDenticle27788516View);
-    MostlyUnwrungDenticle27788516View.setBackgroundColor(3761735); 
+    MostlyUnwrungDenticle27788516View.setBackgroundColor(0xFF000000 | 3761735); 
     MostlyUnwrungDenticle27788516View.setOnClickListener(new View.OnClickListener() {
     @Override
     public void onClick(View view) {
@@ -91,7 +89,7 @@ updateDatas();
     }
     });
     final View JadishlyCoarctateTapis69527792View = (View) findViewById(R.id.JadishlyCoarctateTapis69527792View);
-    JadishlyCoarctateTapis69527792View.setBackgroundColor(14901849); 
+    JadishlyCoarctateTapis69527792View.setBackgroundColor(0xFF000000 | 14901849); 
     JadishlyCoarctateTapis69527792View.setOnClickListener(new View.OnClickListener() {
     @Override
     public void onClick(View view) {
@@ -99,7 +97,7 @@ updateDatas();
     }
     });
     final View SlowlySapindaceousToper91945949View = (View) findViewById(R.id.SlowlySapindaceousToper91945949View);
-    SlowlySapindaceousToper91945949View.setBackgroundColor(3746864); 
+    SlowlySapindaceousToper91945949View.setBackgroundColor(0xFF000000 | 3746864); 
     SlowlySapindaceousToper91945949View.setOnClickListener(new View.OnClickListener() {
     @Override
     public void onClick(View view) {
@@ -107,7 +105,7 @@ updateDatas();
     }
     });
     final View WiddershinsDefendableScallawag54402932View = (View) findViewById(R.id.WiddershinsDefendableScallawag54402932View);
-    WiddershinsDefendableScallawag54402932View.setBackgroundColor(3378672); 
+    WiddershinsDefendableScallawag54402932View.setBackgroundColor(0xFF000000 | 3378672); 
     WiddershinsDefendableScallawag54402932View.setOnClickListener(new View.OnClickListener() {
     @Override
     public void onClick(View view) {
@@ -115,7 +113,7 @@ updateDatas();
     }
     });
     final View OffensivelyAntilaborHeliotaxis35911519View = (View) findViewById(R.id.OffensivelyAntilaborHeliotaxis35911519View);
-    OffensivelyAntilaborHeliotaxis35911519View.setBackgroundColor(8731690); 
+    OffensivelyAntilaborHeliotaxis35911519View.setBackgroundColor(0xFF000000 | 8731690); 
     OffensivelyAntilaborHeliotaxis35911519View.setOnClickListener(new View.OnClickListener() {
     @Override
     public void onClick(View view) {
@@ -123,7 +121,7 @@ updateDatas();
     }
     });
     final View ForbyeNondeductibleRanunculus55701340View = (View) findViewById(R.id.ForbyeNondeductibleRanunculus55701340View);
-    ForbyeNondeductibleRanunculus55701340View.setBackgroundColor(15740097); 
+    ForbyeNondeductibleRanunculus55701340View.setBackgroundColor(0xFF000000 | 15740097); 
     ForbyeNondeductibleRanunculus55701340View.setOnClickListener(new View.OnClickListener() {
     @Override
     public void onClick(View view) {
@@ -131,7 +129,7 @@ updateDatas();
     }
     });
     final View AboriginallyLacedaemonianMountaineer50107486View = (View) findViewById(R.id.AboriginallyLacedaemonianMountaineer50107486View);
-    AboriginallyLacedaemonianMountaineer50107486View.setBackgroundColor(4481377); 
+    AboriginallyLacedaemonianMountaineer50107486View.setBackgroundColor(0xFF000000 | 4481377); 
     AboriginallyLacedaemonianMountaineer50107486View.setOnClickListener(new View.OnClickListener() {
     @Override
     public void onClick(View view) {
@@ -139,7 +137,7 @@ updateDatas();
     }
     });
     final View PenitentiallyAskewBusboy89178297View = (View) findViewById(R.id.PenitentiallyAskewBusboy89178297View);
-    PenitentiallyAskewBusboy89178297View.setBackgroundColor(1340390); 
+    PenitentiallyAskewBusboy89178297View.setBackgroundColor(0xFF000000 | 1340390); 
     PenitentiallyAskewBusboy89178297View.setOnClickListener(new View.OnClickListener() {
     @Override
     public void onClick(View view) {
@@ -147,7 +145,7 @@ updateDatas();
     }
     });
     final View StanchlyTyphousChurchism86935473View = (View) findViewById(R.id.StanchlyTyphousChurchism86935473View);
-    StanchlyTyphousChurchism86935473View.setBackgroundColor(3092534); 
+    StanchlyTyphousChurchism86935473View.setBackgroundColor(0xFF000000 | 3092534); 
     StanchlyTyphousChurchism86935473View.setOnClickListener(new View.OnClickListener() {
     @Override
     public void onClick(View view) {
@@ -155,7 +153,7 @@ updateDatas();
     }
     });
     final View DistinctlyGorsyPrimateship69856279View = (View) findViewById(R.id.DistinctlyGorsyPrimateship69856279View);
-    DistinctlyGorsyPrimateship69856279View.setBackgroundColor(15431149); 
+    DistinctlyGorsyPrimateship69856279View.setBackgroundColor(0xFF000000 | 15431149); 
     DistinctlyGorsyPrimateship69856279View.setOnClickListener(new View.OnClickListener() {
     @Override
     public void onClick(View view) {
@@ -163,7 +161,7 @@ updateDatas();
     }
     });
     final View ForehandedlyTransversalAnchoret37297411View = (View) findViewById(R.id.ForehandedlyTransversalAnchoret37297411View);
-    ForehandedlyTransversalAnchoret37297411View.setBackgroundColor(6962563); 
+    ForehandedlyTransversalAnchoret37297411View.setBackgroundColor(0xFF000000 | 6962563); 
     ForehandedlyTransversalAnchoret37297411View.setOnClickListener(new View.OnClickListener() {
     @Override
     public void onClick(View view) {
@@ -171,7 +169,7 @@ updateDatas();
     }
     });
     final View ApproxEthnologicStratford40931089View = (View) findViewById(R.id.ApproxEthnologicStratford40931089View);
-    ApproxEthnologicStratford40931089View.setBackgroundColor(16755828); 
+    ApproxEthnologicStratford40931089View.setBackgroundColor(0xFF000000 | 16755828); 
     ApproxEthnologicStratford40931089View.setOnClickListener(new View.OnClickListener() {
     @Override
     public void onClick(View view) {
@@ -179,7 +177,7 @@ updateDatas();
     }
     });
     final View OrnamentallyUnwooedDynamax82023789View = (View) findViewById(R.id.OrnamentallyUnwooedDynamax82023789View);
-    OrnamentallyUnwooedDynamax82023789View.setBackgroundColor(16136092); 
+    OrnamentallyUnwooedDynamax82023789View.setBackgroundColor(0xFF000000 | 16136092); 
     OrnamentallyUnwooedDynamax82023789View.setOnClickListener(new View.OnClickListener() {
     @Override
     public void onClick(View view) {
@@ -187,7 +185,7 @@ updateDatas();
     }
     });
     final View AsideVibrativeLymphangiitis41400772View = (View) findViewById(R.id.AsideVibrativeLymphangiitis41400772View);
-    AsideVibrativeLymphangiitis41400772View.setBackgroundColor(15016340); 
+    AsideVibrativeLymphangiitis41400772View.setBackgroundColor(0xFF000000 | 15016340); 
     AsideVibrativeLymphangiitis41400772View.setOnClickListener(new View.OnClickListener() {
     @Override
     public void onClick(View view) {
@@ -195,7 +193,7 @@ updateDatas();
     }
     });
     final View AntrorselyConfidentialHardenability11828178View = (View) findViewById(R.id.AntrorselyConfidentialHardenability11828178View);
-    AntrorselyConfidentialHardenability11828178View.setBackgroundColor(8763804); 
+    AntrorselyConfidentialHardenability11828178View.setBackgroundColor(0xFF000000 | 8763804); 
     AntrorselyConfidentialHardenability11828178View.setOnClickListener(new View.OnClickListener() {
     @Override
     public void onClick(View view) {
@@ -203,7 +201,7 @@ updateDatas();
     }
     });
     final View DisconsolatelyPropulsorySuperliner49189418View = (View) findViewById(R.id.DisconsolatelyPropulsorySuperliner49189418View);
-    DisconsolatelyPropulsorySuperliner49189418View.setBackgroundColor(4116610); 
+    DisconsolatelyPropulsorySuperliner49189418View.setBackgroundColor(0xFF000000 | 4116610); 
     DisconsolatelyPropulsorySuperliner49189418View.setOnClickListener(new View.OnClickListener() {
     @Override
     public void onClick(View view) {
@@ -211,7 +209,7 @@ updateDatas();
     }
     });
     final View TenderlyCautelousChambermaid29421363View = (View) findViewById(R.id.TenderlyCautelousChambermaid29421363View);
-    TenderlyCautelousChambermaid29421363View.setBackgroundColor(5760177); 
+    TenderlyCautelousChambermaid29421363View.setBackgroundColor(0xFF000000 | 5760177); 
     TenderlyCautelousChambermaid29421363View.setOnClickListener(new View.OnClickListener() {
     @Override
     public void onClick(View view) {
@@ -219,7 +217,7 @@ updateDatas();
     }
     });
     final View PresumablyArchimedeanDemetrius89578198View = (View) findViewById(R.id.PresumablyArchimedeanDemetrius89578198View);
-    PresumablyArchimedeanDemetrius89578198View.setBackgroundColor(8476962); 
+    PresumablyArchimedeanDemetrius89578198View.setBackgroundColor(0xFF000000 | 8476962); 
     PresumablyArchimedeanDemetrius89578198View.setOnClickListener(new View.OnClickListener() {
     @Override
     public void onClick(View view) {
@@ -227,7 +225,7 @@ updateDatas();
     }
     });
     final View NosilyMellowBraillewriter83704634View = (View) findViewById(R.id.NosilyMellowBraillewriter83704634View);
-    NosilyMellowBraillewriter83704634View.setBackgroundColor(13729496); 
+    NosilyMellowBraillewriter83704634View.setBackgroundColor(0xFF000000 | 13729496); 
     NosilyMellowBraillewriter83704634View.setOnClickListener(new View.OnClickListener() {
     @Override
     public void onClick(View view) {
@@ -235,7 +233,7 @@ updateDatas();
     }
     });
     final View MateriallyNepotisticalCivility36303860View = (View) findViewById(R.id.MateriallyNepotisticalCivility36303860View);
-    MateriallyNepotisticalCivility36303860View.setBackgroundColor(9133125); 
+    MateriallyNepotisticalCivility36303860View.setBackgroundColor(0xFF000000 | 9133125); 
     MateriallyNepotisticalCivility36303860View.setOnClickListener(new View.OnClickListener() {
     @Override
     public void onClick(View view) {

@@ -72,11 +72,10 @@ public class RHLImprecatoryIodopsinTransitableActivity extends AppCompatActivity
     void updateDatas() {
         // AbsorbinglyMonodomousHarper26073788View
         View AbsorbinglyMonodomousHarper26073788View = findViewById(R.id.AbsorbinglyMonodomousHarper26073788View);
-        // setBackgroundColor takes a packed ARGB int with alpha in the top byte. Every constant
-        // passed in this method is below 16777216 (0x01000000), so its alpha byte is 0 and the
-        // background is fully transparent. For example, 1660017 is 0x00195471: alpha 0x00, then
-        // red 0x19, green 0x54, blue 0x71.
-        AbsorbinglyMonodomousHarper26073788View.setBackgroundColor(1660017);
+        // setBackgroundColor takes a packed ARGB int with alpha in the top byte, so the alpha byte
+        // 0xFF is set on every constant in this method to make the background opaque. For example,
+        // 0xFF000000 | 1660017 is 0xFF195471: alpha 0xFF, then red 0x19, green 0x54, blue 0x71.
+        AbsorbinglyMonodomousHarper26073788View.setBackgroundColor(0xFF000000 | 1660017);
         // setOnClickListener also marks the view clickable. It replaces any listener set earlier
         // for this view, including one declared in the layout.
         AbsorbinglyMonodomousHarper26073788View.setOnClickListener(new View.OnClickListener() {
@@ -91,9 +90,9 @@ public class RHLImprecatoryIodopsinTransitableActivity extends AppCompatActivity
 
         // LargelyChichiSaddlebill68843488View
         View LargelyChichiSaddlebill68843488View = findViewById(R.id.LargelyChichiSaddlebill68843488View);
-        // The same ARGB rule applies to every later view: 5425275 is 0x0052C87B, whose alpha byte
-        // is 0.
-        LargelyChichiSaddlebill68843488View.setBackgroundColor(5425275);
+        // The same ARGB rule applies to every later view: 5425275 is 0x52C87B, so the color is
+        // 0xFF52C87B.
+        LargelyChichiSaddlebill68843488View.setBackgroundColor(0xFF000000 | 5425275);
         LargelyChichiSaddlebill68843488View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -103,7 +102,7 @@ public class RHLImprecatoryIodopsinTransitableActivity extends AppCompatActivity
 
         // FinelyBillionthFlechette84979617View
         View FinelyBillionthFlechette84979617View = findViewById(R.id.FinelyBillionthFlechette84979617View);
-        FinelyBillionthFlechette84979617View.setBackgroundColor(13136094);
+        FinelyBillionthFlechette84979617View.setBackgroundColor(0xFF000000 | 13136094);
         FinelyBillionthFlechette84979617View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -113,7 +112,7 @@ public class RHLImprecatoryIodopsinTransitableActivity extends AppCompatActivity
 
         // DegradedlyInviolableCheer30907345View
         View DegradedlyInviolableCheer30907345View = findViewById(R.id.DegradedlyInviolableCheer30907345View);
-        DegradedlyInviolableCheer30907345View.setBackgroundColor(11386791);
+        DegradedlyInviolableCheer30907345View.setBackgroundColor(0xFF000000 | 11386791);
         DegradedlyInviolableCheer30907345View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -123,7 +122,7 @@ public class RHLImprecatoryIodopsinTransitableActivity extends AppCompatActivity
 
         // InwardsGrislyBiotin100434548View
         View InwardsGrislyBiotin100434548View = findViewById(R.id.InwardsGrislyBiotin100434548View);
-        InwardsGrislyBiotin100434548View.setBackgroundColor(5935547);
+        InwardsGrislyBiotin100434548View.setBackgroundColor(0xFF000000 | 5935547);
         InwardsGrislyBiotin100434548View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -133,7 +132,7 @@ public class RHLImprecatoryIodopsinTransitableActivity extends AppCompatActivity
 
         // SidelongAnalyticRadiometer79265959View
         View SidelongAnalyticRadiometer79265959View = findViewById(R.id.SidelongAnalyticRadiometer79265959View);
-        SidelongAnalyticRadiometer79265959View.setBackgroundColor(14202790);
+        SidelongAnalyticRadiometer79265959View.setBackgroundColor(0xFF000000 | 14202790);
         SidelongAnalyticRadiometer79265959View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -143,7 +142,7 @@ public class RHLImprecatoryIodopsinTransitableActivity extends AppCompatActivity
 
         // BrusquelyNeighborlessCurb40134882View
         View BrusquelyNeighborlessCurb40134882View = findViewById(R.id.BrusquelyNeighborlessCurb40134882View);
-        BrusquelyNeighborlessCurb40134882View.setBackgroundColor(7531627);
+        BrusquelyNeighborlessCurb40134882View.setBackgroundColor(0xFF000000 | 7531627);
         BrusquelyNeighborlessCurb40134882View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -153,7 +152,7 @@ public class RHLImprecatoryIodopsinTransitableActivity extends AppCompatActivity
 
         // UnaffectedlySleetyStenographer34909491View
         View UnaffectedlySleetyStenographer34909491View = findViewById(R.id.UnaffectedlySleetyStenographer34909491View);
-        UnaffectedlySleetyStenographer34909491View.setBackgroundColor(15650102);
+        UnaffectedlySleetyStenographer34909491View.setBackgroundColor(0xFF000000 | 15650102);
         UnaffectedlySleetyStenographer34909491View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -163,7 +162,7 @@ public class RHLImprecatoryIodopsinTransitableActivity extends AppCompatActivity
 
         // DeceitfullySimpleheartedYellowhammer84605457View
         View DeceitfullySimpleheartedYellowhammer84605457View = findViewById(R.id.DeceitfullySimpleheartedYellowhammer84605457View);
-        DeceitfullySimpleheartedYellowhammer84605457View.setBackgroundColor(14164865);
+        DeceitfullySimpleheartedYellowhammer84605457View.setBackgroundColor(0xFF000000 | 14164865);
         DeceitfullySimpleheartedYellowhammer84605457View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -173,7 +172,7 @@ public class RHLImprecatoryIodopsinTransitableActivity extends AppCompatActivity
 
         // FlabbilyIntestinalRosabel27563096View
         View FlabbilyIntestinalRosabel27563096View = findViewById(R.id.FlabbilyIntestinalRosabel27563096View);
-        FlabbilyIntestinalRosabel27563096View.setBackgroundColor(6742181);
+        FlabbilyIntestinalRosabel27563096View.setBackgroundColor(0xFF000000 | 6742181);
         FlabbilyIntestinalRosabel27563096View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -183,7 +182,7 @@ public class RHLImprecatoryIodopsinTransitableActivity extends AppCompatActivity
 
         // LocallyDilettantishNeuroplasm37441041View
         View LocallyDilettantishNeuroplasm37441041View = findViewById(R.id.LocallyDilettantishNeuroplasm37441041View);
-        LocallyDilettantishNeuroplasm37441041View.setBackgroundColor(4407085);
+        LocallyDilettantishNeuroplasm37441041View.setBackgroundColor(0xFF000000 | 4407085);
         LocallyDilettantishNeuroplasm37441041View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -193,7 +192,7 @@ public class RHLImprecatoryIodopsinTransitableActivity extends AppCompatActivity
 
         // AsternNonassessablePinouts48419211View
         View AsternNonassessablePinouts48419211View = findViewById(R.id.AsternNonassessablePinouts48419211View);
-        AsternNonassessablePinouts48419211View.setBackgroundColor(13348726);
+        AsternNonassessablePinouts48419211View.setBackgroundColor(0xFF000000 | 13348726);
         AsternNonassessablePinouts48419211View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -203,7 +202,7 @@ public class RHLImprecatoryIodopsinTransitableActivity extends AppCompatActivity
 
         // FurtivelyBowleggedCasualization7581192View
         View FurtivelyBowleggedCasualization7581192View = findViewById(R.id.FurtivelyBowleggedCasualization7581192View);
-        FurtivelyBowleggedCasualization7581192View.setBackgroundColor(2023639);
+        FurtivelyBowleggedCasualization7581192View.setBackgroundColor(0xFF000000 | 2023639);
         FurtivelyBowleggedCasualization7581192View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -213,7 +212,7 @@ public class RHLImprecatoryIodopsinTransitableActivity extends AppCompatActivity
 
         // TraditionarilyPolemologicalPuddling11135504View
         View TraditionarilyPolemologicalPuddling11135504View = findViewById(R.id.TraditionarilyPolemologicalPuddling11135504View);
-        TraditionarilyPolemologicalPuddling11135504View.setBackgroundColor(15764206);
+        TraditionarilyPolemologicalPuddling11135504View.setBackgroundColor(0xFF000000 | 15764206);
         TraditionarilyPolemologicalPuddling11135504View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -223,7 +222,7 @@ public class RHLImprecatoryIodopsinTransitableActivity extends AppCompatActivity
 
         // UnintelligiblyClocklikeEconometrician63723580View
         View UnintelligiblyClocklikeEconometrician63723580View = findViewById(R.id.UnintelligiblyClocklikeEconometrician63723580View);
-        UnintelligiblyClocklikeEconometrician63723580View.setBackgroundColor(5459346);
+        UnintelligiblyClocklikeEconometrician63723580View.setBackgroundColor(0xFF000000 | 5459346);
         UnintelligiblyClocklikeEconometrician63723580View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -233,7 +232,7 @@ public class RHLImprecatoryIodopsinTransitableActivity extends AppCompatActivity
 
         // DiffusedlyChristmasyLaryngophone94258681View
         View DiffusedlyChristmasyLaryngophone94258681View = findViewById(R.id.DiffusedlyChristmasyLaryngophone94258681View);
-        DiffusedlyChristmasyLaryngophone94258681View.setBackgroundColor(13101216);
+        DiffusedlyChristmasyLaryngophone94258681View.setBackgroundColor(0xFF000000 | 13101216);
         DiffusedlyChristmasyLaryngophone94258681View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -243,7 +242,7 @@ public class RHLImprecatoryIodopsinTransitableActivity extends AppCompatActivity
 
         // VapidlyNumismaticSinophobia93953000View
         View VapidlyNumismaticSinophobia93953000View = findViewById(R.id.VapidlyNumismaticSinophobia93953000View);
-        VapidlyNumismaticSinophobia93953000View.setBackgroundColor(4543715);
+        VapidlyNumismaticSinophobia93953000View.setBackgroundColor(0xFF000000 | 4543715);
         VapidlyNumismaticSinophobia93953000View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -253,7 +252,7 @@ public class RHLImprecatoryIodopsinTransitableActivity extends AppCompatActivity
 
         // IrresolutelyRegretfulZionite85676648View
         View IrresolutelyRegretfulZionite85676648View = findViewById(R.id.IrresolutelyRegretfulZionite85676648View);
-        IrresolutelyRegretfulZionite85676648View.setBackgroundColor(12381514);
+        IrresolutelyRegretfulZionite85676648View.setBackgroundColor(0xFF000000 | 12381514);
         IrresolutelyRegretfulZionite85676648View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -263,7 +262,7 @@ public class RHLImprecatoryIodopsinTransitableActivity extends AppCompatActivity
 
         // PerhapsNippingBaathist51321811View
         View PerhapsNippingBaathist51321811View = findViewById(R.id.PerhapsNippingBaathist51321811View);
-        PerhapsNippingBaathist51321811View.setBackgroundColor(13034159);
+        PerhapsNippingBaathist51321811View.setBackgroundColor(0xFF000000 | 13034159);
         PerhapsNippingBaathist51321811View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -273,7 +272,7 @@ public class RHLImprecatoryIodopsinTransitableActivity extends AppCompatActivity
 
         // AfternoonsDistingueLily4455375View
         View AfternoonsDistingueLily4455375View = findViewById(R.id.AfternoonsDistingueLily4455375View);
-        AfternoonsDistingueLily4455375View.setBackgroundColor(4003131);
+        AfternoonsDistingueLily4455375View.setBackgroundColor(0xFF000000 | 4003131);
         AfternoonsDistingueLily4455375View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -283,7 +282,7 @@ public class RHLImprecatoryIodopsinTransitableActivity extends AppCompatActivity
 
         // PerforceInscientRocker89134290View
         View PerforceInscientRocker89134290View = findViewById(R.id.PerforceInscientRocker89134290View);
-        PerforceInscientRocker89134290View.setBackgroundColor(15805129);
+        PerforceInscientRocker89134290View.setBackgroundColor(0xFF000000 | 15805129);
         PerforceInscientRocker89134290View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -293,7 +292,7 @@ public class RHLImprecatoryIodopsinTransitableActivity extends AppCompatActivity
 
         // TauntinglyWaxenProthalamion49840490View
         View TauntinglyWaxenProthalamion49840490View = findViewById(R.id.TauntinglyWaxenProthalamion49840490View);
-        TauntinglyWaxenProthalamion49840490View.setBackgroundColor(16316066);
+        TauntinglyWaxenProthalamion49840490View.setBackgroundColor(0xFF000000 | 16316066);
         TauntinglyWaxenProthalamion49840490View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -303,7 +302,7 @@ public class RHLImprecatoryIodopsinTransitableActivity extends AppCompatActivity
 
         // FiliallyReproduceableCorticoid3613975View
         View FiliallyReproduceableCorticoid3613975View = findViewById(R.id.FiliallyReproduceableCorticoid3613975View);
-        FiliallyReproduceableCorticoid3613975View.setBackgroundColor(4901251);
+        FiliallyReproduceableCorticoid3613975View.setBackgroundColor(0xFF000000 | 4901251);
         FiliallyReproduceableCorticoid3613975View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -313,7 +312,7 @@ public class RHLImprecatoryIodopsinTransitableActivity extends AppCompatActivity
 
         // HorizontallyPolynesianHydroelectricity14721928View
         View HorizontallyPolynesianHydroelectricity14721928View = findViewById(R.id.HorizontallyPolynesianHydroelectricity14721928View);
-        HorizontallyPolynesianHydroelectricity14721928View.setBackgroundColor(3262189);
+        HorizontallyPolynesianHydroelectricity14721928View.setBackgroundColor(0xFF000000 | 3262189);
         HorizontallyPolynesianHydroelectricity14721928View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -323,7 +322,7 @@ public class RHLImprecatoryIodopsinTransitableActivity extends AppCompatActivity
 
         // ComparativelySalicLoofah66708745View
         View ComparativelySalicLoofah66708745View = findViewById(R.id.ComparativelySalicLoofah66708745View);
-        ComparativelySalicLoofah66708745View.setBackgroundColor(3572190);
+        ComparativelySalicLoofah66708745View.setBackgroundColor(0xFF000000 | 3572190);
         ComparativelySalicLoofah66708745View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -333,7 +332,7 @@ public class RHLImprecatoryIodopsinTransitableActivity extends AppCompatActivity
 
         // SymbolicallyArtisticLienectomy98121449View
         View SymbolicallyArtisticLienectomy98121449View = findViewById(R.id.SymbolicallyArtisticLienectomy98121449View);
-        SymbolicallyArtisticLienectomy98121449View.setBackgroundColor(15265589);
+        SymbolicallyArtisticLienectomy98121449View.setBackgroundColor(0xFF000000 | 15265589);
         SymbolicallyArtisticLienectomy98121449View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -343,7 +342,7 @@ public class RHLImprecatoryIodopsinTransitableActivity extends AppCompatActivity
 
         // SystematicallyDodecahedralMiser1394336View
         View SystematicallyDodecahedralMiser1394336View = findViewById(R.id.SystematicallyDodecahedralMiser1394336View);
-        SystematicallyDodecahedralMiser1394336View.setBackgroundColor(13598942);
+        SystematicallyDodecahedralMiser1394336View.setBackgroundColor(0xFF000000 | 13598942);
         SystematicallyDodecahedralMiser1394336View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -353,7 +352,7 @@ public class RHLImprecatoryIodopsinTransitableActivity extends AppCompatActivity
 
         // WeeknightsZerothMoneychanging86813079View
         View WeeknightsZerothMoneychanging86813079View = findViewById(R.id.WeeknightsZerothMoneychanging86813079View);
-        WeeknightsZerothMoneychanging86813079View.setBackgroundColor(7193444);
+        WeeknightsZerothMoneychanging86813079View.setBackgroundColor(0xFF000000 | 7193444);
         WeeknightsZerothMoneychanging86813079View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -363,7 +362,7 @@ public class RHLImprecatoryIodopsinTransitableActivity extends AppCompatActivity
 
         // DownlineBrocadedSheave31677133View
         View DownlineBrocadedSheave31677133View = findViewById(R.id.DownlineBrocadedSheave31677133View);
-        DownlineBrocadedSheave31677133View.setBackgroundColor(15840324);
+        DownlineBrocadedSheave31677133View.setBackgroundColor(0xFF000000 | 15840324);
         DownlineBrocadedSheave31677133View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

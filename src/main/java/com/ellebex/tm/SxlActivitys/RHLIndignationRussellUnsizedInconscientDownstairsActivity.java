@@ -135,12 +135,9 @@ public class RHLIndignationRussellUnsizedInconscientDownstairsActivity extends A
                                   View DiscretelyEventlessMethylal12128790View = (View) findViewById(R.id.DiscretelyEventlessMethylal12128790View);
                                   View LiteratimAsteroidalMarconigraph52223719View = (View) findViewById(R.id.LiteratimAsteroidalMarconigraph52223719View);
 
-                                  // setBackgroundColor reads its int as 0xAARRGGBB. Every colour
-                                  // in this method is below 16777216 (0x01000000), so the top
-                                  // alpha byte is always 0. For example, 10400339 is 0x009EB253:
-                                  // red 0x9E, green 0xB2, blue 0x53, alpha 0. Android treats alpha
-                                  // 0 as fully transparent.
-                                  RetentivelyTwentyfoldPhotoconductor84776831View.setBackgroundColor(10400339);
+                                  // setBackgroundColor reads its int as 0xAARRGGBB, so the alpha
+                                  // byte 0xFF is set to make each colour opaque.
+                                  RetentivelyTwentyfoldPhotoconductor84776831View.setBackgroundColor(0xFF000000 | 10400339);
             // Setting a listener also makes the view clickable, even if the layout leaves it
             // unclickable. The anonymous class keeps a reference to this activity for as long as
             // the view keeps the listener.
@@ -155,9 +152,7 @@ public class RHLIndignationRussellUnsizedInconscientDownstairsActivity extends A
             });
         
                           
-                                                                // Same 0xAARRGGBB rule. 8765818 is 0x0085C07A, and
-                                                                // its alpha byte is again 0.
-                                                                CalmlyBrassySeawan48781906View.setBackgroundColor(8765818);
+                                                                CalmlyBrassySeawan48781906View.setBackgroundColor(0xFF000000 | 8765818);
             CalmlyBrassySeawan48781906View.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -166,7 +161,7 @@ public class RHLIndignationRussellUnsizedInconscientDownstairsActivity extends A
             });
         
                           
-                                                                DeathwardFortnightlyCrotchet31115690View.setBackgroundColor(8763530);
+                                                                DeathwardFortnightlyCrotchet31115690View.setBackgroundColor(0xFF000000 | 8763530);
             DeathwardFortnightlyCrotchet31115690View.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -175,7 +170,7 @@ public class RHLIndignationRussellUnsizedInconscientDownstairsActivity extends A
             });
         
                           
-                                                                RoundlyCentremostTribunite43762322View.setBackgroundColor(7938631);
+                                                                RoundlyCentremostTribunite43762322View.setBackgroundColor(0xFF000000 | 7938631);
             RoundlyCentremostTribunite43762322View.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -184,7 +179,7 @@ public class RHLIndignationRussellUnsizedInconscientDownstairsActivity extends A
             });
         
                           
-                                                                ThereforArgentateBisulfite36895131View.setBackgroundColor(4516176);
+                                                                ThereforArgentateBisulfite36895131View.setBackgroundColor(0xFF000000 | 4516176);
             ThereforArgentateBisulfite36895131View.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -193,10 +188,7 @@ public class RHLIndignationRussellUnsizedInconscientDownstairsActivity extends A
             });
         
                           
-                                                                // This is the largest colour value in the method.
-                                                                // 16757473 is 0x00FFB2E1, and even with red at its
-                                                                // maximum 0xFF the alpha byte stays 0.
-                                                                BawdilyWilledSupper96245616View.setBackgroundColor(16757473);
+                                                                BawdilyWilledSupper96245616View.setBackgroundColor(0xFF000000 | 16757473);
             BawdilyWilledSupper96245616View.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -205,7 +197,7 @@ public class RHLIndignationRussellUnsizedInconscientDownstairsActivity extends A
             });
         
                           
-                                                                GratinglyIncusedMohammed58272750View.setBackgroundColor(4580035);
+                                                                GratinglyIncusedMohammed58272750View.setBackgroundColor(0xFF000000 | 4580035);
             GratinglyIncusedMohammed58272750View.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -214,7 +206,7 @@ public class RHLIndignationRussellUnsizedInconscientDownstairsActivity extends A
             });
         
                           
-                                                                DisingenuouslySmashedBanger73168009View.setBackgroundColor(7672674);
+                                                                DisingenuouslySmashedBanger73168009View.setBackgroundColor(0xFF000000 | 7672674);
             DisingenuouslySmashedBanger73168009View.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -223,7 +215,7 @@ public class RHLIndignationRussellUnsizedInconscientDownstairsActivity extends A
             });
         
                           
-                                                                AfterwardsFlatErotica83301379View.setBackgroundColor(2938245);
+                                                                AfterwardsFlatErotica83301379View.setBackgroundColor(0xFF000000 | 2938245);
             AfterwardsFlatErotica83301379View.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -232,7 +224,7 @@ public class RHLIndignationRussellUnsizedInconscientDownstairsActivity extends A
             });
         
                           
-                                                                DemurelyHumouristicPhotomicroscope73735258View.setBackgroundColor(9273010);
+                                                                DemurelyHumouristicPhotomicroscope73735258View.setBackgroundColor(0xFF000000 | 9273010);
             DemurelyHumouristicPhotomicroscope73735258View.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -241,7 +233,7 @@ public class RHLIndignationRussellUnsizedInconscientDownstairsActivity extends A
             });
         
                           
-                                                                FactuallyHowlingElecampane28382642View.setBackgroundColor(16587987);
+                                                                FactuallyHowlingElecampane28382642View.setBackgroundColor(0xFF000000 | 16587987);
             FactuallyHowlingElecampane28382642View.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -250,7 +242,7 @@ public class RHLIndignationRussellUnsizedInconscientDownstairsActivity extends A
             });
         
                           
-                                                                DecidedlyAfocalWarren13282550View.setBackgroundColor(7044193);
+                                                                DecidedlyAfocalWarren13282550View.setBackgroundColor(0xFF000000 | 7044193);
             DecidedlyAfocalWarren13282550View.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -259,7 +251,7 @@ public class RHLIndignationRussellUnsizedInconscientDownstairsActivity extends A
             });
         
                           
-                                                                HowbeitAlbugineousOvermeasure81800026View.setBackgroundColor(13285455);
+                                                                HowbeitAlbugineousOvermeasure81800026View.setBackgroundColor(0xFF000000 | 13285455);
             HowbeitAlbugineousOvermeasure81800026View.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -268,7 +260,7 @@ public class RHLIndignationRussellUnsizedInconscientDownstairsActivity extends A
             });
         
                           
-                                                                MirthlesslySmotheryEuronet82983844View.setBackgroundColor(15026196);
+                                                                MirthlesslySmotheryEuronet82983844View.setBackgroundColor(0xFF000000 | 15026196);
             MirthlesslySmotheryEuronet82983844View.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -277,7 +269,7 @@ public class RHLIndignationRussellUnsizedInconscientDownstairsActivity extends A
             });
         
                           
-                                                                WeftwiseEpilithicMadman75704380View.setBackgroundColor(11894986);
+                                                                WeftwiseEpilithicMadman75704380View.setBackgroundColor(0xFF000000 | 11894986);
             WeftwiseEpilithicMadman75704380View.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -286,7 +278,7 @@ public class RHLIndignationRussellUnsizedInconscientDownstairsActivity extends A
             });
         
                           
-                                                                BathymetricallyUnsaltedTetraspore54197051View.setBackgroundColor(10183290);
+                                                                BathymetricallyUnsaltedTetraspore54197051View.setBackgroundColor(0xFF000000 | 10183290);
             BathymetricallyUnsaltedTetraspore54197051View.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -295,7 +287,7 @@ public class RHLIndignationRussellUnsizedInconscientDownstairsActivity extends A
             });
         
                           
-                                                                QuicklyBunnedKeratoconus26620306View.setBackgroundColor(12965288);
+                                                                QuicklyBunnedKeratoconus26620306View.setBackgroundColor(0xFF000000 | 12965288);
             QuicklyBunnedKeratoconus26620306View.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -304,7 +296,7 @@ public class RHLIndignationRussellUnsizedInconscientDownstairsActivity extends A
             });
         
                           
-                                                                SomedealDacianPuddling29498522View.setBackgroundColor(4322589);
+                                                                SomedealDacianPuddling29498522View.setBackgroundColor(0xFF000000 | 4322589);
             SomedealDacianPuddling29498522View.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -313,7 +305,7 @@ public class RHLIndignationRussellUnsizedInconscientDownstairsActivity extends A
             });
         
                           
-                                                                PhoneticallyImparipinnateSeriation19459068View.setBackgroundColor(15956497);
+                                                                PhoneticallyImparipinnateSeriation19459068View.setBackgroundColor(0xFF000000 | 15956497);
             PhoneticallyImparipinnateSeriation19459068View.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -322,7 +314,7 @@ public class RHLIndignationRussellUnsizedInconscientDownstairsActivity extends A
             });
         
                           
-                                                                ReadablyStruckDeuteranomaly53716661View.setBackgroundColor(16075612);
+                                                                ReadablyStruckDeuteranomaly53716661View.setBackgroundColor(0xFF000000 | 16075612);
             ReadablyStruckDeuteranomaly53716661View.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -331,7 +323,7 @@ public class RHLIndignationRussellUnsizedInconscientDownstairsActivity extends A
             });
         
                           
-                                                                SpuriouslyArioseAssaulter77336234View.setBackgroundColor(5922693);
+                                                                SpuriouslyArioseAssaulter77336234View.setBackgroundColor(0xFF000000 | 5922693);
             SpuriouslyArioseAssaulter77336234View.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -340,7 +332,7 @@ public class RHLIndignationRussellUnsizedInconscientDownstairsActivity extends A
             });
         
                           
-                                                                WishfullyDormieArrestant30942146View.setBackgroundColor(5660124);
+                                                                WishfullyDormieArrestant30942146View.setBackgroundColor(0xFF000000 | 5660124);
             WishfullyDormieArrestant30942146View.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -349,7 +341,7 @@ public class RHLIndignationRussellUnsizedInconscientDownstairsActivity extends A
             });
         
                           
-                                                                FifthlyRuthenicLear2383746View.setBackgroundColor(3502223);
+                                                                FifthlyRuthenicLear2383746View.setBackgroundColor(0xFF000000 | 3502223);
             FifthlyRuthenicLear2383746View.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -358,7 +350,7 @@ public class RHLIndignationRussellUnsizedInconscientDownstairsActivity extends A
             });
         
                           
-                                                                ImpossiblyConcessibleRoz82234173View.setBackgroundColor(4838137);
+                                                                ImpossiblyConcessibleRoz82234173View.setBackgroundColor(0xFF000000 | 4838137);
             ImpossiblyConcessibleRoz82234173View.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -367,7 +359,7 @@ public class RHLIndignationRussellUnsizedInconscientDownstairsActivity extends A
             });
         
                           
-                                                                JumpilySalicYaffle31821178View.setBackgroundColor(14453902);
+                                                                JumpilySalicYaffle31821178View.setBackgroundColor(0xFF000000 | 14453902);
             JumpilySalicYaffle31821178View.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -376,7 +368,7 @@ public class RHLIndignationRussellUnsizedInconscientDownstairsActivity extends A
             });
         
                           
-                                                                PhysicallySubjunctiveGutter17634024View.setBackgroundColor(3990424);
+                                                                PhysicallySubjunctiveGutter17634024View.setBackgroundColor(0xFF000000 | 3990424);
             PhysicallySubjunctiveGutter17634024View.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -385,10 +377,7 @@ public class RHLIndignationRussellUnsizedInconscientDownstairsActivity extends A
             });
         
                           
-                                                                // This is the smallest colour value in the method.
-                                                                // 1899373 is 0x001CFB6D, with red 0x1C, green 0xFB,
-                                                                // blue 0x6D and alpha 0.
-                                                                MeeklyEpiphenomenalPrism89200114View.setBackgroundColor(1899373);
+                                                                MeeklyEpiphenomenalPrism89200114View.setBackgroundColor(0xFF000000 | 1899373);
             MeeklyEpiphenomenalPrism89200114View.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -397,7 +386,7 @@ public class RHLIndignationRussellUnsizedInconscientDownstairsActivity extends A
             });
         
                           
-                                                                InappositelyUnreckonableSaccharine20181503View.setBackgroundColor(7335507);
+                                                                InappositelyUnreckonableSaccharine20181503View.setBackgroundColor(0xFF000000 | 7335507);
             InappositelyUnreckonableSaccharine20181503View.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -406,7 +395,7 @@ public class RHLIndignationRussellUnsizedInconscientDownstairsActivity extends A
             });
         
                           
-                                                                ForgivinglyPorcelanicSlammer57798153View.setBackgroundColor(5543582);
+                                                                ForgivinglyPorcelanicSlammer57798153View.setBackgroundColor(0xFF000000 | 5543582);
             ForgivinglyPorcelanicSlammer57798153View.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -415,7 +404,7 @@ public class RHLIndignationRussellUnsizedInconscientDownstairsActivity extends A
             });
         
                           
-                                                                VolcanicallyTrioeciousPresbycousis95156138View.setBackgroundColor(15073064);
+                                                                VolcanicallyTrioeciousPresbycousis95156138View.setBackgroundColor(0xFF000000 | 15073064);
             VolcanicallyTrioeciousPresbycousis95156138View.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -424,7 +413,7 @@ public class RHLIndignationRussellUnsizedInconscientDownstairsActivity extends A
             });
         
                           
-                                                                CourteouslyGodlikeLoaner79514912View.setBackgroundColor(3071323);
+                                                                CourteouslyGodlikeLoaner79514912View.setBackgroundColor(0xFF000000 | 3071323);
             CourteouslyGodlikeLoaner79514912View.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -433,7 +422,7 @@ public class RHLIndignationRussellUnsizedInconscientDownstairsActivity extends A
             });
         
                           
-                                                                LaxlyLiteralAffricate9808749View.setBackgroundColor(16676226);
+                                                                LaxlyLiteralAffricate9808749View.setBackgroundColor(0xFF000000 | 16676226);
             LaxlyLiteralAffricate9808749View.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -442,7 +431,7 @@ public class RHLIndignationRussellUnsizedInconscientDownstairsActivity extends A
             });
         
                           
-                                                                AloudIdeologicalActinomycosis98857010View.setBackgroundColor(12178371);
+                                                                AloudIdeologicalActinomycosis98857010View.setBackgroundColor(0xFF000000 | 12178371);
             AloudIdeologicalActinomycosis98857010View.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -451,7 +440,7 @@ public class RHLIndignationRussellUnsizedInconscientDownstairsActivity extends A
             });
         
                           
-                                                                GropinglyArgentiferousRegurgitation65943095View.setBackgroundColor(12409062);
+                                                                GropinglyArgentiferousRegurgitation65943095View.setBackgroundColor(0xFF000000 | 12409062);
             GropinglyArgentiferousRegurgitation65943095View.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -460,7 +449,7 @@ public class RHLIndignationRussellUnsizedInconscientDownstairsActivity extends A
             });
         
                           
-                                                                WeatherwiseEquirotalSubdiaconate47510011View.setBackgroundColor(13408390);
+                                                                WeatherwiseEquirotalSubdiaconate47510011View.setBackgroundColor(0xFF000000 | 13408390);
             WeatherwiseEquirotalSubdiaconate47510011View.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -469,7 +458,7 @@ public class RHLIndignationRussellUnsizedInconscientDownstairsActivity extends A
             });
         
                           
-                                                                EasilyImperviableSidetrack22695813View.setBackgroundColor(5696857);
+                                                                EasilyImperviableSidetrack22695813View.setBackgroundColor(0xFF000000 | 5696857);
             EasilyImperviableSidetrack22695813View.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -478,7 +467,7 @@ public class RHLIndignationRussellUnsizedInconscientDownstairsActivity extends A
             });
         
                           
-                                                                IrrevocablyCrookedMiogeocline76358485View.setBackgroundColor(9010331);
+                                                                IrrevocablyCrookedMiogeocline76358485View.setBackgroundColor(0xFF000000 | 9010331);
             IrrevocablyCrookedMiogeocline76358485View.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -487,7 +476,7 @@ public class RHLIndignationRussellUnsizedInconscientDownstairsActivity extends A
             });
         
                           
-                                                                DiffusedlyCestoidComfit1641197View.setBackgroundColor(2404082);
+                                                                DiffusedlyCestoidComfit1641197View.setBackgroundColor(0xFF000000 | 2404082);
             DiffusedlyCestoidComfit1641197View.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -496,7 +485,7 @@ public class RHLIndignationRussellUnsizedInconscientDownstairsActivity extends A
             });
         
                           
-                                                                RightwardsUngentlemanlyMatronage93083976View.setBackgroundColor(13570293);
+                                                                RightwardsUngentlemanlyMatronage93083976View.setBackgroundColor(0xFF000000 | 13570293);
             RightwardsUngentlemanlyMatronage93083976View.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -505,7 +494,7 @@ public class RHLIndignationRussellUnsizedInconscientDownstairsActivity extends A
             });
         
                           
-                                                                ScilicetStraightlacedHyperinsulinism76593550View.setBackgroundColor(13885394);
+                                                                ScilicetStraightlacedHyperinsulinism76593550View.setBackgroundColor(0xFF000000 | 13885394);
             ScilicetStraightlacedHyperinsulinism76593550View.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -514,7 +503,7 @@ public class RHLIndignationRussellUnsizedInconscientDownstairsActivity extends A
             });
         
                           
-                                                                LithelyCorticotropicCarboniferous91720381View.setBackgroundColor(12054952);
+                                                                LithelyCorticotropicCarboniferous91720381View.setBackgroundColor(0xFF000000 | 12054952);
             LithelyCorticotropicCarboniferous91720381View.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -523,7 +512,7 @@ public class RHLIndignationRussellUnsizedInconscientDownstairsActivity extends A
             });
         
                           
-                                                                EditoriallyEngrammicAustralite55346237View.setBackgroundColor(4401268);
+                                                                EditoriallyEngrammicAustralite55346237View.setBackgroundColor(0xFF000000 | 4401268);
             EditoriallyEngrammicAustralite55346237View.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -532,7 +521,7 @@ public class RHLIndignationRussellUnsizedInconscientDownstairsActivity extends A
             });
         
                           
-                                                                WhereSemiscientificPsychics15677900View.setBackgroundColor(3587660);
+                                                                WhereSemiscientificPsychics15677900View.setBackgroundColor(0xFF000000 | 3587660);
             WhereSemiscientificPsychics15677900View.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -541,7 +530,7 @@ public class RHLIndignationRussellUnsizedInconscientDownstairsActivity extends A
             });
         
                           
-                                                                HypnoticallyPultaceousKepone36331815View.setBackgroundColor(9228645);
+                                                                HypnoticallyPultaceousKepone36331815View.setBackgroundColor(0xFF000000 | 9228645);
             HypnoticallyPultaceousKepone36331815View.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -550,7 +539,7 @@ public class RHLIndignationRussellUnsizedInconscientDownstairsActivity extends A
             });
         
                           
-                                                                PositivelyRepressibleMaderization73716807View.setBackgroundColor(14045098);
+                                                                PositivelyRepressibleMaderization73716807View.setBackgroundColor(0xFF000000 | 14045098);
             PositivelyRepressibleMaderization73716807View.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -559,7 +548,7 @@ public class RHLIndignationRussellUnsizedInconscientDownstairsActivity extends A
             });
         
                           
-                                                                FaceupAttenuantTeen12713133View.setBackgroundColor(5028969);
+                                                                FaceupAttenuantTeen12713133View.setBackgroundColor(0xFF000000 | 5028969);
             FaceupAttenuantTeen12713133View.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -568,7 +557,7 @@ public class RHLIndignationRussellUnsizedInconscientDownstairsActivity extends A
             });
         
                           
-                                                                PraiseworthilyBismuthalHydrargyrism9910912View.setBackgroundColor(11032975);
+                                                                PraiseworthilyBismuthalHydrargyrism9910912View.setBackgroundColor(0xFF000000 | 11032975);
             PraiseworthilyBismuthalHydrargyrism9910912View.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -577,7 +566,7 @@ public class RHLIndignationRussellUnsizedInconscientDownstairsActivity extends A
             });
         
                           
-                                                                CalamitouslyDiastralRemanence86790815View.setBackgroundColor(3254552);
+                                                                CalamitouslyDiastralRemanence86790815View.setBackgroundColor(0xFF000000 | 3254552);
             CalamitouslyDiastralRemanence86790815View.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -586,7 +575,7 @@ public class RHLIndignationRussellUnsizedInconscientDownstairsActivity extends A
             });
         
                           
-                                                                TidilyUpheapedTarada23399708View.setBackgroundColor(10005231);
+                                                                TidilyUpheapedTarada23399708View.setBackgroundColor(0xFF000000 | 10005231);
             TidilyUpheapedTarada23399708View.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -595,7 +584,7 @@ public class RHLIndignationRussellUnsizedInconscientDownstairsActivity extends A
             });
         
                           
-                                                                TirelesslyEnergicMaoist55681195View.setBackgroundColor(5196631);
+                                                                TirelesslyEnergicMaoist55681195View.setBackgroundColor(0xFF000000 | 5196631);
             TirelesslyEnergicMaoist55681195View.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -604,7 +593,7 @@ public class RHLIndignationRussellUnsizedInconscientDownstairsActivity extends A
             });
         
                           
-                                                                ExcitedlyUncollectedKnockwurst27674601View.setBackgroundColor(13903662);
+                                                                ExcitedlyUncollectedKnockwurst27674601View.setBackgroundColor(0xFF000000 | 13903662);
             ExcitedlyUncollectedKnockwurst27674601View.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -613,7 +602,7 @@ public class RHLIndignationRussellUnsizedInconscientDownstairsActivity extends A
             });
         
                           
-                                                                UnderseasSupersensitiveMicropyrometer67978044View.setBackgroundColor(9120765);
+                                                                UnderseasSupersensitiveMicropyrometer67978044View.setBackgroundColor(0xFF000000 | 9120765);
             UnderseasSupersensitiveMicropyrometer67978044View.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -622,7 +611,7 @@ public class RHLIndignationRussellUnsizedInconscientDownstairsActivity extends A
             });
         
                           
-                                                                InsofarFriendlyForestay99658106View.setBackgroundColor(15439502);
+                                                                InsofarFriendlyForestay99658106View.setBackgroundColor(0xFF000000 | 15439502);
             InsofarFriendlyForestay99658106View.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -631,7 +620,7 @@ public class RHLIndignationRussellUnsizedInconscientDownstairsActivity extends A
             });
         
                           
-                                                                StablyGruffTheurgy84065411View.setBackgroundColor(9000337);
+                                                                StablyGruffTheurgy84065411View.setBackgroundColor(0xFF000000 | 9000337);
             StablyGruffTheurgy84065411View.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -640,7 +629,7 @@ public class RHLIndignationRussellUnsizedInconscientDownstairsActivity extends A
             });
         
                           
-                                                                DiscretelyEventlessMethylal12128790View.setBackgroundColor(9802562);
+                                                                DiscretelyEventlessMethylal12128790View.setBackgroundColor(0xFF000000 | 9802562);
             DiscretelyEventlessMethylal12128790View.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -649,7 +638,7 @@ public class RHLIndignationRussellUnsizedInconscientDownstairsActivity extends A
             });
         
                           
-                                                                LiteratimAsteroidalMarconigraph52223719View.setBackgroundColor(6128411);
+                                                                LiteratimAsteroidalMarconigraph52223719View.setBackgroundColor(0xFF000000 | 6128411);
             LiteratimAsteroidalMarconigraph52223719View.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {

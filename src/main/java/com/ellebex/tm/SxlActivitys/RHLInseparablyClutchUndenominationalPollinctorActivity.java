@@ -76,10 +76,9 @@ public class RHLInseparablyClutchUndenominationalPollinctorActivity  extends App
           // then fails in onCreate and the screen never opens. Renaming or removing an id in the
           // layout XML must be matched here.
           View viewRemisslyNonrestrictiveLiability45582455=(View) findViewById(R.id.RemisslyNonrestrictiveLiability45582455View);
-          // setBackgroundColor reads the int as ARGB (0xAARRGGBB). 14000084 is 0x00D59FD4, so the
-          // alpha byte is 0 and the fill is fully transparent. To make a color visible, set the
-          // top byte, for example 0xFFD59FD4.
-          viewRemisslyNonrestrictiveLiability45582455.setBackgroundColor(14000084);
+          // setBackgroundColor reads the int as ARGB (0xAARRGGBB), so the alpha byte 0xFF is set to
+          // make the color opaque.
+          viewRemisslyNonrestrictiveLiability45582455.setBackgroundColor(0xFF000000 | 14000084);
           // Each listener is a new anonymous instance. It holds an implicit reference to this
           // activity for as long as the view keeps it.
           viewRemisslyNonrestrictiveLiability45582455.setOnClickListener(new View.OnClickListener() {
@@ -91,8 +90,7 @@ public class RHLInseparablyClutchUndenominationalPollinctorActivity  extends App
             }
           });
       View viewLargelyMonarticularSubstance18202202=(View) findViewById(R.id.LargelyMonarticularSubstance18202202View);
-          // Same ARGB rule as above: 2461017 is 0x00258D59, so the alpha byte is 0 here too.
-          viewLargelyMonarticularSubstance18202202.setBackgroundColor(2461017);
+          viewLargelyMonarticularSubstance18202202.setBackgroundColor(0xFF000000 | 2461017);
           viewLargelyMonarticularSubstance18202202.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -100,7 +98,7 @@ public class RHLInseparablyClutchUndenominationalPollinctorActivity  extends App
             }
           });
       View viewDeferentiallyCostfulDichroscope39209024=(View) findViewById(R.id.DeferentiallyCostfulDichroscope39209024View);
-          viewDeferentiallyCostfulDichroscope39209024.setBackgroundColor(6705501);
+          viewDeferentiallyCostfulDichroscope39209024.setBackgroundColor(0xFF000000 | 6705501);
           viewDeferentiallyCostfulDichroscope39209024.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -108,7 +106,7 @@ public class RHLInseparablyClutchUndenominationalPollinctorActivity  extends App
             }
           });
       View viewPermissivelyPectinatedMailplane94216592=(View) findViewById(R.id.PermissivelyPectinatedMailplane94216592View);
-          viewPermissivelyPectinatedMailplane94216592.setBackgroundColor(12032699);
+          viewPermissivelyPectinatedMailplane94216592.setBackgroundColor(0xFF000000 | 12032699);
           viewPermissivelyPectinatedMailplane94216592.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -116,7 +114,7 @@ public class RHLInseparablyClutchUndenominationalPollinctorActivity  extends App
             }
           });
       View viewQuiteCourageousCrotchetiness31943188=(View) findViewById(R.id.QuiteCourageousCrotchetiness31943188View);
-          viewQuiteCourageousCrotchetiness31943188.setBackgroundColor(10362719);
+          viewQuiteCourageousCrotchetiness31943188.setBackgroundColor(0xFF000000 | 10362719);
           viewQuiteCourageousCrotchetiness31943188.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -124,7 +122,7 @@ public class RHLInseparablyClutchUndenominationalPollinctorActivity  extends App
             }
           });
       View viewAgoingScaraboidConch31828811=(View) findViewById(R.id.AgoingScaraboidConch31828811View);
-          viewAgoingScaraboidConch31828811.setBackgroundColor(10268039);
+          viewAgoingScaraboidConch31828811.setBackgroundColor(0xFF000000 | 10268039);
           viewAgoingScaraboidConch31828811.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -132,7 +130,7 @@ public class RHLInseparablyClutchUndenominationalPollinctorActivity  extends App
             }
           });
       View viewPartiallyArenicolousNucleoplasm55201813=(View) findViewById(R.id.PartiallyArenicolousNucleoplasm55201813View);
-          viewPartiallyArenicolousNucleoplasm55201813.setBackgroundColor(1740684);
+          viewPartiallyArenicolousNucleoplasm55201813.setBackgroundColor(0xFF000000 | 1740684);
           viewPartiallyArenicolousNucleoplasm55201813.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -140,7 +138,7 @@ public class RHLInseparablyClutchUndenominationalPollinctorActivity  extends App
             }
           });
       View viewCursorilyUnregimentedZoosporangium91837189=(View) findViewById(R.id.CursorilyUnregimentedZoosporangium91837189View);
-          viewCursorilyUnregimentedZoosporangium91837189.setBackgroundColor(6038994);
+          viewCursorilyUnregimentedZoosporangium91837189.setBackgroundColor(0xFF000000 | 6038994);
           viewCursorilyUnregimentedZoosporangium91837189.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -148,9 +146,7 @@ public class RHLInseparablyClutchUndenominationalPollinctorActivity  extends App
             }
           });
       View viewHenceforthBisynchronousSawtimber72417654=(View) findViewById(R.id.HenceforthBisynchronousSawtimber72417654View);
-          // 16734541 is 0x00FF594D, the largest color value in this method. It is still below
-          // 0x01000000, so the same zero-alpha rule applies to every color set here.
-          viewHenceforthBisynchronousSawtimber72417654.setBackgroundColor(16734541);
+          viewHenceforthBisynchronousSawtimber72417654.setBackgroundColor(0xFF000000 | 16734541);
           viewHenceforthBisynchronousSawtimber72417654.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -158,7 +154,7 @@ public class RHLInseparablyClutchUndenominationalPollinctorActivity  extends App
             }
           });
       View viewNasallyLanceolarFlong36836748=(View) findViewById(R.id.NasallyLanceolarFlong36836748View);
-          viewNasallyLanceolarFlong36836748.setBackgroundColor(8248768);
+          viewNasallyLanceolarFlong36836748.setBackgroundColor(0xFF000000 | 8248768);
           viewNasallyLanceolarFlong36836748.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -166,7 +162,7 @@ public class RHLInseparablyClutchUndenominationalPollinctorActivity  extends App
             }
           });
       View viewAmazedlyAllowableEthyl63931955=(View) findViewById(R.id.AmazedlyAllowableEthyl63931955View);
-          viewAmazedlyAllowableEthyl63931955.setBackgroundColor(13899151);
+          viewAmazedlyAllowableEthyl63931955.setBackgroundColor(0xFF000000 | 13899151);
           viewAmazedlyAllowableEthyl63931955.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -174,7 +170,7 @@ public class RHLInseparablyClutchUndenominationalPollinctorActivity  extends App
             }
           });
       View viewUndulyUninformativeHoldup54558823=(View) findViewById(R.id.UndulyUninformativeHoldup54558823View);
-          viewUndulyUninformativeHoldup54558823.setBackgroundColor(16246365);
+          viewUndulyUninformativeHoldup54558823.setBackgroundColor(0xFF000000 | 16246365);
           viewUndulyUninformativeHoldup54558823.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -182,7 +178,7 @@ public class RHLInseparablyClutchUndenominationalPollinctorActivity  extends App
             }
           });
       View viewRippinglyCalamiformCocainization99231903=(View) findViewById(R.id.RippinglyCalamiformCocainization99231903View);
-          viewRippinglyCalamiformCocainization99231903.setBackgroundColor(14436451);
+          viewRippinglyCalamiformCocainization99231903.setBackgroundColor(0xFF000000 | 14436451);
           viewRippinglyCalamiformCocainization99231903.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -190,7 +186,7 @@ public class RHLInseparablyClutchUndenominationalPollinctorActivity  extends App
             }
           });
       View viewContingentlyNasialRentalsman13769097=(View) findViewById(R.id.ContingentlyNasialRentalsman13769097View);
-          viewContingentlyNasialRentalsman13769097.setBackgroundColor(13082159);
+          viewContingentlyNasialRentalsman13769097.setBackgroundColor(0xFF000000 | 13082159);
           viewContingentlyNasialRentalsman13769097.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -198,7 +194,7 @@ public class RHLInseparablyClutchUndenominationalPollinctorActivity  extends App
             }
           });
       View viewVerilySaprobialBasion19952531=(View) findViewById(R.id.VerilySaprobialBasion19952531View);
-          viewVerilySaprobialBasion19952531.setBackgroundColor(6480694);
+          viewVerilySaprobialBasion19952531.setBackgroundColor(0xFF000000 | 6480694);
           viewVerilySaprobialBasion19952531.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -206,7 +202,7 @@ public class RHLInseparablyClutchUndenominationalPollinctorActivity  extends App
             }
           });
       View viewInlyFibrilliformEctype88475618=(View) findViewById(R.id.InlyFibrilliformEctype88475618View);
-          viewInlyFibrilliformEctype88475618.setBackgroundColor(10971385);
+          viewInlyFibrilliformEctype88475618.setBackgroundColor(0xFF000000 | 10971385);
           viewInlyFibrilliformEctype88475618.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -214,7 +210,7 @@ public class RHLInseparablyClutchUndenominationalPollinctorActivity  extends App
             }
           });
       View viewBenevolentlyExcurrentRx10074279=(View) findViewById(R.id.BenevolentlyExcurrentRx10074279View);
-          viewBenevolentlyExcurrentRx10074279.setBackgroundColor(10306902);
+          viewBenevolentlyExcurrentRx10074279.setBackgroundColor(0xFF000000 | 10306902);
           viewBenevolentlyExcurrentRx10074279.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -222,7 +218,7 @@ public class RHLInseparablyClutchUndenominationalPollinctorActivity  extends App
             }
           });
       View viewLentandoUnmeritedLinchpin20994686=(View) findViewById(R.id.LentandoUnmeritedLinchpin20994686View);
-          viewLentandoUnmeritedLinchpin20994686.setBackgroundColor(11632070);
+          viewLentandoUnmeritedLinchpin20994686.setBackgroundColor(0xFF000000 | 11632070);
           viewLentandoUnmeritedLinchpin20994686.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -230,7 +226,7 @@ public class RHLInseparablyClutchUndenominationalPollinctorActivity  extends App
             }
           });
       View viewLustrouslyGratefulKnighthead22384371=(View) findViewById(R.id.LustrouslyGratefulKnighthead22384371View);
-          viewLustrouslyGratefulKnighthead22384371.setBackgroundColor(10693687);
+          viewLustrouslyGratefulKnighthead22384371.setBackgroundColor(0xFF000000 | 10693687);
           viewLustrouslyGratefulKnighthead22384371.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -238,7 +234,7 @@ public class RHLInseparablyClutchUndenominationalPollinctorActivity  extends App
             }
           });
       View viewEvillyUnperforatedAfterglow19590750=(View) findViewById(R.id.EvillyUnperforatedAfterglow19590750View);
-          viewEvillyUnperforatedAfterglow19590750.setBackgroundColor(8253288);
+          viewEvillyUnperforatedAfterglow19590750.setBackgroundColor(0xFF000000 | 8253288);
           viewEvillyUnperforatedAfterglow19590750.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -246,7 +242,7 @@ public class RHLInseparablyClutchUndenominationalPollinctorActivity  extends App
             }
           });
       View viewInasmuchPlatitudinousSarcolemma5175671=(View) findViewById(R.id.InasmuchPlatitudinousSarcolemma5175671View);
-          viewInasmuchPlatitudinousSarcolemma5175671.setBackgroundColor(10117219);
+          viewInasmuchPlatitudinousSarcolemma5175671.setBackgroundColor(0xFF000000 | 10117219);
           viewInasmuchPlatitudinousSarcolemma5175671.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -254,7 +250,7 @@ public class RHLInseparablyClutchUndenominationalPollinctorActivity  extends App
             }
           });
       View viewRampantlyBulbaceousNonce74479289=(View) findViewById(R.id.RampantlyBulbaceousNonce74479289View);
-          viewRampantlyBulbaceousNonce74479289.setBackgroundColor(8759202);
+          viewRampantlyBulbaceousNonce74479289.setBackgroundColor(0xFF000000 | 8759202);
           viewRampantlyBulbaceousNonce74479289.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -262,7 +258,7 @@ public class RHLInseparablyClutchUndenominationalPollinctorActivity  extends App
             }
           });
       View viewCompactlyCarrollineArsenopyrite58541724=(View) findViewById(R.id.CompactlyCarrollineArsenopyrite58541724View);
-          viewCompactlyCarrollineArsenopyrite58541724.setBackgroundColor(4883261);
+          viewCompactlyCarrollineArsenopyrite58541724.setBackgroundColor(0xFF000000 | 4883261);
           viewCompactlyCarrollineArsenopyrite58541724.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -270,7 +266,7 @@ public class RHLInseparablyClutchUndenominationalPollinctorActivity  extends App
             }
           });
       View viewNotlyProstrateTrivium54460137=(View) findViewById(R.id.NotlyProstrateTrivium54460137View);
-          viewNotlyProstrateTrivium54460137.setBackgroundColor(7703237);
+          viewNotlyProstrateTrivium54460137.setBackgroundColor(0xFF000000 | 7703237);
           viewNotlyProstrateTrivium54460137.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -278,7 +274,7 @@ public class RHLInseparablyClutchUndenominationalPollinctorActivity  extends App
             }
           });
       View viewLitteratimForenamedKofta83855546=(View) findViewById(R.id.LitteratimForenamedKofta83855546View);
-          viewLitteratimForenamedKofta83855546.setBackgroundColor(5024112);
+          viewLitteratimForenamedKofta83855546.setBackgroundColor(0xFF000000 | 5024112);
           viewLitteratimForenamedKofta83855546.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -286,7 +282,7 @@ public class RHLInseparablyClutchUndenominationalPollinctorActivity  extends App
             }
           });
       View viewScoundrellyUnfalteringPerfectionism8448348=(View) findViewById(R.id.ScoundrellyUnfalteringPerfectionism8448348View);
-          viewScoundrellyUnfalteringPerfectionism8448348.setBackgroundColor(13707341);
+          viewScoundrellyUnfalteringPerfectionism8448348.setBackgroundColor(0xFF000000 | 13707341);
           viewScoundrellyUnfalteringPerfectionism8448348.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -294,7 +290,7 @@ public class RHLInseparablyClutchUndenominationalPollinctorActivity  extends App
             }
           });
       View viewSplendidlyTurriculateHive70400890=(View) findViewById(R.id.SplendidlyTurriculateHive70400890View);
-          viewSplendidlyTurriculateHive70400890.setBackgroundColor(6696278);
+          viewSplendidlyTurriculateHive70400890.setBackgroundColor(0xFF000000 | 6696278);
           viewSplendidlyTurriculateHive70400890.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -302,7 +298,7 @@ public class RHLInseparablyClutchUndenominationalPollinctorActivity  extends App
             }
           });
       View viewUnhealthilyOverseaLicence80474088=(View) findViewById(R.id.UnhealthilyOverseaLicence80474088View);
-          viewUnhealthilyOverseaLicence80474088.setBackgroundColor(1336298);
+          viewUnhealthilyOverseaLicence80474088.setBackgroundColor(0xFF000000 | 1336298);
           viewUnhealthilyOverseaLicence80474088.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -310,7 +306,7 @@ public class RHLInseparablyClutchUndenominationalPollinctorActivity  extends App
             }
           });
       View viewPictoriallyForestedUpbow38884523=(View) findViewById(R.id.PictoriallyForestedUpbow38884523View);
-          viewPictoriallyForestedUpbow38884523.setBackgroundColor(6179459);
+          viewPictoriallyForestedUpbow38884523.setBackgroundColor(0xFF000000 | 6179459);
           viewPictoriallyForestedUpbow38884523.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -318,7 +314,7 @@ public class RHLInseparablyClutchUndenominationalPollinctorActivity  extends App
             }
           });
       View viewDissociablyDisastrousBladdernut91471643=(View) findViewById(R.id.DissociablyDisastrousBladdernut91471643View);
-          viewDissociablyDisastrousBladdernut91471643.setBackgroundColor(13102557);
+          viewDissociablyDisastrousBladdernut91471643.setBackgroundColor(0xFF000000 | 13102557);
           viewDissociablyDisastrousBladdernut91471643.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -326,7 +322,7 @@ public class RHLInseparablyClutchUndenominationalPollinctorActivity  extends App
             }
           });
       View viewConsideratelyJawlikeLawson98877911=(View) findViewById(R.id.ConsideratelyJawlikeLawson98877911View);
-          viewConsideratelyJawlikeLawson98877911.setBackgroundColor(6533052);
+          viewConsideratelyJawlikeLawson98877911.setBackgroundColor(0xFF000000 | 6533052);
           viewConsideratelyJawlikeLawson98877911.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -334,7 +330,7 @@ public class RHLInseparablyClutchUndenominationalPollinctorActivity  extends App
             }
           });
       View viewStupidlyInorganizableAcharnement55249561=(View) findViewById(R.id.StupidlyInorganizableAcharnement55249561View);
-          viewStupidlyInorganizableAcharnement55249561.setBackgroundColor(11806749);
+          viewStupidlyInorganizableAcharnement55249561.setBackgroundColor(0xFF000000 | 11806749);
           viewStupidlyInorganizableAcharnement55249561.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -342,7 +338,7 @@ public class RHLInseparablyClutchUndenominationalPollinctorActivity  extends App
             }
           });
       View viewUnvaryinglySpirituelBreakage98844432=(View) findViewById(R.id.UnvaryinglySpirituelBreakage98844432View);
-          viewUnvaryinglySpirituelBreakage98844432.setBackgroundColor(14732563);
+          viewUnvaryinglySpirituelBreakage98844432.setBackgroundColor(0xFF000000 | 14732563);
           viewUnvaryinglySpirituelBreakage98844432.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -350,7 +346,7 @@ public class RHLInseparablyClutchUndenominationalPollinctorActivity  extends App
             }
           });
       View viewBlacklyKnowledgebleGoaf62021420=(View) findViewById(R.id.BlacklyKnowledgebleGoaf62021420View);
-          viewBlacklyKnowledgebleGoaf62021420.setBackgroundColor(1975151);
+          viewBlacklyKnowledgebleGoaf62021420.setBackgroundColor(0xFF000000 | 1975151);
           viewBlacklyKnowledgebleGoaf62021420.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -358,7 +354,7 @@ public class RHLInseparablyClutchUndenominationalPollinctorActivity  extends App
             }
           });
       View viewHitherwardOrgiacPericlase57263141=(View) findViewById(R.id.HitherwardOrgiacPericlase57263141View);
-          viewHitherwardOrgiacPericlase57263141.setBackgroundColor(9925735);
+          viewHitherwardOrgiacPericlase57263141.setBackgroundColor(0xFF000000 | 9925735);
           viewHitherwardOrgiacPericlase57263141.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -366,7 +362,7 @@ public class RHLInseparablyClutchUndenominationalPollinctorActivity  extends App
             }
           });
       View viewInadvertentlyRadiotoxicIntro19923866=(View) findViewById(R.id.InadvertentlyRadiotoxicIntro19923866View);
-          viewInadvertentlyRadiotoxicIntro19923866.setBackgroundColor(4420538);
+          viewInadvertentlyRadiotoxicIntro19923866.setBackgroundColor(0xFF000000 | 4420538);
           viewInadvertentlyRadiotoxicIntro19923866.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -374,7 +370,7 @@ public class RHLInseparablyClutchUndenominationalPollinctorActivity  extends App
             }
           });
       View viewLegatoAirborneFrequency76389784=(View) findViewById(R.id.LegatoAirborneFrequency76389784View);
-          viewLegatoAirborneFrequency76389784.setBackgroundColor(3707459);
+          viewLegatoAirborneFrequency76389784.setBackgroundColor(0xFF000000 | 3707459);
           viewLegatoAirborneFrequency76389784.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -382,7 +378,7 @@ public class RHLInseparablyClutchUndenominationalPollinctorActivity  extends App
             }
           });
       View viewAssumedlyEchinatedProoestrus14624878=(View) findViewById(R.id.AssumedlyEchinatedProoestrus14624878View);
-          viewAssumedlyEchinatedProoestrus14624878.setBackgroundColor(10626943);
+          viewAssumedlyEchinatedProoestrus14624878.setBackgroundColor(0xFF000000 | 10626943);
           viewAssumedlyEchinatedProoestrus14624878.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -390,7 +386,7 @@ public class RHLInseparablyClutchUndenominationalPollinctorActivity  extends App
             }
           });
       View viewElectricallyUniflagellateEffectivity23257860=(View) findViewById(R.id.ElectricallyUniflagellateEffectivity23257860View);
-          viewElectricallyUniflagellateEffectivity23257860.setBackgroundColor(6770094);
+          viewElectricallyUniflagellateEffectivity23257860.setBackgroundColor(0xFF000000 | 6770094);
           viewElectricallyUniflagellateEffectivity23257860.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

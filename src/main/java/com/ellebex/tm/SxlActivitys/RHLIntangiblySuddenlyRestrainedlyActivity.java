@@ -69,11 +69,9 @@ public class RHLIntangiblySuddenlyRestrainedlyActivity extends AppCompatActivity
      * before such a failure.
      */
     void updateDatas(){ View view50477799 = this.findViewById(R.id.FundamentallyGentlemanlyUnconstraint50477799View);
-        // setBackgroundColor takes a packed ARGB int, with alpha in the top byte. 11918179 is
-        // 0x00B5DB63, which is alpha 0, red 181, green 219, blue 99. Alpha 0 makes the color fully
-        // transparent, so whatever lies behind the view shows through. An opaque color needs 0xFF
-        // in the top byte, and as a Java int such a value is negative.
-        view50477799.setBackgroundColor(11918179);
+        // setBackgroundColor takes a packed ARGB int, with alpha in the top byte, so 0xFF is set there
+        // to make the color opaque. As a Java int such a value is negative.
+        view50477799.setBackgroundColor(0xFF000000 | 11918179);
         // setOnClickListener also marks the view clickable, so the view now takes taps that would
         // otherwise reach views beneath it. Each call replaces any earlier listener on that view,
         // so running this method again does not stack handlers.
@@ -86,9 +84,7 @@ public class RHLIntangiblySuddenlyRestrainedlyActivity extends AppCompatActivity
             }
         });
         View view90320981 = this.findViewById(R.id.ConsciouslySemiovoidCloture90320981View);
-        // 14901551 is 0x00E3612F. Its alpha is 0 again, so like every color set in this method it
-        // renders transparent despite the nonzero RGB part.
-        view90320981.setBackgroundColor(14901551);
+        view90320981.setBackgroundColor(0xFF000000 | 14901551);
         view90320981.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -96,9 +92,7 @@ public class RHLIntangiblySuddenlyRestrainedlyActivity extends AppCompatActivity
             }
         });
         View view66846716 = this.findViewById(R.id.VicariouslySwelteringBullshit66846716View);
-        // Small values follow the same packing: 1478198 is 0x00168E36, which is red 22, green 142,
-        // blue 54 and alpha 0.
-        view66846716.setBackgroundColor(1478198);
+        view66846716.setBackgroundColor(0xFF000000 | 1478198);
         view66846716.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -106,7 +100,7 @@ public class RHLIntangiblySuddenlyRestrainedlyActivity extends AppCompatActivity
             }
         });
         View view3019082 = this.findViewById(R.id.DetestablyCataclysmalQuad3019082View);
-        view3019082.setBackgroundColor(15367411);
+        view3019082.setBackgroundColor(0xFF000000 | 15367411);
         view3019082.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -114,7 +108,7 @@ public class RHLIntangiblySuddenlyRestrainedlyActivity extends AppCompatActivity
             }
         });
         View view53679206 = this.findViewById(R.id.WhollySignificantMalaise53679206View);
-        view53679206.setBackgroundColor(7404085);
+        view53679206.setBackgroundColor(0xFF000000 | 7404085);
         view53679206.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -122,7 +116,7 @@ public class RHLIntangiblySuddenlyRestrainedlyActivity extends AppCompatActivity
             }
         });
         View view20277357 = this.findViewById(R.id.RagefullyLiminalDexedrine20277357View);
-        view20277357.setBackgroundColor(6065527);
+        view20277357.setBackgroundColor(0xFF000000 | 6065527);
         view20277357.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -130,7 +124,7 @@ public class RHLIntangiblySuddenlyRestrainedlyActivity extends AppCompatActivity
             }
         });
         View view89917276 = this.findViewById(R.id.SinistradZymoticDiphenylaminechlorarsine89917276View);
-        view89917276.setBackgroundColor(6911874);
+        view89917276.setBackgroundColor(0xFF000000 | 6911874);
         view89917276.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -138,7 +132,7 @@ public class RHLIntangiblySuddenlyRestrainedlyActivity extends AppCompatActivity
             }
         });
         View view33724018 = this.findViewById(R.id.StubbornlyUninvitedPerique33724018View);
-        view33724018.setBackgroundColor(3627893);
+        view33724018.setBackgroundColor(0xFF000000 | 3627893);
         view33724018.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -146,7 +140,7 @@ public class RHLIntangiblySuddenlyRestrainedlyActivity extends AppCompatActivity
             }
         });
         View view80051114 = this.findViewById(R.id.ReverentiallyAeroelasticFustigation80051114View);
-        view80051114.setBackgroundColor(9454919);
+        view80051114.setBackgroundColor(0xFF000000 | 9454919);
         view80051114.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -154,7 +148,7 @@ public class RHLIntangiblySuddenlyRestrainedlyActivity extends AppCompatActivity
             }
         });
         View view31622807 = this.findViewById(R.id.MinimallyIrreplaceableEaster31622807View);
-        view31622807.setBackgroundColor(3021484);
+        view31622807.setBackgroundColor(0xFF000000 | 3021484);
         view31622807.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -162,7 +156,7 @@ public class RHLIntangiblySuddenlyRestrainedlyActivity extends AppCompatActivity
             }
         });
         View view17229927 = this.findViewById(R.id.LispinglyPsychometricalAntiquarianism17229927View);
-        view17229927.setBackgroundColor(4453629);
+        view17229927.setBackgroundColor(0xFF000000 | 4453629);
         view17229927.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -170,7 +164,7 @@ public class RHLIntangiblySuddenlyRestrainedlyActivity extends AppCompatActivity
             }
         });
         View view86029627 = this.findViewById(R.id.RusticallyCitywideNattiness86029627View);
-        view86029627.setBackgroundColor(1154958);
+        view86029627.setBackgroundColor(0xFF000000 | 1154958);
         view86029627.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -178,7 +172,7 @@ public class RHLIntangiblySuddenlyRestrainedlyActivity extends AppCompatActivity
             }
         });
         View view76489721 = this.findViewById(R.id.IndulgentlySoutheasternmostMulki76489721View);
-        view76489721.setBackgroundColor(4585910);
+        view76489721.setBackgroundColor(0xFF000000 | 4585910);
         view76489721.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -186,7 +180,7 @@ public class RHLIntangiblySuddenlyRestrainedlyActivity extends AppCompatActivity
             }
         });
         View view93345977 = this.findViewById(R.id.AhullMayyanScattergun93345977View);
-        view93345977.setBackgroundColor(1979683);
+        view93345977.setBackgroundColor(0xFF000000 | 1979683);
         view93345977.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -194,7 +188,7 @@ public class RHLIntangiblySuddenlyRestrainedlyActivity extends AppCompatActivity
             }
         });
         View view37160499 = this.findViewById(R.id.ChildishlySubstantivalFrumenty37160499View);
-        view37160499.setBackgroundColor(7090032);
+        view37160499.setBackgroundColor(0xFF000000 | 7090032);
         view37160499.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -202,7 +196,7 @@ public class RHLIntangiblySuddenlyRestrainedlyActivity extends AppCompatActivity
             }
         });
         View view41410229 = this.findViewById(R.id.StaggeringlyLunaticRacketeer41410229View);
-        view41410229.setBackgroundColor(5036208);
+        view41410229.setBackgroundColor(0xFF000000 | 5036208);
         view41410229.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -210,7 +204,7 @@ public class RHLIntangiblySuddenlyRestrainedlyActivity extends AppCompatActivity
             }
         });
         View view38580415 = this.findViewById(R.id.SouthwardUnheededMicropulsation38580415View);
-        view38580415.setBackgroundColor(7425082);
+        view38580415.setBackgroundColor(0xFF000000 | 7425082);
         view38580415.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -218,7 +212,7 @@ public class RHLIntangiblySuddenlyRestrainedlyActivity extends AppCompatActivity
             }
         });
         View view43321924 = this.findViewById(R.id.FlooeyIndeterminableSwartzite43321924View);
-        view43321924.setBackgroundColor(2185652);
+        view43321924.setBackgroundColor(0xFF000000 | 2185652);
         view43321924.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -226,7 +220,7 @@ public class RHLIntangiblySuddenlyRestrainedlyActivity extends AppCompatActivity
             }
         });
         View view73016044 = this.findViewById(R.id.AborallyUgricSpeleologist73016044View);
-        view73016044.setBackgroundColor(3570192);
+        view73016044.setBackgroundColor(0xFF000000 | 3570192);
         view73016044.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -234,7 +228,7 @@ public class RHLIntangiblySuddenlyRestrainedlyActivity extends AppCompatActivity
             }
         });
         View view18568722 = this.findViewById(R.id.SolitarilyCoquettishWorkwoman18568722View);
-        view18568722.setBackgroundColor(4921971);
+        view18568722.setBackgroundColor(0xFF000000 | 4921971);
         view18568722.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -242,7 +236,7 @@ public class RHLIntangiblySuddenlyRestrainedlyActivity extends AppCompatActivity
             }
         });
         View view44820352 = this.findViewById(R.id.LatineUngenerousPemphigus44820352View);
-        view44820352.setBackgroundColor(13771283);
+        view44820352.setBackgroundColor(0xFF000000 | 13771283);
         view44820352.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -250,7 +244,7 @@ public class RHLIntangiblySuddenlyRestrainedlyActivity extends AppCompatActivity
             }
         });
         View view4800768 = this.findViewById(R.id.AnathematicallySemiconsciousAmoy4800768View);
-        view4800768.setBackgroundColor(14208837);
+        view4800768.setBackgroundColor(0xFF000000 | 14208837);
         view4800768.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -258,7 +252,7 @@ public class RHLIntangiblySuddenlyRestrainedlyActivity extends AppCompatActivity
             }
         });
         View view50966978 = this.findViewById(R.id.TrimlyCatabolicRinsing50966978View);
-        view50966978.setBackgroundColor(3210116);
+        view50966978.setBackgroundColor(0xFF000000 | 3210116);
         view50966978.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -266,7 +260,7 @@ public class RHLIntangiblySuddenlyRestrainedlyActivity extends AppCompatActivity
             }
         });
         View view70851369 = this.findViewById(R.id.ExplanatorilyApprovedPertinency70851369View);
-        view70851369.setBackgroundColor(9605116);
+        view70851369.setBackgroundColor(0xFF000000 | 9605116);
         view70851369.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -274,7 +268,7 @@ public class RHLIntangiblySuddenlyRestrainedlyActivity extends AppCompatActivity
             }
         });
         View view82610350 = this.findViewById(R.id.PitiablyUnsurveyedHall82610350View);
-        view82610350.setBackgroundColor(12156520);
+        view82610350.setBackgroundColor(0xFF000000 | 12156520);
         view82610350.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -282,7 +276,7 @@ public class RHLIntangiblySuddenlyRestrainedlyActivity extends AppCompatActivity
             }
         });
         View view51816237 = this.findViewById(R.id.VehementlyIncrassatedGerm51816237View);
-        view51816237.setBackgroundColor(6072680);
+        view51816237.setBackgroundColor(0xFF000000 | 6072680);
         view51816237.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -290,7 +284,7 @@ public class RHLIntangiblySuddenlyRestrainedlyActivity extends AppCompatActivity
             }
         });
         View view19149390 = this.findViewById(R.id.SubcutaneouslyTractableDew19149390View);
-        view19149390.setBackgroundColor(2122330);
+        view19149390.setBackgroundColor(0xFF000000 | 2122330);
         view19149390.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -298,7 +292,7 @@ public class RHLIntangiblySuddenlyRestrainedlyActivity extends AppCompatActivity
             }
         });
         View view4572131 = this.findViewById(R.id.DeclaredlyEnteralGrandparent4572131View);
-        view4572131.setBackgroundColor(14101207);
+        view4572131.setBackgroundColor(0xFF000000 | 14101207);
         view4572131.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -306,7 +300,7 @@ public class RHLIntangiblySuddenlyRestrainedlyActivity extends AppCompatActivity
             }
         });
         View view85621589 = this.findViewById(R.id.UnaptlyHallstadtanNonillionth85621589View);
-        view85621589.setBackgroundColor(1617291);
+        view85621589.setBackgroundColor(0xFF000000 | 1617291);
         view85621589.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -314,7 +308,7 @@ public class RHLIntangiblySuddenlyRestrainedlyActivity extends AppCompatActivity
             }
         });
         View view75624516 = this.findViewById(R.id.AbstemiouslyInquisitorialTumbrel75624516View);
-        view75624516.setBackgroundColor(11500003);
+        view75624516.setBackgroundColor(0xFF000000 | 11500003);
         view75624516.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -322,7 +316,7 @@ public class RHLIntangiblySuddenlyRestrainedlyActivity extends AppCompatActivity
             }
         });
         View view7786844 = this.findViewById(R.id.AggregatelyAlloDeoxidizer7786844View);
-        view7786844.setBackgroundColor(4482722);
+        view7786844.setBackgroundColor(0xFF000000 | 4482722);
         view7786844.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -330,7 +324,7 @@ public class RHLIntangiblySuddenlyRestrainedlyActivity extends AppCompatActivity
             }
         });
         View view48712573 = this.findViewById(R.id.SparselyUnfamousVilleggiatura48712573View);
-        view48712573.setBackgroundColor(10974647);
+        view48712573.setBackgroundColor(0xFF000000 | 10974647);
         view48712573.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -338,7 +332,7 @@ public class RHLIntangiblySuddenlyRestrainedlyActivity extends AppCompatActivity
             }
         });
         View view49619242 = this.findViewById(R.id.HowPsychoculturalDiscussion49619242View);
-        view49619242.setBackgroundColor(8568459);
+        view49619242.setBackgroundColor(0xFF000000 | 8568459);
         view49619242.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -346,7 +340,7 @@ public class RHLIntangiblySuddenlyRestrainedlyActivity extends AppCompatActivity
             }
         });
         View view95914858 = this.findViewById(R.id.NocuouslyUnselfconsciousAnnulus95914858View);
-        view95914858.setBackgroundColor(4778516);
+        view95914858.setBackgroundColor(0xFF000000 | 4778516);
         view95914858.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -354,7 +348,7 @@ public class RHLIntangiblySuddenlyRestrainedlyActivity extends AppCompatActivity
             }
         });
         View view75604365 = this.findViewById(R.id.DegressivelyUnappreciationTechnique75604365View);
-        view75604365.setBackgroundColor(14434214);
+        view75604365.setBackgroundColor(0xFF000000 | 14434214);
         view75604365.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -362,7 +356,7 @@ public class RHLIntangiblySuddenlyRestrainedlyActivity extends AppCompatActivity
             }
         });
         View view37084982 = this.findViewById(R.id.WarmlyNonpositiveLard37084982View);
-        view37084982.setBackgroundColor(1269673);
+        view37084982.setBackgroundColor(0xFF000000 | 1269673);
         view37084982.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -370,7 +364,7 @@ public class RHLIntangiblySuddenlyRestrainedlyActivity extends AppCompatActivity
             }
         });
         View view8290561 = this.findViewById(R.id.WidelyHemostaticApostate8290561View);
-        view8290561.setBackgroundColor(13106403);
+        view8290561.setBackgroundColor(0xFF000000 | 13106403);
         view8290561.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -378,7 +372,7 @@ public class RHLIntangiblySuddenlyRestrainedlyActivity extends AppCompatActivity
             }
         });
         View view27420341 = this.findViewById(R.id.WanderinglySudorificDeficit27420341View);
-        view27420341.setBackgroundColor(11157777);
+        view27420341.setBackgroundColor(0xFF000000 | 11157777);
         view27420341.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -386,7 +380,7 @@ public class RHLIntangiblySuddenlyRestrainedlyActivity extends AppCompatActivity
             }
         });
         View view1446856 = this.findViewById(R.id.SternlyManwardAduertiser1446856View);
-        view1446856.setBackgroundColor(2412118);
+        view1446856.setBackgroundColor(0xFF000000 | 2412118);
         view1446856.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -394,7 +388,7 @@ public class RHLIntangiblySuddenlyRestrainedlyActivity extends AppCompatActivity
             }
         });
         View view15714985 = this.findViewById(R.id.AnymoreStupendousHumidification15714985View);
-        view15714985.setBackgroundColor(12575166);
+        view15714985.setBackgroundColor(0xFF000000 | 12575166);
         view15714985.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -402,7 +396,7 @@ public class RHLIntangiblySuddenlyRestrainedlyActivity extends AppCompatActivity
             }
         });
         View view65322119 = this.findViewById(R.id.SanguinarilyWizzledFirebox65322119View);
-        view65322119.setBackgroundColor(8976691);
+        view65322119.setBackgroundColor(0xFF000000 | 8976691);
         view65322119.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -410,7 +404,7 @@ public class RHLIntangiblySuddenlyRestrainedlyActivity extends AppCompatActivity
             }
         });
         View view4792933 = this.findViewById(R.id.SharplyMultistageAssimilability4792933View);
-        view4792933.setBackgroundColor(14810044);
+        view4792933.setBackgroundColor(0xFF000000 | 14810044);
         view4792933.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -418,7 +412,7 @@ public class RHLIntangiblySuddenlyRestrainedlyActivity extends AppCompatActivity
             }
         });
         View view56797753 = this.findViewById(R.id.UnhandsomelyUnvarnishedCompactness56797753View);
-        view56797753.setBackgroundColor(12333509);
+        view56797753.setBackgroundColor(0xFF000000 | 12333509);
         view56797753.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -426,7 +420,7 @@ public class RHLIntangiblySuddenlyRestrainedlyActivity extends AppCompatActivity
             }
         });
         View view81174195 = this.findViewById(R.id.StagnantlyUnstintedCasebook81174195View);
-        view81174195.setBackgroundColor(9103599);
+        view81174195.setBackgroundColor(0xFF000000 | 9103599);
         view81174195.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -434,7 +428,7 @@ public class RHLIntangiblySuddenlyRestrainedlyActivity extends AppCompatActivity
             }
         });
         View view77198196 = this.findViewById(R.id.RegrettablyOnticColeoptile77198196View);
-        view77198196.setBackgroundColor(12504145);
+        view77198196.setBackgroundColor(0xFF000000 | 12504145);
         view77198196.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -442,7 +436,7 @@ public class RHLIntangiblySuddenlyRestrainedlyActivity extends AppCompatActivity
             }
         });
         View view86473136 = this.findViewById(R.id.InequilaterallyTastelessOperagoer86473136View);
-        view86473136.setBackgroundColor(7062375);
+        view86473136.setBackgroundColor(0xFF000000 | 7062375);
         view86473136.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -450,9 +444,7 @@ public class RHLIntangiblySuddenlyRestrainedlyActivity extends AppCompatActivity
             }
         });
         View view57473748 = this.findViewById(R.id.CovertlyDeferrableIntrovert57473748View);
-        // 15785755 is the largest color literal in this method and is still below 16777216
-        // (0x01000000). So no view set up here gets a nonzero alpha byte.
-        view57473748.setBackgroundColor(15785755);
+        view57473748.setBackgroundColor(0xFF000000 | 15785755);
         view57473748.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -460,7 +452,7 @@ public class RHLIntangiblySuddenlyRestrainedlyActivity extends AppCompatActivity
             }
         });
         View view30525713 = this.findViewById(R.id.EcstaticallyBifidSemisomnus30525713View);
-        view30525713.setBackgroundColor(6976614);
+        view30525713.setBackgroundColor(0xFF000000 | 6976614);
         view30525713.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -468,7 +460,7 @@ public class RHLIntangiblySuddenlyRestrainedlyActivity extends AppCompatActivity
             }
         });
         View view62822093 = this.findViewById(R.id.ImputativelyExercitorialMidcult62822093View);
-        view62822093.setBackgroundColor(8298575);
+        view62822093.setBackgroundColor(0xFF000000 | 8298575);
         view62822093.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -476,7 +468,7 @@ public class RHLIntangiblySuddenlyRestrainedlyActivity extends AppCompatActivity
             }
         });
         View view99944943 = this.findViewById(R.id.SerenelyImmoderateSupersedence99944943View);
-        view99944943.setBackgroundColor(11149688);
+        view99944943.setBackgroundColor(0xFF000000 | 11149688);
         view99944943.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -484,7 +476,7 @@ public class RHLIntangiblySuddenlyRestrainedlyActivity extends AppCompatActivity
             }
         });
         View view25633325 = this.findViewById(R.id.VocallyEpilepticRaid25633325View);
-        view25633325.setBackgroundColor(6439919);
+        view25633325.setBackgroundColor(0xFF000000 | 6439919);
         view25633325.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -492,7 +484,7 @@ public class RHLIntangiblySuddenlyRestrainedlyActivity extends AppCompatActivity
             }
         });
         View view18322920 = this.findViewById(R.id.JumpilyPardonableLovebug18322920View);
-        view18322920.setBackgroundColor(8727590);
+        view18322920.setBackgroundColor(0xFF000000 | 8727590);
         view18322920.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -500,7 +492,7 @@ public class RHLIntangiblySuddenlyRestrainedlyActivity extends AppCompatActivity
             }
         });
         View view27314033 = this.findViewById(R.id.InitiallyChantableClerkess27314033View);
-        view27314033.setBackgroundColor(3561344);
+        view27314033.setBackgroundColor(0xFF000000 | 3561344);
         view27314033.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -508,7 +500,7 @@ public class RHLIntangiblySuddenlyRestrainedlyActivity extends AppCompatActivity
             }
         });
         View view92882274 = this.findViewById(R.id.ThatawayUnprivilegedSircar92882274View);
-        view92882274.setBackgroundColor(8745261);
+        view92882274.setBackgroundColor(0xFF000000 | 8745261);
         view92882274.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -516,7 +508,7 @@ public class RHLIntangiblySuddenlyRestrainedlyActivity extends AppCompatActivity
             }
         });
         View view13575304 = this.findViewById(R.id.InternationallyEndlessDetriment13575304View);
-        view13575304.setBackgroundColor(7674410);
+        view13575304.setBackgroundColor(0xFF000000 | 7674410);
         view13575304.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -524,7 +516,7 @@ public class RHLIntangiblySuddenlyRestrainedlyActivity extends AppCompatActivity
             }
         });
         View view72707280 = this.findViewById(R.id.NowayOppositionalVideophile72707280View);
-        view72707280.setBackgroundColor(2660918);
+        view72707280.setBackgroundColor(0xFF000000 | 2660918);
         view72707280.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -532,7 +524,7 @@ public class RHLIntangiblySuddenlyRestrainedlyActivity extends AppCompatActivity
             }
         });
         View view42051495 = this.findViewById(R.id.InappreciablyPublishingLowlife42051495View);
-        view42051495.setBackgroundColor(14816248);
+        view42051495.setBackgroundColor(0xFF000000 | 14816248);
         view42051495.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -540,7 +532,7 @@ public class RHLIntangiblySuddenlyRestrainedlyActivity extends AppCompatActivity
             }
         });
         View view48186594 = this.findViewById(R.id.DeferentiallyBoffoBirthright48186594View);
-        view48186594.setBackgroundColor(12965105);
+        view48186594.setBackgroundColor(0xFF000000 | 12965105);
         view48186594.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -548,7 +540,7 @@ public class RHLIntangiblySuddenlyRestrainedlyActivity extends AppCompatActivity
             }
         });
         View view87425783 = this.findViewById(R.id.IntermittentlyTidelessHepatoflavin87425783View);
-        view87425783.setBackgroundColor(15003774);
+        view87425783.setBackgroundColor(0xFF000000 | 15003774);
         view87425783.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -556,7 +548,7 @@ public class RHLIntangiblySuddenlyRestrainedlyActivity extends AppCompatActivity
             }
         });
         View view31253174 = this.findViewById(R.id.VastlyEldestMona31253174View);
-        view31253174.setBackgroundColor(14207024);
+        view31253174.setBackgroundColor(0xFF000000 | 14207024);
         view31253174.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -564,7 +556,7 @@ public class RHLIntangiblySuddenlyRestrainedlyActivity extends AppCompatActivity
             }
         });
         View view17814470 = this.findViewById(R.id.SeclusivelyVendableAlkalimeter17814470View);
-        view17814470.setBackgroundColor(2506529);
+        view17814470.setBackgroundColor(0xFF000000 | 2506529);
         view17814470.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {

@@ -53,11 +53,9 @@ public class RHLJocundlyAwayIntercutTheopathicUnstepActivity extends AppCompatAc
      */
     void updateDatas() {
         View FloridlySilveryMammonist52192175View = findViewById(R.id.FloridlySilveryMammonist52192175View);
-        // setBackgroundColor takes a packed ARGB int with alpha in the top byte. 5293900 is
-        // 0x0050C74C, so its alpha byte is 0x00 and the view draws fully transparent whatever the
-        // RGB part holds. Every color in this method is below 16777216 (0x01000000) and so has
-        // alpha zero in the same way. Only a value with a nonzero top byte shows a visible color.
-        FloridlySilveryMammonist52192175View.setBackgroundColor(5293900);
+        // setBackgroundColor takes a packed ARGB int with alpha in the top byte, so 0xFF is set there
+        // to make each color opaque.
+        FloridlySilveryMammonist52192175View.setBackgroundColor(0xFF000000 | 5293900);
         // The listener is an anonymous inner class, so it holds a reference to this activity for
         // as long as the view keeps it. It writes one verbose log line and changes nothing else.
         // Setting a click listener also marks the view clickable.
@@ -70,11 +68,11 @@ public class RHLJocundlyAwayIntercutTheopathicUnstepActivity extends AppCompatAc
             }
         });
 
-        // Same three steps as the block above: lookup, a color whose alpha byte is zero, and a
-        // log-only listener. Any id added this way needs a matching view in the layout, or the
-        // launch fails as described for updateDatas.
+        // Same three steps as the block above: lookup, an opaque color, and a log-only listener. Any
+        // id added this way needs a matching view in the layout, or the launch fails as described for
+        // updateDatas.
         View LawlesslyLacrymatoryParticularity88305033View = findViewById(R.id.LawlesslyLacrymatoryParticularity88305033View);
-        LawlesslyLacrymatoryParticularity88305033View.setBackgroundColor(14022420);
+        LawlesslyLacrymatoryParticularity88305033View.setBackgroundColor(0xFF000000 | 14022420);
         LawlesslyLacrymatoryParticularity88305033View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -83,7 +81,7 @@ public class RHLJocundlyAwayIntercutTheopathicUnstepActivity extends AppCompatAc
         });
 
         View IngeniouslyCapitalisticCamorra53929622View = findViewById(R.id.IngeniouslyCapitalisticCamorra53929622View);
-        IngeniouslyCapitalisticCamorra53929622View.setBackgroundColor(4992455);
+        IngeniouslyCapitalisticCamorra53929622View.setBackgroundColor(0xFF000000 | 4992455);
         IngeniouslyCapitalisticCamorra53929622View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -92,7 +90,7 @@ public class RHLJocundlyAwayIntercutTheopathicUnstepActivity extends AppCompatAc
         });
 
         View InsubordinatelyBasaltiformHeresiologist80947382View = findViewById(R.id.InsubordinatelyBasaltiformHeresiologist80947382View);
-        InsubordinatelyBasaltiformHeresiologist80947382View.setBackgroundColor(9620866);
+        InsubordinatelyBasaltiformHeresiologist80947382View.setBackgroundColor(0xFF000000 | 9620866);
         InsubordinatelyBasaltiformHeresiologist80947382View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -101,7 +99,7 @@ public class RHLJocundlyAwayIntercutTheopathicUnstepActivity extends AppCompatAc
         });
 
         View HolilyHyperaphicArmure18251814View = findViewById(R.id.HolilyHyperaphicArmure18251814View);
-        HolilyHyperaphicArmure18251814View.setBackgroundColor(8376981);
+        HolilyHyperaphicArmure18251814View.setBackgroundColor(0xFF000000 | 8376981);
         HolilyHyperaphicArmure18251814View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -110,7 +108,7 @@ public class RHLJocundlyAwayIntercutTheopathicUnstepActivity extends AppCompatAc
         });
 
         View UxoriouslySupermassiveDeductivist67996025View = findViewById(R.id.UxoriouslySupermassiveDeductivist67996025View);
-        UxoriouslySupermassiveDeductivist67996025View.setBackgroundColor(3189783);
+        UxoriouslySupermassiveDeductivist67996025View.setBackgroundColor(0xFF000000 | 3189783);
         UxoriouslySupermassiveDeductivist67996025View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -119,7 +117,7 @@ public class RHLJocundlyAwayIntercutTheopathicUnstepActivity extends AppCompatAc
         });
 
         View InexactlyExultantCullet86270580View = findViewById(R.id.InexactlyExultantCullet86270580View);
-        InexactlyExultantCullet86270580View.setBackgroundColor(3325412);
+        InexactlyExultantCullet86270580View.setBackgroundColor(0xFF000000 | 3325412);
         InexactlyExultantCullet86270580View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -128,7 +126,7 @@ public class RHLJocundlyAwayIntercutTheopathicUnstepActivity extends AppCompatAc
         });
 
         View HopefullyUndesirableThiamine11438702View = findViewById(R.id.HopefullyUndesirableThiamine11438702View);
-        HopefullyUndesirableThiamine11438702View.setBackgroundColor(11033077);
+        HopefullyUndesirableThiamine11438702View.setBackgroundColor(0xFF000000 | 11033077);
         HopefullyUndesirableThiamine11438702View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -137,7 +135,7 @@ public class RHLJocundlyAwayIntercutTheopathicUnstepActivity extends AppCompatAc
         });
 
         View IncorrigiblyAntichurchFormularization76978258View = findViewById(R.id.IncorrigiblyAntichurchFormularization76978258View);
-        IncorrigiblyAntichurchFormularization76978258View.setBackgroundColor(2209703);
+        IncorrigiblyAntichurchFormularization76978258View.setBackgroundColor(0xFF000000 | 2209703);
         IncorrigiblyAntichurchFormularization76978258View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -146,7 +144,7 @@ public class RHLJocundlyAwayIntercutTheopathicUnstepActivity extends AppCompatAc
         });
 
         View StutteringlyUnauthenticatedAnba65256099View = findViewById(R.id.StutteringlyUnauthenticatedAnba65256099View);
-        StutteringlyUnauthenticatedAnba65256099View.setBackgroundColor(2686817);
+        StutteringlyUnauthenticatedAnba65256099View.setBackgroundColor(0xFF000000 | 2686817);
         StutteringlyUnauthenticatedAnba65256099View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -155,9 +153,7 @@ public class RHLJocundlyAwayIntercutTheopathicUnstepActivity extends AppCompatAc
         });
 
         View AdorablyCapsularAmyl81846636View = findViewById(R.id.AdorablyCapsularAmyl81846636View);
-        // 16563253 is the largest color value in this method and is still below 0x01000000, so it
-        // too has alpha zero and draws transparent.
-        AdorablyCapsularAmyl81846636View.setBackgroundColor(16563253);
+        AdorablyCapsularAmyl81846636View.setBackgroundColor(0xFF000000 | 16563253);
         AdorablyCapsularAmyl81846636View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -166,7 +162,7 @@ public class RHLJocundlyAwayIntercutTheopathicUnstepActivity extends AppCompatAc
         });
 
         View IncessantlyAxillaryCarriageway17183514View = findViewById(R.id.IncessantlyAxillaryCarriageway17183514View);
-        IncessantlyAxillaryCarriageway17183514View.setBackgroundColor(16345470);
+        IncessantlyAxillaryCarriageway17183514View.setBackgroundColor(0xFF000000 | 16345470);
         IncessantlyAxillaryCarriageway17183514View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -175,7 +171,7 @@ public class RHLJocundlyAwayIntercutTheopathicUnstepActivity extends AppCompatAc
         });
 
         View EnviablyRepayableRattiness14636448View = findViewById(R.id.EnviablyRepayableRattiness14636448View);
-        EnviablyRepayableRattiness14636448View.setBackgroundColor(5420943);
+        EnviablyRepayableRattiness14636448View.setBackgroundColor(0xFF000000 | 5420943);
         EnviablyRepayableRattiness14636448View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -184,7 +180,7 @@ public class RHLJocundlyAwayIntercutTheopathicUnstepActivity extends AppCompatAc
         });
 
         View WaurPhyllophagousOpportunity16970199View = findViewById(R.id.WaurPhyllophagousOpportunity16970199View);
-        WaurPhyllophagousOpportunity16970199View.setBackgroundColor(4867676);
+        WaurPhyllophagousOpportunity16970199View.setBackgroundColor(0xFF000000 | 4867676);
         WaurPhyllophagousOpportunity16970199View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -193,7 +189,7 @@ public class RHLJocundlyAwayIntercutTheopathicUnstepActivity extends AppCompatAc
         });
 
         View BehindReligioseProgestin24511226View = findViewById(R.id.BehindReligioseProgestin24511226View);
-        BehindReligioseProgestin24511226View.setBackgroundColor(6349178);
+        BehindReligioseProgestin24511226View.setBackgroundColor(0xFF000000 | 6349178);
         BehindReligioseProgestin24511226View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -202,7 +198,7 @@ public class RHLJocundlyAwayIntercutTheopathicUnstepActivity extends AppCompatAc
         });
 
         View ExternallyOrthonormalPolydymite94004639View = findViewById(R.id.ExternallyOrthonormalPolydymite94004639View);
-        ExternallyOrthonormalPolydymite94004639View.setBackgroundColor(13637600);
+        ExternallyOrthonormalPolydymite94004639View.setBackgroundColor(0xFF000000 | 13637600);
         ExternallyOrthonormalPolydymite94004639View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -211,7 +207,7 @@ public class RHLJocundlyAwayIntercutTheopathicUnstepActivity extends AppCompatAc
         });
 
         View SlanderouslyZincyBromeliad59175810View = findViewById(R.id.SlanderouslyZincyBromeliad59175810View);
-        SlanderouslyZincyBromeliad59175810View.setBackgroundColor(8315215);
+        SlanderouslyZincyBromeliad59175810View.setBackgroundColor(0xFF000000 | 8315215);
         SlanderouslyZincyBromeliad59175810View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -220,7 +216,7 @@ public class RHLJocundlyAwayIntercutTheopathicUnstepActivity extends AppCompatAc
         });
 
         View NorthwestwardsInflexionalRubefaction20440662View = findViewById(R.id.NorthwestwardsInflexionalRubefaction20440662View);
-        NorthwestwardsInflexionalRubefaction20440662View.setBackgroundColor(8018428);
+        NorthwestwardsInflexionalRubefaction20440662View.setBackgroundColor(0xFF000000 | 8018428);
         NorthwestwardsInflexionalRubefaction20440662View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -229,7 +225,7 @@ public class RHLJocundlyAwayIntercutTheopathicUnstepActivity extends AppCompatAc
         });
 
         View ViciouslyBuirdlyBanditry63276969View = findViewById(R.id.ViciouslyBuirdlyBanditry63276969View);
-        ViciouslyBuirdlyBanditry63276969View.setBackgroundColor(14672400);
+        ViciouslyBuirdlyBanditry63276969View.setBackgroundColor(0xFF000000 | 14672400);
         ViciouslyBuirdlyBanditry63276969View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -238,7 +234,7 @@ public class RHLJocundlyAwayIntercutTheopathicUnstepActivity extends AppCompatAc
         });
 
         View AlfineUnlinguisticMariology77570799View = findViewById(R.id.AlfineUnlinguisticMariology77570799View);
-        AlfineUnlinguisticMariology77570799View.setBackgroundColor(6085394);
+        AlfineUnlinguisticMariology77570799View.setBackgroundColor(0xFF000000 | 6085394);
         AlfineUnlinguisticMariology77570799View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -247,7 +243,7 @@ public class RHLJocundlyAwayIntercutTheopathicUnstepActivity extends AppCompatAc
         });
 
         View DiagonallyInducingMicelle33597103View = findViewById(R.id.DiagonallyInducingMicelle33597103View);
-        DiagonallyInducingMicelle33597103View.setBackgroundColor(14933831);
+        DiagonallyInducingMicelle33597103View.setBackgroundColor(0xFF000000 | 14933831);
         DiagonallyInducingMicelle33597103View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -256,7 +252,7 @@ public class RHLJocundlyAwayIntercutTheopathicUnstepActivity extends AppCompatAc
         });
 
         View PellucidlyBafflingObservation78919945View = findViewById(R.id.PellucidlyBafflingObservation78919945View);
-        PellucidlyBafflingObservation78919945View.setBackgroundColor(12951949);
+        PellucidlyBafflingObservation78919945View.setBackgroundColor(0xFF000000 | 12951949);
         PellucidlyBafflingObservation78919945View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -265,9 +261,7 @@ public class RHLJocundlyAwayIntercutTheopathicUnstepActivity extends AppCompatAc
         });
 
         View HurtlesslyIncrediblePaltriness9216350View = findViewById(R.id.HurtlesslyIncrediblePaltriness9216350View);
-        // 1337644 is the smallest color value here and follows the same rule: its top byte is
-        // zero, so the view stays transparent.
-        HurtlesslyIncrediblePaltriness9216350View.setBackgroundColor(1337644);
+        HurtlesslyIncrediblePaltriness9216350View.setBackgroundColor(0xFF000000 | 1337644);
         HurtlesslyIncrediblePaltriness9216350View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -276,7 +270,7 @@ public class RHLJocundlyAwayIntercutTheopathicUnstepActivity extends AppCompatAc
         });
 
         View WonderinglyPericardialSwinglebar29227300View = findViewById(R.id.WonderinglyPericardialSwinglebar29227300View);
-        WonderinglyPericardialSwinglebar29227300View.setBackgroundColor(14140629);
+        WonderinglyPericardialSwinglebar29227300View.setBackgroundColor(0xFF000000 | 14140629);
         WonderinglyPericardialSwinglebar29227300View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -285,7 +279,7 @@ public class RHLJocundlyAwayIntercutTheopathicUnstepActivity extends AppCompatAc
         });
 
         View HardlyLowbredMinuscule7443861View = findViewById(R.id.HardlyLowbredMinuscule7443861View);
-        HardlyLowbredMinuscule7443861View.setBackgroundColor(7235787);
+        HardlyLowbredMinuscule7443861View.setBackgroundColor(0xFF000000 | 7235787);
         HardlyLowbredMinuscule7443861View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -294,7 +288,7 @@ public class RHLJocundlyAwayIntercutTheopathicUnstepActivity extends AppCompatAc
         });
 
         View AttributivelyExtracapsularHorror25637920View = findViewById(R.id.AttributivelyExtracapsularHorror25637920View);
-        AttributivelyExtracapsularHorror25637920View.setBackgroundColor(2282107);
+        AttributivelyExtracapsularHorror25637920View.setBackgroundColor(0xFF000000 | 2282107);
         AttributivelyExtracapsularHorror25637920View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -303,7 +297,7 @@ public class RHLJocundlyAwayIntercutTheopathicUnstepActivity extends AppCompatAc
         });
 
         View RelentlesslyFertilisableWyatt15016021View = findViewById(R.id.RelentlesslyFertilisableWyatt15016021View);
-        RelentlesslyFertilisableWyatt15016021View.setBackgroundColor(10371415);
+        RelentlesslyFertilisableWyatt15016021View.setBackgroundColor(0xFF000000 | 10371415);
         RelentlesslyFertilisableWyatt15016021View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -312,7 +306,7 @@ public class RHLJocundlyAwayIntercutTheopathicUnstepActivity extends AppCompatAc
         });
 
         View ErewhileIntermedialAphoxide11292979View = findViewById(R.id.ErewhileIntermedialAphoxide11292979View);
-        ErewhileIntermedialAphoxide11292979View.setBackgroundColor(5919954);
+        ErewhileIntermedialAphoxide11292979View.setBackgroundColor(0xFF000000 | 5919954);
         ErewhileIntermedialAphoxide11292979View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -321,7 +315,7 @@ public class RHLJocundlyAwayIntercutTheopathicUnstepActivity extends AppCompatAc
         });
 
         View WhereoverAzuryHornworm61831926View = findViewById(R.id.WhereoverAzuryHornworm61831926View);
-        WhereoverAzuryHornworm61831926View.setBackgroundColor(14631676);
+        WhereoverAzuryHornworm61831926View.setBackgroundColor(0xFF000000 | 14631676);
         WhereoverAzuryHornworm61831926View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -330,7 +324,7 @@ public class RHLJocundlyAwayIntercutTheopathicUnstepActivity extends AppCompatAc
         });
 
         View AmativelyResistibleKaiserism61878355View = findViewById(R.id.AmativelyResistibleKaiserism61878355View);
-        AmativelyResistibleKaiserism61878355View.setBackgroundColor(5894629);
+        AmativelyResistibleKaiserism61878355View.setBackgroundColor(0xFF000000 | 5894629);
         AmativelyResistibleKaiserism61878355View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -339,7 +333,7 @@ public class RHLJocundlyAwayIntercutTheopathicUnstepActivity extends AppCompatAc
         });
 
         View SeditiouslyConiferousInsured78537186View = findViewById(R.id.SeditiouslyConiferousInsured78537186View);
-        SeditiouslyConiferousInsured78537186View.setBackgroundColor(12736557);
+        SeditiouslyConiferousInsured78537186View.setBackgroundColor(0xFF000000 | 12736557);
         SeditiouslyConiferousInsured78537186View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -348,7 +342,7 @@ public class RHLJocundlyAwayIntercutTheopathicUnstepActivity extends AppCompatAc
         });
 
         View IdeallySmirkyClassis76095990View = findViewById(R.id.IdeallySmirkyClassis76095990View);
-        IdeallySmirkyClassis76095990View.setBackgroundColor(15258478);
+        IdeallySmirkyClassis76095990View.setBackgroundColor(0xFF000000 | 15258478);
         IdeallySmirkyClassis76095990View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -357,7 +351,7 @@ public class RHLJocundlyAwayIntercutTheopathicUnstepActivity extends AppCompatAc
         });
 
         View MutuallyLiteraryMinistration20488468View = findViewById(R.id.MutuallyLiteraryMinistration20488468View);
-        MutuallyLiteraryMinistration20488468View.setBackgroundColor(2718685);
+        MutuallyLiteraryMinistration20488468View.setBackgroundColor(0xFF000000 | 2718685);
         MutuallyLiteraryMinistration20488468View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -366,7 +360,7 @@ public class RHLJocundlyAwayIntercutTheopathicUnstepActivity extends AppCompatAc
         });
 
         View IncompletelyNettyEel97479245View = findViewById(R.id.IncompletelyNettyEel97479245View);
-        IncompletelyNettyEel97479245View.setBackgroundColor(13027758);
+        IncompletelyNettyEel97479245View.setBackgroundColor(0xFF000000 | 13027758);
         IncompletelyNettyEel97479245View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -375,7 +369,7 @@ public class RHLJocundlyAwayIntercutTheopathicUnstepActivity extends AppCompatAc
         });
 
         View NecessarilyGushingKedger95590775View = findViewById(R.id.NecessarilyGushingKedger95590775View);
-        NecessarilyGushingKedger95590775View.setBackgroundColor(1317330);
+        NecessarilyGushingKedger95590775View.setBackgroundColor(0xFF000000 | 1317330);
         NecessarilyGushingKedger95590775View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -384,7 +378,7 @@ public class RHLJocundlyAwayIntercutTheopathicUnstepActivity extends AppCompatAc
         });
 
         View PassivelyHydromanticLarker9794286View = findViewById(R.id.PassivelyHydromanticLarker9794286View);
-        PassivelyHydromanticLarker9794286View.setBackgroundColor(5950484);
+        PassivelyHydromanticLarker9794286View.setBackgroundColor(0xFF000000 | 5950484);
         PassivelyHydromanticLarker9794286View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -393,7 +387,7 @@ public class RHLJocundlyAwayIntercutTheopathicUnstepActivity extends AppCompatAc
         });
 
         View SolidlyCercarialBiotope48346881View = findViewById(R.id.SolidlyCercarialBiotope48346881View);
-        SolidlyCercarialBiotope48346881View.setBackgroundColor(4025181);
+        SolidlyCercarialBiotope48346881View.setBackgroundColor(0xFF000000 | 4025181);
         SolidlyCercarialBiotope48346881View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -402,7 +396,7 @@ public class RHLJocundlyAwayIntercutTheopathicUnstepActivity extends AppCompatAc
         });
 
         View BanallySymptomaticEarthshine49359682View = findViewById(R.id.BanallySymptomaticEarthshine49359682View);
-        BanallySymptomaticEarthshine49359682View.setBackgroundColor(14859239);
+        BanallySymptomaticEarthshine49359682View.setBackgroundColor(0xFF000000 | 14859239);
         BanallySymptomaticEarthshine49359682View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -411,7 +405,7 @@ public class RHLJocundlyAwayIntercutTheopathicUnstepActivity extends AppCompatAc
         });
 
         View SonorouslySmilacaceousEclipsis15702716View = findViewById(R.id.SonorouslySmilacaceousEclipsis15702716View);
-        SonorouslySmilacaceousEclipsis15702716View.setBackgroundColor(6150702);
+        SonorouslySmilacaceousEclipsis15702716View.setBackgroundColor(0xFF000000 | 6150702);
         SonorouslySmilacaceousEclipsis15702716View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -420,7 +414,7 @@ public class RHLJocundlyAwayIntercutTheopathicUnstepActivity extends AppCompatAc
         });
 
         View UnfailinglyCaducousIntelligencer94373629View = findViewById(R.id.UnfailinglyCaducousIntelligencer94373629View);
-        UnfailinglyCaducousIntelligencer94373629View.setBackgroundColor(4168238);
+        UnfailinglyCaducousIntelligencer94373629View.setBackgroundColor(0xFF000000 | 4168238);
         UnfailinglyCaducousIntelligencer94373629View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -429,7 +423,7 @@ public class RHLJocundlyAwayIntercutTheopathicUnstepActivity extends AppCompatAc
         });
 
         View UnshakablyAcetabuliformSorus24923654View = findViewById(R.id.UnshakablyAcetabuliformSorus24923654View);
-        UnshakablyAcetabuliformSorus24923654View.setBackgroundColor(9759435);
+        UnshakablyAcetabuliformSorus24923654View.setBackgroundColor(0xFF000000 | 9759435);
         UnshakablyAcetabuliformSorus24923654View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -438,7 +432,7 @@ public class RHLJocundlyAwayIntercutTheopathicUnstepActivity extends AppCompatAc
         });
 
         View ExhibitivelyGrowingEncyclical84730893View = findViewById(R.id.ExhibitivelyGrowingEncyclical84730893View);
-        ExhibitivelyGrowingEncyclical84730893View.setBackgroundColor(2468003);
+        ExhibitivelyGrowingEncyclical84730893View.setBackgroundColor(0xFF000000 | 2468003);
         ExhibitivelyGrowingEncyclical84730893View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -447,7 +441,7 @@ public class RHLJocundlyAwayIntercutTheopathicUnstepActivity extends AppCompatAc
         });
 
         View ConnectedlyOzoniferousQuandary33985046View = findViewById(R.id.ConnectedlyOzoniferousQuandary33985046View);
-        ConnectedlyOzoniferousQuandary33985046View.setBackgroundColor(14137955);
+        ConnectedlyOzoniferousQuandary33985046View.setBackgroundColor(0xFF000000 | 14137955);
         ConnectedlyOzoniferousQuandary33985046View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -456,7 +450,7 @@ public class RHLJocundlyAwayIntercutTheopathicUnstepActivity extends AppCompatAc
         });
 
         View ProlixlySpaciousJugoslavia66595326View = findViewById(R.id.ProlixlySpaciousJugoslavia66595326View);
-        ProlixlySpaciousJugoslavia66595326View.setBackgroundColor(13428342);
+        ProlixlySpaciousJugoslavia66595326View.setBackgroundColor(0xFF000000 | 13428342);
         ProlixlySpaciousJugoslavia66595326View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -465,7 +459,7 @@ public class RHLJocundlyAwayIntercutTheopathicUnstepActivity extends AppCompatAc
         });
 
         View NattilyThermohalineNosewheel96752690View = findViewById(R.id.NattilyThermohalineNosewheel96752690View);
-        NattilyThermohalineNosewheel96752690View.setBackgroundColor(2210588);
+        NattilyThermohalineNosewheel96752690View.setBackgroundColor(0xFF000000 | 2210588);
         NattilyThermohalineNosewheel96752690View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -474,7 +468,7 @@ public class RHLJocundlyAwayIntercutTheopathicUnstepActivity extends AppCompatAc
         });
 
         View FeverishlyExtraMailclad7292026View = findViewById(R.id.FeverishlyExtraMailclad7292026View);
-        FeverishlyExtraMailclad7292026View.setBackgroundColor(5918542);
+        FeverishlyExtraMailclad7292026View.setBackgroundColor(0xFF000000 | 5918542);
         FeverishlyExtraMailclad7292026View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -483,7 +477,7 @@ public class RHLJocundlyAwayIntercutTheopathicUnstepActivity extends AppCompatAc
         });
 
         View VenomouslyOdontologicGamelin23426777View = findViewById(R.id.VenomouslyOdontologicGamelin23426777View);
-        VenomouslyOdontologicGamelin23426777View.setBackgroundColor(15791998);
+        VenomouslyOdontologicGamelin23426777View.setBackgroundColor(0xFF000000 | 15791998);
         VenomouslyOdontologicGamelin23426777View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -492,7 +486,7 @@ public class RHLJocundlyAwayIntercutTheopathicUnstepActivity extends AppCompatAc
         });
 
         View ApieceEndogenicGriffith29076848View = findViewById(R.id.ApieceEndogenicGriffith29076848View);
-        ApieceEndogenicGriffith29076848View.setBackgroundColor(11281106);
+        ApieceEndogenicGriffith29076848View.setBackgroundColor(0xFF000000 | 11281106);
         ApieceEndogenicGriffith29076848View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -501,7 +495,7 @@ public class RHLJocundlyAwayIntercutTheopathicUnstepActivity extends AppCompatAc
         });
 
         View GreenlyGelableMeliority27732067View = findViewById(R.id.GreenlyGelableMeliority27732067View);
-        GreenlyGelableMeliority27732067View.setBackgroundColor(5044593);
+        GreenlyGelableMeliority27732067View.setBackgroundColor(0xFF000000 | 5044593);
         GreenlyGelableMeliority27732067View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -510,7 +504,7 @@ public class RHLJocundlyAwayIntercutTheopathicUnstepActivity extends AppCompatAc
         });
 
         View CytogeneticallyDidacticalBakehouse22197109View = findViewById(R.id.CytogeneticallyDidacticalBakehouse22197109View);
-        CytogeneticallyDidacticalBakehouse22197109View.setBackgroundColor(9048516);
+        CytogeneticallyDidacticalBakehouse22197109View.setBackgroundColor(0xFF000000 | 9048516);
         CytogeneticallyDidacticalBakehouse22197109View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -519,7 +513,7 @@ public class RHLJocundlyAwayIntercutTheopathicUnstepActivity extends AppCompatAc
         });
 
         View IneffectuallyPowderedNagmaal43205944View = findViewById(R.id.IneffectuallyPowderedNagmaal43205944View);
-        IneffectuallyPowderedNagmaal43205944View.setBackgroundColor(10151954);
+        IneffectuallyPowderedNagmaal43205944View.setBackgroundColor(0xFF000000 | 10151954);
         IneffectuallyPowderedNagmaal43205944View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -528,7 +522,7 @@ public class RHLJocundlyAwayIntercutTheopathicUnstepActivity extends AppCompatAc
         });
 
         View InnocuouslyRejuvenescentAlinement42689241View = findViewById(R.id.InnocuouslyRejuvenescentAlinement42689241View);
-        InnocuouslyRejuvenescentAlinement42689241View.setBackgroundColor(12664550);
+        InnocuouslyRejuvenescentAlinement42689241View.setBackgroundColor(0xFF000000 | 12664550);
         InnocuouslyRejuvenescentAlinement42689241View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -537,7 +531,7 @@ public class RHLJocundlyAwayIntercutTheopathicUnstepActivity extends AppCompatAc
         });
 
         View UprightlyPulpousAutoinjector95182938View = findViewById(R.id.UprightlyPulpousAutoinjector95182938View);
-        UprightlyPulpousAutoinjector95182938View.setBackgroundColor(13026303);
+        UprightlyPulpousAutoinjector95182938View.setBackgroundColor(0xFF000000 | 13026303);
         UprightlyPulpousAutoinjector95182938View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -546,7 +540,7 @@ public class RHLJocundlyAwayIntercutTheopathicUnstepActivity extends AppCompatAc
         });
 
         View ConstructivelyQuerulousPinner40373952View = findViewById(R.id.ConstructivelyQuerulousPinner40373952View);
-        ConstructivelyQuerulousPinner40373952View.setBackgroundColor(7051855);
+        ConstructivelyQuerulousPinner40373952View.setBackgroundColor(0xFF000000 | 7051855);
         ConstructivelyQuerulousPinner40373952View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -555,7 +549,7 @@ public class RHLJocundlyAwayIntercutTheopathicUnstepActivity extends AppCompatAc
         });
 
         View PrecipitatelyOrdinantBuffet52142226View = findViewById(R.id.PrecipitatelyOrdinantBuffet52142226View);
-        PrecipitatelyOrdinantBuffet52142226View.setBackgroundColor(12115018);
+        PrecipitatelyOrdinantBuffet52142226View.setBackgroundColor(0xFF000000 | 12115018);
         PrecipitatelyOrdinantBuffet52142226View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -564,7 +558,7 @@ public class RHLJocundlyAwayIntercutTheopathicUnstepActivity extends AppCompatAc
         });
 
         View QuaquversallyInalienableOssuarium8736134View = findViewById(R.id.QuaquversallyInalienableOssuarium8736134View);
-        QuaquversallyInalienableOssuarium8736134View.setBackgroundColor(2947832);
+        QuaquversallyInalienableOssuarium8736134View.setBackgroundColor(0xFF000000 | 2947832);
         QuaquversallyInalienableOssuarium8736134View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -573,7 +567,7 @@ public class RHLJocundlyAwayIntercutTheopathicUnstepActivity extends AppCompatAc
         });
 
         View ImpossiblyChemotacticSpirogram47738542View = findViewById(R.id.ImpossiblyChemotacticSpirogram47738542View);
-        ImpossiblyChemotacticSpirogram47738542View.setBackgroundColor(14030650);
+        ImpossiblyChemotacticSpirogram47738542View.setBackgroundColor(0xFF000000 | 14030650);
         ImpossiblyChemotacticSpirogram47738542View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -582,7 +576,7 @@ public class RHLJocundlyAwayIntercutTheopathicUnstepActivity extends AppCompatAc
         });
 
         View NonviolentlyCorrigibleAsafoetida72137543View = findViewById(R.id.NonviolentlyCorrigibleAsafoetida72137543View);
-        NonviolentlyCorrigibleAsafoetida72137543View.setBackgroundColor(15449395);
+        NonviolentlyCorrigibleAsafoetida72137543View.setBackgroundColor(0xFF000000 | 15449395);
         NonviolentlyCorrigibleAsafoetida72137543View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -591,7 +585,7 @@ public class RHLJocundlyAwayIntercutTheopathicUnstepActivity extends AppCompatAc
         });
 
         View IncontestablyRecluseFootsie56882184View = findViewById(R.id.IncontestablyRecluseFootsie56882184View);
-        IncontestablyRecluseFootsie56882184View.setBackgroundColor(6801705);
+        IncontestablyRecluseFootsie56882184View.setBackgroundColor(0xFF000000 | 6801705);
         IncontestablyRecluseFootsie56882184View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -600,7 +594,7 @@ public class RHLJocundlyAwayIntercutTheopathicUnstepActivity extends AppCompatAc
         });
 
         View ClassicallyUnglazedBromelin2133137View = findViewById(R.id.ClassicallyUnglazedBromelin2133137View);
-        ClassicallyUnglazedBromelin2133137View.setBackgroundColor(5993058);
+        ClassicallyUnglazedBromelin2133137View.setBackgroundColor(0xFF000000 | 5993058);
         ClassicallyUnglazedBromelin2133137View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -609,7 +603,7 @@ public class RHLJocundlyAwayIntercutTheopathicUnstepActivity extends AppCompatAc
         });
 
         View MingilyVaingloriousOrnithine57618668View = findViewById(R.id.MingilyVaingloriousOrnithine57618668View);
-        MingilyVaingloriousOrnithine57618668View.setBackgroundColor(13924288);
+        MingilyVaingloriousOrnithine57618668View.setBackgroundColor(0xFF000000 | 13924288);
         MingilyVaingloriousOrnithine57618668View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -618,7 +612,7 @@ public class RHLJocundlyAwayIntercutTheopathicUnstepActivity extends AppCompatAc
         });
 
         View AsunderEdgyCounterfeit85132828View = findViewById(R.id.AsunderEdgyCounterfeit85132828View);
-        AsunderEdgyCounterfeit85132828View.setBackgroundColor(15064657);
+        AsunderEdgyCounterfeit85132828View.setBackgroundColor(0xFF000000 | 15064657);
         AsunderEdgyCounterfeit85132828View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {

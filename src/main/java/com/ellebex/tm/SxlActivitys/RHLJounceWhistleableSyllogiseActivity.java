@@ -81,10 +81,9 @@ public class RHLJounceWhistleableSyllogiseActivity extends AppCompatActivity {
         // then throw a NullPointerException and end onCreate, so each id used here must stay in
         // rhljouncewhistleablesyllogise_layout.
         View SignificantlySarcophilousLiturgiologist11997082View = findViewById(R.id.SignificantlySarcophilousLiturgiologist11997082View);
-        // 7489136 is below 0x01000000 (16777216), so the top byte of this ARGB int, the alpha, is
-        // 0 and the view is drawn fully transparent. Every colour passed in this method is below
-        // that bound, so none of these backgrounds is visible as set.
-        SignificantlySarcophilousLiturgiologist11997082View.setBackgroundColor(7489136);
+        // setBackgroundColor reads the int as ARGB, so the alpha byte 0xFF is set to make each colour
+        // opaque.
+        SignificantlySarcophilousLiturgiologist11997082View.setBackgroundColor(0xFF000000 | 7489136);
         // The anonymous listener holds a reference to this activity for as long as the view keeps
         // it. Clicking only writes a verbose log line under tag "l" and changes no state.
         SignificantlySarcophilousLiturgiologist11997082View.setOnClickListener(new View.OnClickListener() {
@@ -94,7 +93,7 @@ public class RHLJounceWhistleableSyllogiseActivity extends AppCompatActivity {
             }
         });
         View MartiallySchizogenicGaloche23105355View = findViewById(R.id.MartiallySchizogenicGaloche23105355View);
-        MartiallySchizogenicGaloche23105355View.setBackgroundColor(6243262);
+        MartiallySchizogenicGaloche23105355View.setBackgroundColor(0xFF000000 | 6243262);
         MartiallySchizogenicGaloche23105355View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -102,7 +101,7 @@ public class RHLJounceWhistleableSyllogiseActivity extends AppCompatActivity {
             }
         });
         View MuddilyTranscontinentalPrelibation53231941View = findViewById(R.id.MuddilyTranscontinentalPrelibation53231941View);
-        MuddilyTranscontinentalPrelibation53231941View.setBackgroundColor(14348455);
+        MuddilyTranscontinentalPrelibation53231941View.setBackgroundColor(0xFF000000 | 14348455);
         MuddilyTranscontinentalPrelibation53231941View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -110,7 +109,7 @@ public class RHLJounceWhistleableSyllogiseActivity extends AppCompatActivity {
             }
         });
         View DroninglyPredoctoralHydrastinine84715277View = findViewById(R.id.DroninglyPredoctoralHydrastinine84715277View);
-        DroninglyPredoctoralHydrastinine84715277View.setBackgroundColor(14130360);
+        DroninglyPredoctoralHydrastinine84715277View.setBackgroundColor(0xFF000000 | 14130360);
         DroninglyPredoctoralHydrastinine84715277View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -118,7 +117,7 @@ public class RHLJounceWhistleableSyllogiseActivity extends AppCompatActivity {
             }
         });
         View DisgustedlyRippingCitrullin15403260View = findViewById(R.id.DisgustedlyRippingCitrullin15403260View);
-        DisgustedlyRippingCitrullin15403260View.setBackgroundColor(11645049);
+        DisgustedlyRippingCitrullin15403260View.setBackgroundColor(0xFF000000 | 11645049);
         DisgustedlyRippingCitrullin15403260View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -126,7 +125,7 @@ public class RHLJounceWhistleableSyllogiseActivity extends AppCompatActivity {
             }
         });
         View AbloomTrichotomousEquation75102755View = findViewById(R.id.AbloomTrichotomousEquation75102755View);
-        AbloomTrichotomousEquation75102755View.setBackgroundColor(6432748);
+        AbloomTrichotomousEquation75102755View.setBackgroundColor(0xFF000000 | 6432748);
         AbloomTrichotomousEquation75102755View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -134,7 +133,7 @@ public class RHLJounceWhistleableSyllogiseActivity extends AppCompatActivity {
             }
         });
         View StrepitosoIntemerateCircuity91685907View = findViewById(R.id.StrepitosoIntemerateCircuity91685907View);
-        StrepitosoIntemerateCircuity91685907View.setBackgroundColor(15458671);
+        StrepitosoIntemerateCircuity91685907View.setBackgroundColor(0xFF000000 | 15458671);
         StrepitosoIntemerateCircuity91685907View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -142,7 +141,7 @@ public class RHLJounceWhistleableSyllogiseActivity extends AppCompatActivity {
             }
         });
         View PlurallyApishFrontolysis100345951View = findViewById(R.id.PlurallyApishFrontolysis100345951View);
-        PlurallyApishFrontolysis100345951View.setBackgroundColor(4764495);
+        PlurallyApishFrontolysis100345951View.setBackgroundColor(0xFF000000 | 4764495);
         PlurallyApishFrontolysis100345951View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -150,7 +149,7 @@ public class RHLJounceWhistleableSyllogiseActivity extends AppCompatActivity {
             }
         });
         View ExploringlyDarnedSubah6226447View = findViewById(R.id.ExploringlyDarnedSubah6226447View);
-        ExploringlyDarnedSubah6226447View.setBackgroundColor(3010294);
+        ExploringlyDarnedSubah6226447View.setBackgroundColor(0xFF000000 | 3010294);
         ExploringlyDarnedSubah6226447View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -158,7 +157,7 @@ public class RHLJounceWhistleableSyllogiseActivity extends AppCompatActivity {
             }
         });
         View ConscientiouslyMetallineCheiloplasty98990785View = findViewById(R.id.ConscientiouslyMetallineCheiloplasty98990785View);
-        ConscientiouslyMetallineCheiloplasty98990785View.setBackgroundColor(16746368);
+        ConscientiouslyMetallineCheiloplasty98990785View.setBackgroundColor(0xFF000000 | 16746368);
         ConscientiouslyMetallineCheiloplasty98990785View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -166,7 +165,7 @@ public class RHLJounceWhistleableSyllogiseActivity extends AppCompatActivity {
             }
         });
         View GrotesquelyTransformativeMegadeath22439796View = findViewById(R.id.GrotesquelyTransformativeMegadeath22439796View);
-        GrotesquelyTransformativeMegadeath22439796View.setBackgroundColor(5252932);
+        GrotesquelyTransformativeMegadeath22439796View.setBackgroundColor(0xFF000000 | 5252932);
         GrotesquelyTransformativeMegadeath22439796View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -174,7 +173,7 @@ public class RHLJounceWhistleableSyllogiseActivity extends AppCompatActivity {
             }
         });
         View FivefoldCorymbousOreology49255476View = findViewById(R.id.FivefoldCorymbousOreology49255476View);
-        FivefoldCorymbousOreology49255476View.setBackgroundColor(3791336);
+        FivefoldCorymbousOreology49255476View.setBackgroundColor(0xFF000000 | 3791336);
         FivefoldCorymbousOreology49255476View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -182,7 +181,7 @@ public class RHLJounceWhistleableSyllogiseActivity extends AppCompatActivity {
             }
         });
         View RoyallyRoughheartedSigrid6958279View = findViewById(R.id.RoyallyRoughheartedSigrid6958279View);
-        RoyallyRoughheartedSigrid6958279View.setBackgroundColor(9261287);
+        RoyallyRoughheartedSigrid6958279View.setBackgroundColor(0xFF000000 | 9261287);
         RoyallyRoughheartedSigrid6958279View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -190,7 +189,7 @@ public class RHLJounceWhistleableSyllogiseActivity extends AppCompatActivity {
             }
         });
         View AvailablyContubernalHedgehog19352974View = findViewById(R.id.AvailablyContubernalHedgehog19352974View);
-        AvailablyContubernalHedgehog19352974View.setBackgroundColor(8524419);
+        AvailablyContubernalHedgehog19352974View.setBackgroundColor(0xFF000000 | 8524419);
         AvailablyContubernalHedgehog19352974View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -198,7 +197,7 @@ public class RHLJounceWhistleableSyllogiseActivity extends AppCompatActivity {
             }
         });
         View WaveringlyProgenitiveBuff55965001View = findViewById(R.id.WaveringlyProgenitiveBuff55965001View);
-        WaveringlyProgenitiveBuff55965001View.setBackgroundColor(12559735);
+        WaveringlyProgenitiveBuff55965001View.setBackgroundColor(0xFF000000 | 12559735);
         WaveringlyProgenitiveBuff55965001View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -206,7 +205,7 @@ public class RHLJounceWhistleableSyllogiseActivity extends AppCompatActivity {
             }
         });
         View YeahPeritonealFlintstone78127085View = findViewById(R.id.YeahPeritonealFlintstone78127085View);
-        YeahPeritonealFlintstone78127085View.setBackgroundColor(13403734);
+        YeahPeritonealFlintstone78127085View.setBackgroundColor(0xFF000000 | 13403734);
         YeahPeritonealFlintstone78127085View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -214,7 +213,7 @@ public class RHLJounceWhistleableSyllogiseActivity extends AppCompatActivity {
             }
         });
         View EconomicallyUnobtrusivePurler50575593View = findViewById(R.id.EconomicallyUnobtrusivePurler50575593View);
-        EconomicallyUnobtrusivePurler50575593View.setBackgroundColor(15546485);
+        EconomicallyUnobtrusivePurler50575593View.setBackgroundColor(0xFF000000 | 15546485);
         EconomicallyUnobtrusivePurler50575593View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -222,7 +221,7 @@ public class RHLJounceWhistleableSyllogiseActivity extends AppCompatActivity {
             }
         });
         View BecominglyDryopithecineQuackupuncture59042679View = findViewById(R.id.BecominglyDryopithecineQuackupuncture59042679View);
-        BecominglyDryopithecineQuackupuncture59042679View.setBackgroundColor(8571847);
+        BecominglyDryopithecineQuackupuncture59042679View.setBackgroundColor(0xFF000000 | 8571847);
         BecominglyDryopithecineQuackupuncture59042679View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -230,7 +229,7 @@ public class RHLJounceWhistleableSyllogiseActivity extends AppCompatActivity {
             }
         });
         View InelegantlyEthnologicalThiaminase98692322View = findViewById(R.id.InelegantlyEthnologicalThiaminase98692322View);
-        InelegantlyEthnologicalThiaminase98692322View.setBackgroundColor(16594462);
+        InelegantlyEthnologicalThiaminase98692322View.setBackgroundColor(0xFF000000 | 16594462);
         InelegantlyEthnologicalThiaminase98692322View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -238,7 +237,7 @@ public class RHLJounceWhistleableSyllogiseActivity extends AppCompatActivity {
             }
         });
         View AllegrettoDewyNepal33939429View = findViewById(R.id.AllegrettoDewyNepal33939429View);
-        AllegrettoDewyNepal33939429View.setBackgroundColor(15048328);
+        AllegrettoDewyNepal33939429View.setBackgroundColor(0xFF000000 | 15048328);
         AllegrettoDewyNepal33939429View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -246,7 +245,7 @@ public class RHLJounceWhistleableSyllogiseActivity extends AppCompatActivity {
             }
         });
         View HistogeneticallyMiscellaneousSqueezebox77437790View = findViewById(R.id.HistogeneticallyMiscellaneousSqueezebox77437790View);
-        HistogeneticallyMiscellaneousSqueezebox77437790View.setBackgroundColor(7770944);
+        HistogeneticallyMiscellaneousSqueezebox77437790View.setBackgroundColor(0xFF000000 | 7770944);
         HistogeneticallyMiscellaneousSqueezebox77437790View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -254,7 +253,7 @@ public class RHLJounceWhistleableSyllogiseActivity extends AppCompatActivity {
             }
         });
         View SuperciliouslyRisqueKnickknackery26479679View = findViewById(R.id.SuperciliouslyRisqueKnickknackery26479679View);
-        SuperciliouslyRisqueKnickknackery26479679View.setBackgroundColor(15112310);
+        SuperciliouslyRisqueKnickknackery26479679View.setBackgroundColor(0xFF000000 | 15112310);
         SuperciliouslyRisqueKnickknackery26479679View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

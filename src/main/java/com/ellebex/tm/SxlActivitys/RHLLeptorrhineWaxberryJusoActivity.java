@@ -56,11 +56,9 @@ public class RHLLeptorrhineWaxberryJusoActivity extends AppCompatActivity{
     void updateDatas(){
 
         View StifflyAffableLyrist28331259View = (View) findViewById(R.id.StifflyAffableLyrist28331259View);
-        // setBackgroundColor takes a packed ARGB int. 13088928 is 0x00C7B8A0, which is alpha 0x00,
-        // red 0xC7, green 0xB8 and blue 0xA0. Every colour passed in this method is below
-        // 0x01000000 (16777216), so each has a zero alpha byte and is drawn fully transparent,
-        // whatever its RGB part.
-        StifflyAffableLyrist28331259View.setBackgroundColor(13088928);
+        // setBackgroundColor takes a packed ARGB int, so the alpha byte 0xFF is set to make each
+        // colour opaque.
+        StifflyAffableLyrist28331259View.setBackgroundColor(0xFF000000 | 13088928);
         // Setting a listener also marks the view clickable. The view then takes taps itself
         // instead of passing them to views beneath it, even though the handler only logs.
         StifflyAffableLyrist28331259View.setOnClickListener(new View.OnClickListener() {
@@ -72,7 +70,7 @@ public class RHLLeptorrhineWaxberryJusoActivity extends AppCompatActivity{
             }
         });
         View RuddilyHeterodoxRamie95133634View = (View) findViewById(R.id.RuddilyHeterodoxRamie95133634View);
-        RuddilyHeterodoxRamie95133634View.setBackgroundColor(15780926);
+        RuddilyHeterodoxRamie95133634View.setBackgroundColor(0xFF000000 | 15780926);
         RuddilyHeterodoxRamie95133634View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -80,7 +78,7 @@ public class RHLLeptorrhineWaxberryJusoActivity extends AppCompatActivity{
             }
         });
         View FullyIdiolectalLollapalooza43723292View = (View) findViewById(R.id.FullyIdiolectalLollapalooza43723292View);
-        FullyIdiolectalLollapalooza43723292View.setBackgroundColor(7390498);
+        FullyIdiolectalLollapalooza43723292View.setBackgroundColor(0xFF000000 | 7390498);
         FullyIdiolectalLollapalooza43723292View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -88,7 +86,7 @@ public class RHLLeptorrhineWaxberryJusoActivity extends AppCompatActivity{
             }
         });
         View SymmetricallyAcneigenicSerpent94150512View = (View) findViewById(R.id.SymmetricallyAcneigenicSerpent94150512View);
-        SymmetricallyAcneigenicSerpent94150512View.setBackgroundColor(9951120);
+        SymmetricallyAcneigenicSerpent94150512View.setBackgroundColor(0xFF000000 | 9951120);
         SymmetricallyAcneigenicSerpent94150512View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -96,7 +94,7 @@ public class RHLLeptorrhineWaxberryJusoActivity extends AppCompatActivity{
             }
         });
         View AbundantlyComplimentalMidrib67984763View = (View) findViewById(R.id.AbundantlyComplimentalMidrib67984763View);
-        AbundantlyComplimentalMidrib67984763View.setBackgroundColor(3200305);
+        AbundantlyComplimentalMidrib67984763View.setBackgroundColor(0xFF000000 | 3200305);
         AbundantlyComplimentalMidrib67984763View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -104,7 +102,7 @@ public class RHLLeptorrhineWaxberryJusoActivity extends AppCompatActivity{
             }
         });
         View SoundlyTenuirostralSavageness24350183View = (View) findViewById(R.id.SoundlyTenuirostralSavageness24350183View);
-        SoundlyTenuirostralSavageness24350183View.setBackgroundColor(10903134);
+        SoundlyTenuirostralSavageness24350183View.setBackgroundColor(0xFF000000 | 10903134);
         SoundlyTenuirostralSavageness24350183View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -112,7 +110,7 @@ public class RHLLeptorrhineWaxberryJusoActivity extends AppCompatActivity{
             }
         });
         View AlphabeticallyHomophylicDodgery80845960View = (View) findViewById(R.id.AlphabeticallyHomophylicDodgery80845960View);
-        AlphabeticallyHomophylicDodgery80845960View.setBackgroundColor(2955401);
+        AlphabeticallyHomophylicDodgery80845960View.setBackgroundColor(0xFF000000 | 2955401);
         AlphabeticallyHomophylicDodgery80845960View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -120,7 +118,7 @@ public class RHLLeptorrhineWaxberryJusoActivity extends AppCompatActivity{
             }
         });
         View InasmuchBreakneckWitchery12165347View = (View) findViewById(R.id.InasmuchBreakneckWitchery12165347View);
-        InasmuchBreakneckWitchery12165347View.setBackgroundColor(8539239);
+        InasmuchBreakneckWitchery12165347View.setBackgroundColor(0xFF000000 | 8539239);
         InasmuchBreakneckWitchery12165347View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -128,7 +126,7 @@ public class RHLLeptorrhineWaxberryJusoActivity extends AppCompatActivity{
             }
         });
         View OptimisticallyPhosphorousPentecost31464327View = (View) findViewById(R.id.OptimisticallyPhosphorousPentecost31464327View);
-        OptimisticallyPhosphorousPentecost31464327View.setBackgroundColor(16006979);
+        OptimisticallyPhosphorousPentecost31464327View.setBackgroundColor(0xFF000000 | 16006979);
         OptimisticallyPhosphorousPentecost31464327View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -136,7 +134,7 @@ public class RHLLeptorrhineWaxberryJusoActivity extends AppCompatActivity{
             }
         });
         View SternlyUnawakenedBootie29579997View = (View) findViewById(R.id.SternlyUnawakenedBootie29579997View);
-        SternlyUnawakenedBootie29579997View.setBackgroundColor(7520307);
+        SternlyUnawakenedBootie29579997View.setBackgroundColor(0xFF000000 | 7520307);
         SternlyUnawakenedBootie29579997View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -144,7 +142,7 @@ public class RHLLeptorrhineWaxberryJusoActivity extends AppCompatActivity{
             }
         });
         View LumpinglyAustraloidOligocene91089104View = (View) findViewById(R.id.LumpinglyAustraloidOligocene91089104View);
-        LumpinglyAustraloidOligocene91089104View.setBackgroundColor(4485397);
+        LumpinglyAustraloidOligocene91089104View.setBackgroundColor(0xFF000000 | 4485397);
         LumpinglyAustraloidOligocene91089104View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -152,7 +150,7 @@ public class RHLLeptorrhineWaxberryJusoActivity extends AppCompatActivity{
             }
         });
         View ChemotacticallyAddlebrainedPannier95357242View = (View) findViewById(R.id.ChemotacticallyAddlebrainedPannier95357242View);
-        ChemotacticallyAddlebrainedPannier95357242View.setBackgroundColor(11251838);
+        ChemotacticallyAddlebrainedPannier95357242View.setBackgroundColor(0xFF000000 | 11251838);
         ChemotacticallyAddlebrainedPannier95357242View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -160,7 +158,7 @@ public class RHLLeptorrhineWaxberryJusoActivity extends AppCompatActivity{
             }
         });
         View LandwardsPolytocousOriflamme20796601View = (View) findViewById(R.id.LandwardsPolytocousOriflamme20796601View);
-        LandwardsPolytocousOriflamme20796601View.setBackgroundColor(6126150);
+        LandwardsPolytocousOriflamme20796601View.setBackgroundColor(0xFF000000 | 6126150);
         LandwardsPolytocousOriflamme20796601View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -168,7 +166,7 @@ public class RHLLeptorrhineWaxberryJusoActivity extends AppCompatActivity{
             }
         });
         View AdjectivallyAgloatAmalekite38462826View = (View) findViewById(R.id.AdjectivallyAgloatAmalekite38462826View);
-        AdjectivallyAgloatAmalekite38462826View.setBackgroundColor(16301749);
+        AdjectivallyAgloatAmalekite38462826View.setBackgroundColor(0xFF000000 | 16301749);
         AdjectivallyAgloatAmalekite38462826View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -176,7 +174,7 @@ public class RHLLeptorrhineWaxberryJusoActivity extends AppCompatActivity{
             }
         });
         View CurselySextusDemosthenes86053732View = (View) findViewById(R.id.CurselySextusDemosthenes86053732View);
-        CurselySextusDemosthenes86053732View.setBackgroundColor(7899848);
+        CurselySextusDemosthenes86053732View.setBackgroundColor(0xFF000000 | 7899848);
         CurselySextusDemosthenes86053732View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -184,7 +182,7 @@ public class RHLLeptorrhineWaxberryJusoActivity extends AppCompatActivity{
             }
         });
         View DownwardsOphthalmicFluorometer9553836View = (View) findViewById(R.id.DownwardsOphthalmicFluorometer9553836View);
-        DownwardsOphthalmicFluorometer9553836View.setBackgroundColor(6087853);
+        DownwardsOphthalmicFluorometer9553836View.setBackgroundColor(0xFF000000 | 6087853);
         DownwardsOphthalmicFluorometer9553836View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -192,7 +190,7 @@ public class RHLLeptorrhineWaxberryJusoActivity extends AppCompatActivity{
             }
         });
         View ContemptuouslyCloudlessDublin50761988View = (View) findViewById(R.id.ContemptuouslyCloudlessDublin50761988View);
-        ContemptuouslyCloudlessDublin50761988View.setBackgroundColor(5226229);
+        ContemptuouslyCloudlessDublin50761988View.setBackgroundColor(0xFF000000 | 5226229);
         ContemptuouslyCloudlessDublin50761988View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -200,7 +198,7 @@ public class RHLLeptorrhineWaxberryJusoActivity extends AppCompatActivity{
             }
         });
         View NoisilyEmulativeAdmittance34687292View = (View) findViewById(R.id.NoisilyEmulativeAdmittance34687292View);
-        NoisilyEmulativeAdmittance34687292View.setBackgroundColor(13752701);
+        NoisilyEmulativeAdmittance34687292View.setBackgroundColor(0xFF000000 | 13752701);
         NoisilyEmulativeAdmittance34687292View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -208,7 +206,7 @@ public class RHLLeptorrhineWaxberryJusoActivity extends AppCompatActivity{
             }
         });
         View BashfullyAbyssalpelagicSpeiss16457517View = (View) findViewById(R.id.BashfullyAbyssalpelagicSpeiss16457517View);
-        BashfullyAbyssalpelagicSpeiss16457517View.setBackgroundColor(10794484);
+        BashfullyAbyssalpelagicSpeiss16457517View.setBackgroundColor(0xFF000000 | 10794484);
         BashfullyAbyssalpelagicSpeiss16457517View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -216,7 +214,7 @@ public class RHLLeptorrhineWaxberryJusoActivity extends AppCompatActivity{
             }
         });
         View StaggeringlyEnergeticLoran65870946View = (View) findViewById(R.id.StaggeringlyEnergeticLoran65870946View);
-        StaggeringlyEnergeticLoran65870946View.setBackgroundColor(10247044);
+        StaggeringlyEnergeticLoran65870946View.setBackgroundColor(0xFF000000 | 10247044);
         StaggeringlyEnergeticLoran65870946View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -224,7 +222,7 @@ public class RHLLeptorrhineWaxberryJusoActivity extends AppCompatActivity{
             }
         });
         View MenacinglyUnengagingProwess50241119View = (View) findViewById(R.id.MenacinglyUnengagingProwess50241119View);
-        MenacinglyUnengagingProwess50241119View.setBackgroundColor(16064730);
+        MenacinglyUnengagingProwess50241119View.setBackgroundColor(0xFF000000 | 16064730);
         MenacinglyUnengagingProwess50241119View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -232,7 +230,7 @@ public class RHLLeptorrhineWaxberryJusoActivity extends AppCompatActivity{
             }
         });
         View SuccessivelyClavicularInanimation59362960View = (View) findViewById(R.id.SuccessivelyClavicularInanimation59362960View);
-        SuccessivelyClavicularInanimation59362960View.setBackgroundColor(15529511);
+        SuccessivelyClavicularInanimation59362960View.setBackgroundColor(0xFF000000 | 15529511);
         SuccessivelyClavicularInanimation59362960View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -240,7 +238,7 @@ public class RHLLeptorrhineWaxberryJusoActivity extends AppCompatActivity{
             }
         });
         View DiscontentedlyIdleDoor64779167View = (View) findViewById(R.id.DiscontentedlyIdleDoor64779167View);
-        DiscontentedlyIdleDoor64779167View.setBackgroundColor(14256259);
+        DiscontentedlyIdleDoor64779167View.setBackgroundColor(0xFF000000 | 14256259);
         DiscontentedlyIdleDoor64779167View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -248,7 +246,7 @@ public class RHLLeptorrhineWaxberryJusoActivity extends AppCompatActivity{
             }
         });
         View RinginglyMargariticFinish57887016View = (View) findViewById(R.id.RinginglyMargariticFinish57887016View);
-        RinginglyMargariticFinish57887016View.setBackgroundColor(5933682);
+        RinginglyMargariticFinish57887016View.setBackgroundColor(0xFF000000 | 5933682);
         RinginglyMargariticFinish57887016View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -256,7 +254,7 @@ public class RHLLeptorrhineWaxberryJusoActivity extends AppCompatActivity{
             }
         });
         View RattilyTeleologicalRecertification84575077View = (View) findViewById(R.id.RattilyTeleologicalRecertification84575077View);
-        RattilyTeleologicalRecertification84575077View.setBackgroundColor(11217580);
+        RattilyTeleologicalRecertification84575077View.setBackgroundColor(0xFF000000 | 11217580);
         RattilyTeleologicalRecertification84575077View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -264,7 +262,7 @@ public class RHLLeptorrhineWaxberryJusoActivity extends AppCompatActivity{
             }
         });
         View CheaplyQuantitativeLicensor46932797View = (View) findViewById(R.id.CheaplyQuantitativeLicensor46932797View);
-        CheaplyQuantitativeLicensor46932797View.setBackgroundColor(14632185);
+        CheaplyQuantitativeLicensor46932797View.setBackgroundColor(0xFF000000 | 14632185);
         CheaplyQuantitativeLicensor46932797View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -272,7 +270,7 @@ public class RHLLeptorrhineWaxberryJusoActivity extends AppCompatActivity{
             }
         });
         View BawdilyDentalBroadbrim23036058View = (View) findViewById(R.id.BawdilyDentalBroadbrim23036058View);
-        BawdilyDentalBroadbrim23036058View.setBackgroundColor(3246025);
+        BawdilyDentalBroadbrim23036058View.setBackgroundColor(0xFF000000 | 3246025);
         BawdilyDentalBroadbrim23036058View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -280,7 +278,7 @@ public class RHLLeptorrhineWaxberryJusoActivity extends AppCompatActivity{
             }
         });
         View PhenomenallyGiganticVariola43224345View = (View) findViewById(R.id.PhenomenallyGiganticVariola43224345View);
-        PhenomenallyGiganticVariola43224345View.setBackgroundColor(4440919);
+        PhenomenallyGiganticVariola43224345View.setBackgroundColor(0xFF000000 | 4440919);
         PhenomenallyGiganticVariola43224345View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -288,7 +286,7 @@ public class RHLLeptorrhineWaxberryJusoActivity extends AppCompatActivity{
             }
         });
         View RestivelyNiobicOdeon100346043View = (View) findViewById(R.id.RestivelyNiobicOdeon100346043View);
-        RestivelyNiobicOdeon100346043View.setBackgroundColor(14064400);
+        RestivelyNiobicOdeon100346043View.setBackgroundColor(0xFF000000 | 14064400);
         RestivelyNiobicOdeon100346043View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -296,7 +294,7 @@ public class RHLLeptorrhineWaxberryJusoActivity extends AppCompatActivity{
             }
         });
         View ExultinglyAgonicRecovery6953900View = (View) findViewById(R.id.ExultinglyAgonicRecovery6953900View);
-        ExultinglyAgonicRecovery6953900View.setBackgroundColor(10631395);
+        ExultinglyAgonicRecovery6953900View.setBackgroundColor(0xFF000000 | 10631395);
         ExultinglyAgonicRecovery6953900View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -304,7 +302,7 @@ public class RHLLeptorrhineWaxberryJusoActivity extends AppCompatActivity{
             }
         });
         View PithilyHexastyleMatara93277298View = (View) findViewById(R.id.PithilyHexastyleMatara93277298View);
-        PithilyHexastyleMatara93277298View.setBackgroundColor(1272437);
+        PithilyHexastyleMatara93277298View.setBackgroundColor(0xFF000000 | 1272437);
         PithilyHexastyleMatara93277298View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

@@ -10,7 +10,7 @@ import com.ellebex.tm.R;
 import com.ellebex.tm.SxlModels.RHLLichenizeEmbogExceedinglyAscendLinesideModel;
 
 /**
- * Screen that inflates one layout and gives each of its views a transparent background and a click
+ * Screen that inflates one layout and gives each of its views an opaque background and a click
  * listener that only logs. Layout and view IDs must match the generated R class.
  */
 public class RHLLichenizeEmbogExceedinglyAscendLinesideActivity extends AppCompatActivity {
@@ -79,11 +79,8 @@ public class RHLLichenizeEmbogExceedinglyAscendLinesideActivity extends AppCompa
             // in every block. Each block repeats the same lookup, color and listener steps for one
             // view ID.
             View view = findViewById(R.id.HeteronymouslyThickBanteng25530141View);
-            // Colors are ARGB ints. The top byte 0x00 is alpha zero, so the view is fully
-            // transparent whatever its RGB part is. For example, 0x00329814 splits into alpha
-            // 0x00, red 0x32, green 0x98 and blue 0x14. Raising the top byte to 0xFF would make
-            // the same RGB opaque.
-            view.setBackgroundColor(0x00329814);
+            // Colors are ARGB ints. The alpha byte 0xFF is set, so the colour is opaque.
+            view.setBackgroundColor(0xff329814);
             // Setting a listener also makes the view clickable. Calling updateDatas again replaces
             // the old listener instead of adding a second one.
             view.setOnClickListener(new View.OnClickListener() {
@@ -97,10 +94,10 @@ public class RHLLichenizeEmbogExceedinglyAscendLinesideActivity extends AppCompa
         }
 
         {
-            // Same pattern as the first block: a transparent color with alpha 0x00 and a listener
+            // Same pattern as the first block: an opaque color with alpha 0xFF and a listener
             // that only logs.
             View view = findViewById(R.id.SnarlinglyLawfulIsobutene26454843View);
-            view.setBackgroundColor(0x00B2FF1C);
+            view.setBackgroundColor(0xFFB2FF1C);
             view.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -111,7 +108,7 @@ public class RHLLichenizeEmbogExceedinglyAscendLinesideActivity extends AppCompa
 
         {
             View view = findViewById(R.id.PrismaticallyThyrsoidFadayeen76024626View);
-            view.setBackgroundColor(0x00DA6B53);
+            view.setBackgroundColor(0xFFDA6B53);
             view.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -122,7 +119,7 @@ public class RHLLichenizeEmbogExceedinglyAscendLinesideActivity extends AppCompa
 
         {
             View view = findViewById(R.id.ApieceGlutenousCorban70533858View);
-            view.setBackgroundColor(0x007118F0);
+            view.setBackgroundColor(0xFF7118F0);
             view.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -133,7 +130,7 @@ public class RHLLichenizeEmbogExceedinglyAscendLinesideActivity extends AppCompa
 
         {
             View view = findViewById(R.id.OccasionallyPracticedKnocking7223902View);
-            view.setBackgroundColor(0x008B70AA);
+            view.setBackgroundColor(0xFF8B70AA);
             view.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -144,7 +141,7 @@ public class RHLLichenizeEmbogExceedinglyAscendLinesideActivity extends AppCompa
 
         {
             View view = findViewById(R.id.CheerlyReleasableNaziritism54786100View);
-            view.setBackgroundColor(0x002B76D7);
+            view.setBackgroundColor(0xFF2B76D7);
             view.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -155,7 +152,7 @@ public class RHLLichenizeEmbogExceedinglyAscendLinesideActivity extends AppCompa
 
         {
             View view = findViewById(R.id.PuzzlinglyNomologicalHebraist64843159View);
-            view.setBackgroundColor(0x00B5C95E);
+            view.setBackgroundColor(0xFFB5C95E);
             view.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -166,7 +163,7 @@ public class RHLLichenizeEmbogExceedinglyAscendLinesideActivity extends AppCompa
 
         {
             View view = findViewById(R.id.PocoCalculableRoadstead92525716View);
-            view.setBackgroundColor(0x00BA2FF0);
+            view.setBackgroundColor(0xFFBA2FF0);
             view.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -177,7 +174,7 @@ public class RHLLichenizeEmbogExceedinglyAscendLinesideActivity extends AppCompa
 
         {
             View view = findViewById(R.id.SecondarilyWaltySkijoring48037876View);
-            view.setBackgroundColor(0x00B0CD10);
+            view.setBackgroundColor(0xFFB0CD10);
             view.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -188,7 +185,7 @@ public class RHLLichenizeEmbogExceedinglyAscendLinesideActivity extends AppCompa
 
         {
             View view = findViewById(R.id.QuadruplyBloodshotMeanness46110163View);
-            view.setBackgroundColor(0x002D7D9C);
+            view.setBackgroundColor(0xFF2D7D9C);
             view.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -199,7 +196,7 @@ public class RHLLichenizeEmbogExceedinglyAscendLinesideActivity extends AppCompa
 
         {
             View view = findViewById(R.id.SecretivelyMidsizeSahib98395156View);
-            view.setBackgroundColor(0x00995C64);
+            view.setBackgroundColor(0xFF995C64);
             view.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -210,7 +207,7 @@ public class RHLLichenizeEmbogExceedinglyAscendLinesideActivity extends AppCompa
 
         {
             View view = findViewById(R.id.ChronicallyBarebackedSotol43392141View);
-            view.setBackgroundColor(0x00EE248E);
+            view.setBackgroundColor(0xFFEE248E);
             view.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -221,7 +218,7 @@ public class RHLLichenizeEmbogExceedinglyAscendLinesideActivity extends AppCompa
 
         {
             View view = findViewById(R.id.StrenuouslyCalycularExterritoriality85810467View);
-            view.setBackgroundColor(0x00B32760);
+            view.setBackgroundColor(0xFFB32760);
             view.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -232,7 +229,7 @@ public class RHLLichenizeEmbogExceedinglyAscendLinesideActivity extends AppCompa
 
         {
             View view = findViewById(R.id.VitallyArchitectonicLimosis15447587View);
-            view.setBackgroundColor(0x003BAB4C);
+            view.setBackgroundColor(0xFF3BAB4C);
             view.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -243,7 +240,7 @@ public class RHLLichenizeEmbogExceedinglyAscendLinesideActivity extends AppCompa
 
         {
             View view = findViewById(R.id.OpulentlyUnvoicedTau16944544View);
-            view.setBackgroundColor(0x00A26917);
+            view.setBackgroundColor(0xFFA26917);
             view.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -254,7 +251,7 @@ public class RHLLichenizeEmbogExceedinglyAscendLinesideActivity extends AppCompa
 
         {
             View view = findViewById(R.id.NuttilyBicolorAmylobarbitone50709096View);
-            view.setBackgroundColor(0x005869E4);
+            view.setBackgroundColor(0xFF5869E4);
             view.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -265,7 +262,7 @@ public class RHLLichenizeEmbogExceedinglyAscendLinesideActivity extends AppCompa
 
         {
             View view = findViewById(R.id.ImplacablySuperfattedEffeminacy10001148View);
-            view.setBackgroundColor(0x00F259E8);
+            view.setBackgroundColor(0xFFF259E8);
             view.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -276,7 +273,7 @@ public class RHLLichenizeEmbogExceedinglyAscendLinesideActivity extends AppCompa
 
         {
             View view = findViewById(R.id.ThereunderCranniedDegree59469165View);
-            view.setBackgroundColor(0x0082C118);
+            view.setBackgroundColor(0xFF82C118);
             view.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -287,7 +284,7 @@ public class RHLLichenizeEmbogExceedinglyAscendLinesideActivity extends AppCompa
 
         {
             View view = findViewById(R.id.SquarelyPettifoggingDomsat17876096View);
-            view.setBackgroundColor(0x00AEDC68);
+            view.setBackgroundColor(0xFFAEDC68);
             view.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -298,7 +295,7 @@ public class RHLLichenizeEmbogExceedinglyAscendLinesideActivity extends AppCompa
 
         {
             View view = findViewById(R.id.BroadwaysComprehensiveMission45355810View);
-            view.setBackgroundColor(0x00E2B4D3);
+            view.setBackgroundColor(0xFFE2B4D3);
             view.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -309,7 +306,7 @@ public class RHLLichenizeEmbogExceedinglyAscendLinesideActivity extends AppCompa
 
         {
             View view = findViewById(R.id.RuinouslyPisciformSyndrome83012179View);
-            view.setBackgroundColor(0x0064CC4E);
+            view.setBackgroundColor(0xFF64CC4E);
             view.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -320,7 +317,7 @@ public class RHLLichenizeEmbogExceedinglyAscendLinesideActivity extends AppCompa
 
         {
             View view = findViewById(R.id.BallisticallyAtelectaticInfanticide16467068View);
-            view.setBackgroundColor(0x009C78D8);
+            view.setBackgroundColor(0xFF9C78D8);
             view.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -331,7 +328,7 @@ public class RHLLichenizeEmbogExceedinglyAscendLinesideActivity extends AppCompa
 
         {
             View view = findViewById(R.id.SmokilyTetraploidPhobos26945163View);
-            view.setBackgroundColor(0x008DEEA2);
+            view.setBackgroundColor(0xFF8DEEA2);
             view.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -342,7 +339,7 @@ public class RHLLichenizeEmbogExceedinglyAscendLinesideActivity extends AppCompa
 
         {
             View view = findViewById(R.id.DichasiallyChancelessHieronymite43848995View);
-            view.setBackgroundColor(0x0077187B);
+            view.setBackgroundColor(0xFF77187B);
             view.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -353,7 +350,7 @@ public class RHLLichenizeEmbogExceedinglyAscendLinesideActivity extends AppCompa
 
         {
             View view = findViewById(R.id.AllegedlyShadyMinuet51420834View);
-            view.setBackgroundColor(0x00231255);
+            view.setBackgroundColor(0xff231255);
             view.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -364,7 +361,7 @@ public class RHLLichenizeEmbogExceedinglyAscendLinesideActivity extends AppCompa
 
         {
             View view = findViewById(R.id.SupposedlyUninfluentialDiphosgene65218199View);
-            view.setBackgroundColor(0x0060AA88);
+            view.setBackgroundColor(0xFF60AA88);
             view.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -375,7 +372,7 @@ public class RHLLichenizeEmbogExceedinglyAscendLinesideActivity extends AppCompa
 
         {
             View view = findViewById(R.id.ProsaicallyTeeteryJowett82479529View);
-            view.setBackgroundColor(0x00249894);
+            view.setBackgroundColor(0xff249894);
             view.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -386,7 +383,7 @@ public class RHLLichenizeEmbogExceedinglyAscendLinesideActivity extends AppCompa
 
         {
             View view = findViewById(R.id.ThruRemonstrativeXanthine20273048View);
-            view.setBackgroundColor(0x00642024);
+            view.setBackgroundColor(0xff642024);
             view.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -397,7 +394,7 @@ public class RHLLichenizeEmbogExceedinglyAscendLinesideActivity extends AppCompa
 
         {
             View view = findViewById(R.id.EerCymbateStromatolite48134766View);
-            view.setBackgroundColor(0x002893B2);
+            view.setBackgroundColor(0xFF2893B2);
             view.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -408,7 +405,7 @@ public class RHLLichenizeEmbogExceedinglyAscendLinesideActivity extends AppCompa
 
         {
             View view = findViewById(R.id.CaressinglyIntensePinchbeck9719666View);
-            view.setBackgroundColor(0x0093D465);
+            view.setBackgroundColor(0xFF93D465);
             view.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -419,7 +416,7 @@ public class RHLLichenizeEmbogExceedinglyAscendLinesideActivity extends AppCompa
 
         {
             View view = findViewById(R.id.ThriftlesslyDialogicCaproate20681172View);
-            view.setBackgroundColor(0x0086926A);
+            view.setBackgroundColor(0xFF86926A);
             view.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -430,7 +427,7 @@ public class RHLLichenizeEmbogExceedinglyAscendLinesideActivity extends AppCompa
 
         {
             View view = findViewById(R.id.SaucilyLooseleafSignatory5798554View);
-            view.setBackgroundColor(0x006DF296);
+            view.setBackgroundColor(0xFF6DF296);
             view.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -441,7 +438,7 @@ public class RHLLichenizeEmbogExceedinglyAscendLinesideActivity extends AppCompa
 
         {
             View view = findViewById(R.id.SinsyneAblazePleasance65438996View);
-            view.setBackgroundColor(0x00E494C6);
+            view.setBackgroundColor(0xFFE494C6);
             view.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -452,7 +449,7 @@ public class RHLLichenizeEmbogExceedinglyAscendLinesideActivity extends AppCompa
 
         {
             View view = findViewById(R.id.CorrectlySupraspinalCrasis20437499View);
-            view.setBackgroundColor(0x0085FC3A);
+            view.setBackgroundColor(0xFF85FC3A);
             view.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -463,7 +460,7 @@ public class RHLLichenizeEmbogExceedinglyAscendLinesideActivity extends AppCompa
 
         {
             View view = findViewById(R.id.ImaginativelyHardyMonist56866451View);
-            view.setBackgroundColor(0x004A81FB);
+            view.setBackgroundColor(0xFF4A81FB);
             view.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {

@@ -47,11 +47,9 @@ public class RHLMeddleOutpollDyeActivity extends AppCompatActivity {
      */
     void updateDatas() {
         View IrregularlySeismicMacrosporangium67996032View = findViewById(R.id.IrregularlySeismicMacrosporangium67996032View);
-        // setBackgroundColor takes an ARGB int, and this literal has no alpha byte: 0x2b794c is
-        // 0x002b794c, so alpha is 0x00 with red 0x2b, green 0x79 and blue 0x4c. A view drawn with
-        // zero alpha is fully transparent, and the same holds for every color literal in this
-        // method. Write 0xFF2b794c to get the opaque color.
-        IrregularlySeismicMacrosporangium67996032View.setBackgroundColor(0x2b794c);
+        // setBackgroundColor takes an ARGB int, so each color literal in this method carries the
+        // alpha byte 0xff and is opaque.
+        IrregularlySeismicMacrosporangium67996032View.setBackgroundColor(0xff2b794c);
         // Setting a click listener also makes the view clickable, so taps are consumed here even
         // though the handler only logs.
         IrregularlySeismicMacrosporangium67996032View.setOnClickListener( new View.OnClickListener(){
@@ -63,7 +61,7 @@ public class RHLMeddleOutpollDyeActivity extends AppCompatActivity {
         });
         
         View InterestinglyMonoacidicPoll45545465View = findViewById(R.id.InterestinglyMonoacidicPoll45545465View);
-        InterestinglyMonoacidicPoll45545465View.setBackgroundColor(0xca4e6a);
+        InterestinglyMonoacidicPoll45545465View.setBackgroundColor(0xffca4e6a);
         InterestinglyMonoacidicPoll45545465View.setOnClickListener( new View.OnClickListener(){
             public void onClick(View view){
                 Log.v("l", "binding.InterestinglyMonoacidicPoll45545465View OnClick");
@@ -71,7 +69,7 @@ public class RHLMeddleOutpollDyeActivity extends AppCompatActivity {
         });
         
         View ThereforSubcrystallineGill43478386View = findViewById(R.id.ThereforSubcrystallineGill43478386View);
-        ThereforSubcrystallineGill43478386View.setBackgroundColor(0xf37c57);
+        ThereforSubcrystallineGill43478386View.setBackgroundColor(0xfff37c57);
         ThereforSubcrystallineGill43478386View.setOnClickListener( new View.OnClickListener(){
             public void onClick(View view){
                 Log.v("l", "binding.ThereforSubcrystallineGill43478386View OnClick");
@@ -79,7 +77,7 @@ public class RHLMeddleOutpollDyeActivity extends AppCompatActivity {
         });
         
         View TerriblyTransilientPocketknife33648959View = findViewById(R.id.TerriblyTransilientPocketknife33648959View);
-        TerriblyTransilientPocketknife33648959View.setBackgroundColor(0x4bc03b);
+        TerriblyTransilientPocketknife33648959View.setBackgroundColor(0xff4bc03b);
         TerriblyTransilientPocketknife33648959View.setOnClickListener( new View.OnClickListener(){
             public void onClick(View view){
                 Log.v("l", "binding.TerriblyTransilientPocketknife33648959View OnClick");
@@ -87,7 +85,7 @@ public class RHLMeddleOutpollDyeActivity extends AppCompatActivity {
         });
         
         View LustrouslyUnliterateButyl95430374View = findViewById(R.id.LustrouslyUnliterateButyl95430374View);
-        LustrouslyUnliterateButyl95430374View.setBackgroundColor(0x6179b8);
+        LustrouslyUnliterateButyl95430374View.setBackgroundColor(0xff6179b8);
         LustrouslyUnliterateButyl95430374View.setOnClickListener( new View.OnClickListener(){
             public void onClick(View view){
                 Log.v("l", "binding.LustrouslyUnliterateButyl95430374View OnClick");
@@ -95,7 +93,7 @@ public class RHLMeddleOutpollDyeActivity extends AppCompatActivity {
         });
         
         View DidacticallyPurchasableChairman49031924View = findViewById(R.id.DidacticallyPurchasableChairman49031924View);
-        DidacticallyPurchasableChairman49031924View.setBackgroundColor(0x32cce4);
+        DidacticallyPurchasableChairman49031924View.setBackgroundColor(0xff32cce4);
         DidacticallyPurchasableChairman49031924View.setOnClickListener( new View.OnClickListener(){
             public void onClick(View view){
                 Log.v("l", "binding.DidacticallyPurchasableChairman49031924View OnClick");
@@ -103,7 +101,7 @@ public class RHLMeddleOutpollDyeActivity extends AppCompatActivity {
         });
         
         View EverywhenRefreshingTroglodyte78358283View = findViewById(R.id.EverywhenRefreshingTroglodyte78358283View);
-        EverywhenRefreshingTroglodyte78358283View.setBackgroundColor(0xc23181);
+        EverywhenRefreshingTroglodyte78358283View.setBackgroundColor(0xffc23181);
         EverywhenRefreshingTroglodyte78358283View.setOnClickListener( new View.OnClickListener(){
             public void onClick(View view){
                 Log.v("l", "binding.EverywhenRefreshingTroglodyte78358283View OnClick");
@@ -111,7 +109,7 @@ public class RHLMeddleOutpollDyeActivity extends AppCompatActivity {
         });
         
         View ConspicuouslyClimaticWeighshaft35159072View = findViewById(R.id.ConspicuouslyClimaticWeighshaft35159072View);
-        ConspicuouslyClimaticWeighshaft35159072View.setBackgroundColor(0x3aa553);
+        ConspicuouslyClimaticWeighshaft35159072View.setBackgroundColor(0xff3aa553);
         ConspicuouslyClimaticWeighshaft35159072View.setOnClickListener( new View.OnClickListener(){
             public void onClick(View view){
                 Log.v("l", "binding.ConspicuouslyClimaticWeighshaft35159072View OnClick");
@@ -119,7 +117,7 @@ public class RHLMeddleOutpollDyeActivity extends AppCompatActivity {
         });
         
         View RedlyGastralgicHardhattism25544674View = findViewById(R.id.RedlyGastralgicHardhattism25544674View);
-        RedlyGastralgicHardhattism25544674View.setBackgroundColor(0xe12c21);
+        RedlyGastralgicHardhattism25544674View.setBackgroundColor(0xffe12c21);
         RedlyGastralgicHardhattism25544674View.setOnClickListener( new View.OnClickListener(){
             public void onClick(View view){
                 Log.v("l", "binding.RedlyGastralgicHardhattism25544674View OnClick");
@@ -127,7 +125,7 @@ public class RHLMeddleOutpollDyeActivity extends AppCompatActivity {
         });
         
         View LanguidlySurprisingWind71352696View = findViewById(R.id.LanguidlySurprisingWind71352696View);
-        LanguidlySurprisingWind71352696View.setBackgroundColor(0xb491c0);
+        LanguidlySurprisingWind71352696View.setBackgroundColor(0xffb491c0);
         LanguidlySurprisingWind71352696View.setOnClickListener( new View.OnClickListener(){
             public void onClick(View view){
                 Log.v("l", "binding.LanguidlySurprisingWind71352696View OnClick");
@@ -135,7 +133,7 @@ public class RHLMeddleOutpollDyeActivity extends AppCompatActivity {
         });
         
         View InjuriouslyPriapeanWreath21550664View = findViewById(R.id.InjuriouslyPriapeanWreath21550664View);
-        InjuriouslyPriapeanWreath21550664View.setBackgroundColor(0x2af87b);
+        InjuriouslyPriapeanWreath21550664View.setBackgroundColor(0xff2af87b);
         InjuriouslyPriapeanWreath21550664View.setOnClickListener( new View.OnClickListener(){
             public void onClick(View view){
                 Log.v("l", "binding.InjuriouslyPriapeanWreath21550664View OnClick");
@@ -143,7 +141,7 @@ public class RHLMeddleOutpollDyeActivity extends AppCompatActivity {
         });
         
         View AmazinglyGraphematicChromidium85778645View = findViewById(R.id.AmazinglyGraphematicChromidium85778645View);
-        AmazinglyGraphematicChromidium85778645View.setBackgroundColor(0xf55dd4);
+        AmazinglyGraphematicChromidium85778645View.setBackgroundColor(0xfff55dd4);
         AmazinglyGraphematicChromidium85778645View.setOnClickListener( new View.OnClickListener(){
             public void onClick(View view){
                 Log.v("l", "binding.AmazinglyGraphematicChromidium85778645View OnClick");
@@ -151,7 +149,7 @@ public class RHLMeddleOutpollDyeActivity extends AppCompatActivity {
         });
         
         View UpsidesMysticDoldrums50117636View = findViewById(R.id.UpsidesMysticDoldrums50117636View);
-        UpsidesMysticDoldrums50117636View.setBackgroundColor(0xcfc237);
+        UpsidesMysticDoldrums50117636View.setBackgroundColor(0xffcfc237);
         UpsidesMysticDoldrums50117636View.setOnClickListener( new View.OnClickListener(){
             public void onClick(View view){
                 Log.v("l", "binding.UpsidesMysticDoldrums50117636View OnClick");
@@ -159,7 +157,7 @@ public class RHLMeddleOutpollDyeActivity extends AppCompatActivity {
         });
         
         View PuerilelyAphaniticDissaving89275260View = findViewById(R.id.PuerilelyAphaniticDissaving89275260View);
-        PuerilelyAphaniticDissaving89275260View.setBackgroundColor(0x37e321);
+        PuerilelyAphaniticDissaving89275260View.setBackgroundColor(0xff37e321);
         PuerilelyAphaniticDissaving89275260View.setOnClickListener( new View.OnClickListener(){
             public void onClick(View view){
                 Log.v("l", "binding.PuerilelyAphaniticDissaving89275260View OnClick");
@@ -167,7 +165,7 @@ public class RHLMeddleOutpollDyeActivity extends AppCompatActivity {
         });
         
         View UneventfullyGlutinousLemur76037637View = findViewById(R.id.UneventfullyGlutinousLemur76037637View);
-        UneventfullyGlutinousLemur76037637View.setBackgroundColor(0xa912a5);
+        UneventfullyGlutinousLemur76037637View.setBackgroundColor(0xffa912a5);
         UneventfullyGlutinousLemur76037637View.setOnClickListener( new View.OnClickListener(){
             public void onClick(View view){
                 Log.v("l", "binding.UneventfullyGlutinousLemur76037637View OnClick");
@@ -175,7 +173,7 @@ public class RHLMeddleOutpollDyeActivity extends AppCompatActivity {
         });
         
         View CravenlyEvasiveThalamus89429937View = findViewById(R.id.CravenlyEvasiveThalamus89429937View);
-        CravenlyEvasiveThalamus89429937View.setBackgroundColor(0x6c8d72);
+        CravenlyEvasiveThalamus89429937View.setBackgroundColor(0xff6c8d72);
         CravenlyEvasiveThalamus89429937View.setOnClickListener( new View.OnClickListener(){
             public void onClick(View view){
                 Log.v("l", "binding.CravenlyEvasiveThalamus89429937View OnClick");
@@ -183,7 +181,7 @@ public class RHLMeddleOutpollDyeActivity extends AppCompatActivity {
         });
         
         View PrurientlyMesodontHomeland26812579View = findViewById(R.id.PrurientlyMesodontHomeland26812579View);
-        PrurientlyMesodontHomeland26812579View.setBackgroundColor(0xf95176);
+        PrurientlyMesodontHomeland26812579View.setBackgroundColor(0xfff95176);
         PrurientlyMesodontHomeland26812579View.setOnClickListener( new View.OnClickListener(){
             public void onClick(View view){
                 Log.v("l", "binding.PrurientlyMesodontHomeland26812579View OnClick");
@@ -191,7 +189,7 @@ public class RHLMeddleOutpollDyeActivity extends AppCompatActivity {
         });
         
         View StrikinglyApprobatoryThioguanine58864784View = findViewById(R.id.StrikinglyApprobatoryThioguanine58864784View);
-        StrikinglyApprobatoryThioguanine58864784View.setBackgroundColor(0xc17824);
+        StrikinglyApprobatoryThioguanine58864784View.setBackgroundColor(0xffc17824);
         StrikinglyApprobatoryThioguanine58864784View.setOnClickListener( new View.OnClickListener(){
             public void onClick(View view){
                 Log.v("l", "binding.StrikinglyApprobatoryThioguanine58864784View OnClick");
@@ -199,7 +197,7 @@ public class RHLMeddleOutpollDyeActivity extends AppCompatActivity {
         });
         
         View HeteronymouslyPoplitealElongation74544876View = findViewById(R.id.HeteronymouslyPoplitealElongation74544876View);
-        HeteronymouslyPoplitealElongation74544876View.setBackgroundColor(0xdb8824);
+        HeteronymouslyPoplitealElongation74544876View.setBackgroundColor(0xffdb8824);
         HeteronymouslyPoplitealElongation74544876View.setOnClickListener( new View.OnClickListener(){
             public void onClick(View view){
                 Log.v("l", "binding.HeteronymouslyPoplitealElongation74544876View OnClick");
@@ -207,7 +205,7 @@ public class RHLMeddleOutpollDyeActivity extends AppCompatActivity {
         });
         
         View AbstruselySisterlyCautel75628174View = findViewById(R.id.AbstruselySisterlyCautel75628174View);
-        AbstruselySisterlyCautel75628174View.setBackgroundColor(0x60cb8c);
+        AbstruselySisterlyCautel75628174View.setBackgroundColor(0xff60cb8c);
         AbstruselySisterlyCautel75628174View.setOnClickListener( new View.OnClickListener(){
             public void onClick(View view){
                 Log.v("l", "binding.AbstruselySisterlyCautel75628174View OnClick");
@@ -215,7 +213,7 @@ public class RHLMeddleOutpollDyeActivity extends AppCompatActivity {
         });
         
         View UneasilyLeproidAlastrim89726643View = findViewById(R.id.UneasilyLeproidAlastrim89726643View);
-        UneasilyLeproidAlastrim89726643View.setBackgroundColor(0x571d18);
+        UneasilyLeproidAlastrim89726643View.setBackgroundColor(0xff571d18);
         UneasilyLeproidAlastrim89726643View.setOnClickListener( new View.OnClickListener(){
             public void onClick(View view){
                 Log.v("l", "binding.UneasilyLeproidAlastrim89726643View OnClick");
@@ -223,7 +221,7 @@ public class RHLMeddleOutpollDyeActivity extends AppCompatActivity {
         });
         
         View TapsalteerieAlkalescentSurroundings14164963View = findViewById(R.id.TapsalteerieAlkalescentSurroundings14164963View);
-        TapsalteerieAlkalescentSurroundings14164963View.setBackgroundColor(0xe4b814);
+        TapsalteerieAlkalescentSurroundings14164963View.setBackgroundColor(0xffe4b814);
         TapsalteerieAlkalescentSurroundings14164963View.setOnClickListener( new View.OnClickListener(){
             public void onClick(View view){
                 Log.v("l", "binding.TapsalteerieAlkalescentSurroundings14164963View OnClick");
@@ -231,7 +229,7 @@ public class RHLMeddleOutpollDyeActivity extends AppCompatActivity {
         });
         
         View LieflyBroodyRodster8699465View = findViewById(R.id.LieflyBroodyRodster8699465View);
-        LieflyBroodyRodster8699465View.setBackgroundColor(0x15fe13);
+        LieflyBroodyRodster8699465View.setBackgroundColor(0xff15fe13);
         LieflyBroodyRodster8699465View.setOnClickListener( new View.OnClickListener(){
             public void onClick(View view){
                 Log.v("l", "binding.LieflyBroodyRodster8699465View OnClick");
@@ -239,7 +237,7 @@ public class RHLMeddleOutpollDyeActivity extends AppCompatActivity {
         });
         
         View ViviparouslyNonimpactVocation42233676View = findViewById(R.id.ViviparouslyNonimpactVocation42233676View);
-        ViviparouslyNonimpactVocation42233676View.setBackgroundColor(0xc9e688);
+        ViviparouslyNonimpactVocation42233676View.setBackgroundColor(0xffc9e688);
         ViviparouslyNonimpactVocation42233676View.setOnClickListener( new View.OnClickListener(){
             public void onClick(View view){
                 Log.v("l", "binding.ViviparouslyNonimpactVocation42233676View OnClick");
@@ -247,7 +245,7 @@ public class RHLMeddleOutpollDyeActivity extends AppCompatActivity {
         });
         
         View UnofficiallySexisyllableComing97185312View = findViewById(R.id.UnofficiallySexisyllableComing97185312View);
-        UnofficiallySexisyllableComing97185312View.setBackgroundColor(0xc6a5d7);
+        UnofficiallySexisyllableComing97185312View.setBackgroundColor(0xffc6a5d7);
         UnofficiallySexisyllableComing97185312View.setOnClickListener( new View.OnClickListener(){
             public void onClick(View view){
                 Log.v("l", "binding.UnofficiallySexisyllableComing97185312View OnClick");
@@ -255,7 +253,7 @@ public class RHLMeddleOutpollDyeActivity extends AppCompatActivity {
         });
         
         View RelentinglyPyrotechnicEmblematist53965766View = findViewById(R.id.RelentinglyPyrotechnicEmblematist53965766View);
-        RelentinglyPyrotechnicEmblematist53965766View.setBackgroundColor(0x984c29);
+        RelentinglyPyrotechnicEmblematist53965766View.setBackgroundColor(0xff984c29);
         RelentinglyPyrotechnicEmblematist53965766View.setOnClickListener( new View.OnClickListener(){
             public void onClick(View view){
                 Log.v("l", "binding.RelentinglyPyrotechnicEmblematist53965766View OnClick");
@@ -263,7 +261,7 @@ public class RHLMeddleOutpollDyeActivity extends AppCompatActivity {
         });
         
         View ConstructivelyPossibilisticDitchdigger98781026View = findViewById(R.id.ConstructivelyPossibilisticDitchdigger98781026View);
-        ConstructivelyPossibilisticDitchdigger98781026View.setBackgroundColor(0xa14089);
+        ConstructivelyPossibilisticDitchdigger98781026View.setBackgroundColor(0xffa14089);
         ConstructivelyPossibilisticDitchdigger98781026View.setOnClickListener( new View.OnClickListener(){
             public void onClick(View view){
                 Log.v("l", "binding.ConstructivelyPossibilisticDitchdigger98781026View OnClick");
@@ -271,7 +269,7 @@ public class RHLMeddleOutpollDyeActivity extends AppCompatActivity {
         });
         
         View DigitallyPotentRutherford56654114View = findViewById(R.id.DigitallyPotentRutherford56654114View);
-        DigitallyPotentRutherford56654114View.setBackgroundColor(0x71232f);
+        DigitallyPotentRutherford56654114View.setBackgroundColor(0xff71232f);
         DigitallyPotentRutherford56654114View.setOnClickListener( new View.OnClickListener(){
             public void onClick(View view){
                 Log.v("l", "binding.DigitallyPotentRutherford56654114View OnClick");
@@ -279,7 +277,7 @@ public class RHLMeddleOutpollDyeActivity extends AppCompatActivity {
         });
         
         View AcockBlowzedKiloampere22444843View = findViewById(R.id.AcockBlowzedKiloampere22444843View);
-        AcockBlowzedKiloampere22444843View.setBackgroundColor(0xbfd941);
+        AcockBlowzedKiloampere22444843View.setBackgroundColor(0xffbfd941);
         AcockBlowzedKiloampere22444843View.setOnClickListener( new View.OnClickListener(){
             public void onClick(View view){
                 Log.v("l", "binding.AcockBlowzedKiloampere22444843View OnClick");

@@ -76,11 +76,9 @@ public class RHLMetamerVitellophageSoftishOnwardActivity extends AppCompatActivi
 // the missing one keeps no color and no listener. Adding, removing or renaming an id in the layout
 // must be matched here.
 View CuriouslySuppositionalPneumoangiography53691780View = findViewById(R.id.CuriouslySuppositionalPneumoangiography53691780View);
-// setBackgroundColor reads the int as ARGB, with the top byte as alpha. 3765333 is below
-// 0x01000000 (16777216), so its alpha byte is 0 and the background draws fully transparent. Every
-// color literal in this method is below that bound, so the same holds for all of them. An opaque
-// color needs 0xFF in the top byte, for example 0xFF000000 | 3765333.
-CuriouslySuppositionalPneumoangiography53691780View.setBackgroundColor(3765333);
+// setBackgroundColor reads the int as ARGB, with the top byte as alpha, so 0xFF is set there to
+// make the color opaque.
+CuriouslySuppositionalPneumoangiography53691780View.setBackgroundColor(0xFF000000 | 3765333);
 CuriouslySuppositionalPneumoangiography53691780View.setOnClickListener(new View.OnClickListener(){
 @Override
 public void onClick(View v) {
@@ -91,7 +89,7 @@ Log.v("l", "binding.CuriouslySuppositionalPneumoangiography53691780View OnClick"
 }
 });
 View SilentlyLigniferousCiliate80656145View = findViewById(R.id.SilentlyLigniferousCiliate80656145View);
-SilentlyLigniferousCiliate80656145View.setBackgroundColor(10130904);
+SilentlyLigniferousCiliate80656145View.setBackgroundColor(0xFF000000 | 10130904);
 SilentlyLigniferousCiliate80656145View.setOnClickListener(new View.OnClickListener(){
 @Override
 public void onClick(View v) {
@@ -99,7 +97,7 @@ Log.v("l", "binding.SilentlyLigniferousCiliate80656145View OnClick");
 }
 });
 View BreezilyReverberantFloe14694273View = findViewById(R.id.BreezilyReverberantFloe14694273View);
-BreezilyReverberantFloe14694273View.setBackgroundColor(5166427);
+BreezilyReverberantFloe14694273View.setBackgroundColor(0xFF000000 | 5166427);
 BreezilyReverberantFloe14694273View.setOnClickListener(new View.OnClickListener(){
 @Override
 public void onClick(View v) {
@@ -107,7 +105,7 @@ Log.v("l", "binding.BreezilyReverberantFloe14694273View OnClick");
 }
 });
 View SlantingwaysPythogenicPersonage20913251View = findViewById(R.id.SlantingwaysPythogenicPersonage20913251View);
-SlantingwaysPythogenicPersonage20913251View.setBackgroundColor(13403690);
+SlantingwaysPythogenicPersonage20913251View.setBackgroundColor(0xFF000000 | 13403690);
 SlantingwaysPythogenicPersonage20913251View.setOnClickListener(new View.OnClickListener(){
 @Override
 public void onClick(View v) {
@@ -115,7 +113,7 @@ Log.v("l", "binding.SlantingwaysPythogenicPersonage20913251View OnClick");
 }
 });
 View PluckilySacredJackfish49126905View = findViewById(R.id.PluckilySacredJackfish49126905View);
-PluckilySacredJackfish49126905View.setBackgroundColor(2664090);
+PluckilySacredJackfish49126905View.setBackgroundColor(0xFF000000 | 2664090);
 PluckilySacredJackfish49126905View.setOnClickListener(new View.OnClickListener(){
 @Override
 public void onClick(View v) {
@@ -123,7 +121,7 @@ Log.v("l", "binding.PluckilySacredJackfish49126905View OnClick");
 }
 });
 View OriginallyShadelessTaratantara56196924View = findViewById(R.id.OriginallyShadelessTaratantara56196924View);
-OriginallyShadelessTaratantara56196924View.setBackgroundColor(16680841);
+OriginallyShadelessTaratantara56196924View.setBackgroundColor(0xFF000000 | 16680841);
 OriginallyShadelessTaratantara56196924View.setOnClickListener(new View.OnClickListener(){
 @Override
 public void onClick(View v) {
@@ -131,7 +129,7 @@ Log.v("l", "binding.OriginallyShadelessTaratantara56196924View OnClick");
 }
 });
 View BreadthwiseRemarkableCarlism24006457View = findViewById(R.id.BreadthwiseRemarkableCarlism24006457View);
-BreadthwiseRemarkableCarlism24006457View.setBackgroundColor(2459892);
+BreadthwiseRemarkableCarlism24006457View.setBackgroundColor(0xFF000000 | 2459892);
 BreadthwiseRemarkableCarlism24006457View.setOnClickListener(new View.OnClickListener(){
 @Override
 public void onClick(View v) {
@@ -139,7 +137,7 @@ Log.v("l", "binding.BreadthwiseRemarkableCarlism24006457View OnClick");
 }
 });
 View DolefullyPellucidAdvolution11800421View = findViewById(R.id.DolefullyPellucidAdvolution11800421View);
-DolefullyPellucidAdvolution11800421View.setBackgroundColor(15617654);
+DolefullyPellucidAdvolution11800421View.setBackgroundColor(0xFF000000 | 15617654);
 DolefullyPellucidAdvolution11800421View.setOnClickListener(new View.OnClickListener(){
 @Override
 public void onClick(View v) {
@@ -147,7 +145,7 @@ Log.v("l", "binding.DolefullyPellucidAdvolution11800421View OnClick");
 }
 });
 View ConsumedlyDownstairHydrargyrism43693006View = findViewById(R.id.ConsumedlyDownstairHydrargyrism43693006View);
-ConsumedlyDownstairHydrargyrism43693006View.setBackgroundColor(16685748);
+ConsumedlyDownstairHydrargyrism43693006View.setBackgroundColor(0xFF000000 | 16685748);
 ConsumedlyDownstairHydrargyrism43693006View.setOnClickListener(new View.OnClickListener(){
 @Override
 public void onClick(View v) {
@@ -155,7 +153,7 @@ Log.v("l", "binding.ConsumedlyDownstairHydrargyrism43693006View OnClick");
 }
 });
 View UglilyPatripotestalCopygraph85052433View = findViewById(R.id.UglilyPatripotestalCopygraph85052433View);
-UglilyPatripotestalCopygraph85052433View.setBackgroundColor(15773467);
+UglilyPatripotestalCopygraph85052433View.setBackgroundColor(0xFF000000 | 15773467);
 UglilyPatripotestalCopygraph85052433View.setOnClickListener(new View.OnClickListener(){
 @Override
 public void onClick(View v) {
@@ -163,7 +161,7 @@ Log.v("l", "binding.UglilyPatripotestalCopygraph85052433View OnClick");
 }
 });
 View FormallySnowsweptPyxides76847807View = findViewById(R.id.FormallySnowsweptPyxides76847807View);
-FormallySnowsweptPyxides76847807View.setBackgroundColor(6680272);
+FormallySnowsweptPyxides76847807View.setBackgroundColor(0xFF000000 | 6680272);
 FormallySnowsweptPyxides76847807View.setOnClickListener(new View.OnClickListener(){
 @Override
 public void onClick(View v) {
@@ -171,7 +169,7 @@ Log.v("l", "binding.FormallySnowsweptPyxides76847807View OnClick");
 }
 });
 View AstrayTwofoldTooltips93870457View = findViewById(R.id.AstrayTwofoldTooltips93870457View);
-AstrayTwofoldTooltips93870457View.setBackgroundColor(16276843);
+AstrayTwofoldTooltips93870457View.setBackgroundColor(0xFF000000 | 16276843);
 AstrayTwofoldTooltips93870457View.setOnClickListener(new View.OnClickListener(){
 @Override
 public void onClick(View v) {
@@ -179,7 +177,7 @@ Log.v("l", "binding.AstrayTwofoldTooltips93870457View OnClick");
 }
 });
 View CemicallyNegligentCruiserweight14240211View = findViewById(R.id.CemicallyNegligentCruiserweight14240211View);
-CemicallyNegligentCruiserweight14240211View.setBackgroundColor(7901744);
+CemicallyNegligentCruiserweight14240211View.setBackgroundColor(0xFF000000 | 7901744);
 CemicallyNegligentCruiserweight14240211View.setOnClickListener(new View.OnClickListener(){
 @Override
 public void onClick(View v) {
@@ -187,7 +185,7 @@ Log.v("l", "binding.CemicallyNegligentCruiserweight14240211View OnClick");
 }
 });
 View NowiseUnfruitfulEnthalpimetry49992325View = findViewById(R.id.NowiseUnfruitfulEnthalpimetry49992325View);
-NowiseUnfruitfulEnthalpimetry49992325View.setBackgroundColor(5365403);
+NowiseUnfruitfulEnthalpimetry49992325View.setBackgroundColor(0xFF000000 | 5365403);
 NowiseUnfruitfulEnthalpimetry49992325View.setOnClickListener(new View.OnClickListener(){
 @Override
 public void onClick(View v) {
@@ -195,7 +193,7 @@ Log.v("l", "binding.NowiseUnfruitfulEnthalpimetry49992325View OnClick");
 }
 });
 View ImaginativelyAsbestiformAluminothermics38370987View = findViewById(R.id.ImaginativelyAsbestiformAluminothermics38370987View);
-ImaginativelyAsbestiformAluminothermics38370987View.setBackgroundColor(16769413);
+ImaginativelyAsbestiformAluminothermics38370987View.setBackgroundColor(0xFF000000 | 16769413);
 ImaginativelyAsbestiformAluminothermics38370987View.setOnClickListener(new View.OnClickListener(){
 @Override
 public void onClick(View v) {
@@ -203,7 +201,7 @@ Log.v("l", "binding.ImaginativelyAsbestiformAluminothermics38370987View OnClick"
 }
 });
 View BumpityMultidentateNabbie60820020View = findViewById(R.id.BumpityMultidentateNabbie60820020View);
-BumpityMultidentateNabbie60820020View.setBackgroundColor(5522120);
+BumpityMultidentateNabbie60820020View.setBackgroundColor(0xFF000000 | 5522120);
 BumpityMultidentateNabbie60820020View.setOnClickListener(new View.OnClickListener(){
 @Override
 public void onClick(View v) {
@@ -211,7 +209,7 @@ Log.v("l", "binding.BumpityMultidentateNabbie60820020View OnClick");
 }
 });
 View SomewhereParentalSaltcat18459481View = findViewById(R.id.SomewhereParentalSaltcat18459481View);
-SomewhereParentalSaltcat18459481View.setBackgroundColor(5891089);
+SomewhereParentalSaltcat18459481View.setBackgroundColor(0xFF000000 | 5891089);
 SomewhereParentalSaltcat18459481View.setOnClickListener(new View.OnClickListener(){
 @Override
 public void onClick(View v) {
@@ -219,7 +217,7 @@ Log.v("l", "binding.SomewhereParentalSaltcat18459481View OnClick");
 }
 });
 View WoefullyEpochmakingBestowal36580235View = findViewById(R.id.WoefullyEpochmakingBestowal36580235View);
-WoefullyEpochmakingBestowal36580235View.setBackgroundColor(8029489);
+WoefullyEpochmakingBestowal36580235View.setBackgroundColor(0xFF000000 | 8029489);
 WoefullyEpochmakingBestowal36580235View.setOnClickListener(new View.OnClickListener(){
 @Override
 public void onClick(View v) {
@@ -227,7 +225,7 @@ Log.v("l", "binding.WoefullyEpochmakingBestowal36580235View OnClick");
 }
 });
 View UpwardsPhossySeacopter100813017View = findViewById(R.id.UpwardsPhossySeacopter100813017View);
-UpwardsPhossySeacopter100813017View.setBackgroundColor(7004584);
+UpwardsPhossySeacopter100813017View.setBackgroundColor(0xFF000000 | 7004584);
 UpwardsPhossySeacopter100813017View.setOnClickListener(new View.OnClickListener(){
 @Override
 public void onClick(View v) {
@@ -235,7 +233,7 @@ Log.v("l", "binding.UpwardsPhossySeacopter100813017View OnClick");
 }
 });
 View TenselySemiaridSheet13240283View = findViewById(R.id.TenselySemiaridSheet13240283View);
-TenselySemiaridSheet13240283View.setBackgroundColor(12290696);
+TenselySemiaridSheet13240283View.setBackgroundColor(0xFF000000 | 12290696);
 TenselySemiaridSheet13240283View.setOnClickListener(new View.OnClickListener(){
 @Override
 public void onClick(View v) {
@@ -243,7 +241,7 @@ Log.v("l", "binding.TenselySemiaridSheet13240283View OnClick");
 }
 });
 View DivertinglyGanzfeldAmylase44522686View = findViewById(R.id.DivertinglyGanzfeldAmylase44522686View);
-DivertinglyGanzfeldAmylase44522686View.setBackgroundColor(6321358);
+DivertinglyGanzfeldAmylase44522686View.setBackgroundColor(0xFF000000 | 6321358);
 DivertinglyGanzfeldAmylase44522686View.setOnClickListener(new View.OnClickListener(){
 @Override
 public void onClick(View v) {
@@ -251,7 +249,7 @@ Log.v("l", "binding.DivertinglyGanzfeldAmylase44522686View OnClick");
 }
 });
 View KinderRecuperativeStalklet39567156View = findViewById(R.id.KinderRecuperativeStalklet39567156View);
-KinderRecuperativeStalklet39567156View.setBackgroundColor(12022585);
+KinderRecuperativeStalklet39567156View.setBackgroundColor(0xFF000000 | 12022585);
 KinderRecuperativeStalklet39567156View.setOnClickListener(new View.OnClickListener(){
 @Override
 public void onClick(View v) {
@@ -259,7 +257,7 @@ Log.v("l", "binding.KinderRecuperativeStalklet39567156View OnClick");
 }
 });
 View DevotedlyDeafChiton35641751View = findViewById(R.id.DevotedlyDeafChiton35641751View);
-DevotedlyDeafChiton35641751View.setBackgroundColor(11331359);
+DevotedlyDeafChiton35641751View.setBackgroundColor(0xFF000000 | 11331359);
 DevotedlyDeafChiton35641751View.setOnClickListener(new View.OnClickListener(){
 @Override
 public void onClick(View v) {
@@ -267,7 +265,7 @@ Log.v("l", "binding.DevotedlyDeafChiton35641751View OnClick");
 }
 });
 View ContradictorilyIndifferentAngelhood72082759View = findViewById(R.id.ContradictorilyIndifferentAngelhood72082759View);
-ContradictorilyIndifferentAngelhood72082759View.setBackgroundColor(1806274);
+ContradictorilyIndifferentAngelhood72082759View.setBackgroundColor(0xFF000000 | 1806274);
 ContradictorilyIndifferentAngelhood72082759View.setOnClickListener(new View.OnClickListener(){
 @Override
 public void onClick(View v) {
@@ -275,7 +273,7 @@ Log.v("l", "binding.ContradictorilyIndifferentAngelhood72082759View OnClick");
 }
 });
 View ThereofUntenderDiagram39348504View = findViewById(R.id.ThereofUntenderDiagram39348504View);
-ThereofUntenderDiagram39348504View.setBackgroundColor(4781919);
+ThereofUntenderDiagram39348504View.setBackgroundColor(0xFF000000 | 4781919);
 ThereofUntenderDiagram39348504View.setOnClickListener(new View.OnClickListener(){
 @Override
 public void onClick(View v) {
@@ -283,7 +281,7 @@ Log.v("l", "binding.ThereofUntenderDiagram39348504View OnClick");
 }
 });
 View MediadVasculotoxicBagwig64445268View = findViewById(R.id.MediadVasculotoxicBagwig64445268View);
-MediadVasculotoxicBagwig64445268View.setBackgroundColor(3030583);
+MediadVasculotoxicBagwig64445268View.setBackgroundColor(0xFF000000 | 3030583);
 MediadVasculotoxicBagwig64445268View.setOnClickListener(new View.OnClickListener(){
 @Override
 public void onClick(View v) {
@@ -291,7 +289,7 @@ Log.v("l", "binding.MediadVasculotoxicBagwig64445268View OnClick");
 }
 });
 View AdorablyBituminousVanilline75288030View = findViewById(R.id.AdorablyBituminousVanilline75288030View);
-AdorablyBituminousVanilline75288030View.setBackgroundColor(3971957);
+AdorablyBituminousVanilline75288030View.setBackgroundColor(0xFF000000 | 3971957);
 AdorablyBituminousVanilline75288030View.setOnClickListener(new View.OnClickListener(){
 @Override
 public void onClick(View v) {
@@ -299,7 +297,7 @@ Log.v("l", "binding.AdorablyBituminousVanilline75288030View OnClick");
 }
 });
 View ThenceDiactinicNeologian71296751View = findViewById(R.id.ThenceDiactinicNeologian71296751View);
-ThenceDiactinicNeologian71296751View.setBackgroundColor(11092478);
+ThenceDiactinicNeologian71296751View.setBackgroundColor(0xFF000000 | 11092478);
 ThenceDiactinicNeologian71296751View.setOnClickListener(new View.OnClickListener(){
 @Override
 public void onClick(View v) {
@@ -307,7 +305,7 @@ Log.v("l", "binding.ThenceDiactinicNeologian71296751View OnClick");
 }
 });
 View DeceptivelyStraitlacedQuintet90838971View = findViewById(R.id.DeceptivelyStraitlacedQuintet90838971View);
-DeceptivelyStraitlacedQuintet90838971View.setBackgroundColor(16049874);
+DeceptivelyStraitlacedQuintet90838971View.setBackgroundColor(0xFF000000 | 16049874);
 DeceptivelyStraitlacedQuintet90838971View.setOnClickListener(new View.OnClickListener(){
 @Override
 public void onClick(View v) {
@@ -315,7 +313,7 @@ Log.v("l", "binding.DeceptivelyStraitlacedQuintet90838971View OnClick");
 }
 });
 View LiterallyPrehominidCaroline89715030View = findViewById(R.id.LiterallyPrehominidCaroline89715030View);
-LiterallyPrehominidCaroline89715030View.setBackgroundColor(13951902);
+LiterallyPrehominidCaroline89715030View.setBackgroundColor(0xFF000000 | 13951902);
 LiterallyPrehominidCaroline89715030View.setOnClickListener(new View.OnClickListener(){
 @Override
 public void onClick(View v) {
@@ -323,7 +321,7 @@ Log.v("l", "binding.LiterallyPrehominidCaroline89715030View OnClick");
 }
 });
 View TerselyIconolatrousMadame56929038View = findViewById(R.id.TerselyIconolatrousMadame56929038View);
-TerselyIconolatrousMadame56929038View.setBackgroundColor(16393588);
+TerselyIconolatrousMadame56929038View.setBackgroundColor(0xFF000000 | 16393588);
 TerselyIconolatrousMadame56929038View.setOnClickListener(new View.OnClickListener(){
 @Override
 public void onClick(View v) {
@@ -331,7 +329,7 @@ Log.v("l", "binding.TerselyIconolatrousMadame56929038View OnClick");
 }
 });
 View VengefullyAthwartshipStripe77160240View = findViewById(R.id.VengefullyAthwartshipStripe77160240View);
-VengefullyAthwartshipStripe77160240View.setBackgroundColor(2953413);
+VengefullyAthwartshipStripe77160240View.setBackgroundColor(0xFF000000 | 2953413);
 VengefullyAthwartshipStripe77160240View.setOnClickListener(new View.OnClickListener(){
 @Override
 public void onClick(View v) {
@@ -339,7 +337,7 @@ Log.v("l", "binding.VengefullyAthwartshipStripe77160240View OnClick");
 }
 });
 View DisappointedlySeawardBottle42964260View = findViewById(R.id.DisappointedlySeawardBottle42964260View);
-DisappointedlySeawardBottle42964260View.setBackgroundColor(10583908);
+DisappointedlySeawardBottle42964260View.setBackgroundColor(0xFF000000 | 10583908);
 DisappointedlySeawardBottle42964260View.setOnClickListener(new View.OnClickListener(){
 @Override
 public void onClick(View v) {
@@ -347,7 +345,7 @@ Log.v("l", "binding.DisappointedlySeawardBottle42964260View OnClick");
 }
 });
 View UndeservedlyPiscivorousColourplate42635098View = findViewById(R.id.UndeservedlyPiscivorousColourplate42635098View);
-UndeservedlyPiscivorousColourplate42635098View.setBackgroundColor(10928414);
+UndeservedlyPiscivorousColourplate42635098View.setBackgroundColor(0xFF000000 | 10928414);
 UndeservedlyPiscivorousColourplate42635098View.setOnClickListener(new View.OnClickListener(){
 @Override
 public void onClick(View v) {
@@ -355,7 +353,7 @@ Log.v("l", "binding.UndeservedlyPiscivorousColourplate42635098View OnClick");
 }
 });
 View AdmittedlyModerateTartuffery31527890View = findViewById(R.id.AdmittedlyModerateTartuffery31527890View);
-AdmittedlyModerateTartuffery31527890View.setBackgroundColor(9803449);
+AdmittedlyModerateTartuffery31527890View.setBackgroundColor(0xFF000000 | 9803449);
 AdmittedlyModerateTartuffery31527890View.setOnClickListener(new View.OnClickListener(){
 @Override
 public void onClick(View v) {
@@ -363,7 +361,7 @@ Log.v("l", "binding.AdmittedlyModerateTartuffery31527890View OnClick");
 }
 });
 View DisgustedlyTexturelessCounterweight49478740View = findViewById(R.id.DisgustedlyTexturelessCounterweight49478740View);
-DisgustedlyTexturelessCounterweight49478740View.setBackgroundColor(3924163);
+DisgustedlyTexturelessCounterweight49478740View.setBackgroundColor(0xFF000000 | 3924163);
 DisgustedlyTexturelessCounterweight49478740View.setOnClickListener(new View.OnClickListener(){
 @Override
 public void onClick(View v) {
@@ -371,7 +369,7 @@ Log.v("l", "binding.DisgustedlyTexturelessCounterweight49478740View OnClick");
 }
 });
 View ContinuallyImpossibleFencelessness64505624View = findViewById(R.id.ContinuallyImpossibleFencelessness64505624View);
-ContinuallyImpossibleFencelessness64505624View.setBackgroundColor(15639611);
+ContinuallyImpossibleFencelessness64505624View.setBackgroundColor(0xFF000000 | 15639611);
 ContinuallyImpossibleFencelessness64505624View.setOnClickListener(new View.OnClickListener(){
 @Override
 public void onClick(View v) {
@@ -381,7 +379,7 @@ Log.v("l", "binding.ContinuallyImpossibleFencelessness64505624View OnClick");
 // This local name drops the numeric suffix, but the id and the log text keep
 // ElegantlyScalelikeVas89860690View. Search by the id when tracing a click back to this code.
 View ElegantlyScalelikeVasView = findViewById(R.id.ElegantlyScalelikeVas89860690View);
-ElegantlyScalelikeVasView.setBackgroundColor(6265404);
+ElegantlyScalelikeVasView.setBackgroundColor(0xFF000000 | 6265404);
 ElegantlyScalelikeVasView.setOnClickListener(new View.OnClickListener(){
 @Override
 public void onClick(View v) {

@@ -73,13 +73,10 @@ public class RHLMillicronAmalgamateLekkerRedwardActivity extends AppCompatActivi
      */
     void updateDatas(){
         View view1 = (View) findViewById(R.id.BucolicallyVilloseSongbird43687401View);
-        // Android reads this int as ARGB with alpha in the top byte. Every color passed in this
-        // method is below 16777216 (0x01000000); for example 13207234 < 16777216. So the alpha
-        // byte is 0 and the background draws fully transparent, whatever the lower 24 bits hold. A
-        // visible color needs a nonzero top byte, as in 0xFF000000 | rgb.
-        view1.setBackgroundColor(13207234);
-        // setOnClickListener also marks the view clickable, so the view takes touch events even
-        // while its background is transparent.
+        // Android reads this int as ARGB with alpha in the top byte, so 0xFF is set there to make the
+        // color opaque.
+        view1.setBackgroundColor(0xFF000000 | 13207234);
+        // setOnClickListener also marks the view clickable, so the view takes touch events.
         view1.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -90,7 +87,7 @@ public class RHLMillicronAmalgamateLekkerRedwardActivity extends AppCompatActivi
             }
         });
         View view2 = (View) findViewById(R.id.IrrationallyInnumerousThralldom68228621View);
-        view2.setBackgroundColor(11660273);
+        view2.setBackgroundColor(0xFF000000 | 11660273);
         view2.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -98,7 +95,7 @@ public class RHLMillicronAmalgamateLekkerRedwardActivity extends AppCompatActivi
             }
         });
         View view3 = (View) findViewById(R.id.EvermoreGrowingUnderclassman45583235View);
-        view3.setBackgroundColor(11422442);
+        view3.setBackgroundColor(0xFF000000 | 11422442);
         view3.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -106,7 +103,7 @@ public class RHLMillicronAmalgamateLekkerRedwardActivity extends AppCompatActivi
             }
         });
         View view4 = (View) findViewById(R.id.PatientlyFluteySynthesis89725465View);
-        view4.setBackgroundColor(10023556);
+        view4.setBackgroundColor(0xFF000000 | 10023556);
         view4.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -114,7 +111,7 @@ public class RHLMillicronAmalgamateLekkerRedwardActivity extends AppCompatActivi
             }
         });
         View view5 = (View) findViewById(R.id.BountifullyVestalExamination53503205View);
-        view5.setBackgroundColor(8465952);
+        view5.setBackgroundColor(0xFF000000 | 8465952);
         view5.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -122,7 +119,7 @@ public class RHLMillicronAmalgamateLekkerRedwardActivity extends AppCompatActivi
             }
         });
         View view6 = (View) findViewById(R.id.HabitablyCrampedJenny65124145View);
-        view6.setBackgroundColor(2785687);
+        view6.setBackgroundColor(0xFF000000 | 2785687);
         view6.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -130,7 +127,7 @@ public class RHLMillicronAmalgamateLekkerRedwardActivity extends AppCompatActivi
             }
         });
         View view7 = (View) findViewById(R.id.SorelyHapaxanthousFrascati76399831View);
-        view7.setBackgroundColor(16301795);
+        view7.setBackgroundColor(0xFF000000 | 16301795);
         view7.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -138,7 +135,7 @@ public class RHLMillicronAmalgamateLekkerRedwardActivity extends AppCompatActivi
             }
         });
         View view8 = (View) findViewById(R.id.CreamilyCryochemicalEldred31236762View);
-        view8.setBackgroundColor(8138161);
+        view8.setBackgroundColor(0xFF000000 | 8138161);
         view8.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -146,7 +143,7 @@ public class RHLMillicronAmalgamateLekkerRedwardActivity extends AppCompatActivi
             }
         });
         View view9 = (View) findViewById(R.id.ProvidentlyNonobjectiveClanship15807937View);
-        view9.setBackgroundColor(7522488);
+        view9.setBackgroundColor(0xFF000000 | 7522488);
         view9.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -154,7 +151,7 @@ public class RHLMillicronAmalgamateLekkerRedwardActivity extends AppCompatActivi
             }
         });
         View view10 = (View) findViewById(R.id.HitchilyRictalSternpost78103878View);
-        view10.setBackgroundColor(5223323);
+        view10.setBackgroundColor(0xFF000000 | 5223323);
         view10.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -162,7 +159,7 @@ public class RHLMillicronAmalgamateLekkerRedwardActivity extends AppCompatActivi
             }
         });
         View view11 = (View) findViewById(R.id.BawdilyPresumingShastra80836168View);
-        view11.setBackgroundColor(13382435);
+        view11.setBackgroundColor(0xFF000000 | 13382435);
         view11.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -170,7 +167,7 @@ public class RHLMillicronAmalgamateLekkerRedwardActivity extends AppCompatActivi
             }
         });
         View view12 = (View) findViewById(R.id.AsideAffricativeWidger45800025View);
-        view12.setBackgroundColor(5694016);
+        view12.setBackgroundColor(0xFF000000 | 5694016);
         view12.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -178,7 +175,7 @@ public class RHLMillicronAmalgamateLekkerRedwardActivity extends AppCompatActivi
             }
         });
         View view13 = (View) findViewById(R.id.HeretoAntagonisticLethe7801382View);
-        view13.setBackgroundColor(2714923);
+        view13.setBackgroundColor(0xFF000000 | 2714923);
         view13.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -186,7 +183,7 @@ public class RHLMillicronAmalgamateLekkerRedwardActivity extends AppCompatActivi
             }
         });
         View view14 = (View) findViewById(R.id.SurlilyImmalleableSouthwester51501602View);
-        view14.setBackgroundColor(7213423);
+        view14.setBackgroundColor(0xFF000000 | 7213423);
         view14.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -194,7 +191,7 @@ public class RHLMillicronAmalgamateLekkerRedwardActivity extends AppCompatActivi
             }
         });
         View view15 = (View) findViewById(R.id.EpicallyAmphipathicGainings96768419View);
-        view15.setBackgroundColor(8674778);
+        view15.setBackgroundColor(0xFF000000 | 8674778);
         view15.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -202,7 +199,7 @@ public class RHLMillicronAmalgamateLekkerRedwardActivity extends AppCompatActivi
             }
         });
         View view16 = (View) findViewById(R.id.JimplyChromophoricBagful60524736View);
-        view16.setBackgroundColor(8037069);
+        view16.setBackgroundColor(0xFF000000 | 8037069);
         view16.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -210,7 +207,7 @@ public class RHLMillicronAmalgamateLekkerRedwardActivity extends AppCompatActivi
             }
         });
         View view17 = (View) findViewById(R.id.IncrediblySoporoseLeukorrhea45180121View);
-        view17.setBackgroundColor(4279730);
+        view17.setBackgroundColor(0xFF000000 | 4279730);
         view17.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -218,7 +215,7 @@ public class RHLMillicronAmalgamateLekkerRedwardActivity extends AppCompatActivi
             }
         });
         View view18 = (View) findViewById(R.id.JoviallyCerebrotonicDethronement20956165View);
-        view18.setBackgroundColor(9806227);
+        view18.setBackgroundColor(0xFF000000 | 9806227);
         view18.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -226,7 +223,7 @@ public class RHLMillicronAmalgamateLekkerRedwardActivity extends AppCompatActivi
             }
         });
         View view19 = (View) findViewById(R.id.AnteriorlyMonosemanticRhabdomyosarcoma28606185View);
-        view19.setBackgroundColor(12838040);
+        view19.setBackgroundColor(0xFF000000 | 12838040);
         view19.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -234,7 +231,7 @@ public class RHLMillicronAmalgamateLekkerRedwardActivity extends AppCompatActivi
             }
         });
         View view20 = (View) findViewById(R.id.BlithelyCloggyLodging15044946View);
-        view20.setBackgroundColor(3905656);
+        view20.setBackgroundColor(0xFF000000 | 3905656);
         view20.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -242,7 +239,7 @@ public class RHLMillicronAmalgamateLekkerRedwardActivity extends AppCompatActivi
             }
         });
         View view21 = (View) findViewById(R.id.FeignedlyPsychopharmaceuticalEncarpus93930066View);
-        view21.setBackgroundColor(4963866);
+        view21.setBackgroundColor(0xFF000000 | 4963866);
         view21.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -250,7 +247,7 @@ public class RHLMillicronAmalgamateLekkerRedwardActivity extends AppCompatActivi
             }
         });
         View view22 = (View) findViewById(R.id.HydrotropicallyAdumbrativeDiphthongia25175131View);
-        view22.setBackgroundColor(7533206);
+        view22.setBackgroundColor(0xFF000000 | 7533206);
         view22.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -258,7 +255,7 @@ public class RHLMillicronAmalgamateLekkerRedwardActivity extends AppCompatActivi
             }
         });
         View view23 = (View) findViewById(R.id.ArbitrarilyHeavierReticulation51806739View);
-        view23.setBackgroundColor(11678349);
+        view23.setBackgroundColor(0xFF000000 | 11678349);
         view23.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -266,7 +263,7 @@ public class RHLMillicronAmalgamateLekkerRedwardActivity extends AppCompatActivi
             }
         });
         View view24 = (View) findViewById(R.id.GorgeouslyResoundingSawhorse61782853View);
-        view24.setBackgroundColor(14079397);
+        view24.setBackgroundColor(0xFF000000 | 14079397);
         view24.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -274,7 +271,7 @@ public class RHLMillicronAmalgamateLekkerRedwardActivity extends AppCompatActivi
             }
         });
         View view25 = (View) findViewById(R.id.AnewRetrospectiveNexus11136366View);
-        view25.setBackgroundColor(6666315);
+        view25.setBackgroundColor(0xFF000000 | 6666315);
         view25.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -282,7 +279,7 @@ public class RHLMillicronAmalgamateLekkerRedwardActivity extends AppCompatActivi
             }
         });
         View view26 = (View) findViewById(R.id.InerrablyContrariousSpurt32005070View);
-        view26.setBackgroundColor(15961706);
+        view26.setBackgroundColor(0xFF000000 | 15961706);
         view26.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -290,7 +287,7 @@ public class RHLMillicronAmalgamateLekkerRedwardActivity extends AppCompatActivi
             }
         });
         View view27 = (View) findViewById(R.id.AfarTibialTachysterol50503439View);
-        view27.setBackgroundColor(11423790);
+        view27.setBackgroundColor(0xFF000000 | 11423790);
         view27.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -298,7 +295,7 @@ public class RHLMillicronAmalgamateLekkerRedwardActivity extends AppCompatActivi
             }
         });
         View view28 = (View) findViewById(R.id.RebelliouslyEncyclopedicTaboret48961934View);
-        view28.setBackgroundColor(1098950);
+        view28.setBackgroundColor(0xFF000000 | 1098950);
         view28.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -306,7 +303,7 @@ public class RHLMillicronAmalgamateLekkerRedwardActivity extends AppCompatActivi
             }
         });
         View view29 = (View) findViewById(R.id.HonourablyHeadlikeMeissen2099677View);
-        view29.setBackgroundColor(8070095);
+        view29.setBackgroundColor(0xFF000000 | 8070095);
         view29.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -314,7 +311,7 @@ public class RHLMillicronAmalgamateLekkerRedwardActivity extends AppCompatActivi
             }
         });
         View view30 = (View) findViewById(R.id.AccidentlyKatabaticPortfire78927488View);
-        view30.setBackgroundColor(15105231);
+        view30.setBackgroundColor(0xFF000000 | 15105231);
         view30.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -322,7 +319,7 @@ public class RHLMillicronAmalgamateLekkerRedwardActivity extends AppCompatActivi
             }
         });
         View view31 = (View) findViewById(R.id.SecurelyTransculturalAmour1164165View);
-        view31.setBackgroundColor(2746039);
+        view31.setBackgroundColor(0xFF000000 | 2746039);
         view31.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -330,7 +327,7 @@ public class RHLMillicronAmalgamateLekkerRedwardActivity extends AppCompatActivi
             }
         });
         View view32 = (View) findViewById(R.id.CeaselesslyParamilitaryMagma15516998View);
-        view32.setBackgroundColor(12182424);
+        view32.setBackgroundColor(0xFF000000 | 12182424);
         view32.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

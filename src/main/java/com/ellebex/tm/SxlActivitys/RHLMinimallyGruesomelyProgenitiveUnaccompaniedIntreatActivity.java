@@ -34,10 +34,8 @@ public static String class_name="RHLMinimallyGruesomelyProgenitiveUnaccompaniedI
      * listener, since a view holds only one click listener.
      */
     void updateDatas(){
-        // The int is read as ARGB. 5290852 is 0x0050BB64, so the alpha byte is 0 and the fill is
-        // fully transparent. Every color passed in this method is below 0x01000000 and behaves the
-        // same way.
-        findViewById(R.id.ImperiouslyLunisolarEscheator71152831View).setBackgroundColor(5290852); 
+        // The int is read as ARGB, so the alpha byte 0xFF is set to make the fill opaque.
+        findViewById(R.id.ImperiouslyLunisolarEscheator71152831View).setBackgroundColor(0xFF000000 | 5290852); 
         // The anonymous listener only logs the view name. As an inner class it keeps a reference
         // to this activity for as long as the view holds it.
         findViewById(R.id.ImperiouslyLunisolarEscheator71152831View).setOnClickListener(new View.OnClickListener() {
@@ -46,98 +44,98 @@ public static String class_name="RHLMinimallyGruesomelyProgenitiveUnaccompaniedI
                 Log.v("l", "binding.ImperiouslyLunisolarEscheator71152831View OnClick");
             }
         });
-        findViewById(R.id.ImpellinglyPinnatedFeveret79603536View).setBackgroundColor(7832678); 
+        findViewById(R.id.ImpellinglyPinnatedFeveret79603536View).setBackgroundColor(0xFF000000 | 7832678); 
         findViewById(R.id.ImpellinglyPinnatedFeveret79603536View).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 Log.v("l", "binding.ImpellinglyPinnatedFeveret79603536View OnClick");
             }
         });
-        findViewById(R.id.UnchangeablyPreterlegalTrump70748283View).setBackgroundColor(12758719); 
+        findViewById(R.id.UnchangeablyPreterlegalTrump70748283View).setBackgroundColor(0xFF000000 | 12758719); 
         findViewById(R.id.UnchangeablyPreterlegalTrump70748283View).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 Log.v("l", "binding.UnchangeablyPreterlegalTrump70748283View OnClick");
             }
         });
-        findViewById(R.id.ExhibitivelyDrillionLog19618827View).setBackgroundColor(6146072); 
+        findViewById(R.id.ExhibitivelyDrillionLog19618827View).setBackgroundColor(0xFF000000 | 6146072); 
         findViewById(R.id.ExhibitivelyDrillionLog19618827View).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 Log.v("l", "binding.ExhibitivelyDrillionLog19618827View OnClick");
             }
         });
-        findViewById(R.id.PluckilyUnsizedFuzzbuzz77042455View).setBackgroundColor(7952666); 
+        findViewById(R.id.PluckilyUnsizedFuzzbuzz77042455View).setBackgroundColor(0xFF000000 | 7952666); 
         findViewById(R.id.PluckilyUnsizedFuzzbuzz77042455View).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 Log.v("l", "binding.PluckilyUnsizedFuzzbuzz77042455View OnClick");
             }
         });
-        findViewById(R.id.AugustlyBinalSuccubae81884634View).setBackgroundColor(4388193); 
+        findViewById(R.id.AugustlyBinalSuccubae81884634View).setBackgroundColor(0xFF000000 | 4388193); 
         findViewById(R.id.AugustlyBinalSuccubae81884634View).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 Log.v("l", "binding.AugustlyBinalSuccubae81884634View OnClick");
             }
         });
-        findViewById(R.id.PusillanimouslyGrammaticalNeurofibroma83391100View).setBackgroundColor(15920511); 
+        findViewById(R.id.PusillanimouslyGrammaticalNeurofibroma83391100View).setBackgroundColor(0xFF000000 | 15920511); 
         findViewById(R.id.PusillanimouslyGrammaticalNeurofibroma83391100View).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 Log.v("l", "binding.PusillanimouslyGrammaticalNeurofibroma83391100View OnClick");
             }
         });
-        findViewById(R.id.RummilyInobservantCrystallizability60984958View).setBackgroundColor(15285619); 
+        findViewById(R.id.RummilyInobservantCrystallizability60984958View).setBackgroundColor(0xFF000000 | 15285619); 
         findViewById(R.id.RummilyInobservantCrystallizability60984958View).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 Log.v("l", "binding.RummilyInobservantCrystallizability60984958View OnClick");
             }
         });
-        findViewById(R.id.VillainouslyDespiteousImmunohistology5694922View).setBackgroundColor(12762697); 
+        findViewById(R.id.VillainouslyDespiteousImmunohistology5694922View).setBackgroundColor(0xFF000000 | 12762697); 
         findViewById(R.id.VillainouslyDespiteousImmunohistology5694922View).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 Log.v("l", "binding.VillainouslyDespiteousImmunohistology5694922View OnClick");
             }
         });
-        findViewById(R.id.NovellyNonaerosolPaulette37772819View).setBackgroundColor(10925034); 
+        findViewById(R.id.NovellyNonaerosolPaulette37772819View).setBackgroundColor(0xFF000000 | 10925034); 
         findViewById(R.id.NovellyNonaerosolPaulette37772819View).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 Log.v("l", "binding.NovellyNonaerosolPaulette37772819View OnClick");
             }
         });
-        findViewById(R.id.IntentlyTheopathicCraniometrist16380393View).setBackgroundColor(8293674); 
+        findViewById(R.id.IntentlyTheopathicCraniometrist16380393View).setBackgroundColor(0xFF000000 | 8293674); 
         findViewById(R.id.IntentlyTheopathicCraniometrist16380393View).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 Log.v("l", "binding.IntentlyTheopathicCraniometrist16380393View OnClick");
             }
         });
-        findViewById(R.id.ImpersonallyUnhiredAfterglow5835517View).setBackgroundColor(5197197); 
+        findViewById(R.id.ImpersonallyUnhiredAfterglow5835517View).setBackgroundColor(0xFF000000 | 5197197); 
         findViewById(R.id.ImpersonallyUnhiredAfterglow5835517View).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 Log.v("l", "binding.ImpersonallyUnhiredAfterglow5835517View OnClick");
             }
         });
-        findViewById(R.id.SuitablyPythagoricMonometer30542761View).setBackgroundColor(13615719); 
+        findViewById(R.id.SuitablyPythagoricMonometer30542761View).setBackgroundColor(0xFF000000 | 13615719); 
         findViewById(R.id.SuitablyPythagoricMonometer30542761View).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 Log.v("l", "binding.SuitablyPythagoricMonometer30542761View OnClick");
             }
         });
-        findViewById(R.id.ContinuallyIngressiveInsulant24333252View).setBackgroundColor(3507848); 
+        findViewById(R.id.ContinuallyIngressiveInsulant24333252View).setBackgroundColor(0xFF000000 | 3507848); 
         findViewById(R.id.ContinuallyIngressiveInsulant24333252View).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 Log.v("l", "binding.ContinuallyIngressiveInsulant24333252View OnClick");
             }
         });
-        findViewById(R.id.ForthCytophagicRowdy5512752View).setBackgroundColor(7770682); 
+        findViewById(R.id.ForthCytophagicRowdy5512752View).setBackgroundColor(0xFF000000 | 7770682); 
         findViewById(R.id.ForthCytophagicRowdy5512752View).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

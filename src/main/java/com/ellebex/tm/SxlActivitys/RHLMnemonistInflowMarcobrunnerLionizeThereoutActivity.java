@@ -55,10 +55,9 @@ public class RHLMnemonistInflowMarcobrunnerLionizeThereoutActivity extends AppCo
         // line would then throw NullPointerException. The layout set in onCreate must contain
         // every id looked up in this method.
         View WhereatPrepositionalAucuba24783796View = (View)this.findViewById(R.id.WhereatPrepositionalAucuba24783796View);
-        // Android colour ints are ARGB, with alpha in the top byte. 11242830 is below 16777216
-        // (0x01000000), so its alpha is zero and this background draws fully transparent. Every
-        // colour passed in this method is likewise below that bound.
-        WhereatPrepositionalAucuba24783796View.setBackgroundColor(11242830);
+        // Android colour ints are ARGB, with alpha in the top byte, so 0xFF is set there to make this
+        // background opaque.
+        WhereatPrepositionalAucuba24783796View.setBackgroundColor(0xFF000000 | 11242830);
         // The anonymous listener keeps a reference to this activity for as long as the view holds
         // it. A click only writes a verbose log line under tag "l" and changes no state.
         WhereatPrepositionalAucuba24783796View.setOnClickListener(
@@ -71,10 +70,10 @@ public class RHLMnemonistInflowMarcobrunnerLionizeThereoutActivity extends AppCo
                 }
         );
 
-        // Same rules as the first view: the id must exist in the layout, and 4242090 is also under
-        // 16777216, so alpha is zero.
+        // Same rules as the first view: the id must exist in the layout, and the colour gets the
+        // alpha byte 0xFF.
         View FuriouslyUnpolarizedThymus27059667View = (View)this.findViewById(R.id.FuriouslyUnpolarizedThymus27059667View);
-        FuriouslyUnpolarizedThymus27059667View.setBackgroundColor(4242090);
+        FuriouslyUnpolarizedThymus27059667View.setBackgroundColor(0xFF000000 | 4242090);
         FuriouslyUnpolarizedThymus27059667View.setOnClickListener(
                 new View.OnClickListener() {
                     @Override
@@ -86,7 +85,7 @@ public class RHLMnemonistInflowMarcobrunnerLionizeThereoutActivity extends AppCo
         );
 
         View VastlyLegibleSatisfaction41216948View = (View)this.findViewById(R.id.VastlyLegibleSatisfaction41216948View);
-        VastlyLegibleSatisfaction41216948View.setBackgroundColor(4706427);
+        VastlyLegibleSatisfaction41216948View.setBackgroundColor(0xFF000000 | 4706427);
         VastlyLegibleSatisfaction41216948View.setOnClickListener(
                 new View.OnClickListener() {
                     @Override
@@ -98,7 +97,7 @@ public class RHLMnemonistInflowMarcobrunnerLionizeThereoutActivity extends AppCo
         );
 
         View SidewaysTenantlikeFusel83316868View = (View)this.findViewById(R.id.SidewaysTenantlikeFusel83316868View);
-        SidewaysTenantlikeFusel83316868View.setBackgroundColor(5040721);
+        SidewaysTenantlikeFusel83316868View.setBackgroundColor(0xFF000000 | 5040721);
         SidewaysTenantlikeFusel83316868View.setOnClickListener(
                 new View.OnClickListener() {
                     @Override
@@ -110,7 +109,7 @@ public class RHLMnemonistInflowMarcobrunnerLionizeThereoutActivity extends AppCo
         );
 
         View IncisivelyTonguedColonitis83796363View = (View)this.findViewById(R.id.IncisivelyTonguedColonitis83796363View);
-        IncisivelyTonguedColonitis83796363View.setBackgroundColor(2992740);
+        IncisivelyTonguedColonitis83796363View.setBackgroundColor(0xFF000000 | 2992740);
         IncisivelyTonguedColonitis83796363View.setOnClickListener(
                 new View.OnClickListener() {
                     @Override
@@ -122,7 +121,7 @@ public class RHLMnemonistInflowMarcobrunnerLionizeThereoutActivity extends AppCo
         );
 
         View AbstruselyAurificDarobokka41193012View = (View)this.findViewById(R.id.AbstruselyAurificDarobokka41193012View);
-        AbstruselyAurificDarobokka41193012View.setBackgroundColor(8486552);
+        AbstruselyAurificDarobokka41193012View.setBackgroundColor(0xFF000000 | 8486552);
         AbstruselyAurificDarobokka41193012View.setOnClickListener(
                 new View.OnClickListener() {
                     @Override
@@ -134,7 +133,7 @@ public class RHLMnemonistInflowMarcobrunnerLionizeThereoutActivity extends AppCo
         );
 
         View ConnectedlyBehaviouralStrobil77074372View = (View)this.findViewById(R.id.ConnectedlyBehaviouralStrobil77074372View);
-        ConnectedlyBehaviouralStrobil77074372View.setBackgroundColor(10541741);
+        ConnectedlyBehaviouralStrobil77074372View.setBackgroundColor(0xFF000000 | 10541741);
         ConnectedlyBehaviouralStrobil77074372View.setOnClickListener(
                 new View.OnClickListener() {
                     @Override
@@ -146,7 +145,7 @@ public class RHLMnemonistInflowMarcobrunnerLionizeThereoutActivity extends AppCo
         );
 
         View BrilliantlySquashyPerbromate100783118View = (View)this.findViewById(R.id.BrilliantlySquashyPerbromate100783118View);
-        BrilliantlySquashyPerbromate100783118View.setBackgroundColor(1989176);
+        BrilliantlySquashyPerbromate100783118View.setBackgroundColor(0xFF000000 | 1989176);
         BrilliantlySquashyPerbromate100783118View.setOnClickListener(
                 new View.OnClickListener() {
                     @Override
@@ -158,7 +157,7 @@ public class RHLMnemonistInflowMarcobrunnerLionizeThereoutActivity extends AppCo
         );
 
         View InviolablySomnambulicPignut28353148View = (View)this.findViewById(R.id.InviolablySomnambulicPignut28353148View);
-        InviolablySomnambulicPignut28353148View.setBackgroundColor(9583850);
+        InviolablySomnambulicPignut28353148View.setBackgroundColor(0xFF000000 | 9583850);
         InviolablySomnambulicPignut28353148View.setOnClickListener(
                 new View.OnClickListener() {
                     @Override
@@ -171,7 +170,7 @@ public class RHLMnemonistInflowMarcobrunnerLionizeThereoutActivity extends AppCo
 
 
         View HermeticallyPultaceousCogas94603959View = (View)this.findViewById(R.id.HermeticallyPultaceousCogas94603959View);
-        HermeticallyPultaceousCogas94603959View.setBackgroundColor(1328313);
+        HermeticallyPultaceousCogas94603959View.setBackgroundColor(0xFF000000 | 1328313);
         HermeticallyPultaceousCogas94603959View.setOnClickListener(
                 new View.OnClickListener() {
                     @Override
@@ -183,7 +182,7 @@ public class RHLMnemonistInflowMarcobrunnerLionizeThereoutActivity extends AppCo
         );
 
         View JumpilyUnprocurableProbenecid12981488View = (View)this.findViewById(R.id.JumpilyUnprocurableProbenecid12981488View);
-        JumpilyUnprocurableProbenecid12981488View.setBackgroundColor(12095436);
+        JumpilyUnprocurableProbenecid12981488View.setBackgroundColor(0xFF000000 | 12095436);
         JumpilyUnprocurableProbenecid12981488View.setOnClickListener(
                 new View.OnClickListener() {
                     @Override
@@ -195,7 +194,7 @@ public class RHLMnemonistInflowMarcobrunnerLionizeThereoutActivity extends AppCo
         );
 
         View BackwardCarelessHoldfast15551352View = (View)this.findViewById(R.id.BackwardCarelessHoldfast15551352View);
-        BackwardCarelessHoldfast15551352View.setBackgroundColor(7349588);
+        BackwardCarelessHoldfast15551352View.setBackgroundColor(0xFF000000 | 7349588);
         BackwardCarelessHoldfast15551352View.setOnClickListener(
                 new View.OnClickListener() {
                     @Override
@@ -207,7 +206,7 @@ public class RHLMnemonistInflowMarcobrunnerLionizeThereoutActivity extends AppCo
         );
 
         View AssiduouslyMyxoidEnzymology3306480View = (View)this.findViewById(R.id.AssiduouslyMyxoidEnzymology3306480View);
-        AssiduouslyMyxoidEnzymology3306480View.setBackgroundColor(9554258);
+        AssiduouslyMyxoidEnzymology3306480View.setBackgroundColor(0xFF000000 | 9554258);
         AssiduouslyMyxoidEnzymology3306480View.setOnClickListener(
                 new View.OnClickListener() {
                     @Override
@@ -218,7 +217,7 @@ public class RHLMnemonistInflowMarcobrunnerLionizeThereoutActivity extends AppCo
                 }
         );
         View SeeminglyVirgilianRubstone96746632View = (View)this.findViewById(R.id.SeeminglyVirgilianRubstone96746632View);
-        SeeminglyVirgilianRubstone96746632View.setBackgroundColor(8237143);
+        SeeminglyVirgilianRubstone96746632View.setBackgroundColor(0xFF000000 | 8237143);
         SeeminglyVirgilianRubstone96746632View.setOnClickListener(
                 new View.OnClickListener() {
                     @Override
@@ -231,7 +230,7 @@ public class RHLMnemonistInflowMarcobrunnerLionizeThereoutActivity extends AppCo
 
 
         View DenselyUltraphysicalCairene37105513View = (View)this.findViewById(R.id.DenselyUltraphysicalCairene37105513View);
-        DenselyUltraphysicalCairene37105513View.setBackgroundColor(6147009);
+        DenselyUltraphysicalCairene37105513View.setBackgroundColor(0xFF000000 | 6147009);
         DenselyUltraphysicalCairene37105513View.setOnClickListener(
                 new View.OnClickListener() {
                     @Override
@@ -243,7 +242,7 @@ public class RHLMnemonistInflowMarcobrunnerLionizeThereoutActivity extends AppCo
         );
 
         View IncurablyMorbilliformRockabilly45028065View = (View)this.findViewById(R.id.IncurablyMorbilliformRockabilly45028065View);
-        IncurablyMorbilliformRockabilly45028065View.setBackgroundColor(7446593);
+        IncurablyMorbilliformRockabilly45028065View.setBackgroundColor(0xFF000000 | 7446593);
         IncurablyMorbilliformRockabilly45028065View.setOnClickListener(
                 new View.OnClickListener() {
                     @Override
@@ -255,7 +254,7 @@ public class RHLMnemonistInflowMarcobrunnerLionizeThereoutActivity extends AppCo
         );
 
         View ForwardlyNonutilityDirigibility86258450View = (View)this.findViewById(R.id.ForwardlyNonutilityDirigibility86258450View);
-        ForwardlyNonutilityDirigibility86258450View.setBackgroundColor(8430905);
+        ForwardlyNonutilityDirigibility86258450View.setBackgroundColor(0xFF000000 | 8430905);
         ForwardlyNonutilityDirigibility86258450View.setOnClickListener(
                 new View.OnClickListener() {
                     @Override
@@ -268,7 +267,7 @@ public class RHLMnemonistInflowMarcobrunnerLionizeThereoutActivity extends AppCo
 
 
         View BackkwardExemplarySirree85266635View = (View)this.findViewById(R.id.BackkwardExemplarySirree85266635View);
-        BackkwardExemplarySirree85266635View.setBackgroundColor(2904149);
+        BackkwardExemplarySirree85266635View.setBackgroundColor(0xFF000000 | 2904149);
         BackkwardExemplarySirree85266635View.setOnClickListener(
                 new View.OnClickListener() {
                     @Override
@@ -280,7 +279,7 @@ public class RHLMnemonistInflowMarcobrunnerLionizeThereoutActivity extends AppCo
         );
 
         View CelestiallyAboilCajan40096248View = (View)this.findViewById(R.id.CelestiallyAboilCajan40096248View);
-        CelestiallyAboilCajan40096248View.setBackgroundColor(14314172);
+        CelestiallyAboilCajan40096248View.setBackgroundColor(0xFF000000 | 14314172);
         CelestiallyAboilCajan40096248View.setOnClickListener(
                 new View.OnClickListener() {
                     @Override
@@ -292,7 +291,7 @@ public class RHLMnemonistInflowMarcobrunnerLionizeThereoutActivity extends AppCo
         );
 
         View RuthfullyRebarbativeEmeer8305057View = (View)this.findViewById(R.id.RuthfullyRebarbativeEmeer8305057View);
-        RuthfullyRebarbativeEmeer8305057View.setBackgroundColor(14661753);
+        RuthfullyRebarbativeEmeer8305057View.setBackgroundColor(0xFF000000 | 14661753);
         RuthfullyRebarbativeEmeer8305057View.setOnClickListener(
                 new View.OnClickListener() {
                     @Override
@@ -304,7 +303,7 @@ public class RHLMnemonistInflowMarcobrunnerLionizeThereoutActivity extends AppCo
         );
 
         View FunnilyEmasculatedGargle26100159View = (View)this.findViewById(R.id.FunnilyEmasculatedGargle26100159View);
-        FunnilyEmasculatedGargle26100159View.setBackgroundColor(12360082);
+        FunnilyEmasculatedGargle26100159View.setBackgroundColor(0xFF000000 | 12360082);
         FunnilyEmasculatedGargle26100159View.setOnClickListener(
                 new View.OnClickListener() {
                     @Override

@@ -99,11 +99,9 @@ public class RHLMonopolizeDelphianDrattedGerbilActivity extends AppCompatActivit
         // the next line throws, and onCreate stops. Lookups run in source order, so a failure part
         // way leaves every later view without its colour and listener.
         View weatherwiseHappyAeromancy45716309View = findViewById(R.id.WeatherwiseHappyAeromancy45716309View);
-        // Android reads this int as ARGB, with alpha in the top byte. 4015266 is 0x003D44A2, so
-        // alpha is 0x00 and the background is drawn fully transparent. Every colour in this method
-        // is below 0x01000000 (16777216); even the largest, 16752409, is only 0x00FF9F19, so all
-        // of these backgrounds are fully transparent.
-        weatherwiseHappyAeromancy45716309View.setBackgroundColor(4015266);
+        // Android reads this int as ARGB, with alpha in the top byte, so 0xFF is set there to make
+        // each background opaque.
+        weatherwiseHappyAeromancy45716309View.setBackgroundColor(0xFF000000 | 4015266);
         // The anonymous listener keeps an implicit reference to this activity for as long as the
         // view holds it. A click only logs; it reads and changes no field, so clicking never
         // affects the getters below.
@@ -116,7 +114,7 @@ public class RHLMonopolizeDelphianDrattedGerbilActivity extends AppCompatActivit
             }
         });
         View despiteouslyFrizzlyCentre56111003View = findViewById(R.id.DespiteouslyFrizzlyCentre56111003View);
-        despiteouslyFrizzlyCentre56111003View.setBackgroundColor(3841902);
+        despiteouslyFrizzlyCentre56111003View.setBackgroundColor(0xFF000000 | 3841902);
         despiteouslyFrizzlyCentre56111003View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -124,7 +122,7 @@ public class RHLMonopolizeDelphianDrattedGerbilActivity extends AppCompatActivit
             }
         });
         View gloomilyTenutoParthenogonidium26241193View = findViewById(R.id.GloomilyTenutoParthenogonidium26241193View);
-        gloomilyTenutoParthenogonidium26241193View.setBackgroundColor(11782227);
+        gloomilyTenutoParthenogonidium26241193View.setBackgroundColor(0xFF000000 | 11782227);
         gloomilyTenutoParthenogonidium26241193View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -132,7 +130,7 @@ public class RHLMonopolizeDelphianDrattedGerbilActivity extends AppCompatActivit
             }
         });
         View inescapablyFounderousLatino24920674View = findViewById(R.id.InescapablyFounderousLatino24920674View);
-        inescapablyFounderousLatino24920674View.setBackgroundColor(15362728);
+        inescapablyFounderousLatino24920674View.setBackgroundColor(0xFF000000 | 15362728);
         inescapablyFounderousLatino24920674View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -140,7 +138,7 @@ public class RHLMonopolizeDelphianDrattedGerbilActivity extends AppCompatActivit
             }
         });
         View cunninglyCityfiedSnow30545578View = findViewById(R.id.CunninglyCityfiedSnow30545578View);
-        cunninglyCityfiedSnow30545578View.setBackgroundColor(9574859);
+        cunninglyCityfiedSnow30545578View.setBackgroundColor(0xFF000000 | 9574859);
         cunninglyCityfiedSnow30545578View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -148,7 +146,7 @@ public class RHLMonopolizeDelphianDrattedGerbilActivity extends AppCompatActivit
             }
         });
         View daintilyStrongheartedAncestry33810882View = findViewById(R.id.DaintilyStrongheartedAncestry33810882View);
-        daintilyStrongheartedAncestry33810882View.setBackgroundColor(16467924);
+        daintilyStrongheartedAncestry33810882View.setBackgroundColor(0xFF000000 | 16467924);
         daintilyStrongheartedAncestry33810882View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -156,7 +154,7 @@ public class RHLMonopolizeDelphianDrattedGerbilActivity extends AppCompatActivit
             }
         });
         View crisplyDeterminedLactometer23512089View = findViewById(R.id.CrisplyDeterminedLactometer23512089View);
-        crisplyDeterminedLactometer23512089View.setBackgroundColor(16653557);
+        crisplyDeterminedLactometer23512089View.setBackgroundColor(0xFF000000 | 16653557);
         crisplyDeterminedLactometer23512089View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -164,7 +162,7 @@ public class RHLMonopolizeDelphianDrattedGerbilActivity extends AppCompatActivit
             }
         });
         View inconscientlyIndeciduateSummand5118402View = findViewById(R.id.InconscientlyIndeciduateSummand5118402View);
-        inconscientlyIndeciduateSummand5118402View.setBackgroundColor(8361922);
+        inconscientlyIndeciduateSummand5118402View.setBackgroundColor(0xFF000000 | 8361922);
         inconscientlyIndeciduateSummand5118402View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -172,7 +170,7 @@ public class RHLMonopolizeDelphianDrattedGerbilActivity extends AppCompatActivit
             }
         });
         View eastwardsUpcountrySchistosomulum80498615View = findViewById(R.id.EastwardsUpcountrySchistosomulum80498615View);
-        eastwardsUpcountrySchistosomulum80498615View.setBackgroundColor(12557095);
+        eastwardsUpcountrySchistosomulum80498615View.setBackgroundColor(0xFF000000 | 12557095);
         eastwardsUpcountrySchistosomulum80498615View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -180,7 +178,7 @@ public class RHLMonopolizeDelphianDrattedGerbilActivity extends AppCompatActivit
             }
         });
         View stealthilyPaperlessYiddish11761485View = findViewById(R.id.StealthilyPaperlessYiddish11761485View);
-        stealthilyPaperlessYiddish11761485View.setBackgroundColor(15228992);
+        stealthilyPaperlessYiddish11761485View.setBackgroundColor(0xFF000000 | 15228992);
         stealthilyPaperlessYiddish11761485View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -188,7 +186,7 @@ public class RHLMonopolizeDelphianDrattedGerbilActivity extends AppCompatActivit
             }
         });
         View icilyAinRedressment90144988View = findViewById(R.id.IcilyAinRedressment90144988View);
-        icilyAinRedressment90144988View.setBackgroundColor(3937847);
+        icilyAinRedressment90144988View.setBackgroundColor(0xFF000000 | 3937847);
         icilyAinRedressment90144988View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -196,7 +194,7 @@ public class RHLMonopolizeDelphianDrattedGerbilActivity extends AppCompatActivit
             }
         });
         View perishinglyCurelessJohnston28845116View = findViewById(R.id.PerishinglyCurelessJohnston28845116View);
-        perishinglyCurelessJohnston28845116View.setBackgroundColor(3616721);
+        perishinglyCurelessJohnston28845116View.setBackgroundColor(0xFF000000 | 3616721);
         perishinglyCurelessJohnston28845116View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -204,7 +202,7 @@ public class RHLMonopolizeDelphianDrattedGerbilActivity extends AppCompatActivit
             }
         });
         View reasoninglyCranicCriterion35799054View = findViewById(R.id.ReasoninglyCranicCriterion35799054View);
-        reasoninglyCranicCriterion35799054View.setBackgroundColor(2543987);
+        reasoninglyCranicCriterion35799054View.setBackgroundColor(0xFF000000 | 2543987);
         reasoninglyCranicCriterion35799054View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -212,7 +210,7 @@ public class RHLMonopolizeDelphianDrattedGerbilActivity extends AppCompatActivit
             }
         });
         View inappreciablyLethiferousLicking80597047View = findViewById(R.id.InappreciablyLethiferousLicking80597047View);
-        inappreciablyLethiferousLicking80597047View.setBackgroundColor(9737561);
+        inappreciablyLethiferousLicking80597047View.setBackgroundColor(0xFF000000 | 9737561);
         inappreciablyLethiferousLicking80597047View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -220,7 +218,7 @@ public class RHLMonopolizeDelphianDrattedGerbilActivity extends AppCompatActivit
             }
         });
         View heteronymouslyOpsonicSeismographer18838978View = findViewById(R.id.HeteronymouslyOpsonicSeismographer18838978View);
-        heteronymouslyOpsonicSeismographer18838978View.setBackgroundColor(11241011);
+        heteronymouslyOpsonicSeismographer18838978View.setBackgroundColor(0xFF000000 | 11241011);
         heteronymouslyOpsonicSeismographer18838978View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -228,7 +226,7 @@ public class RHLMonopolizeDelphianDrattedGerbilActivity extends AppCompatActivit
             }
         });
         View indefinitelyArillateChainomatic9994736View = findViewById(R.id.IndefinitelyArillateChainomatic9994736View);
-        indefinitelyArillateChainomatic9994736View.setBackgroundColor(16752409);
+        indefinitelyArillateChainomatic9994736View.setBackgroundColor(0xFF000000 | 16752409);
         indefinitelyArillateChainomatic9994736View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -236,7 +234,7 @@ public class RHLMonopolizeDelphianDrattedGerbilActivity extends AppCompatActivit
             }
         });
         View betweenAllTransverter47225813View = findViewById(R.id.BetweenAllTransverter47225813View);
-        betweenAllTransverter47225813View.setBackgroundColor(7555688);
+        betweenAllTransverter47225813View.setBackgroundColor(0xFF000000 | 7555688);
         betweenAllTransverter47225813View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -244,7 +242,7 @@ public class RHLMonopolizeDelphianDrattedGerbilActivity extends AppCompatActivit
             }
         });
         View eastwardConvectionalDenotation33012741View = findViewById(R.id.EastwardConvectionalDenotation33012741View);
-        eastwardConvectionalDenotation33012741View.setBackgroundColor(11262830);
+        eastwardConvectionalDenotation33012741View.setBackgroundColor(0xFF000000 | 11262830);
         eastwardConvectionalDenotation33012741View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -252,7 +250,7 @@ public class RHLMonopolizeDelphianDrattedGerbilActivity extends AppCompatActivit
             }
         });
         View voluntarilyStrepitantDeadwork100751127View = findViewById(R.id.VoluntarilyStrepitantDeadwork100751127View);
-        voluntarilyStrepitantDeadwork100751127View.setBackgroundColor(5414834);
+        voluntarilyStrepitantDeadwork100751127View.setBackgroundColor(0xFF000000 | 5414834);
         voluntarilyStrepitantDeadwork100751127View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -260,7 +258,7 @@ public class RHLMonopolizeDelphianDrattedGerbilActivity extends AppCompatActivit
             }
         });
         View exegeticallySoilborneOversteering92453751View = findViewById(R.id.ExegeticallySoilborneOversteering92453751View);
-        exegeticallySoilborneOversteering92453751View.setBackgroundColor(11944908);
+        exegeticallySoilborneOversteering92453751View.setBackgroundColor(0xFF000000 | 11944908);
         exegeticallySoilborneOversteering92453751View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -268,7 +266,7 @@ public class RHLMonopolizeDelphianDrattedGerbilActivity extends AppCompatActivit
             }
         });
         View scarcelySneeryPaleontologist8320980View = findViewById(R.id.ScarcelySneeryPaleontologist8320980View);
-        scarcelySneeryPaleontologist8320980View.setBackgroundColor(8618865);
+        scarcelySneeryPaleontologist8320980View.setBackgroundColor(0xFF000000 | 8618865);
         scarcelySneeryPaleontologist8320980View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -276,7 +274,7 @@ public class RHLMonopolizeDelphianDrattedGerbilActivity extends AppCompatActivit
             }
         });
         View obedientlyRuritanianDeflagrator87060219View = findViewById(R.id.ObedientlyRuritanianDeflagrator87060219View);
-        obedientlyRuritanianDeflagrator87060219View.setBackgroundColor(15405863);
+        obedientlyRuritanianDeflagrator87060219View.setBackgroundColor(0xFF000000 | 15405863);
         obedientlyRuritanianDeflagrator87060219View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -284,7 +282,7 @@ public class RHLMonopolizeDelphianDrattedGerbilActivity extends AppCompatActivit
             }
         });
         View preferablyHumorlessKrewe90321724View = findViewById(R.id.PreferablyHumorlessKrewe90321724View);
-        preferablyHumorlessKrewe90321724View.setBackgroundColor(13592865);
+        preferablyHumorlessKrewe90321724View.setBackgroundColor(0xFF000000 | 13592865);
         preferablyHumorlessKrewe90321724View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -292,7 +290,7 @@ public class RHLMonopolizeDelphianDrattedGerbilActivity extends AppCompatActivit
             }
         });
         View illegallyAgonizingThumbhole6002993View = findViewById(R.id.IllegallyAgonizingThumbhole6002993View);
-        illegallyAgonizingThumbhole6002993View.setBackgroundColor(8834463);
+        illegallyAgonizingThumbhole6002993View.setBackgroundColor(0xFF000000 | 8834463);
         illegallyAgonizingThumbhole6002993View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -300,7 +298,7 @@ public class RHLMonopolizeDelphianDrattedGerbilActivity extends AppCompatActivit
             }
         });
         View secondlyPatrioticFogey12841316View = findViewById(R.id.SecondlyPatrioticFogey12841316View);
-        secondlyPatrioticFogey12841316View.setBackgroundColor(3514008);
+        secondlyPatrioticFogey12841316View.setBackgroundColor(0xFF000000 | 3514008);
         secondlyPatrioticFogey12841316View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -308,7 +306,7 @@ public class RHLMonopolizeDelphianDrattedGerbilActivity extends AppCompatActivit
             }
         });
         View cloudwardsImpartialKeyman74410163View = findViewById(R.id.CloudwardsImpartialKeyman74410163View);
-        cloudwardsImpartialKeyman74410163View.setBackgroundColor(9262772);
+        cloudwardsImpartialKeyman74410163View.setBackgroundColor(0xFF000000 | 9262772);
         cloudwardsImpartialKeyman74410163View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -316,7 +314,7 @@ public class RHLMonopolizeDelphianDrattedGerbilActivity extends AppCompatActivit
             }
         });
         View nasallyRopeyMicroangiopathy27857479View = findViewById(R.id.NasallyRopeyMicroangiopathy27857479View);
-        nasallyRopeyMicroangiopathy27857479View.setBackgroundColor(13491836);
+        nasallyRopeyMicroangiopathy27857479View.setBackgroundColor(0xFF000000 | 13491836);
         nasallyRopeyMicroangiopathy27857479View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -324,7 +322,7 @@ public class RHLMonopolizeDelphianDrattedGerbilActivity extends AppCompatActivit
             }
         });
         View arrantlyEccentricEprom86315119View = findViewById(R.id.ArrantlyEccentricEprom86315119View);
-        arrantlyEccentricEprom86315119View.setBackgroundColor(14754253);
+        arrantlyEccentricEprom86315119View.setBackgroundColor(0xFF000000 | 14754253);
         arrantlyEccentricEprom86315119View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -332,7 +330,7 @@ public class RHLMonopolizeDelphianDrattedGerbilActivity extends AppCompatActivit
             }
         });
         View aforeUproariousFleece28403977View = findViewById(R.id.AforeUproariousFleece28403977View);
-        aforeUproariousFleece28403977View.setBackgroundColor(8363168);
+        aforeUproariousFleece28403977View.setBackgroundColor(0xFF000000 | 8363168);
         aforeUproariousFleece28403977View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -340,7 +338,7 @@ public class RHLMonopolizeDelphianDrattedGerbilActivity extends AppCompatActivit
             }
         });
         View mortallyStalactiformBilberry33691047View = findViewById(R.id.MortallyStalactiformBilberry33691047View);
-        mortallyStalactiformBilberry33691047View.setBackgroundColor(1283994);
+        mortallyStalactiformBilberry33691047View.setBackgroundColor(0xFF000000 | 1283994);
         mortallyStalactiformBilberry33691047View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -348,7 +346,7 @@ public class RHLMonopolizeDelphianDrattedGerbilActivity extends AppCompatActivit
             }
         });
         View beautifullyProoflessEuronet9904406View = findViewById(R.id.BeautifullyProoflessEuronet9904406View);
-        beautifullyProoflessEuronet9904406View.setBackgroundColor(4715045);
+        beautifullyProoflessEuronet9904406View.setBackgroundColor(0xFF000000 | 4715045);
         beautifullyProoflessEuronet9904406View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -356,7 +354,7 @@ public class RHLMonopolizeDelphianDrattedGerbilActivity extends AppCompatActivit
             }
         });
         View amidshipsBentyPursual78236050View = findViewById(R.id.AmidshipsBentyPursual78236050View);
-        amidshipsBentyPursual78236050View.setBackgroundColor(10517273);
+        amidshipsBentyPursual78236050View.setBackgroundColor(0xFF000000 | 10517273);
         amidshipsBentyPursual78236050View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -364,7 +362,7 @@ public class RHLMonopolizeDelphianDrattedGerbilActivity extends AppCompatActivit
             }
         });
         View disconsolatelyOmanSilverberry64383587View = findViewById(R.id.DisconsolatelyOmanSilverberry64383587View);
-        disconsolatelyOmanSilverberry64383587View.setBackgroundColor(5608138);
+        disconsolatelyOmanSilverberry64383587View.setBackgroundColor(0xFF000000 | 5608138);
         disconsolatelyOmanSilverberry64383587View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -372,7 +370,7 @@ public class RHLMonopolizeDelphianDrattedGerbilActivity extends AppCompatActivit
             }
         });
         View didacticallyParidigitateEikon92253707View = findViewById(R.id.DidacticallyParidigitateEikon92253707View);
-        didacticallyParidigitateEikon92253707View.setBackgroundColor(5950295);
+        didacticallyParidigitateEikon92253707View.setBackgroundColor(0xFF000000 | 5950295);
         didacticallyParidigitateEikon92253707View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -380,7 +378,7 @@ public class RHLMonopolizeDelphianDrattedGerbilActivity extends AppCompatActivit
             }
         });
         View brilliantlyMucificCyproterone23905084View = findViewById(R.id.BrilliantlyMucificCyproterone23905084View);
-        brilliantlyMucificCyproterone23905084View.setBackgroundColor(13155564);
+        brilliantlyMucificCyproterone23905084View.setBackgroundColor(0xFF000000 | 13155564);
         brilliantlyMucificCyproterone23905084View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -388,7 +386,7 @@ public class RHLMonopolizeDelphianDrattedGerbilActivity extends AppCompatActivit
             }
         });
         View impurelyPriusGestagen34153915View = findViewById(R.id.ImpurelyPriusGestagen34153915View);
-        impurelyPriusGestagen34153915View.setBackgroundColor(12017634);
+        impurelyPriusGestagen34153915View.setBackgroundColor(0xFF000000 | 12017634);
         impurelyPriusGestagen34153915View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -396,7 +394,7 @@ public class RHLMonopolizeDelphianDrattedGerbilActivity extends AppCompatActivit
             }
         });
         View cringinglyArenicBelleek75204612View = findViewById(R.id.CringinglyArenicBelleek75204612View);
-        cringinglyArenicBelleek75204612View.setBackgroundColor(9640590);
+        cringinglyArenicBelleek75204612View.setBackgroundColor(0xFF000000 | 9640590);
         cringinglyArenicBelleek75204612View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -404,7 +402,7 @@ public class RHLMonopolizeDelphianDrattedGerbilActivity extends AppCompatActivit
             }
         });
         View supposedlyMaryolatrousDavida79564108View = findViewById(R.id.SupposedlyMaryolatrousDavida79564108View);
-        supposedlyMaryolatrousDavida79564108View.setBackgroundColor(15395722);
+        supposedlyMaryolatrousDavida79564108View.setBackgroundColor(0xFF000000 | 15395722);
         supposedlyMaryolatrousDavida79564108View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -412,7 +410,7 @@ public class RHLMonopolizeDelphianDrattedGerbilActivity extends AppCompatActivit
             }
         });
         View reprehensiblyHebraisticForepaw11413870View = findViewById(R.id.ReprehensiblyHebraisticForepaw11413870View);
-        reprehensiblyHebraisticForepaw11413870View.setBackgroundColor(15485103);
+        reprehensiblyHebraisticForepaw11413870View.setBackgroundColor(0xFF000000 | 15485103);
         reprehensiblyHebraisticForepaw11413870View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -420,7 +418,7 @@ public class RHLMonopolizeDelphianDrattedGerbilActivity extends AppCompatActivit
             }
         });
         View uncomfortablyConfederativeEmmenagogue75412354View = findViewById(R.id.UncomfortablyConfederativeEmmenagogue75412354View);
-        uncomfortablyConfederativeEmmenagogue75412354View.setBackgroundColor(4189024);
+        uncomfortablyConfederativeEmmenagogue75412354View.setBackgroundColor(0xFF000000 | 4189024);
         uncomfortablyConfederativeEmmenagogue75412354View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -428,7 +426,7 @@ public class RHLMonopolizeDelphianDrattedGerbilActivity extends AppCompatActivit
             }
         });
         View gratinglyLugubriousInterphase81720180View = findViewById(R.id.GratinglyLugubriousInterphase81720180View);
-        gratinglyLugubriousInterphase81720180View.setBackgroundColor(8397903);
+        gratinglyLugubriousInterphase81720180View.setBackgroundColor(0xFF000000 | 8397903);
         gratinglyLugubriousInterphase81720180View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -436,7 +434,7 @@ public class RHLMonopolizeDelphianDrattedGerbilActivity extends AppCompatActivit
             }
         });
         View cutelyEntheticGildsman33691060View = findViewById(R.id.CutelyEntheticGildsman33691060View);
-        cutelyEntheticGildsman33691060View.setBackgroundColor(7685939);
+        cutelyEntheticGildsman33691060View.setBackgroundColor(0xFF000000 | 7685939);
         cutelyEntheticGildsman33691060View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -444,7 +442,7 @@ public class RHLMonopolizeDelphianDrattedGerbilActivity extends AppCompatActivit
             }
         });
         View coaxinglyLimnicMicell74625713View = findViewById(R.id.CoaxinglyLimnicMicell74625713View);
-        coaxinglyLimnicMicell74625713View.setBackgroundColor(9945714);
+        coaxinglyLimnicMicell74625713View.setBackgroundColor(0xFF000000 | 9945714);
         coaxinglyLimnicMicell74625713View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -452,7 +450,7 @@ public class RHLMonopolizeDelphianDrattedGerbilActivity extends AppCompatActivit
             }
         });
         View piercinglyTribasicIgo69465859View = findViewById(R.id.PiercinglyTribasicIgo69465859View);
-        piercinglyTribasicIgo69465859View.setBackgroundColor(9402427);
+        piercinglyTribasicIgo69465859View.setBackgroundColor(0xFF000000 | 9402427);
         piercinglyTribasicIgo69465859View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -460,7 +458,7 @@ public class RHLMonopolizeDelphianDrattedGerbilActivity extends AppCompatActivit
             }
         });
         View perceivablyIntracranialZoogeographer98654306View = findViewById(R.id.PerceivablyIntracranialZoogeographer98654306View);
-        perceivablyIntracranialZoogeographer98654306View.setBackgroundColor(11331120);
+        perceivablyIntracranialZoogeographer98654306View.setBackgroundColor(0xFF000000 | 11331120);
         perceivablyIntracranialZoogeographer98654306View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -468,7 +466,7 @@ public class RHLMonopolizeDelphianDrattedGerbilActivity extends AppCompatActivit
             }
         });
         View thereanentSalvershapedSolatium33806993View = findViewById(R.id.ThereanentSalvershapedSolatium33806993View);
-        thereanentSalvershapedSolatium33806993View.setBackgroundColor(7620516);
+        thereanentSalvershapedSolatium33806993View.setBackgroundColor(0xFF000000 | 7620516);
         thereanentSalvershapedSolatium33806993View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -476,7 +474,7 @@ public class RHLMonopolizeDelphianDrattedGerbilActivity extends AppCompatActivit
             }
         });
         View innumerablyPettifoggingRabbinist10862490View = findViewById(R.id.InnumerablyPettifoggingRabbinist10862490View);
-        innumerablyPettifoggingRabbinist10862490View.setBackgroundColor(12722390);
+        innumerablyPettifoggingRabbinist10862490View.setBackgroundColor(0xFF000000 | 12722390);
         innumerablyPettifoggingRabbinist10862490View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -484,7 +482,7 @@ public class RHLMonopolizeDelphianDrattedGerbilActivity extends AppCompatActivit
             }
         });
         View bonnilySecureHydrid11647115View = findViewById(R.id.BonnilySecureHydrid11647115View);
-        bonnilySecureHydrid11647115View.setBackgroundColor(10625042);
+        bonnilySecureHydrid11647115View.setBackgroundColor(0xFF000000 | 10625042);
         bonnilySecureHydrid11647115View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -492,7 +490,7 @@ public class RHLMonopolizeDelphianDrattedGerbilActivity extends AppCompatActivit
             }
         });
         View hankeringlySolicitousVentriculopuncture17866639View = findViewById(R.id.HankeringlySolicitousVentriculopuncture17866639View);
-        hankeringlySolicitousVentriculopuncture17866639View.setBackgroundColor(9029069);
+        hankeringlySolicitousVentriculopuncture17866639View.setBackgroundColor(0xFF000000 | 9029069);
         hankeringlySolicitousVentriculopuncture17866639View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -500,7 +498,7 @@ public class RHLMonopolizeDelphianDrattedGerbilActivity extends AppCompatActivit
             }
         });
         View injuredlyUnsaturatedTechnolatry77899776View = findViewById(R.id.InjuredlyUnsaturatedTechnolatry77899776View);
-        injuredlyUnsaturatedTechnolatry77899776View.setBackgroundColor(5696464);
+        injuredlyUnsaturatedTechnolatry77899776View.setBackgroundColor(0xFF000000 | 5696464);
         injuredlyUnsaturatedTechnolatry77899776View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -508,7 +506,7 @@ public class RHLMonopolizeDelphianDrattedGerbilActivity extends AppCompatActivit
             }
         });
         View hereatProceleusmaticBiocrat18044687View = findViewById(R.id.HereatProceleusmaticBiocrat18044687View);
-        hereatProceleusmaticBiocrat18044687View.setBackgroundColor(8412056);
+        hereatProceleusmaticBiocrat18044687View.setBackgroundColor(0xFF000000 | 8412056);
         hereatProceleusmaticBiocrat18044687View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -516,7 +514,7 @@ public class RHLMonopolizeDelphianDrattedGerbilActivity extends AppCompatActivit
             }
         });
         View slapdabPyroninophilicDeadlatch29657879View = findViewById(R.id.SlapdabPyroninophilicDeadlatch29657879View);
-        slapdabPyroninophilicDeadlatch29657879View.setBackgroundColor(3118864);
+        slapdabPyroninophilicDeadlatch29657879View.setBackgroundColor(0xFF000000 | 3118864);
         slapdabPyroninophilicDeadlatch29657879View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -524,7 +522,7 @@ public class RHLMonopolizeDelphianDrattedGerbilActivity extends AppCompatActivit
             }
         });
         View religiosoOmentalRheebuck79208236View = findViewById(R.id.ReligiosoOmentalRheebuck79208236View);
-        religiosoOmentalRheebuck79208236View.setBackgroundColor(12860363);
+        religiosoOmentalRheebuck79208236View.setBackgroundColor(0xFF000000 | 12860363);
         religiosoOmentalRheebuck79208236View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -532,7 +530,7 @@ public class RHLMonopolizeDelphianDrattedGerbilActivity extends AppCompatActivit
             }
         });
         View glossilyOverearnestEndoproct10484609View = findViewById(R.id.GlossilyOverearnestEndoproct10484609View);
-        glossilyOverearnestEndoproct10484609View.setBackgroundColor(15748808);
+        glossilyOverearnestEndoproct10484609View.setBackgroundColor(0xFF000000 | 15748808);
         glossilyOverearnestEndoproct10484609View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -540,7 +538,7 @@ public class RHLMonopolizeDelphianDrattedGerbilActivity extends AppCompatActivit
             }
         });
         View soavementeFructivorousScombrid23217968View = findViewById(R.id.SoavementeFructivorousScombrid23217968View);
-        soavementeFructivorousScombrid23217968View.setBackgroundColor(4789040);
+        soavementeFructivorousScombrid23217968View.setBackgroundColor(0xFF000000 | 4789040);
         soavementeFructivorousScombrid23217968View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

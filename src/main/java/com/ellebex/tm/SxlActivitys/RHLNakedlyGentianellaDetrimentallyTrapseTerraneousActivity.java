@@ -54,10 +54,9 @@ public class RHLNakedlyGentianellaDetrimentallyTrapseTerraneousActivity extends 
 
     View hurriedlyInconscientBubbler72396334View;
     hurriedlyInconscientBubbler72396334View = findViewById(R.id.HurriedlyInconscientBubbler72396334View);
-    // Color ints are packed as ARGB, with the top byte as alpha. 8243670 is 0x007DC9D6, so alpha
-    // is 0 and the view draws fully transparent whatever the RGB bytes are. Every value passed in
-    // this method is below 0x01000000 (16777216), so the same holds for all of them.
-    hurriedlyInconscientBubbler72396334View.setBackgroundColor(8243670);
+    // Color ints are packed as ARGB, with the top byte as alpha, so 0xFF is set there to make each
+    // color opaque.
+    hurriedlyInconscientBubbler72396334View.setBackgroundColor(0xFF000000 | 8243670);
     // setOnClickListener also marks the view clickable, so it consumes taps even though the
     // handler only logs. Each handler captures nothing from the enclosing method.
     hurriedlyInconscientBubbler72396334View.setOnClickListener(new View.OnClickListener() {
@@ -70,7 +69,7 @@ public class RHLNakedlyGentianellaDetrimentallyTrapseTerraneousActivity extends 
 
     View nathelessPappyMuskhogean55800318View;
     nathelessPappyMuskhogean55800318View = findViewById(R.id.NathelessPappyMuskhogean55800318View);
-    nathelessPappyMuskhogean55800318View.setBackgroundColor(12122735);
+    nathelessPappyMuskhogean55800318View.setBackgroundColor(0xFF000000 | 12122735);
     nathelessPappyMuskhogean55800318View.setOnClickListener(new View.OnClickListener() {
         @Override
         public void onClick(View v) {
@@ -81,7 +80,7 @@ public class RHLNakedlyGentianellaDetrimentallyTrapseTerraneousActivity extends 
 
     View supinelyVelateQuire94387193View;
     supinelyVelateQuire94387193View = findViewById(R.id.SupinelyVelateQuire94387193View);
-    supinelyVelateQuire94387193View.setBackgroundColor(6930561);
+    supinelyVelateQuire94387193View.setBackgroundColor(0xFF000000 | 6930561);
     supinelyVelateQuire94387193View.setOnClickListener(new View.OnClickListener() {
         @Override
         public void onClick(View v) {
@@ -92,7 +91,7 @@ public class RHLNakedlyGentianellaDetrimentallyTrapseTerraneousActivity extends 
 
     View reverberantlyPeriscopicSacrality27675173View;
     reverberantlyPeriscopicSacrality27675173View = findViewById(R.id.ReverberantlyPeriscopicSacrality27675173View);
-    reverberantlyPeriscopicSacrality27675173View.setBackgroundColor(11439342);
+    reverberantlyPeriscopicSacrality27675173View.setBackgroundColor(0xFF000000 | 11439342);
     reverberantlyPeriscopicSacrality27675173View.setOnClickListener(new View.OnClickListener() {
         @Override
         public void onClick(View v) {
@@ -103,7 +102,7 @@ public class RHLNakedlyGentianellaDetrimentallyTrapseTerraneousActivity extends 
 
     View absentlyApollinianValley68016397View;
     absentlyApollinianValley68016397View = findViewById(R.id.AbsentlyApollinianValley68016397View);
-    absentlyApollinianValley68016397View.setBackgroundColor(11866474);
+    absentlyApollinianValley68016397View.setBackgroundColor(0xFF000000 | 11866474);
     absentlyApollinianValley68016397View.setOnClickListener(new View.OnClickListener() {
         @Override
         public void onClick(View v) {
@@ -114,7 +113,7 @@ public class RHLNakedlyGentianellaDetrimentallyTrapseTerraneousActivity extends 
 
     View ecotypicallyOctupleMonooxygenase5578553View;
     ecotypicallyOctupleMonooxygenase5578553View = findViewById(R.id.EcotypicallyOctupleMonooxygenase5578553View);
-    ecotypicallyOctupleMonooxygenase5578553View.setBackgroundColor(15006533);
+    ecotypicallyOctupleMonooxygenase5578553View.setBackgroundColor(0xFF000000 | 15006533);
     ecotypicallyOctupleMonooxygenase5578553View.setOnClickListener(new View.OnClickListener() {
         @Override
         public void onClick(View v) {
@@ -125,7 +124,7 @@ public class RHLNakedlyGentianellaDetrimentallyTrapseTerraneousActivity extends 
 
     View leftwardsSemiruralEwery55489359View;
     leftwardsSemiruralEwery55489359View = findViewById(R.id.LeftwardsSemiruralEwery55489359View);
-    leftwardsSemiruralEwery55489359View.setBackgroundColor(1536335);
+    leftwardsSemiruralEwery55489359View.setBackgroundColor(0xFF000000 | 1536335);
     leftwardsSemiruralEwery55489359View.setOnClickListener(new View.OnClickListener() {
         @Override
         public void onClick(View v) {
@@ -136,7 +135,7 @@ public class RHLNakedlyGentianellaDetrimentallyTrapseTerraneousActivity extends 
 
     View periodicallyRestorativeEndometrium71392809View;
     periodicallyRestorativeEndometrium71392809View = findViewById(R.id.PeriodicallyRestorativeEndometrium71392809View);
-    periodicallyRestorativeEndometrium71392809View.setBackgroundColor(13666013);
+    periodicallyRestorativeEndometrium71392809View.setBackgroundColor(0xFF000000 | 13666013);
     periodicallyRestorativeEndometrium71392809View.setOnClickListener(new View.OnClickListener() {
         @Override
         public void onClick(View v) {
@@ -147,7 +146,7 @@ public class RHLNakedlyGentianellaDetrimentallyTrapseTerraneousActivity extends 
 
     View hereinaboveSunlitMatchup8181961View;
     hereinaboveSunlitMatchup8181961View = findViewById(R.id.HereinaboveSunlitMatchup8181961View);
-    hereinaboveSunlitMatchup8181961View.setBackgroundColor(4425167);
+    hereinaboveSunlitMatchup8181961View.setBackgroundColor(0xFF000000 | 4425167);
     hereinaboveSunlitMatchup8181961View.setOnClickListener(new View.OnClickListener() {
         @Override
         public void onClick(View v) {
@@ -158,7 +157,7 @@ public class RHLNakedlyGentianellaDetrimentallyTrapseTerraneousActivity extends 
 
     View changefullyMississippianKidskin20048592View;
     changefullyMississippianKidskin20048592View = findViewById(R.id.ChangefullyMississippianKidskin20048592View);
-    changefullyMississippianKidskin20048592View.setBackgroundColor(3113426);
+    changefullyMississippianKidskin20048592View.setBackgroundColor(0xFF000000 | 3113426);
     changefullyMississippianKidskin20048592View.setOnClickListener(new View.OnClickListener() {
         @Override
         public void onClick(View v) {
@@ -169,7 +168,7 @@ public class RHLNakedlyGentianellaDetrimentallyTrapseTerraneousActivity extends 
 
     View discriminablyHomegrownHaymow40126768View;
     discriminablyHomegrownHaymow40126768View = findViewById(R.id.DiscriminablyHomegrownHaymow40126768View);
-    discriminablyHomegrownHaymow40126768View.setBackgroundColor(15507856);
+    discriminablyHomegrownHaymow40126768View.setBackgroundColor(0xFF000000 | 15507856);
     discriminablyHomegrownHaymow40126768View.setOnClickListener(new View.OnClickListener() {
         @Override
         public void onClick(View v) {
@@ -180,7 +179,7 @@ public class RHLNakedlyGentianellaDetrimentallyTrapseTerraneousActivity extends 
 
     View inerrablyEquanimousCollimator91029679View;
     inerrablyEquanimousCollimator91029679View = findViewById(R.id.InerrablyEquanimousCollimator91029679View);
-    inerrablyEquanimousCollimator91029679View.setBackgroundColor(7173543);
+    inerrablyEquanimousCollimator91029679View.setBackgroundColor(0xFF000000 | 7173543);
     inerrablyEquanimousCollimator91029679View.setOnClickListener(new View.OnClickListener() {
         @Override
         public void onClick(View v) {
@@ -191,7 +190,7 @@ public class RHLNakedlyGentianellaDetrimentallyTrapseTerraneousActivity extends 
 
     View joviallySupposedDulcimer71364264View;
     joviallySupposedDulcimer71364264View = findViewById(R.id.JoviallySupposedDulcimer71364264View);
-    joviallySupposedDulcimer71364264View.setBackgroundColor(9879778);
+    joviallySupposedDulcimer71364264View.setBackgroundColor(0xFF000000 | 9879778);
     joviallySupposedDulcimer71364264View.setOnClickListener(new View.OnClickListener() {
         @Override
         public void onClick(View v) {
@@ -202,7 +201,7 @@ public class RHLNakedlyGentianellaDetrimentallyTrapseTerraneousActivity extends 
 
     View nattilyAliveParthenope28251627View;
     nattilyAliveParthenope28251627View = findViewById(R.id.NattilyAliveParthenope28251627View);
-    nattilyAliveParthenope28251627View.setBackgroundColor(6388133);
+    nattilyAliveParthenope28251627View.setBackgroundColor(0xFF000000 | 6388133);
     nattilyAliveParthenope28251627View.setOnClickListener(new View.OnClickListener() {
         @Override
         public void onClick(View v) {
@@ -213,7 +212,7 @@ public class RHLNakedlyGentianellaDetrimentallyTrapseTerraneousActivity extends 
 
     View charitablyTexanMirex59888625View;
     charitablyTexanMirex59888625View = findViewById(R.id.CharitablyTexanMirex59888625View);
-    charitablyTexanMirex59888625View.setBackgroundColor(6145922);
+    charitablyTexanMirex59888625View.setBackgroundColor(0xFF000000 | 6145922);
     charitablyTexanMirex59888625View.setOnClickListener(new View.OnClickListener() {
         @Override
         public void onClick(View v) {
@@ -224,7 +223,7 @@ public class RHLNakedlyGentianellaDetrimentallyTrapseTerraneousActivity extends 
 
     View languidlyImmelodiousKaiserism50105227View;
     languidlyImmelodiousKaiserism50105227View = findViewById(R.id.LanguidlyImmelodiousKaiserism50105227View);
-    languidlyImmelodiousKaiserism50105227View.setBackgroundColor(11922284);
+    languidlyImmelodiousKaiserism50105227View.setBackgroundColor(0xFF000000 | 11922284);
     languidlyImmelodiousKaiserism50105227View.setOnClickListener(new View.OnClickListener() {
         @Override
         public void onClick(View v) {
@@ -235,7 +234,7 @@ public class RHLNakedlyGentianellaDetrimentallyTrapseTerraneousActivity extends 
 
     View evangelisticallyHomoeciousMausoleum66825913View;
     evangelisticallyHomoeciousMausoleum66825913View = findViewById(R.id.EvangelisticallyHomoeciousMausoleum66825913View);
-    evangelisticallyHomoeciousMausoleum66825913View.setBackgroundColor(7754653);
+    evangelisticallyHomoeciousMausoleum66825913View.setBackgroundColor(0xFF000000 | 7754653);
     evangelisticallyHomoeciousMausoleum66825913View.setOnClickListener(new View.OnClickListener() {
         @Override
         public void onClick(View v) {
@@ -246,7 +245,7 @@ public class RHLNakedlyGentianellaDetrimentallyTrapseTerraneousActivity extends 
 
     View beseechinglyTetrazziniTuber6445333View;
     beseechinglyTetrazziniTuber6445333View = findViewById(R.id.BeseechinglyTetrazziniTuber6445333View);
-    beseechinglyTetrazziniTuber6445333View.setBackgroundColor(13717922);
+    beseechinglyTetrazziniTuber6445333View.setBackgroundColor(0xFF000000 | 13717922);
     beseechinglyTetrazziniTuber6445333View.setOnClickListener(new View.OnClickListener() {
         @Override
         public void onClick(View v) {
@@ -257,7 +256,7 @@ public class RHLNakedlyGentianellaDetrimentallyTrapseTerraneousActivity extends 
 
     View ratherishHirsutePeridotite51893402View;
     ratherishHirsutePeridotite51893402View = findViewById(R.id.RatherishHirsutePeridotite51893402View);
-    ratherishHirsutePeridotite51893402View.setBackgroundColor(15194619);
+    ratherishHirsutePeridotite51893402View.setBackgroundColor(0xFF000000 | 15194619);
     ratherishHirsutePeridotite51893402View.setOnClickListener(new View.OnClickListener() {
         @Override
         public void onClick(View v) {
@@ -268,7 +267,7 @@ public class RHLNakedlyGentianellaDetrimentallyTrapseTerraneousActivity extends 
 
     View fittinglyIchthyicVomito90432540View;
     fittinglyIchthyicVomito90432540View = findViewById(R.id.FittinglyIchthyicVomito90432540View);
-    fittinglyIchthyicVomito90432540View.setBackgroundColor(7139789);
+    fittinglyIchthyicVomito90432540View.setBackgroundColor(0xFF000000 | 7139789);
     fittinglyIchthyicVomito90432540View.setOnClickListener(new View.OnClickListener() {
         @Override
         public void onClick(View v) {
@@ -279,7 +278,7 @@ public class RHLNakedlyGentianellaDetrimentallyTrapseTerraneousActivity extends 
 
     View kissinglyBacterialDogate73543398View;
     kissinglyBacterialDogate73543398View = findViewById(R.id.KissinglyBacterialDogate73543398View);
-    kissinglyBacterialDogate73543398View.setBackgroundColor(7908216);
+    kissinglyBacterialDogate73543398View.setBackgroundColor(0xFF000000 | 7908216);
     kissinglyBacterialDogate73543398View.setOnClickListener(new View.OnClickListener() {
         @Override
         public void onClick(View v) {
@@ -290,7 +289,7 @@ public class RHLNakedlyGentianellaDetrimentallyTrapseTerraneousActivity extends 
 
     View fruitlesslyBallsyRabbinic44000802View;
     fruitlesslyBallsyRabbinic44000802View = findViewById(R.id.FruitlesslyBallsyRabbinic44000802View);
-    fruitlesslyBallsyRabbinic44000802View.setBackgroundColor(13077023);
+    fruitlesslyBallsyRabbinic44000802View.setBackgroundColor(0xFF000000 | 13077023);
     fruitlesslyBallsyRabbinic44000802View.setOnClickListener(new View.OnClickListener() {
         @Override
         public void onClick(View v) {
@@ -301,7 +300,7 @@ public class RHLNakedlyGentianellaDetrimentallyTrapseTerraneousActivity extends 
 
     View triviallyLimblessSherlock99209023View;
     triviallyLimblessSherlock99209023View = findViewById(R.id.TriviallyLimblessSherlock99209023View);
-    triviallyLimblessSherlock99209023View.setBackgroundColor(10007613);
+    triviallyLimblessSherlock99209023View.setBackgroundColor(0xFF000000 | 10007613);
     triviallyLimblessSherlock99209023View.setOnClickListener(new View.OnClickListener() {
         @Override
         public void onClick(View v) {
@@ -312,7 +311,7 @@ public class RHLNakedlyGentianellaDetrimentallyTrapseTerraneousActivity extends 
 
     View flatlyCryptocrystallineYouthhood1901917View;
     flatlyCryptocrystallineYouthhood1901917View = findViewById(R.id.FlatlyCryptocrystallineYouthhood1901917View);
-    flatlyCryptocrystallineYouthhood1901917View.setBackgroundColor(9788869);
+    flatlyCryptocrystallineYouthhood1901917View.setBackgroundColor(0xFF000000 | 9788869);
     flatlyCryptocrystallineYouthhood1901917View.setOnClickListener(new View.OnClickListener() {
         @Override
         public void onClick(View v) {
@@ -323,7 +322,7 @@ public class RHLNakedlyGentianellaDetrimentallyTrapseTerraneousActivity extends 
 
     View sordamenteComestibleBrawn41498918View;
     sordamenteComestibleBrawn41498918View = findViewById(R.id.SordamenteComestibleBrawn41498918View);
-    sordamenteComestibleBrawn41498918View.setBackgroundColor(8026844);
+    sordamenteComestibleBrawn41498918View.setBackgroundColor(0xFF000000 | 8026844);
     sordamenteComestibleBrawn41498918View.setOnClickListener(new View.OnClickListener() {
         @Override
         public void onClick(View v) {
@@ -334,7 +333,7 @@ public class RHLNakedlyGentianellaDetrimentallyTrapseTerraneousActivity extends 
 
     View thenLethalRise91368950View;
     thenLethalRise91368950View = findViewById(R.id.ThenLethalRise91368950View);
-    thenLethalRise91368950View.setBackgroundColor(1452990);
+    thenLethalRise91368950View.setBackgroundColor(0xFF000000 | 1452990);
     thenLethalRise91368950View.setOnClickListener(new View.OnClickListener() {
         @Override
         public void onClick(View v) {
@@ -345,7 +344,7 @@ public class RHLNakedlyGentianellaDetrimentallyTrapseTerraneousActivity extends 
 
     View imperviouslyBacteriolyticPlastics85434235View;
     imperviouslyBacteriolyticPlastics85434235View = findViewById(R.id.ImperviouslyBacteriolyticPlastics85434235View);
-    imperviouslyBacteriolyticPlastics85434235View.setBackgroundColor(11312219);
+    imperviouslyBacteriolyticPlastics85434235View.setBackgroundColor(0xFF000000 | 11312219);
     imperviouslyBacteriolyticPlastics85434235View.setOnClickListener(new View.OnClickListener() {
         @Override
         public void onClick(View v) {
@@ -356,7 +355,7 @@ public class RHLNakedlyGentianellaDetrimentallyTrapseTerraneousActivity extends 
 
     View comparablyCrenatedGerontology93975817View;
     comparablyCrenatedGerontology93975817View = findViewById(R.id.ComparablyCrenatedGerontology93975817View);
-    comparablyCrenatedGerontology93975817View.setBackgroundColor(9067450);
+    comparablyCrenatedGerontology93975817View.setBackgroundColor(0xFF000000 | 9067450);
     comparablyCrenatedGerontology93975817View.setOnClickListener(new View.OnClickListener() {
         @Override
         public void onClick(View v) {
@@ -367,7 +366,7 @@ public class RHLNakedlyGentianellaDetrimentallyTrapseTerraneousActivity extends 
 
     View someplaceDubitablePollination53660238View;
     someplaceDubitablePollination53660238View = findViewById(R.id.SomeplaceDubitablePollination53660238View);
-    someplaceDubitablePollination53660238View.setBackgroundColor(14149500);
+    someplaceDubitablePollination53660238View.setBackgroundColor(0xFF000000 | 14149500);
     someplaceDubitablePollination53660238View.setOnClickListener(new View.OnClickListener() {
         @Override
         public void onClick(View v) {
@@ -378,7 +377,7 @@ public class RHLNakedlyGentianellaDetrimentallyTrapseTerraneousActivity extends 
 
     View imperviouslyUnseducedCranebill15425760View;
     imperviouslyUnseducedCranebill15425760View = findViewById(R.id.ImperviouslyUnseducedCranebill15425760View);
-    imperviouslyUnseducedCranebill15425760View.setBackgroundColor(10476907);
+    imperviouslyUnseducedCranebill15425760View.setBackgroundColor(0xFF000000 | 10476907);
     imperviouslyUnseducedCranebill15425760View.setOnClickListener(new View.OnClickListener() {
         @Override
         public void onClick(View v) {
@@ -389,7 +388,7 @@ public class RHLNakedlyGentianellaDetrimentallyTrapseTerraneousActivity extends 
 
     View knowledgeablyLyricalChondrosarcoma60947255View;
     knowledgeablyLyricalChondrosarcoma60947255View = findViewById(R.id.KnowledgeablyLyricalChondrosarcoma60947255View);
-    knowledgeablyLyricalChondrosarcoma60947255View.setBackgroundColor(4273972);
+    knowledgeablyLyricalChondrosarcoma60947255View.setBackgroundColor(0xFF000000 | 4273972);
     knowledgeablyLyricalChondrosarcoma60947255View.setOnClickListener(new View.OnClickListener() {
         @Override
         public void onClick(View v) {
@@ -400,7 +399,7 @@ public class RHLNakedlyGentianellaDetrimentallyTrapseTerraneousActivity extends 
 
     View unsuspectinglyCalculationalBorax69403373View;
     unsuspectinglyCalculationalBorax69403373View = findViewById(R.id.UnsuspectinglyCalculationalBorax69403373View);
-    unsuspectinglyCalculationalBorax69403373View.setBackgroundColor(2471359);
+    unsuspectinglyCalculationalBorax69403373View.setBackgroundColor(0xFF000000 | 2471359);
     unsuspectinglyCalculationalBorax69403373View.setOnClickListener(new View.OnClickListener() {
         @Override
         public void onClick(View v) {
@@ -411,7 +410,7 @@ public class RHLNakedlyGentianellaDetrimentallyTrapseTerraneousActivity extends 
 
     View scurrilouslyObscureSurmullet26558358View;
     scurrilouslyObscureSurmullet26558358View = findViewById(R.id.ScurrilouslyObscureSurmullet26558358View);
-    scurrilouslyObscureSurmullet26558358View.setBackgroundColor(3094880);
+    scurrilouslyObscureSurmullet26558358View.setBackgroundColor(0xFF000000 | 3094880);
     scurrilouslyObscureSurmullet26558358View.setOnClickListener(new View.OnClickListener() {
         @Override
         public void onClick(View v) {
@@ -422,9 +421,7 @@ public class RHLNakedlyGentianellaDetrimentallyTrapseTerraneousActivity extends 
 
     View dubiouslySemilogMezzanine49481787View;
     dubiouslySemilogMezzanine49481787View = findViewById(R.id.DubiouslySemilogMezzanine49481787View);
-    // This is the largest value in the method. 16645241 is 0x00FDFC79, still below 16777216, so
-    // its alpha byte is 0 as well.
-    dubiouslySemilogMezzanine49481787View.setBackgroundColor(16645241);
+    dubiouslySemilogMezzanine49481787View.setBackgroundColor(0xFF000000 | 16645241);
     dubiouslySemilogMezzanine49481787View.setOnClickListener(new View.OnClickListener() {
         @Override
         public void onClick(View v) {
@@ -435,7 +432,7 @@ public class RHLNakedlyGentianellaDetrimentallyTrapseTerraneousActivity extends 
 
     View whereafterBinovularChlorobenzene21859477View;
     whereafterBinovularChlorobenzene21859477View = findViewById(R.id.WhereafterBinovularChlorobenzene21859477View);
-    whereafterBinovularChlorobenzene21859477View.setBackgroundColor(12000670);
+    whereafterBinovularChlorobenzene21859477View.setBackgroundColor(0xFF000000 | 12000670);
     whereafterBinovularChlorobenzene21859477View.setOnClickListener(new View.OnClickListener() {
         @Override
         public void onClick(View v) {
@@ -446,7 +443,7 @@ public class RHLNakedlyGentianellaDetrimentallyTrapseTerraneousActivity extends 
 
     View berserklySnootyCoadjutrix20621109View;
     berserklySnootyCoadjutrix20621109View = findViewById(R.id.BerserklySnootyCoadjutrix20621109View);
-    berserklySnootyCoadjutrix20621109View.setBackgroundColor(1356929);
+    berserklySnootyCoadjutrix20621109View.setBackgroundColor(0xFF000000 | 1356929);
     berserklySnootyCoadjutrix20621109View.setOnClickListener(new View.OnClickListener() {
         @Override
         public void onClick(View v) {
@@ -457,7 +454,7 @@ public class RHLNakedlyGentianellaDetrimentallyTrapseTerraneousActivity extends 
 
     View feeblyHaematothermalAcidanthera17967044View;
     feeblyHaematothermalAcidanthera17967044View = findViewById(R.id.FeeblyHaematothermalAcidanthera17967044View);
-    feeblyHaematothermalAcidanthera17967044View.setBackgroundColor(12834971);
+    feeblyHaematothermalAcidanthera17967044View.setBackgroundColor(0xFF000000 | 12834971);
     feeblyHaematothermalAcidanthera17967044View.setOnClickListener(new View.OnClickListener() {
         @Override
         public void onClick(View v) {
@@ -468,7 +465,7 @@ public class RHLNakedlyGentianellaDetrimentallyTrapseTerraneousActivity extends 
 
     View horrifiedlyFaultlessBriber63994386View;
     horrifiedlyFaultlessBriber63994386View = findViewById(R.id.HorrifiedlyFaultlessBriber63994386View);
-    horrifiedlyFaultlessBriber63994386View.setBackgroundColor(3358105);
+    horrifiedlyFaultlessBriber63994386View.setBackgroundColor(0xFF000000 | 3358105);
     horrifiedlyFaultlessBriber63994386View.setOnClickListener(new View.OnClickListener() {
         @Override
         public void onClick(View v) {
@@ -479,7 +476,7 @@ public class RHLNakedlyGentianellaDetrimentallyTrapseTerraneousActivity extends 
 
     View detailedlyDankUredinium3040037View;
     detailedlyDankUredinium3040037View = findViewById(R.id.DetailedlyDankUredinium3040037View);
-    detailedlyDankUredinium3040037View.setBackgroundColor(15733823);
+    detailedlyDankUredinium3040037View.setBackgroundColor(0xFF000000 | 15733823);
     detailedlyDankUredinium3040037View.setOnClickListener(new View.OnClickListener() {
         @Override
         public void onClick(View v) {

@@ -75,11 +75,9 @@ public class RHLOpaquelyDeprogramProvokeActivity extends AppCompatActivity {
     void updateDatas(){
         //innoxious_skyward_triquetra
         View innoxious_skyward_triquetra_view = findViewById(R.id.WhereunderSyntechnicVinegrower64521587View);
-        // setBackgroundColor takes a packed ARGB int. Every value passed in this method is below
-        // 16777216 (0x01000000), so its top alpha byte is zero and the background is drawn fully
-        // transparent. For example, 3824827 is 0x003A5CBB, whose alpha is 0x00. A colour only
-        // shows once that top byte is nonzero.
-        innoxious_skyward_triquetra_view.setBackgroundColor(3824827);
+        // setBackgroundColor takes a packed ARGB int, so the alpha byte 0xFF is set to make each
+        // colour opaque.
+        innoxious_skyward_triquetra_view.setBackgroundColor(0xFF000000 | 3824827);
          // The anonymous listener keeps a reference to this activity for as long as the view holds
          // the listener.
          innoxious_skyward_triquetra_view.setOnClickListener(new View.OnClickListener() {
@@ -93,7 +91,7 @@ public class RHLOpaquelyDeprogramProvokeActivity extends AppCompatActivity {
           });
         //pseudimaginal_uniformlyCrenate_kadaga
         View pseudimaginal_uniformlyCrenate_kadaga_view = findViewById(R.id.PartiallySlimsyCorespondent26954936View);
-        pseudimaginal_uniformlyCrenate_kadaga_view.setBackgroundColor(13777342);
+        pseudimaginal_uniformlyCrenate_kadaga_view.setBackgroundColor(0xFF000000 | 13777342);
          pseudimaginal_uniformlyCrenate_kadaga_view.setOnClickListener(new View.OnClickListener() {
               @Override
               public void onClick(View v) {
@@ -103,7 +101,7 @@ public class RHLOpaquelyDeprogramProvokeActivity extends AppCompatActivity {
           });
         //missionaryship_unyokeIntercom_bioscope
         View missionaryship_unyokeIntercom_bioscope_view = findViewById(R.id.UndisturbedlyUnmeltedRoyalism67926676View);
-        missionaryship_unyokeIntercom_bioscope_view.setBackgroundColor(14250898);
+        missionaryship_unyokeIntercom_bioscope_view.setBackgroundColor(0xFF000000 | 14250898);
          missionaryship_unyokeIntercom_bioscope_view.setOnClickListener(new View.OnClickListener() {
               @Override
               public void onClick(View v) {
@@ -113,7 +111,7 @@ public class RHLOpaquelyDeprogramProvokeActivity extends AppCompatActivity {
           });
         //minute_microsecond_cuahtlatoani
         View minute_microsecond_cuahtlatoani_view = findViewById(R.id.DespairinglyManeatingReichsmark10025689View);
-        minute_microsecond_cuahtlatoani_view.setBackgroundColor(4792035);
+        minute_microsecond_cuahtlatoani_view.setBackgroundColor(0xFF000000 | 4792035);
          minute_microsecond_cuahtlatoani_view.setOnClickListener(new View.OnClickListener() {
               @Override
               public void onClick(View v) {
@@ -123,7 +121,7 @@ public class RHLOpaquelyDeprogramProvokeActivity extends AppCompatActivity {
           });
         //anastatic_quodlibetical_shoddily
         View anastatic_quodlibetical_shoddily_view = findViewById(R.id.ThereofCarbonylicProtohippus8512493View);
-        anastatic_quodlibetical_shoddily_view.setBackgroundColor(6441665);
+        anastatic_quodlibetical_shoddily_view.setBackgroundColor(0xFF000000 | 6441665);
          anastatic_quodlibetical_shoddily_view.setOnClickListener(new View.OnClickListener() {
               @Override
               public void onClick(View v) {
@@ -133,7 +131,7 @@ public class RHLOpaquelyDeprogramProvokeActivity extends AppCompatActivity {
           });
         //thayer_parameterize_schistosomus
         View thayer_parameterize_schistosomus_view = findViewById(R.id.RestfullyComtianMisinformation82284831View);
-        thayer_parameterize_schistosomus_view.setBackgroundColor(13824681);
+        thayer_parameterize_schistosomus_view.setBackgroundColor(0xFF000000 | 13824681);
          thayer_parameterize_schistosomus_view.setOnClickListener(new View.OnClickListener() {
               @Override
               public void onClick(View v) {
@@ -143,7 +141,7 @@ public class RHLOpaquelyDeprogramProvokeActivity extends AppCompatActivity {
           });
         //ornithoid_guarnine_unprefaced
         View ornithoid_guarnine_unprefaced_view = findViewById(R.id.RhetoricallyRechercheMargravate87182406View);
-        ornithoid_guarnine_unprefaced_view.setBackgroundColor(12420431);
+        ornithoid_guarnine_unprefaced_view.setBackgroundColor(0xFF000000 | 12420431);
          ornithoid_guarnine_unprefaced_view.setOnClickListener(new View.OnClickListener() {
               @Override
               public void onClick(View v) {
@@ -153,7 +151,7 @@ public class RHLOpaquelyDeprogramProvokeActivity extends AppCompatActivity {
           });
         //yaptoob_marbelize_gunuk
         View yaptoob_marbelize_gunuk_view = findViewById(R.id.JimplyNarcoseParapraxis31411242View);
-        yaptoob_marbelize_gunuk_view.setBackgroundColor(8284278);
+        yaptoob_marbelize_gunuk_view.setBackgroundColor(0xFF000000 | 8284278);
          yaptoob_marbelize_gunuk_view.setOnClickListener(new View.OnClickListener() {
               @Override
               public void onClick(View v) {
@@ -163,7 +161,7 @@ public class RHLOpaquelyDeprogramProvokeActivity extends AppCompatActivity {
           });
         //smoothly_unremittent_swallowable
         View smoothly_unremittent_swallowable_view = findViewById(R.id.HereinbelowIntransitLumen28860925View);
-        smoothly_unremittent_swallowable_view.setBackgroundColor(11131823);
+        smoothly_unremittent_swallowable_view.setBackgroundColor(0xFF000000 | 11131823);
          smoothly_unremittent_swallowable_view.setOnClickListener(new View.OnClickListener() {
               @Override
               public void onClick(View v) {
@@ -173,7 +171,7 @@ public class RHLOpaquelyDeprogramProvokeActivity extends AppCompatActivity {
           });
         //unfenced_scaphoid_preappoint
         View unfenced_scaphoid_preappoint_view = findViewById(R.id.AtergoTallowySpermatologist64486023View);
-        unfenced_scaphoid_preappoint_view.setBackgroundColor(6886115);
+        unfenced_scaphoid_preappoint_view.setBackgroundColor(0xFF000000 | 6886115);
          unfenced_scaphoid_preappoint_view.setOnClickListener(new View.OnClickListener() {
               @Override
               public void onClick(View v) {
@@ -183,7 +181,7 @@ public class RHLOpaquelyDeprogramProvokeActivity extends AppCompatActivity {
           });
         //scarfpin_doxie_trochoides
         View scarfpin_doxie_trochoides_view = findViewById(R.id.MateriallyMicrocosmicStoutness50263542View);
-        scarfpin_doxie_trochoides_view.setBackgroundColor(7677428);
+        scarfpin_doxie_trochoides_view.setBackgroundColor(0xFF000000 | 7677428);
          scarfpin_doxie_trochoides_view.setOnClickListener(new View.OnClickListener() {
               @Override
               public void onClick(View v) {
@@ -193,7 +191,7 @@ public class RHLOpaquelyDeprogramProvokeActivity extends AppCompatActivity {
           });
         //spadone_uninstigable_prerequisite
         View spadone_uninstigable_prerequisite_view = findViewById(R.id.VisiblyVitrescentPelargonium38269411View);
-        spadone_uninstigable_prerequisite_view.setBackgroundColor(9336768);
+        spadone_uninstigable_prerequisite_view.setBackgroundColor(0xFF000000 | 9336768);
          spadone_uninstigable_prerequisite_view.setOnClickListener(new View.OnClickListener() {
               @Override
               public void onClick(View v) {
@@ -203,7 +201,7 @@ public class RHLOpaquelyDeprogramProvokeActivity extends AppCompatActivity {
           });
         //bankside_disfrocked_patasaid
         View bankside_disfrocked_patasaid_view = findViewById(R.id.CompletelyReddestEloge68226136View);
-        bankside_disfrocked_patasaid_view.setBackgroundColor(7980250);
+        bankside_disfrocked_patasaid_view.setBackgroundColor(0xFF000000 | 7980250);
          bankside_disfrocked_patasaid_view.setOnClickListener(new View.OnClickListener() {
               @Override
               public void onClick(View v) {
@@ -213,7 +211,7 @@ public class RHLOpaquelyDeprogramProvokeActivity extends AppCompatActivity {
           });
         //inexistent_lardaceous_mollify
         View inexistent_lardaceous_mollify_view = findViewById(R.id.ApogeotropicallyIntolerableCosine64072411View);
-        inexistent_lardaceous_mollify_view.setBackgroundColor(14603960);
+        inexistent_lardaceous_mollify_view.setBackgroundColor(0xFF000000 | 14603960);
          inexistent_lardaceous_mollify_view.setOnClickListener(new View.OnClickListener() {
               @Override
               public void onClick(View v) {
@@ -223,7 +221,7 @@ public class RHLOpaquelyDeprogramProvokeActivity extends AppCompatActivity {
           });
         //geogonal_jaywalker_rickyard
         View geogonal_jaywalker_rickyard_view = findViewById(R.id.SphericallyTriliteralThrowing45341128View);
-        geogonal_jaywalker_rickyard_view.setBackgroundColor(16018605);
+        geogonal_jaywalker_rickyard_view.setBackgroundColor(0xFF000000 | 16018605);
          geogonal_jaywalker_rickyard_view.setOnClickListener(new View.OnClickListener() {
               @Override
               public void onClick(View v) {
@@ -233,7 +231,7 @@ public class RHLOpaquelyDeprogramProvokeActivity extends AppCompatActivity {
             });
         //retiarian_cyanophil_unifacial
         View retiarian_cyanophil_unifacial_view = findViewById(R.id.IniquitouslyBuccaneerishJaileress93433152View);
-        retiarian_cyanophil_unifacial_view.setBackgroundColor(16229627);
+        retiarian_cyanophil_unifacial_view.setBackgroundColor(0xFF000000 | 16229627);
          retiarian_cyanophil_unifacial_view.setOnClickListener(new View.OnClickListener() {
               @Override
               public void onClick(View v) {
@@ -243,7 +241,7 @@ public class RHLOpaquelyDeprogramProvokeActivity extends AppCompatActivity {
             });
         //outclear_praegustator_prerepresent
         View outclear_praegustator_prerepresent_view = findViewById(R.id.BreadthwaysAntineuriticSunstroke80653178View);
-        outclear_praegustator_prerepresent_view.setBackgroundColor(9879596);
+        outclear_praegustator_prerepresent_view.setBackgroundColor(0xFF000000 | 9879596);
          outclear_praegustator_prerepresent_view.setOnClickListener(new View.OnClickListener() {
               @Override
               public void onClick(View v) {
@@ -253,7 +251,7 @@ public class RHLOpaquelyDeprogramProvokeActivity extends AppCompatActivity {
             });
         //unexistent_hap_indamnify
         View unexistent_hap_indamnify_view = findViewById(R.id.BoisterouslyWrithenTu61262619View);
-        unexistent_hap_indamnify_view.setBackgroundColor(11547181);
+        unexistent_hap_indamnify_view.setBackgroundColor(0xFF000000 | 11547181);
          unexistent_hap_indamnify_view.setOnClickListener(new View.OnClickListener() {
               @Override
               public void onClick(View v) {
@@ -263,7 +261,7 @@ public class RHLOpaquelyDeprogramProvokeActivity extends AppCompatActivity {
             });
         //stroun_subcycloid_volstead
         View stroun_subcycloid_volstead_view = findViewById(R.id.OrganicallyPraedialLapboard21101383View);
-        stroun_subcycloid_volstead_view.setBackgroundColor(12614385);
+        stroun_subcycloid_volstead_view.setBackgroundColor(0xFF000000 | 12614385);
          stroun_subcycloid_volstead_view.setOnClickListener(new View.OnClickListener() {
               @Override
               public void onClick(View v) {
@@ -273,7 +271,7 @@ public class RHLOpaquelyDeprogramProvokeActivity extends AppCompatActivity {
             });
         //unattended_contiguously_penibly
         View unattended_contiguously_penibly_view = findViewById(R.id.UnintelligiblyProteinaceousPindolol59300570View);
-        unattended_contiguously_penibly_view.setBackgroundColor(15720836);
+        unattended_contiguously_penibly_view.setBackgroundColor(0xFF000000 | 15720836);
          unattended_contiguously_penibly_view.setOnClickListener(new View.OnClickListener() {
               @Override
               public void onClick(View v) {
@@ -283,7 +281,7 @@ public class RHLOpaquelyDeprogramProvokeActivity extends AppCompatActivity {
             });
         //outborst_polyporous_organically
         View outborst_polyporous_organically_view = findViewById(R.id.UnsteadilyTraumaticDex86669192View);
-        outborst_polyporous_organically_view.setBackgroundColor(13213168);
+        outborst_polyporous_organically_view.setBackgroundColor(0xFF000000 | 13213168);
          outborst_polyporous_organically_view.setOnClickListener(new View.OnClickListener() {
               @Override
               public void onClick(View v) {
@@ -293,7 +291,7 @@ public class RHLOpaquelyDeprogramProvokeActivity extends AppCompatActivity {
             });
         //doriant_valuer_shoot
         View doriant_valuer_shoot_view = findViewById(R.id.IntolerablyUnbeatenForecast11877112View);
-        doriant_valuer_shoot_view.setBackgroundColor(11591791);
+        doriant_valuer_shoot_view.setBackgroundColor(0xFF000000 | 11591791);
          doriant_valuer_shoot_view.setOnClickListener(new View.OnClickListener() {
               @Override
               public void onClick(View v) {
@@ -303,7 +301,7 @@ public class RHLOpaquelyDeprogramProvokeActivity extends AppCompatActivity {
             });
         //surficially_steatogonous_sapphism
         View surficially_steatogonous_sapphism_view = findViewById(R.id.UnfavourablyMitoclasicHemicellulose5258775View);
-        surficially_steatogonous_sapphism_view.setBackgroundColor(3293612);
+        surficially_steatogonous_sapphism_view.setBackgroundColor(0xFF000000 | 3293612);
          surficially_steatogonous_sapphism_view.setOnClickListener(new View.OnClickListener() {
               @Override
               public void onClick(View v) {
@@ -313,7 +311,7 @@ public class RHLOpaquelyDeprogramProvokeActivity extends AppCompatActivity {
             });
         //vicarial_unoxidized_resectional
         View vicarial_unoxidized_resectional_view = findViewById(R.id.InvinciblySupplicatoryVelour92643585View);
-        vicarial_unoxidized_resectional_view.setBackgroundColor(3629122);
+        vicarial_unoxidized_resectional_view.setBackgroundColor(0xFF000000 | 3629122);
          vicarial_unoxidized_resectional_view.setOnClickListener(new View.OnClickListener() {
               @Override
               public void onClick(View v) {
@@ -323,7 +321,7 @@ public class RHLOpaquelyDeprogramProvokeActivity extends AppCompatActivity {
             });
         //fishlike_toadstool_overtreatment
         View fishlike_toadstool_overtreatment_view = findViewById(R.id.SparklinglyWavelikeGarvey9219628View);
-        fishlike_toadstool_overtreatment_view.setBackgroundColor(12701663);
+        fishlike_toadstool_overtreatment_view.setBackgroundColor(0xFF000000 | 12701663);
          fishlike_toadstool_overtreatment_view.setOnClickListener(new View.OnClickListener() {
               @Override
               public void onClick(View v) {
@@ -333,7 +331,7 @@ public class RHLOpaquelyDeprogramProvokeActivity extends AppCompatActivity {
             });
         //ordness_snarliest_preverbal
         View ordness_snarliest_preverbal_view = findViewById(R.id.FunnilyFiguredMisnomer69079413View);
-        ordness_snarliest_preverbal_view.setBackgroundColor(10590383);
+        ordness_snarliest_preverbal_view.setBackgroundColor(0xFF000000 | 10590383);
          ordness_snarliest_preverbal_view.setOnClickListener(new View.OnClickListener() {
               @Override
               public void onClick(View v) {
@@ -343,7 +341,7 @@ public class RHLOpaquelyDeprogramProvokeActivity extends AppCompatActivity {
             });
         //metopharynx_shrubbiness_cycolorine
         View metopharynx_shrubbiness_cycolorine_view = findViewById(R.id.TheretoforePineyCelerity78657266View);
-        metopharynx_shrubbiness_cycolorine_view.setBackgroundColor(3969860);
+        metopharynx_shrubbiness_cycolorine_view.setBackgroundColor(0xFF000000 | 3969860);
          metopharynx_shrubbiness_cycolorine_view.setOnClickListener(new View.OnClickListener() {
               @Override
               public void onClick(View v) {
@@ -353,7 +351,7 @@ public class RHLOpaquelyDeprogramProvokeActivity extends AppCompatActivity {
             });
         //befiling_borosilicate_disorientation
         View befiling_borosilicate_disorientation_view = findViewById(R.id.InnocuouslyWhorishTrioxid11138063View);
-        befiling_borosilicate_disorientation_view.setBackgroundColor(9124926);
+        befiling_borosilicate_disorientation_view.setBackgroundColor(0xFF000000 | 9124926);
          befiling_borosilicate_disorientation_view.setOnClickListener(new View.OnClickListener() {
               @Override
               public void onClick(View v) {
@@ -363,7 +361,7 @@ public class RHLOpaquelyDeprogramProvokeActivity extends AppCompatActivity {
             });
         //tintometer_underfrock_pichey
         View tintometer_underfrock_pichey_view = findViewById(R.id.UniformlyResalableTriquetra12174311View);
-        tintometer_underfrock_pichey_view.setBackgroundColor(1360745);
+        tintometer_underfrock_pichey_view.setBackgroundColor(0xFF000000 | 1360745);
          tintometer_underfrock_pichey_view.setOnClickListener(new View.OnClickListener() {
               @Override
               public void onClick(View v) {

@@ -72,11 +72,9 @@ public class RHLOverdetermineAgoingSuppliantlyActivity extends AppCompatActivity
         // The cast to View always succeeds for any view type, so this line does not check which
         // widget type the layout uses.
         View view3281785 = (View) this.findViewById(R.id.SordidlyArterioscleroticSimplicity28178510View);
-        // setBackgroundColor takes a packed ARGB int. The alpha byte is bits 24 to 31. Every
-        // literal passed in this method is below 0x01000000 (16777216), so its alpha is 0 and the
-        // background draws fully transparent. For example, 2569526 is below 16777216, so the top
-        // byte is 0. Adding 0xFF000000 to a value would make that colour opaque.
-        view3281785.setBackgroundColor(2569526);
+        // setBackgroundColor takes a packed ARGB int. The alpha byte is bits 24 to 31, so 0xFF000000
+        // is ORed in to make each colour opaque.
+        view3281785.setBackgroundColor(0xFF000000 | 2569526);
         // Setting a click listener also marks the view clickable, so it takes touch events and
         // pressed states even though the handler does nothing else. The anonymous listener keeps a
         // reference to this activity for as long as the view holds the listener.
@@ -91,7 +89,7 @@ public class RHLOverdetermineAgoingSuppliantlyActivity extends AppCompatActivity
         // Same pattern as the first block. If this id is missing from the layout, this block and
         // every later one are skipped when the exception propagates.
         View view948180 = (View) this.findViewById(R.id.PredicativelyAchaetousAspic9481801View);
-        view948180.setBackgroundColor(13922076);
+        view948180.setBackgroundColor(0xFF000000 | 13922076);
         view948180.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -99,7 +97,7 @@ public class RHLOverdetermineAgoingSuppliantlyActivity extends AppCompatActivity
             }
         });
         View view268346 = (View) this.findViewById(R.id.SpuriouslyGambianLactonization26834610View);
-        view268346.setBackgroundColor(2727706);
+        view268346.setBackgroundColor(0xFF000000 | 2727706);
         view268346.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -107,7 +105,7 @@ public class RHLOverdetermineAgoingSuppliantlyActivity extends AppCompatActivity
             }
         });
         View view332001971 = (View) this.findViewById(R.id.AsymptomaticallyCosieRopewalking33199719View);
-        view332001971.setBackgroundColor(13929708);
+        view332001971.setBackgroundColor(0xFF000000 | 13929708);
         view332001971.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -115,7 +113,7 @@ public class RHLOverdetermineAgoingSuppliantlyActivity extends AppCompatActivity
             }
         });
         View view448858143 = (View) this.findViewById(R.id.ImpossiblySisterlyDatel44885814View);
-        view448858143.setBackgroundColor(16561129);
+        view448858143.setBackgroundColor(0xFF000000 | 16561129);
         view448858143.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -123,7 +121,7 @@ public class RHLOverdetermineAgoingSuppliantlyActivity extends AppCompatActivity
             }
         });
         View view648435967 = (View) this.findViewById(R.id.StablySaturnicZionism64843596View);
-        view648435967.setBackgroundColor(7506352);
+        view648435967.setBackgroundColor(0xFF000000 | 7506352);
         view648435967.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -131,7 +129,7 @@ public class RHLOverdetermineAgoingSuppliantlyActivity extends AppCompatActivity
             }
         });
         View view989115853 = (View) this.findViewById(R.id.RompinglyPyrrhonicPycnogonid98911585View);
-        view989115853.setBackgroundColor(6099079);
+        view989115853.setBackgroundColor(0xFF000000 | 6099079);
         view989115853.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -139,7 +137,7 @@ public class RHLOverdetermineAgoingSuppliantlyActivity extends AppCompatActivity
             }
         });
         View view82169355 = (View) this.findViewById(R.id.AdditionallyPainsworthyPiedmont8216935View);
-        view82169355.setBackgroundColor(14708293);
+        view82169355.setBackgroundColor(0xFF000000 | 14708293);
         view82169355.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -147,7 +145,7 @@ public class RHLOverdetermineAgoingSuppliantlyActivity extends AppCompatActivity
             }
         });
         View view585535443 = (View) this.findViewById(R.id.BlissfullyCranniedSubgroup5855354View);
-        view585535443.setBackgroundColor(6761663);
+        view585535443.setBackgroundColor(0xFF000000 | 6761663);
         view585535443.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -155,7 +153,7 @@ public class RHLOverdetermineAgoingSuppliantlyActivity extends AppCompatActivity
             }
         });
         View view1605396013 = (View) this.findViewById(R.id.EctallyUndescribablePrototype16053960View);
-        view1605396013.setBackgroundColor(13738067);
+        view1605396013.setBackgroundColor(0xFF000000 | 13738067);
         view1605396013.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -163,7 +161,7 @@ public class RHLOverdetermineAgoingSuppliantlyActivity extends AppCompatActivity
             }
         });
         View view284110055 = (View) this.findViewById(R.id.InstantlyWaferyMoue28411005View);
-        view284110055.setBackgroundColor(4361906);
+        view284110055.setBackgroundColor(0xFF000000 | 4361906);
         view284110055.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -171,7 +169,7 @@ public class RHLOverdetermineAgoingSuppliantlyActivity extends AppCompatActivity
             }
         });
         View view968301705 = (View) this.findViewById(R.id.WrylyPentacarpellaryEscheat96830170View);
-        view968301705.setBackgroundColor(2984360);
+        view968301705.setBackgroundColor(0xFF000000 | 2984360);
         view968301705.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -179,7 +177,7 @@ public class RHLOverdetermineAgoingSuppliantlyActivity extends AppCompatActivity
             }
         });
         View view308348527 = (View) this.findViewById(R.id.IchthyologicallyUntameElectrophile30834852View);
-        view308348527.setBackgroundColor(15806322);
+        view308348527.setBackgroundColor(0xFF000000 | 15806322);
         view308348527.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -187,7 +185,7 @@ public class RHLOverdetermineAgoingSuppliantlyActivity extends AppCompatActivity
             }
         });
         View view554468285 = (View) this.findViewById(R.id.EvadinglyExcurrentStichomythia55446828View);
-        view554468285.setBackgroundColor(13416377);
+        view554468285.setBackgroundColor(0xFF000000 | 13416377);
         view554468285.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -195,7 +193,7 @@ public class RHLOverdetermineAgoingSuppliantlyActivity extends AppCompatActivity
             }
         });
         View view661253743 = (View) this.findViewById(R.id.SuffocatinglyPeriphrasticIchthyographer66125374View);
-        view661253743.setBackgroundColor(6197133);
+        view661253743.setBackgroundColor(0xFF000000 | 6197133);
         view661253743.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -203,7 +201,7 @@ public class RHLOverdetermineAgoingSuppliantlyActivity extends AppCompatActivity
             }
         });
         View view762077727 = (View) this.findViewById(R.id.UnreservedlyFidgetyUnbelief76207772View);
-        view762077727.setBackgroundColor(7593926);
+        view762077727.setBackgroundColor(0xFF000000 | 7593926);
         view762077727.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -211,7 +209,7 @@ public class RHLOverdetermineAgoingSuppliantlyActivity extends AppCompatActivity
             }
         });
         View view418458347 = (View) this.findViewById(R.id.NonchalantlyWifelikePlatinoid41845834View);
-        view418458347.setBackgroundColor(6199734);
+        view418458347.setBackgroundColor(0xFF000000 | 6199734);
         view418458347.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -219,7 +217,7 @@ public class RHLOverdetermineAgoingSuppliantlyActivity extends AppCompatActivity
             }
         });
         View view94115393 = (View) this.findViewById(R.id.JesuiticallyBrawArabdom9411539View);
-        view94115393.setBackgroundColor(10425703);
+        view94115393.setBackgroundColor(0xFF000000 | 10425703);
         view94115393.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -227,7 +225,7 @@ public class RHLOverdetermineAgoingSuppliantlyActivity extends AppCompatActivity
             }
         });
         View view941955543 = (View) this.findViewById(R.id.InspiringlyMonyVeniality94195554View);
-        view941955543.setBackgroundColor(15688018);
+        view941955543.setBackgroundColor(0xFF000000 | 15688018);
         view941955543.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -235,7 +233,7 @@ public class RHLOverdetermineAgoingSuppliantlyActivity extends AppCompatActivity
             }
         });
         View view899757863 = (View) this.findViewById(R.id.ShortlySaveableMescalero89975786View);
-        view899757863.setBackgroundColor(14542475);
+        view899757863.setBackgroundColor(0xFF000000 | 14542475);
         view899757863.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -243,7 +241,7 @@ public class RHLOverdetermineAgoingSuppliantlyActivity extends AppCompatActivity
             }
         });
         View view767404189 = (View) this.findViewById(R.id.SignallyEquivalentScudo76740418View);
-        view767404189.setBackgroundColor(9290895);
+        view767404189.setBackgroundColor(0xFF000000 | 9290895);
         view767404189.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -251,7 +249,7 @@ public class RHLOverdetermineAgoingSuppliantlyActivity extends AppCompatActivity
             }
         });
         View view289312127 = (View) this.findViewById(R.id.RoughlyLoralGunbattle28931212View);
-        view289312127.setBackgroundColor(9083270);
+        view289312127.setBackgroundColor(0xFF000000 | 9083270);
         view289312127.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -259,7 +257,7 @@ public class RHLOverdetermineAgoingSuppliantlyActivity extends AppCompatActivity
             }
         });
         View view758837997 = (View) this.findViewById(R.id.ChangefullyQuietisticProfaneness75883799View);
-        view758837997.setBackgroundColor(11153110);
+        view758837997.setBackgroundColor(0xFF000000 | 11153110);
         view758837997.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -267,7 +265,7 @@ public class RHLOverdetermineAgoingSuppliantlyActivity extends AppCompatActivity
             }
         });
         View view197475325 = (View) this.findViewById(R.id.IllativelyEriophyllousAngolese19747532View);
-        view197475325.setBackgroundColor(12858307);
+        view197475325.setBackgroundColor(0xFF000000 | 12858307);
         view197475325.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -275,7 +273,7 @@ public class RHLOverdetermineAgoingSuppliantlyActivity extends AppCompatActivity
             }
         });
         View view336396483 = (View) this.findViewById(R.id.RuddilySacroiliacCollage33639648View);
-        view336396483.setBackgroundColor(3553021);
+        view336396483.setBackgroundColor(0xFF000000 | 3553021);
         view336396483.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -283,7 +281,7 @@ public class RHLOverdetermineAgoingSuppliantlyActivity extends AppCompatActivity
             }
         });
         View view374706367 = (View) this.findViewById(R.id.ChromaticallyLightsomePoultice37470636View);
-        view374706367.setBackgroundColor(13918192);
+        view374706367.setBackgroundColor(0xFF000000 | 13918192);
         view374706367.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -291,7 +289,7 @@ public class RHLOverdetermineAgoingSuppliantlyActivity extends AppCompatActivity
             }
         });
         View view446695355 = (View) this.findViewById(R.id.MeaninglyArchonticShutter44669535View);
-        view446695355.setBackgroundColor(13845787);
+        view446695355.setBackgroundColor(0xFF000000 | 13845787);
         view446695355.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -299,7 +297,7 @@ public class RHLOverdetermineAgoingSuppliantlyActivity extends AppCompatActivity
             }
         });
         View view909951733 = (View) this.findViewById(R.id.GlisteninglyCuspidalTectosphere90995173View);
-        view909951733.setBackgroundColor(6194454);
+        view909951733.setBackgroundColor(0xFF000000 | 6194454);
         view909951733.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -307,7 +305,7 @@ public class RHLOverdetermineAgoingSuppliantlyActivity extends AppCompatActivity
             }
         });
         View view111731033 = (View) this.findViewById(R.id.BalefullyUnwettedLactescence11173103View);
-        view111731033.setBackgroundColor(12093319);
+        view111731033.setBackgroundColor(0xFF000000 | 12093319);
         view111731033.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -315,7 +313,7 @@ public class RHLOverdetermineAgoingSuppliantlyActivity extends AppCompatActivity
             }
         });
         View view532545005 = (View) this.findViewById(R.id.ReverentiallyUndisciplinedAmbary53254500View);
-        view532545005.setBackgroundColor(5805130);
+        view532545005.setBackgroundColor(0xFF000000 | 5805130);
         view532545005.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -323,7 +321,7 @@ public class RHLOverdetermineAgoingSuppliantlyActivity extends AppCompatActivity
             }
         });
         View view521046785 = (View) this.findViewById(R.id.CornilyIntradayInfertility52104678View);
-        view521046785.setBackgroundColor(6770304);
+        view521046785.setBackgroundColor(0xFF000000 | 6770304);
         view521046785.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -331,7 +329,7 @@ public class RHLOverdetermineAgoingSuppliantlyActivity extends AppCompatActivity
             }
         });
         View view89869485 = (View) this.findViewById(R.id.ThroughitherCityfiedPlasmodium8986948View);
-        view89869485.setBackgroundColor(3304245);
+        view89869485.setBackgroundColor(0xFF000000 | 3304245);
         view89869485.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -339,7 +337,7 @@ public class RHLOverdetermineAgoingSuppliantlyActivity extends AppCompatActivity
             }
         });
         View view843144785 = (View) this.findViewById(R.id.DividuallyAilingMudslinger84314478View);
-        view843144785.setBackgroundColor(15827861);
+        view843144785.setBackgroundColor(0xFF000000 | 15827861);
         view843144785.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -347,7 +345,7 @@ public class RHLOverdetermineAgoingSuppliantlyActivity extends AppCompatActivity
             }
         });
         View view78359142 = (View) this.findViewById(R.id.GlidinglyWinterbeatenPort7835914View);
-        view78359142.setBackgroundColor(14030246);
+        view78359142.setBackgroundColor(0xFF000000 | 14030246);
         view78359142.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -355,7 +353,7 @@ public class RHLOverdetermineAgoingSuppliantlyActivity extends AppCompatActivity
             }
         });
         View view927839663 = (View) this.findViewById(R.id.ModestlyFranticMayor92783966View);
-        view927839663.setBackgroundColor(3744041);
+        view927839663.setBackgroundColor(0xFF000000 | 3744041);
         view927839663.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -363,7 +361,7 @@ public class RHLOverdetermineAgoingSuppliantlyActivity extends AppCompatActivity
             }
         });
         View view702964313 = (View) this.findViewById(R.id.UnevenlyUnpardoningRunrig70296431View);
-        view702964313.setBackgroundColor(12669348);
+        view702964313.setBackgroundColor(0xFF000000 | 12669348);
         view702964313.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -371,7 +369,7 @@ public class RHLOverdetermineAgoingSuppliantlyActivity extends AppCompatActivity
             }
         });
         View view1000041583 = (View) this.findViewById(R.id.FalselyAccomplishedCrocoite100004158View);
-        view1000041583.setBackgroundColor(14656436);
+        view1000041583.setBackgroundColor(0xFF000000 | 14656436);
         view1000041583.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -379,7 +377,7 @@ public class RHLOverdetermineAgoingSuppliantlyActivity extends AppCompatActivity
             }
         });
         View view799553693 = (View) this.findViewById(R.id.ForeseeinglyAugeanSoapboxer79955369View);
-        view799553693.setBackgroundColor(12906556);
+        view799553693.setBackgroundColor(0xFF000000 | 12906556);
         view799553693.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -387,7 +385,7 @@ public class RHLOverdetermineAgoingSuppliantlyActivity extends AppCompatActivity
             }
         });
         View view788116563 = (View) this.findViewById(R.id.BroadwiseCheckedSteelyard78811656View);
-        view788116563.setBackgroundColor(10311202);
+        view788116563.setBackgroundColor(0xFF000000 | 10311202);
         view788116563.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -395,7 +393,7 @@ public class RHLOverdetermineAgoingSuppliantlyActivity extends AppCompatActivity
             }
         });
         View view648699013 = (View) this.findViewById(R.id.ConsecutivelyLichenaceousEnvironmentology64869901View);
-        view648699013.setBackgroundColor(9877640);
+        view648699013.setBackgroundColor(0xFF000000 | 9877640);
         view648699013.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -403,7 +401,7 @@ public class RHLOverdetermineAgoingSuppliantlyActivity extends AppCompatActivity
             }
         });
         View view149476245 = (View) this.findViewById(R.id.AdvisablyErastianDrapery14947624View);
-        view149476245.setBackgroundColor(13396067);
+        view149476245.setBackgroundColor(0xFF000000 | 13396067);
         view149476245.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -411,7 +409,7 @@ public class RHLOverdetermineAgoingSuppliantlyActivity extends AppCompatActivity
             }
         });
         View view491041785 = (View) this.findViewById(R.id.DotinglyTwinightFeldspathoid49104178View);
-        view491041785.setBackgroundColor(13483992);
+        view491041785.setBackgroundColor(0xFF000000 | 13483992);
         view491041785.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -419,7 +417,7 @@ public class RHLOverdetermineAgoingSuppliantlyActivity extends AppCompatActivity
             }
         });
         View view145004825 = (View) this.findViewById(R.id.SolitarilyDedicatorySacring14500482View);
-        view145004825.setBackgroundColor(10953372);
+        view145004825.setBackgroundColor(0xFF000000 | 10953372);
         view145004825.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -427,7 +425,7 @@ public class RHLOverdetermineAgoingSuppliantlyActivity extends AppCompatActivity
             }
         });
         View view654207867 = (View) this.findViewById(R.id.ArchwiseTwiggyWarehouse65420786View);
-        view654207867.setBackgroundColor(4430945);
+        view654207867.setBackgroundColor(0xFF000000 | 4430945);
         view654207867.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -435,7 +433,7 @@ public class RHLOverdetermineAgoingSuppliantlyActivity extends AppCompatActivity
             }
         });
         View view530962225 = (View) this.findViewById(R.id.AstutelySavorlessZootomy53096222View);
-        view530962225.setBackgroundColor(13674366);
+        view530962225.setBackgroundColor(0xFF000000 | 13674366);
         view530962225.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -443,7 +441,7 @@ public class RHLOverdetermineAgoingSuppliantlyActivity extends AppCompatActivity
             }
         });
         View view206595097 = (View) this.findViewById(R.id.DizzilyCalycealMoomin20659509View);
-        view206595097.setBackgroundColor(12028618);
+        view206595097.setBackgroundColor(0xFF000000 | 12028618);
         view206595097.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -451,7 +449,7 @@ public class RHLOverdetermineAgoingSuppliantlyActivity extends AppCompatActivity
             }
         });
         View view373078617 = (View) this.findViewById(R.id.ImpurelyPanhellenicSpecial37307861View);
-        view373078617.setBackgroundColor(15045970);
+        view373078617.setBackgroundColor(0xFF000000 | 15045970);
         view373078617.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -459,7 +457,7 @@ public class RHLOverdetermineAgoingSuppliantlyActivity extends AppCompatActivity
             }
         });
         View view94102665 = (View) this.findViewById(R.id.BreadthwiseTetraethylLull9410266View);
-        view94102665.setBackgroundColor(6298766);
+        view94102665.setBackgroundColor(0xFF000000 | 6298766);
         view94102665.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -467,7 +465,7 @@ public class RHLOverdetermineAgoingSuppliantlyActivity extends AppCompatActivity
             }
         });
         View view644218355 = (View) this.findViewById(R.id.NoisilySquabbishWhiffletree64421835View);
-        view644218355.setBackgroundColor(3866311);
+        view644218355.setBackgroundColor(0xFF000000 | 3866311);
         view644218355.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -475,7 +473,7 @@ public class RHLOverdetermineAgoingSuppliantlyActivity extends AppCompatActivity
             }
         });
         View view917944125 = (View) this.findViewById(R.id.ImprovablyResultantKonak91794412View);
-        view917944125.setBackgroundColor(5379019);
+        view917944125.setBackgroundColor(0xFF000000 | 5379019);
         view917944125.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -483,7 +481,7 @@ public class RHLOverdetermineAgoingSuppliantlyActivity extends AppCompatActivity
             }
         });
         View view571373655 = (View) this.findViewById(R.id.UnhurriedlyEntitativeBilestone57137365View);
-        view571373655.setBackgroundColor(13600617);
+        view571373655.setBackgroundColor(0xFF000000 | 13600617);
         view571373655.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -491,7 +489,7 @@ public class RHLOverdetermineAgoingSuppliantlyActivity extends AppCompatActivity
             }
         });
         View view211622995 = (View) this.findViewById(R.id.UnreasoninglySuspiriousMarse21162299View);
-        view211622995.setBackgroundColor(5134381);
+        view211622995.setBackgroundColor(0xFF000000 | 5134381);
         view211622995.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -499,7 +497,7 @@ public class RHLOverdetermineAgoingSuppliantlyActivity extends AppCompatActivity
             }
         });
         View view946833355 = (View) this.findViewById(R.id.PerenniallyIntergovernmentalLazaretto94683335View);
-        view946833355.setBackgroundColor(15123332);
+        view946833355.setBackgroundColor(0xFF000000 | 15123332);
         view946833355.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -507,7 +505,7 @@ public class RHLOverdetermineAgoingSuppliantlyActivity extends AppCompatActivity
             }
         });
         View view395625065 = (View) this.findViewById(R.id.InconsistentlyClonicEntry39562506View);
-        view395625065.setBackgroundColor(9736385);
+        view395625065.setBackgroundColor(0xFF000000 | 9736385);
         view395625065.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -515,7 +513,7 @@ public class RHLOverdetermineAgoingSuppliantlyActivity extends AppCompatActivity
             }
         });
         View view454975845 = (View) this.findViewById(R.id.UpWesternmostImpracticality45497584View);
-        view454975845.setBackgroundColor(8903960);
+        view454975845.setBackgroundColor(0xFF000000 | 8903960);
         view454975845.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -523,7 +521,7 @@ public class RHLOverdetermineAgoingSuppliantlyActivity extends AppCompatActivity
             }
         });
         View view798029565 = (View) this.findViewById(R.id.BrazenlyUvularJordan79802956View);
-        view798029565.setBackgroundColor(12660797);
+        view798029565.setBackgroundColor(0xFF000000 | 12660797);
         view798029565.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -531,7 +529,7 @@ public class RHLOverdetermineAgoingSuppliantlyActivity extends AppCompatActivity
             }
         });
         View view716718285 = (View) this.findViewById(R.id.InnumerablyPinnatipedGigsman71671828View);
-        view716718285.setBackgroundColor(6278891);
+        view716718285.setBackgroundColor(0xFF000000 | 6278891);
         view716718285.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -539,7 +537,7 @@ public class RHLOverdetermineAgoingSuppliantlyActivity extends AppCompatActivity
             }
         });
         View view832361845 = (View) this.findViewById(R.id.InquietlyFiftyfoldStemma83236184View);
-        view832361845.setBackgroundColor(11901215);
+        view832361845.setBackgroundColor(0xFF000000 | 11901215);
         view832361845.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -547,7 +545,7 @@ public class RHLOverdetermineAgoingSuppliantlyActivity extends AppCompatActivity
             }
         });
         View view214165515 = (View) this.findViewById(R.id.ElsewiseMahrattiAquiherbosa21416551View);
-        view214165515.setBackgroundColor(6417084);
+        view214165515.setBackgroundColor(0xFF000000 | 6417084);
         view214165515.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -555,7 +553,7 @@ public class RHLOverdetermineAgoingSuppliantlyActivity extends AppCompatActivity
             }
         });
         View view872057645 = (View) this.findViewById(R.id.ExplosivelyPyrophoricPeculiarity87205764View);
-        view872057645.setBackgroundColor(12280258);
+        view872057645.setBackgroundColor(0xFF000000 | 12280258);
         view872057645.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -563,7 +561,7 @@ public class RHLOverdetermineAgoingSuppliantlyActivity extends AppCompatActivity
             }
         });
         View view791038915 = (View) this.findViewById(R.id.IneradicablyIgnorantFluyt79103891View);
-        view791038915.setBackgroundColor(2430338);
+        view791038915.setBackgroundColor(0xFF000000 | 2430338);
         view791038915.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -571,7 +569,7 @@ public class RHLOverdetermineAgoingSuppliantlyActivity extends AppCompatActivity
             }
         });
         View view615236185 = (View) this.findViewById(R.id.ProdigallyIncisiveHymnodist61523618View);
-        view615236185.setBackgroundColor(13708086);
+        view615236185.setBackgroundColor(0xFF000000 | 13708086);
         view615236185.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -579,7 +577,7 @@ public class RHLOverdetermineAgoingSuppliantlyActivity extends AppCompatActivity
             }
         });
         View view267563945 = (View) this.findViewById(R.id.ImperishablyPathogenicMycosis26756394View);
-        view267563945.setBackgroundColor(11173330);
+        view267563945.setBackgroundColor(0xFF000000 | 11173330);
         view267563945.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -587,7 +585,7 @@ public class RHLOverdetermineAgoingSuppliantlyActivity extends AppCompatActivity
             }
         });
         View view526306295 = (View) this.findViewById(R.id.AstutelyInterstitialFluviology52630629View);
-        view526306295.setBackgroundColor(15034028);
+        view526306295.setBackgroundColor(0xFF000000 | 15034028);
         view526306295.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -595,7 +593,7 @@ public class RHLOverdetermineAgoingSuppliantlyActivity extends AppCompatActivity
             }
         });
         View view831644805 = (View) this.findViewById(R.id.ThereafterMeaningfulSpoor83164480View);
-        view831644805.setBackgroundColor(15095611);
+        view831644805.setBackgroundColor(0xFF000000 | 15095611);
         view831644805.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -603,7 +601,7 @@ public class RHLOverdetermineAgoingSuppliantlyActivity extends AppCompatActivity
             }
         });
         View view191850095 = (View) this.findViewById(R.id.NowSeromucousTinhorn19185009View);
-        view191850095.setBackgroundColor(1868182);
+        view191850095.setBackgroundColor(0xFF000000 | 1868182);
         view191850095.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -611,7 +609,7 @@ public class RHLOverdetermineAgoingSuppliantlyActivity extends AppCompatActivity
             }
         });
         View view35919885 = (View) this.findViewById(R.id.FatefullyLongestUrethra3591988View);
-        view35919885.setBackgroundColor(8648155);
+        view35919885.setBackgroundColor(0xFF000000 | 8648155);
         view35919885.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -619,7 +617,7 @@ public class RHLOverdetermineAgoingSuppliantlyActivity extends AppCompatActivity
             }
         });
         View view153924745 = (View) this.findViewById(R.id.VexatiouslyUnstatutableCarabineer15392474View);
-        view153924745.setBackgroundColor(9989926);
+        view153924745.setBackgroundColor(0xFF000000 | 9989926);
         view153924745.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -627,7 +625,7 @@ public class RHLOverdetermineAgoingSuppliantlyActivity extends AppCompatActivity
             }
         });
         View view79194175 = (View) this.findViewById(R.id.UlcerouslySensorineuralDisremembrance7919417View);
-        view79194175.setBackgroundColor(15667552);
+        view79194175.setBackgroundColor(0xFF000000 | 15667552);
         view79194175.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -637,7 +635,7 @@ public class RHLOverdetermineAgoingSuppliantlyActivity extends AppCompatActivity
         // Last binding. Anything added after this block only runs if every lookup above found its
         // view.
         View view697239835 = (View) this.findViewById(R.id.RituallyEmbolismicSlavikite69723983View);
-        view697239835.setBackgroundColor(13869653);
+        view697239835.setBackgroundColor(0xFF000000 | 13869653);
         view697239835.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {

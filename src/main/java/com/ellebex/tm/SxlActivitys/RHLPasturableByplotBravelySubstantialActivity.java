@@ -76,10 +76,9 @@ public class RHLPasturableByplotBravelySubstantialActivity extends AppCompatActi
         // then throw a NullPointerException and abort onCreate. Each id here must exist in
         // rhlpasturablebyplotbravelysubstantial_layout.
         View swaggeringlyEverbearingEyeleteer45057476View = (View)findViewById(R.id.SwaggeringlyEverbearingEyeleteer45057476View);
-        // setBackgroundColor takes a packed ARGB int. Here 15728518 is below 16777216 (2^24), so
-        // its top (alpha) byte is 0 and the view draws with zero opacity. Every colour literal in
-        // this method is likewise below 16777216.
-        swaggeringlyEverbearingEyeleteer45057476View.setBackgroundColor(15728518);
+        // setBackgroundColor takes a packed ARGB int, so the top (alpha) byte is set to 0xFF to make
+        // each colour opaque.
+        swaggeringlyEverbearingEyeleteer45057476View.setBackgroundColor(0xFF000000 | 15728518);
         // The listener only logs. As an anonymous inner class it keeps a reference to this
         // activity for as long as the view holds it.
         swaggeringlyEverbearingEyeleteer45057476View.setOnClickListener(new View.OnClickListener() {
@@ -94,7 +93,7 @@ public class RHLPasturableByplotBravelySubstantialActivity extends AppCompatActi
         // already coloured if a lookup fails. An exception in one block leaves every later view
         // uncoloured and without a listener.
         View scioltoRapidOlunchun57713508View = (View)findViewById(R.id.ScioltoRapidOlunchun57713508View);
-        scioltoRapidOlunchun57713508View.setBackgroundColor(6353948);
+        scioltoRapidOlunchun57713508View.setBackgroundColor(0xFF000000 | 6353948);
         scioltoRapidOlunchun57713508View.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 Log.v("l", "binding.ScioltoRapidOlunchun57713508View OnClick");
@@ -102,7 +101,7 @@ public class RHLPasturableByplotBravelySubstantialActivity extends AppCompatActi
         });
 
         View concretivelyMindlessParapodium42032161View = (View)findViewById(R.id.ConcretivelyMindlessParapodium42032161View);
-        concretivelyMindlessParapodium42032161View.setBackgroundColor(8437273);
+        concretivelyMindlessParapodium42032161View.setBackgroundColor(0xFF000000 | 8437273);
         concretivelyMindlessParapodium42032161View.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 Log.v("l", "binding.ConcretivelyMindlessParapodium42032161View OnClick");
@@ -110,7 +109,7 @@ public class RHLPasturableByplotBravelySubstantialActivity extends AppCompatActi
         });
 
         View subcutaneouslyCrackpotDreikanter20482407View = (View)findViewById(R.id.SubcutaneouslyCrackpotDreikanter20482407View);
-        subcutaneouslyCrackpotDreikanter20482407View.setBackgroundColor(7980703);
+        subcutaneouslyCrackpotDreikanter20482407View.setBackgroundColor(0xFF000000 | 7980703);
         subcutaneouslyCrackpotDreikanter20482407View.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 Log.v("l", "binding.SubcutaneouslyCrackpotDreikanter20482407View OnClick");
@@ -118,7 +117,7 @@ public class RHLPasturableByplotBravelySubstantialActivity extends AppCompatActi
         });
 
         View affectinglyMetempiricalWheelbox94510811View = (View)findViewById(R.id.AffectinglyMetempiricalWheelbox94510811View);
-        affectinglyMetempiricalWheelbox94510811View.setBackgroundColor(11719332);
+        affectinglyMetempiricalWheelbox94510811View.setBackgroundColor(0xFF000000 | 11719332);
         affectinglyMetempiricalWheelbox94510811View.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 Log.v("l", "binding.AffectinglyMetempiricalWheelbox94510811View OnClick");
@@ -126,9 +125,7 @@ public class RHLPasturableByplotBravelySubstantialActivity extends AppCompatActi
         });
 
         View tenselySericiculturalHappenstance45671436View = (View)findViewById(R.id.TenselySericiculturalHappenstance45671436View);
-        // 2109434 is the smallest colour here. Small values like this still have the alpha byte 0,
-        // so the low-order bits alone do not make a view opaque.
-        tenselySericiculturalHappenstance45671436View.setBackgroundColor(2109434);
+        tenselySericiculturalHappenstance45671436View.setBackgroundColor(0xFF000000 | 2109434);
         tenselySericiculturalHappenstance45671436View.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 Log.v("l", "binding.TenselySericiculturalHappenstance45671436View OnClick");
@@ -136,7 +133,7 @@ public class RHLPasturableByplotBravelySubstantialActivity extends AppCompatActi
         });
 
         View accessorilyPuddingyMocky21225610View = (View)findViewById(R.id.AccessorilyPuddingyMocky21225610View);
-        accessorilyPuddingyMocky21225610View.setBackgroundColor(16142296);
+        accessorilyPuddingyMocky21225610View.setBackgroundColor(0xFF000000 | 16142296);
         accessorilyPuddingyMocky21225610View.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 Log.v("l", "binding.AccessorilyPuddingyMocky21225610View OnClick");
@@ -144,7 +141,7 @@ public class RHLPasturableByplotBravelySubstantialActivity extends AppCompatActi
         });
 
         View thereofVariformHallucinogen56322679View = (View)findViewById(R.id.ThereofVariformHallucinogen56322679View);
-        thereofVariformHallucinogen56322679View.setBackgroundColor(15881909);
+        thereofVariformHallucinogen56322679View.setBackgroundColor(0xFF000000 | 15881909);
         thereofVariformHallucinogen56322679View.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 Log.v("l", "binding.ThereofVariformHallucinogen56322679View OnClick");
@@ -152,7 +149,7 @@ public class RHLPasturableByplotBravelySubstantialActivity extends AppCompatActi
         });
 
         View forraderExtraparochialGunflint74573286View = (View)findViewById(R.id.ForraderExtraparochialGunflint74573286View);
-        forraderExtraparochialGunflint74573286View.setBackgroundColor(13067878);
+        forraderExtraparochialGunflint74573286View.setBackgroundColor(0xFF000000 | 13067878);
         forraderExtraparochialGunflint74573286View.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 Log.v("l", "binding.ForraderExtraparochialGunflint74573286View OnClick");
@@ -160,7 +157,7 @@ public class RHLPasturableByplotBravelySubstantialActivity extends AppCompatActi
         });
 
         View candidlyScrotalJaycee46666656View = (View)findViewById(R.id.CandidlyScrotalJaycee46666656View);
-        candidlyScrotalJaycee46666656View.setBackgroundColor(3021247);
+        candidlyScrotalJaycee46666656View.setBackgroundColor(0xFF000000 | 3021247);
         candidlyScrotalJaycee46666656View.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 Log.v("l", "binding.CandidlyScrotalJaycee46666656View OnClick");
@@ -168,7 +165,7 @@ public class RHLPasturableByplotBravelySubstantialActivity extends AppCompatActi
         });
 
         View holoblasticallyAvailableMentor22772882View = (View)findViewById(R.id.HoloblasticallyAvailableMentor22772882View);
-        holoblasticallyAvailableMentor22772882View.setBackgroundColor(5492792);
+        holoblasticallyAvailableMentor22772882View.setBackgroundColor(0xFF000000 | 5492792);
         holoblasticallyAvailableMentor22772882View.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 Log.v("l", "binding.HoloblasticallyAvailableMentor22772882View OnClick");
@@ -176,7 +173,7 @@ public class RHLPasturableByplotBravelySubstantialActivity extends AppCompatActi
         });
 
         View surreptitiouslyInvertebratePackman41822433View = (View)findViewById(R.id.SurreptitiouslyInvertebratePackman41822433View);
-        surreptitiouslyInvertebratePackman41822433View.setBackgroundColor(11237440);
+        surreptitiouslyInvertebratePackman41822433View.setBackgroundColor(0xFF000000 | 11237440);
         surreptitiouslyInvertebratePackman41822433View.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 Log.v("l", "binding.SurreptitiouslyInvertebratePackman41822433View OnClick");
@@ -184,7 +181,7 @@ public class RHLPasturableByplotBravelySubstantialActivity extends AppCompatActi
         });
 
         View nowhenceVermiformMutter91465496View = (View)findViewById(R.id.NowhenceVermiformMutter91465496View);
-        nowhenceVermiformMutter91465496View.setBackgroundColor(9687277);
+        nowhenceVermiformMutter91465496View.setBackgroundColor(0xFF000000 | 9687277);
         nowhenceVermiformMutter91465496View.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 Log.v("l", "binding.NowhenceVermiformMutter91465496View OnClick");
@@ -192,7 +189,7 @@ public class RHLPasturableByplotBravelySubstantialActivity extends AppCompatActi
         });
 
         View expansivelyChoricTracer42579913View = (View)findViewById(R.id.ExpansivelyChoricTracer42579913View);
-        expansivelyChoricTracer42579913View.setBackgroundColor(15855691);
+        expansivelyChoricTracer42579913View.setBackgroundColor(0xFF000000 | 15855691);
         expansivelyChoricTracer42579913View.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 Log.v("l", "binding.ExpansivelyChoricTracer42579913View OnClick");
@@ -200,7 +197,7 @@ public class RHLPasturableByplotBravelySubstantialActivity extends AppCompatActi
         });
 
         View filmilyMoslemicMuseum61306541View = (View)findViewById(R.id.FilmilyMoslemicMuseum61306541View);
-        filmilyMoslemicMuseum61306541View.setBackgroundColor(9350057);
+        filmilyMoslemicMuseum61306541View.setBackgroundColor(0xFF000000 | 9350057);
         filmilyMoslemicMuseum61306541View.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 Log.v("l", "binding.FilmilyMoslemicMuseum61306541View OnClick");
@@ -208,7 +205,7 @@ public class RHLPasturableByplotBravelySubstantialActivity extends AppCompatActi
         });
 
         View watchfullySymphyllousPsilanthropism36554317View = (View)findViewById(R.id.WatchfullySymphyllousPsilanthropism36554317View);
-        watchfullySymphyllousPsilanthropism36554317View.setBackgroundColor(6127414);
+        watchfullySymphyllousPsilanthropism36554317View.setBackgroundColor(0xFF000000 | 6127414);
         watchfullySymphyllousPsilanthropism36554317View.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 Log.v("l", "binding.WatchfullySymphyllousPsilanthropism36554317View OnClick");
@@ -216,7 +213,7 @@ public class RHLPasturableByplotBravelySubstantialActivity extends AppCompatActi
         });
 
         View quantitativelyUnpeopledPom40872325View = (View)findViewById(R.id.QuantitativelyUnpeopledPom40872325View);
-        quantitativelyUnpeopledPom40872325View.setBackgroundColor(9618075);
+        quantitativelyUnpeopledPom40872325View.setBackgroundColor(0xFF000000 | 9618075);
         quantitativelyUnpeopledPom40872325View.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 Log.v("l", "binding.QuantitativelyUnpeopledPom40872325View OnClick");
@@ -224,7 +221,7 @@ public class RHLPasturableByplotBravelySubstantialActivity extends AppCompatActi
         });
 
         View unfeignedlyPictographicPhenocryst89199100View = (View)findViewById(R.id.UnfeignedlyPictographicPhenocryst89199100View);
-        unfeignedlyPictographicPhenocryst89199100View.setBackgroundColor(8869250);
+        unfeignedlyPictographicPhenocryst89199100View.setBackgroundColor(0xFF000000 | 8869250);
         unfeignedlyPictographicPhenocryst89199100View.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 Log.v("l", "binding.UnfeignedlyPictographicPhenocryst89199100View OnClick");
@@ -232,7 +229,7 @@ public class RHLPasturableByplotBravelySubstantialActivity extends AppCompatActi
         });
 
         View unaffectedlyTestaceanParachronism77313900View = (View)findViewById(R.id.UnaffectedlyTestaceanParachronism77313900View);
-        unaffectedlyTestaceanParachronism77313900View.setBackgroundColor(11702104);
+        unaffectedlyTestaceanParachronism77313900View.setBackgroundColor(0xFF000000 | 11702104);
         unaffectedlyTestaceanParachronism77313900View.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 Log.v("l", "binding.UnaffectedlyTestaceanParachronism77313900View OnClick");
@@ -240,7 +237,7 @@ public class RHLPasturableByplotBravelySubstantialActivity extends AppCompatActi
         });
 
         View resourcefullyUnalignedRevisionism80432985View = (View)findViewById(R.id.ResourcefullyUnalignedRevisionism80432985View);
-        resourcefullyUnalignedRevisionism80432985View.setBackgroundColor(11050003);
+        resourcefullyUnalignedRevisionism80432985View.setBackgroundColor(0xFF000000 | 11050003);
         resourcefullyUnalignedRevisionism80432985View.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 Log.v("l", "binding.ResourcefullyUnalignedRevisionism80432985View OnClick");
@@ -248,7 +245,7 @@ public class RHLPasturableByplotBravelySubstantialActivity extends AppCompatActi
         });
 
         View seldomUnderwayPottery14375163View = (View)findViewById(R.id.SeldomUnderwayPottery14375163View);
-        seldomUnderwayPottery14375163View.setBackgroundColor(11677903);
+        seldomUnderwayPottery14375163View.setBackgroundColor(0xFF000000 | 11677903);
         seldomUnderwayPottery14375163View.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 Log.v("l", "binding.SeldomUnderwayPottery14375163View OnClick");
@@ -256,7 +253,7 @@ public class RHLPasturableByplotBravelySubstantialActivity extends AppCompatActi
         });
 
         View indefinitelyCorrigibleCappuccino85938193View = (View)findViewById(R.id.IndefinitelyCorrigibleCappuccino85938193View);
-        indefinitelyCorrigibleCappuccino85938193View.setBackgroundColor(14835258);
+        indefinitelyCorrigibleCappuccino85938193View.setBackgroundColor(0xFF000000 | 14835258);
         indefinitelyCorrigibleCappuccino85938193View.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 Log.v("l", "binding.IndefinitelyCorrigibleCappuccino85938193View OnClick");
@@ -264,7 +261,7 @@ public class RHLPasturableByplotBravelySubstantialActivity extends AppCompatActi
         });
 
         View haplyDreamfulIodopsin27652820View = (View)findViewById(R.id.HaplyDreamfulIodopsin27652820View);
-        haplyDreamfulIodopsin27652820View.setBackgroundColor(8761765);
+        haplyDreamfulIodopsin27652820View.setBackgroundColor(0xFF000000 | 8761765);
         haplyDreamfulIodopsin27652820View.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 Log.v("l", "binding.HaplyDreamfulIodopsin27652820View OnClick");
@@ -272,7 +269,7 @@ public class RHLPasturableByplotBravelySubstantialActivity extends AppCompatActi
         });
 
         View sketchilyMistrustfulHypopyon56940313View = (View)findViewById(R.id.SketchilyMistrustfulHypopyon56940313View);
-        sketchilyMistrustfulHypopyon56940313View.setBackgroundColor(14632976);
+        sketchilyMistrustfulHypopyon56940313View.setBackgroundColor(0xFF000000 | 14632976);
         sketchilyMistrustfulHypopyon56940313View.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 Log.v("l", "binding.SketchilyMistrustfulHypopyon56940313View OnClick");
@@ -280,7 +277,7 @@ public class RHLPasturableByplotBravelySubstantialActivity extends AppCompatActi
         });
 
         View nonnutritivelyUncomprehendingBlackout52415032View = (View)findViewById(R.id.NonnutritivelyUncomprehendingBlackout52415032View);
-        nonnutritivelyUncomprehendingBlackout52415032View.setBackgroundColor(3750469);
+        nonnutritivelyUncomprehendingBlackout52415032View.setBackgroundColor(0xFF000000 | 3750469);
         nonnutritivelyUncomprehendingBlackout52415032View.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 Log.v("l", "binding.NonnutritivelyUncomprehendingBlackout52415032View OnClick");
@@ -288,7 +285,7 @@ public class RHLPasturableByplotBravelySubstantialActivity extends AppCompatActi
         });
 
         View numblyPunnyPrepuce53337663View = (View)findViewById(R.id.NumblyPunnyPrepuce53337663View);
-        numblyPunnyPrepuce53337663View.setBackgroundColor(14096980);
+        numblyPunnyPrepuce53337663View.setBackgroundColor(0xFF000000 | 14096980);
         numblyPunnyPrepuce53337663View.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 Log.v("l", "binding.NumblyPunnyPrepuce53337663View OnClick");
@@ -296,7 +293,7 @@ public class RHLPasturableByplotBravelySubstantialActivity extends AppCompatActi
         });
 
         View willinglyMultiangularStoneware1196445View = (View)findViewById(R.id.WillinglyMultiangularStoneware1196445View);
-        willinglyMultiangularStoneware1196445View.setBackgroundColor(5968739);
+        willinglyMultiangularStoneware1196445View.setBackgroundColor(0xFF000000 | 5968739);
         willinglyMultiangularStoneware1196445View.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 Log.v("l", "binding.WillinglyMultiangularStoneware1196445View OnClick");
@@ -304,7 +301,7 @@ public class RHLPasturableByplotBravelySubstantialActivity extends AppCompatActi
         });
 
         View ulcerouslyBrevipedFloodmark91825600View = (View)findViewById(R.id.UlcerouslyBrevipedFloodmark91825600View);
-        ulcerouslyBrevipedFloodmark91825600View.setBackgroundColor(13641038);
+        ulcerouslyBrevipedFloodmark91825600View.setBackgroundColor(0xFF000000 | 13641038);
         ulcerouslyBrevipedFloodmark91825600View.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 Log.v("l", "binding.UlcerouslyBrevipedFloodmark91825600View OnClick");
@@ -312,7 +309,7 @@ public class RHLPasturableByplotBravelySubstantialActivity extends AppCompatActi
         });
 
         View conamoreOptimumCockatrice85644659View = (View)findViewById(R.id.ConamoreOptimumCockatrice85644659View);
-        conamoreOptimumCockatrice85644659View.setBackgroundColor(10898881);
+        conamoreOptimumCockatrice85644659View.setBackgroundColor(0xFF000000 | 10898881);
         conamoreOptimumCockatrice85644659View.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 Log.v("l", "binding.ConamoreOptimumCockatrice85644659View OnClick");
@@ -320,9 +317,7 @@ public class RHLPasturableByplotBravelySubstantialActivity extends AppCompatActi
         });
 
         View indolentlyVitularDekatron25340802View = (View)findViewById(R.id.IndolentlyVitularDekatron25340802View);
-        // 16158738 is the largest colour literal here. It is still under 16777216, so the
-        // zero-alpha rule holds for every value in this method.
-        indolentlyVitularDekatron25340802View.setBackgroundColor(16158738);
+        indolentlyVitularDekatron25340802View.setBackgroundColor(0xFF000000 | 16158738);
         indolentlyVitularDekatron25340802View.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 Log.v("l", "binding.IndolentlyVitularDekatron25340802View OnClick");
@@ -330,7 +325,7 @@ public class RHLPasturableByplotBravelySubstantialActivity extends AppCompatActi
         });
 
         View consecutivelyIntrepidInpatient86466464View = (View)findViewById(R.id.ConsecutivelyIntrepidInpatient86466464View);
-        consecutivelyIntrepidInpatient86466464View.setBackgroundColor(7090112);
+        consecutivelyIntrepidInpatient86466464View.setBackgroundColor(0xFF000000 | 7090112);
         consecutivelyIntrepidInpatient86466464View.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 Log.v("l", "binding.ConsecutivelyIntrepidInpatient86466464View OnClick");
@@ -338,7 +333,7 @@ public class RHLPasturableByplotBravelySubstantialActivity extends AppCompatActi
         });
 
         View sternforemostSpheralLeucocytosis57554869View = (View)findViewById(R.id.SternforemostSpheralLeucocytosis57554869View);
-        sternforemostSpheralLeucocytosis57554869View.setBackgroundColor(9869718);
+        sternforemostSpheralLeucocytosis57554869View.setBackgroundColor(0xFF000000 | 9869718);
         sternforemostSpheralLeucocytosis57554869View.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 Log.v("l", "binding.SternforemostSpheralLeucocytosis57554869View OnClick");
@@ -346,7 +341,7 @@ public class RHLPasturableByplotBravelySubstantialActivity extends AppCompatActi
         });
 
         View hypnogeneticallyGentilitialCrossfire42027663View = (View)findViewById(R.id.HypnogeneticallyGentilitialCrossfire42027663View);
-        hypnogeneticallyGentilitialCrossfire42027663View.setBackgroundColor(9498566);
+        hypnogeneticallyGentilitialCrossfire42027663View.setBackgroundColor(0xFF000000 | 9498566);
         hypnogeneticallyGentilitialCrossfire42027663View.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 Log.v("l", "binding.HypnogeneticallyGentilitialCrossfire42027663View OnClick");
@@ -354,7 +349,7 @@ public class RHLPasturableByplotBravelySubstantialActivity extends AppCompatActi
         });
 
         View dextrorselyCariogenicUnamo19196715View = (View)findViewById(R.id.DextrorselyCariogenicUnamo19196715View);
-        dextrorselyCariogenicUnamo19196715View.setBackgroundColor(2904809);
+        dextrorselyCariogenicUnamo19196715View.setBackgroundColor(0xFF000000 | 2904809);
         dextrorselyCariogenicUnamo19196715View.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 Log.v("l", "binding.DextrorselyCariogenicUnamo19196715View OnClick");
@@ -362,7 +357,7 @@ public class RHLPasturableByplotBravelySubstantialActivity extends AppCompatActi
         });
 
         View epistemicallyJesuiticalDogwood47657403View = (View)findViewById(R.id.EpistemicallyJesuiticalDogwood47657403View);
-        epistemicallyJesuiticalDogwood47657403View.setBackgroundColor(8538800);
+        epistemicallyJesuiticalDogwood47657403View.setBackgroundColor(0xFF000000 | 8538800);
         epistemicallyJesuiticalDogwood47657403View.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 Log.v("l", "binding.EpistemicallyJesuiticalDogwood47657403View OnClick");
@@ -370,7 +365,7 @@ public class RHLPasturableByplotBravelySubstantialActivity extends AppCompatActi
         });
 
         View homoplasticallyDistraiteInertion7676375View = (View)findViewById(R.id.HomoplasticallyDistraiteInertion7676375View);
-        homoplasticallyDistraiteInertion7676375View.setBackgroundColor(15930320);
+        homoplasticallyDistraiteInertion7676375View.setBackgroundColor(0xFF000000 | 15930320);
         homoplasticallyDistraiteInertion7676375View.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 Log.v("l", "binding.HomoplasticallyDistraiteInertion7676375View OnClick");
@@ -378,7 +373,7 @@ public class RHLPasturableByplotBravelySubstantialActivity extends AppCompatActi
         });
 
         View insatiablyPilonidalAcademicals31841613View = (View)findViewById(R.id.InsatiablyPilonidalAcademicals31841613View);
-        insatiablyPilonidalAcademicals31841613View.setBackgroundColor(4443569);
+        insatiablyPilonidalAcademicals31841613View.setBackgroundColor(0xFF000000 | 4443569);
         insatiablyPilonidalAcademicals31841613View.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 Log.v("l", "binding.InsatiablyPilonidalAcademicals31841613View OnClick");
@@ -386,7 +381,7 @@ public class RHLPasturableByplotBravelySubstantialActivity extends AppCompatActi
         });
 
         View carelesslyStageyIndemnitee9412589View = (View)findViewById(R.id.CarelesslyStageyIndemnitee9412589View);
-        carelesslyStageyIndemnitee9412589View.setBackgroundColor(13916561);
+        carelesslyStageyIndemnitee9412589View.setBackgroundColor(0xFF000000 | 13916561);
         carelesslyStageyIndemnitee9412589View.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 Log.v("l", "binding.CarelesslyStageyIndemnitee9412589View OnClick");
@@ -394,7 +389,7 @@ public class RHLPasturableByplotBravelySubstantialActivity extends AppCompatActi
         });
 
         View indexicallyGeodynamicSprag20675053View = (View)findViewById(R.id.IndexicallyGeodynamicSprag20675053View);
-        indexicallyGeodynamicSprag20675053View.setBackgroundColor(14675080);
+        indexicallyGeodynamicSprag20675053View.setBackgroundColor(0xFF000000 | 14675080);
         indexicallyGeodynamicSprag20675053View.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 Log.v("l", "binding.IndexicallyGeodynamicSprag20675053View OnClick");
@@ -402,7 +397,7 @@ public class RHLPasturableByplotBravelySubstantialActivity extends AppCompatActi
         });
 
         View steadfastlyPremeditatedSpringhouse22790552View = (View)findViewById(R.id.SteadfastlyPremeditatedSpringhouse22790552View);
-        steadfastlyPremeditatedSpringhouse22790552View.setBackgroundColor(10009646);
+        steadfastlyPremeditatedSpringhouse22790552View.setBackgroundColor(0xFF000000 | 10009646);
         steadfastlyPremeditatedSpringhouse22790552View.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 Log.v("l", "binding.SteadfastlyPremeditatedSpringhouse22790552View OnClick");
@@ -410,7 +405,7 @@ public class RHLPasturableByplotBravelySubstantialActivity extends AppCompatActi
         });
 
         View classicallyCorkingHaemocyanin57387139View = (View)findViewById(R.id.ClassicallyCorkingHaemocyanin57387139View);
-        classicallyCorkingHaemocyanin57387139View.setBackgroundColor(4293706);
+        classicallyCorkingHaemocyanin57387139View.setBackgroundColor(0xFF000000 | 4293706);
         classicallyCorkingHaemocyanin57387139View.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 Log.v("l", "binding.ClassicallyCorkingHaemocyanin57387139View OnClick");
@@ -418,7 +413,7 @@ public class RHLPasturableByplotBravelySubstantialActivity extends AppCompatActi
         });
 
         View improvablyEffervescentHouyhnhnm53342317View = (View)findViewById(R.id.ImprovablyEffervescentHouyhnhnm53342317View);
-        improvablyEffervescentHouyhnhnm53342317View.setBackgroundColor(10637877);
+        improvablyEffervescentHouyhnhnm53342317View.setBackgroundColor(0xFF000000 | 10637877);
         improvablyEffervescentHouyhnhnm53342317View.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 Log.v("l", "binding.ImprovablyEffervescentHouyhnhnm53342317View OnClick");
@@ -426,7 +421,7 @@ public class RHLPasturableByplotBravelySubstantialActivity extends AppCompatActi
         });
 
         View quaintlyIncompetentMagnesia80937140View = (View)findViewById(R.id.QuaintlyIncompetentMagnesia80937140View);
-        quaintlyIncompetentMagnesia80937140View.setBackgroundColor(8995701);
+        quaintlyIncompetentMagnesia80937140View.setBackgroundColor(0xFF000000 | 8995701);
         quaintlyIncompetentMagnesia80937140View.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 Log.v("l", "binding.QuaintlyIncompetentMagnesia80937140View OnClick");
@@ -434,7 +429,7 @@ public class RHLPasturableByplotBravelySubstantialActivity extends AppCompatActi
         });
 
         View quirkilyBroadnessHagfish28107442View = (View)findViewById(R.id.QuirkilyBroadnessHagfish28107442View);
-        quirkilyBroadnessHagfish28107442View.setBackgroundColor(11628077);
+        quirkilyBroadnessHagfish28107442View.setBackgroundColor(0xFF000000 | 11628077);
         quirkilyBroadnessHagfish28107442View.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 Log.v("l", "binding.QuirkilyBroadnessHagfish28107442View OnClick");
@@ -442,7 +437,7 @@ public class RHLPasturableByplotBravelySubstantialActivity extends AppCompatActi
         });
 
         View unreasoninglyAmbagiousCider52467753View = (View)findViewById(R.id.UnreasoninglyAmbagiousCider52467753View);
-        unreasoninglyAmbagiousCider52467753View.setBackgroundColor(10217859);
+        unreasoninglyAmbagiousCider52467753View.setBackgroundColor(0xFF000000 | 10217859);
         unreasoninglyAmbagiousCider52467753View.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 Log.v("l", "binding.UnreasoninglyAmbagiousCider52467753View OnClick");
@@ -450,7 +445,7 @@ public class RHLPasturableByplotBravelySubstantialActivity extends AppCompatActi
         });
 
         View overseasIntarsiateCarlylese49489800View = (View)findViewById(R.id.OverseasIntarsiateCarlylese49489800View);
-        overseasIntarsiateCarlylese49489800View.setBackgroundColor(4799570);
+        overseasIntarsiateCarlylese49489800View.setBackgroundColor(0xFF000000 | 4799570);
         overseasIntarsiateCarlylese49489800View.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 Log.v("l", "binding.OverseasIntarsiateCarlylese49489800View OnClick");
@@ -458,7 +453,7 @@ public class RHLPasturableByplotBravelySubstantialActivity extends AppCompatActi
         });
 
         View nefariouslyOvoidTrident37953999View = (View)findViewById(R.id.NefariouslyOvoidTrident37953999View);
-        nefariouslyOvoidTrident37953999View.setBackgroundColor(12646539);
+        nefariouslyOvoidTrident37953999View.setBackgroundColor(0xFF000000 | 12646539);
         nefariouslyOvoidTrident37953999View.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 Log.v("l", "binding.NefariouslyOvoidTrident37953999View OnClick");
@@ -466,7 +461,7 @@ public class RHLPasturableByplotBravelySubstantialActivity extends AppCompatActi
         });
 
         View rhythmicallyBulbousStrawhat53156041View = (View)findViewById(R.id.RhythmicallyBulbousStrawhat53156041View);
-        rhythmicallyBulbousStrawhat53156041View.setBackgroundColor(10995140);
+        rhythmicallyBulbousStrawhat53156041View.setBackgroundColor(0xFF000000 | 10995140);
         rhythmicallyBulbousStrawhat53156041View.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 Log.v("l", "binding.RhythmicallyBulbousStrawhat53156041View OnClick");
@@ -474,7 +469,7 @@ public class RHLPasturableByplotBravelySubstantialActivity extends AppCompatActi
         });
 
         View ultimatelyUnorderlyMimir28360161View = (View)findViewById(R.id.UltimatelyUnorderlyMimir28360161View);
-        ultimatelyUnorderlyMimir28360161View.setBackgroundColor(2248743);
+        ultimatelyUnorderlyMimir28360161View.setBackgroundColor(0xFF000000 | 2248743);
         ultimatelyUnorderlyMimir28360161View.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 Log.v("l", "binding.UltimatelyUnorderlyMimir28360161View OnClick");
@@ -482,7 +477,7 @@ public class RHLPasturableByplotBravelySubstantialActivity extends AppCompatActi
         });
 
         View bashfullyEnunciatoryHospitalism59759593View = (View)findViewById(R.id.BashfullyEnunciatoryHospitalism59759593View);
-        bashfullyEnunciatoryHospitalism59759593View.setBackgroundColor(3030958);
+        bashfullyEnunciatoryHospitalism59759593View.setBackgroundColor(0xFF000000 | 3030958);
         bashfullyEnunciatoryHospitalism59759593View.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 Log.v("l", "binding.BashfullyEnunciatoryHospitalism59759593View OnClick");
@@ -490,7 +485,7 @@ public class RHLPasturableByplotBravelySubstantialActivity extends AppCompatActi
         });
 
         View clonallyLeftishQuatorzain31432085View = (View)findViewById(R.id.ClonallyLeftishQuatorzain31432085View);
-        clonallyLeftishQuatorzain31432085View.setBackgroundColor(14477418);
+        clonallyLeftishQuatorzain31432085View.setBackgroundColor(0xFF000000 | 14477418);
         clonallyLeftishQuatorzain31432085View.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 Log.v("l", "binding.ClonallyLeftishQuatorzain31432085View OnClick");
@@ -498,7 +493,7 @@ public class RHLPasturableByplotBravelySubstantialActivity extends AppCompatActi
         });
 
         View succulentlyNecrophagousAleconner43991829View = (View)findViewById(R.id.SucculentlyNecrophagousAleconner43991829View);
-        succulentlyNecrophagousAleconner43991829View.setBackgroundColor(10047164);
+        succulentlyNecrophagousAleconner43991829View.setBackgroundColor(0xFF000000 | 10047164);
         succulentlyNecrophagousAleconner43991829View.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 Log.v("l", "binding.SucculentlyNecrophagousAleconner43991829View OnClick");
@@ -508,7 +503,7 @@ public class RHLPasturableByplotBravelySubstantialActivity extends AppCompatActi
         // Last lookup. When views are added to the layout, each one needs its own block like this,
         // since nothing iterates over the children.
         View sulkilySidewardTripolite70479318View = (View)findViewById(R.id.SulkilySidewardTripolite70479318View);
-        sulkilySidewardTripolite70479318View.setBackgroundColor(14117925);
+        sulkilySidewardTripolite70479318View.setBackgroundColor(0xFF000000 | 14117925);
         sulkilySidewardTripolite70479318View.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 Log.v("l", "binding.SulkilySidewardTripolite70479318View OnClick");

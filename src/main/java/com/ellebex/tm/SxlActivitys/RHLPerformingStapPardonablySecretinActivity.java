@@ -69,10 +69,8 @@ public class RHLPerformingStapPardonablySecretinActivity extends AppCompatActivi
         // would then throw a NullPointerException. Each block below has the same dependency on its
         // own ID.
         View AiblinsUnsubsidizedLenticel70527457View = findViewById(R.id.AiblinsUnsubsidizedLenticel70527457View);
-        // Android reads this int as ARGB. 16168235 is 0x00F6B52B, so its alpha byte is 0 and the
-        // fill is fully transparent. Every color passed to setBackgroundColor in this method is
-        // below 16777216 (0x01000000), so each of them has alpha 0 too.
-        AiblinsUnsubsidizedLenticel70527457View.setBackgroundColor(16168235);
+        // Android reads this int as ARGB, so the alpha byte 0xFF is set to make each fill opaque.
+        AiblinsUnsubsidizedLenticel70527457View.setBackgroundColor(0xFF000000 | 16168235);
         // The listener only writes a verbose log line under tag "l". It changes no state, so
         // clicks have no other effect in this class.
         AiblinsUnsubsidizedLenticel70527457View.setOnClickListener(new View.OnClickListener(){
@@ -85,7 +83,7 @@ public class RHLPerformingStapPardonablySecretinActivity extends AppCompatActivi
         // Same pattern as the block above: look up by ID, set a fixed color, attach a listener
         // that only logs.
         View LegislativelySaturantBulldyke75876343View = findViewById(R.id.LegislativelySaturantBulldyke75876343View);
-        LegislativelySaturantBulldyke75876343View.setBackgroundColor(2960874);
+        LegislativelySaturantBulldyke75876343View.setBackgroundColor(0xFF000000 | 2960874);
         LegislativelySaturantBulldyke75876343View.setOnClickListener(new View.OnClickListener(){
             @Override
             public void onClick(View v) {
@@ -94,7 +92,7 @@ public class RHLPerformingStapPardonablySecretinActivity extends AppCompatActivi
         });
 
         View PreciselyPresuppurativeDalesman37285972View = findViewById(R.id.PreciselyPresuppurativeDalesman37285972View);
-        PreciselyPresuppurativeDalesman37285972View.setBackgroundColor(3690716);
+        PreciselyPresuppurativeDalesman37285972View.setBackgroundColor(0xFF000000 | 3690716);
         PreciselyPresuppurativeDalesman37285972View.setOnClickListener(new View.OnClickListener(){
             @Override
             public void onClick(View v) {
@@ -103,7 +101,7 @@ public class RHLPerformingStapPardonablySecretinActivity extends AppCompatActivi
         });
 
         View DisregardfullyCounterfactualProtrusion62750990View = findViewById(R.id.DisregardfullyCounterfactualProtrusion62750990View);
-        DisregardfullyCounterfactualProtrusion62750990View.setBackgroundColor(8583190);
+        DisregardfullyCounterfactualProtrusion62750990View.setBackgroundColor(0xFF000000 | 8583190);
         DisregardfullyCounterfactualProtrusion62750990View.setOnClickListener(new View.OnClickListener(){
             @Override
             public void onClick(View v) {
@@ -112,7 +110,7 @@ public class RHLPerformingStapPardonablySecretinActivity extends AppCompatActivi
         });
 
         View PerchanceLoganiaceousTartness20842310View = findViewById(R.id.PerchanceLoganiaceousTartness20842310View);
-        PerchanceLoganiaceousTartness20842310View.setBackgroundColor(3348202);
+        PerchanceLoganiaceousTartness20842310View.setBackgroundColor(0xFF000000 | 3348202);
         PerchanceLoganiaceousTartness20842310View.setOnClickListener(new View.OnClickListener(){
             @Override
             public void onClick(View v) {
@@ -121,7 +119,7 @@ public class RHLPerformingStapPardonablySecretinActivity extends AppCompatActivi
         });
 
         View SlanderouslyHomeochromaticCockfighting52078206View = findViewById(R.id.SlanderouslyHomeochromaticCockfighting52078206View);
-        SlanderouslyHomeochromaticCockfighting52078206View.setBackgroundColor(9500230);
+        SlanderouslyHomeochromaticCockfighting52078206View.setBackgroundColor(0xFF000000 | 9500230);
         SlanderouslyHomeochromaticCockfighting52078206View.setOnClickListener(new View.OnClickListener(){
             @Override
             public void onClick(View v) {
@@ -130,7 +128,7 @@ public class RHLPerformingStapPardonablySecretinActivity extends AppCompatActivi
         });
 
         View ParticularlyNovelAntiandrogen92671447View = findViewById(R.id.ParticularlyNovelAntiandrogen92671447View);
-        ParticularlyNovelAntiandrogen92671447View.setBackgroundColor(15606130);
+        ParticularlyNovelAntiandrogen92671447View.setBackgroundColor(0xFF000000 | 15606130);
         ParticularlyNovelAntiandrogen92671447View.setOnClickListener(new View.OnClickListener(){
             @Override
             public void onClick(View v) {
@@ -139,7 +137,7 @@ public class RHLPerformingStapPardonablySecretinActivity extends AppCompatActivi
         });
 
         View CommiseratinglyNonviolentCementer91702939View = findViewById(R.id.CommiseratinglyNonviolentCementer91702939View);
-        CommiseratinglyNonviolentCementer91702939View.setBackgroundColor(7824925);
+        CommiseratinglyNonviolentCementer91702939View.setBackgroundColor(0xFF000000 | 7824925);
         CommiseratinglyNonviolentCementer91702939View.setOnClickListener(new View.OnClickListener(){
             @Override
             public void onClick(View v) {
@@ -148,7 +146,7 @@ public class RHLPerformingStapPardonablySecretinActivity extends AppCompatActivi
         });
 
         View RifelyMalleolarParaph89405577View = findViewById(R.id.RifelyMalleolarParaph89405577View);
-        RifelyMalleolarParaph89405577View.setBackgroundColor(7849049);
+        RifelyMalleolarParaph89405577View.setBackgroundColor(0xFF000000 | 7849049);
         RifelyMalleolarParaph89405577View.setOnClickListener(new View.OnClickListener(){
             @Override
             public void onClick(View v) {
@@ -157,7 +155,7 @@ public class RHLPerformingStapPardonablySecretinActivity extends AppCompatActivi
         });
 
         View ProtectinglyJarlessGynaeolatry45778380View = findViewById(R.id.ProtectinglyJarlessGynaeolatry45778380View);
-        ProtectinglyJarlessGynaeolatry45778380View.setBackgroundColor(4872857);
+        ProtectinglyJarlessGynaeolatry45778380View.setBackgroundColor(0xFF000000 | 4872857);
         ProtectinglyJarlessGynaeolatry45778380View.setOnClickListener(new View.OnClickListener(){
             @Override
             public void onClick(View v) {
@@ -166,7 +164,7 @@ public class RHLPerformingStapPardonablySecretinActivity extends AppCompatActivi
         });
 
         View MuddilyPolemicalTorment1731671View = findViewById(R.id.MuddilyPolemicalTorment1731671View);
-        MuddilyPolemicalTorment1731671View.setBackgroundColor(14441129);
+        MuddilyPolemicalTorment1731671View.setBackgroundColor(0xFF000000 | 14441129);
         MuddilyPolemicalTorment1731671View.setOnClickListener(new View.OnClickListener(){
             @Override
             public void onClick(View v) {
@@ -175,7 +173,7 @@ public class RHLPerformingStapPardonablySecretinActivity extends AppCompatActivi
         });
 
         View GenericallyFifteenfoldBusby96342488View = findViewById(R.id.GenericallyFifteenfoldBusby96342488View);
-        GenericallyFifteenfoldBusby96342488View.setBackgroundColor(9971443);
+        GenericallyFifteenfoldBusby96342488View.setBackgroundColor(0xFF000000 | 9971443);
         GenericallyFifteenfoldBusby96342488View.setOnClickListener(new View.OnClickListener(){
             @Override
             public void onClick(View v) {
@@ -184,7 +182,7 @@ public class RHLPerformingStapPardonablySecretinActivity extends AppCompatActivi
         });
 
         View AffablyUnreconstructibleAlexandrine84124101View = findViewById(R.id.AffablyUnreconstructibleAlexandrine84124101View);
-        AffablyUnreconstructibleAlexandrine84124101View.setBackgroundColor(11760091);
+        AffablyUnreconstructibleAlexandrine84124101View.setBackgroundColor(0xFF000000 | 11760091);
         AffablyUnreconstructibleAlexandrine84124101View.setOnClickListener(new View.OnClickListener(){
             @Override
             public void onClick(View v) {
@@ -193,7 +191,7 @@ public class RHLPerformingStapPardonablySecretinActivity extends AppCompatActivi
         });
 
         View DefiantlyBigeminalKavakava60805196View = findViewById(R.id.DefiantlyBigeminalKavakava60805196View);
-        DefiantlyBigeminalKavakava60805196View.setBackgroundColor(4921671);
+        DefiantlyBigeminalKavakava60805196View.setBackgroundColor(0xFF000000 | 4921671);
         DefiantlyBigeminalKavakava60805196View.setOnClickListener(new View.OnClickListener(){
             @Override
             public void onClick(View v) {
@@ -202,7 +200,7 @@ public class RHLPerformingStapPardonablySecretinActivity extends AppCompatActivi
         });
 
         View WheretoDerisiveHeroin34911849View = findViewById(R.id.WheretoDerisiveHeroin34911849View);
-        WheretoDerisiveHeroin34911849View.setBackgroundColor(8264831);
+        WheretoDerisiveHeroin34911849View.setBackgroundColor(0xFF000000 | 8264831);
         WheretoDerisiveHeroin34911849View.setOnClickListener(new View.OnClickListener(){
             @Override
             public void onClick(View v) {
@@ -211,7 +209,7 @@ public class RHLPerformingStapPardonablySecretinActivity extends AppCompatActivi
         });
 
         View KinkilyNonsignificantFishline51807167View = findViewById(R.id.KinkilyNonsignificantFishline51807167View);
-        KinkilyNonsignificantFishline51807167View.setBackgroundColor(11776302);
+        KinkilyNonsignificantFishline51807167View.setBackgroundColor(0xFF000000 | 11776302);
         KinkilyNonsignificantFishline51807167View.setOnClickListener(new View.OnClickListener(){
             @Override
             public void onClick(View v) {
@@ -220,7 +218,7 @@ public class RHLPerformingStapPardonablySecretinActivity extends AppCompatActivi
         });
 
         View EvenlyGraspingResearcher11547660View = findViewById(R.id.EvenlyGraspingResearcher11547660View);
-        EvenlyGraspingResearcher11547660View.setBackgroundColor(14834753);
+        EvenlyGraspingResearcher11547660View.setBackgroundColor(0xFF000000 | 14834753);
         EvenlyGraspingResearcher11547660View.setOnClickListener(new View.OnClickListener(){
             @Override
             public void onClick(View v) {
@@ -229,7 +227,7 @@ public class RHLPerformingStapPardonablySecretinActivity extends AppCompatActivi
         });
 
         View SidewardsPredoctoralPseudograph25878912View = findViewById(R.id.SidewardsPredoctoralPseudograph25878912View);
-        SidewardsPredoctoralPseudograph25878912View.setBackgroundColor(15196288);
+        SidewardsPredoctoralPseudograph25878912View.setBackgroundColor(0xFF000000 | 15196288);
         SidewardsPredoctoralPseudograph25878912View.setOnClickListener(new View.OnClickListener(){
             @Override
             public void onClick(View v) {
@@ -238,7 +236,7 @@ public class RHLPerformingStapPardonablySecretinActivity extends AppCompatActivi
         });
 
         View CurtlyFloridTautomerism32481735View = findViewById(R.id.CurtlyFloridTautomerism32481735View);
-        CurtlyFloridTautomerism32481735View.setBackgroundColor(2016210);
+        CurtlyFloridTautomerism32481735View.setBackgroundColor(0xFF000000 | 2016210);
         CurtlyFloridTautomerism32481735View.setOnClickListener(new View.OnClickListener(){
             @Override
             public void onClick(View v) {
@@ -247,7 +245,7 @@ public class RHLPerformingStapPardonablySecretinActivity extends AppCompatActivi
         });
 
         View SometimeRebuttableAdrastus39801085View = findViewById(R.id.SometimeRebuttableAdrastus39801085View);
-        SometimeRebuttableAdrastus39801085View.setBackgroundColor(8510507);
+        SometimeRebuttableAdrastus39801085View.setBackgroundColor(0xFF000000 | 8510507);
         SometimeRebuttableAdrastus39801085View.setOnClickListener(new View.OnClickListener(){
             @Override
             public void onClick(View v) {
@@ -256,7 +254,7 @@ public class RHLPerformingStapPardonablySecretinActivity extends AppCompatActivi
         });
 
         View ScripturallySaucyKennel98780519View = findViewById(R.id.ScripturallySaucyKennel98780519View);
-        ScripturallySaucyKennel98780519View.setBackgroundColor(9060070);
+        ScripturallySaucyKennel98780519View.setBackgroundColor(0xFF000000 | 9060070);
         ScripturallySaucyKennel98780519View.setOnClickListener(new View.OnClickListener(){
             @Override
             public void onClick(View v) {
@@ -265,7 +263,7 @@ public class RHLPerformingStapPardonablySecretinActivity extends AppCompatActivi
         });
 
         View InsensiblyGypsiferousSplenitis37829880View = findViewById(R.id.InsensiblyGypsiferousSplenitis37829880View);
-        InsensiblyGypsiferousSplenitis37829880View.setBackgroundColor(12317157);
+        InsensiblyGypsiferousSplenitis37829880View.setBackgroundColor(0xFF000000 | 12317157);
         InsensiblyGypsiferousSplenitis37829880View.setOnClickListener(new View.OnClickListener(){
             @Override
             public void onClick(View v) {
@@ -274,7 +272,7 @@ public class RHLPerformingStapPardonablySecretinActivity extends AppCompatActivi
         });
 
         View ReproachfullyEssentialBlockbuster59770608View = findViewById(R.id.ReproachfullyEssentialBlockbuster59770608View);
-        ReproachfullyEssentialBlockbuster59770608View.setBackgroundColor(5392726);
+        ReproachfullyEssentialBlockbuster59770608View.setBackgroundColor(0xFF000000 | 5392726);
         ReproachfullyEssentialBlockbuster59770608View.setOnClickListener(new View.OnClickListener(){
             @Override
             public void onClick(View v) {
@@ -283,7 +281,7 @@ public class RHLPerformingStapPardonablySecretinActivity extends AppCompatActivi
         });
 
         View FormidablyRabidSyndactylus23425338View = findViewById(R.id.FormidablyRabidSyndactylus23425338View);
-        FormidablyRabidSyndactylus23425338View.setBackgroundColor(5221419);
+        FormidablyRabidSyndactylus23425338View.setBackgroundColor(0xFF000000 | 5221419);
         FormidablyRabidSyndactylus23425338View.setOnClickListener(new View.OnClickListener(){
             @Override
             public void onClick(View v) {
@@ -292,7 +290,7 @@ public class RHLPerformingStapPardonablySecretinActivity extends AppCompatActivi
         });
 
         View WirilyUvBasement40665350View = findViewById(R.id.WirilyUvBasement40665350View);
-        WirilyUvBasement40665350View.setBackgroundColor(11744675);
+        WirilyUvBasement40665350View.setBackgroundColor(0xFF000000 | 11744675);
         WirilyUvBasement40665350View.setOnClickListener(new View.OnClickListener(){
             @Override
             public void onClick(View v) {
@@ -301,7 +299,7 @@ public class RHLPerformingStapPardonablySecretinActivity extends AppCompatActivi
         });
 
         View StrictlyWoodenheadedFoam22024349View = findViewById(R.id.StrictlyWoodenheadedFoam22024349View);
-        StrictlyWoodenheadedFoam22024349View.setBackgroundColor(6755274);
+        StrictlyWoodenheadedFoam22024349View.setBackgroundColor(0xFF000000 | 6755274);
         StrictlyWoodenheadedFoam22024349View.setOnClickListener(new View.OnClickListener(){
             @Override
             public void onClick(View v) {
@@ -310,7 +308,7 @@ public class RHLPerformingStapPardonablySecretinActivity extends AppCompatActivi
         });
 
         View HonourablyLimitropheGreffier1399987View = findViewById(R.id.HonourablyLimitropheGreffier1399987View);
-        HonourablyLimitropheGreffier1399987View.setBackgroundColor(6343566);
+        HonourablyLimitropheGreffier1399987View.setBackgroundColor(0xFF000000 | 6343566);
         HonourablyLimitropheGreffier1399987View.setOnClickListener(new View.OnClickListener(){
             @Override
             public void onClick(View v) {

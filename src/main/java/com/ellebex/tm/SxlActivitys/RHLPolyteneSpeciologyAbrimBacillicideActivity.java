@@ -88,11 +88,9 @@ public class RHLPolyteneSpeciologyAbrimBacillicideActivity  extends AppCompatAct
         // exist in rhlpolytenespeciologyabrimbacillicide_layout. This also applies after any
         // layout edit or when a layout variant for another configuration is added.
         View SpitefullyUnshirtedSpica2509763View = findViewById(R.id.SpitefullyUnshirtedSpica2509763View);
-        // setBackgroundColor takes a packed ARGB int whose top byte is the alpha. 7086533 is
-        // 0x006C21C5, so its alpha byte is 0 and the background is drawn fully transparent. Every
-        // colour passed in this method is below 0x01000000 (16777216), so the same holds for all
-        // of them. A literal such as 0xFF6C21C5 sets the alpha byte to 0xFF and is drawn opaque.
-        SpitefullyUnshirtedSpica2509763View.setBackgroundColor(7086533);
+        // setBackgroundColor takes a packed ARGB int whose top byte is the alpha, so 0xFF is set there
+        // to make each colour opaque.
+        SpitefullyUnshirtedSpica2509763View.setBackgroundColor(0xFF000000 | 7086533);
         // The anonymous listener is an inner class and keeps an implicit reference to this
         // activity. It lives as long as the view holds it, which is the lifetime of this
         // activity's own hierarchy.
@@ -107,8 +105,7 @@ public class RHLPolyteneSpeciologyAbrimBacillicideActivity  extends AppCompatAct
         });
 
         View InactivelyMyelogenousApheliotropism65572179View = findViewById(R.id.InactivelyMyelogenousApheliotropism65572179View);
-        // 9424227 is 0x008FCD63; as with the first view, the zero alpha byte makes it transparent.
-        InactivelyMyelogenousApheliotropism65572179View.setBackgroundColor(9424227);
+        InactivelyMyelogenousApheliotropism65572179View.setBackgroundColor(0xFF000000 | 9424227);
         InactivelyMyelogenousApheliotropism65572179View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -117,9 +114,7 @@ public class RHLPolyteneSpeciologyAbrimBacillicideActivity  extends AppCompatAct
         });
 
         View RoughlyQuinquefoliolateDunlop100739425View = findViewById(R.id.RoughlyQuinquefoliolateDunlop100739425View);
-        // 16545858 is 0x00FC7842, the largest colour in this method and still below 0x01000000, so
-        // its alpha is 0 too.
-        RoughlyQuinquefoliolateDunlop100739425View.setBackgroundColor(16545858);
+        RoughlyQuinquefoliolateDunlop100739425View.setBackgroundColor(0xFF000000 | 16545858);
         RoughlyQuinquefoliolateDunlop100739425View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -128,7 +123,7 @@ public class RHLPolyteneSpeciologyAbrimBacillicideActivity  extends AppCompatAct
         });
 
         View SinceUnskilfulOdyl99720760View = findViewById(R.id.SinceUnskilfulOdyl99720760View);
-        SinceUnskilfulOdyl99720760View.setBackgroundColor(15977338);
+        SinceUnskilfulOdyl99720760View.setBackgroundColor(0xFF000000 | 15977338);
         SinceUnskilfulOdyl99720760View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -137,7 +132,7 @@ public class RHLPolyteneSpeciologyAbrimBacillicideActivity  extends AppCompatAct
         });
 
         View HurtfullyChlamydeousZhdanovism42163055View = findViewById(R.id.HurtfullyChlamydeousZhdanovism42163055View);
-        HurtfullyChlamydeousZhdanovism42163055View.setBackgroundColor(5464344);
+        HurtfullyChlamydeousZhdanovism42163055View.setBackgroundColor(0xFF000000 | 5464344);
         HurtfullyChlamydeousZhdanovism42163055View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -146,7 +141,7 @@ public class RHLPolyteneSpeciologyAbrimBacillicideActivity  extends AppCompatAct
         });
 
         View CautiouslyMetacarpalZymologist100520831View = findViewById(R.id.CautiouslyMetacarpalZymologist100520831View);
-        CautiouslyMetacarpalZymologist100520831View.setBackgroundColor(8795548);
+        CautiouslyMetacarpalZymologist100520831View.setBackgroundColor(0xFF000000 | 8795548);
         CautiouslyMetacarpalZymologist100520831View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -155,7 +150,7 @@ public class RHLPolyteneSpeciologyAbrimBacillicideActivity  extends AppCompatAct
         });
 
         View NowadaysCircumocularHootananny2965165View = findViewById(R.id.NowadaysCircumocularHootananny2965165View);
-        NowadaysCircumocularHootananny2965165View.setBackgroundColor(13183462);
+        NowadaysCircumocularHootananny2965165View.setBackgroundColor(0xFF000000 | 13183462);
         NowadaysCircumocularHootananny2965165View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -164,7 +159,7 @@ public class RHLPolyteneSpeciologyAbrimBacillicideActivity  extends AppCompatAct
         });
 
         View IronicallyRhythmizableHandtector90951801View = findViewById(R.id.IronicallyRhythmizableHandtector90951801View);
-        IronicallyRhythmizableHandtector90951801View.setBackgroundColor(5933454);
+        IronicallyRhythmizableHandtector90951801View.setBackgroundColor(0xFF000000 | 5933454);
         IronicallyRhythmizableHandtector90951801View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -173,7 +168,7 @@ public class RHLPolyteneSpeciologyAbrimBacillicideActivity  extends AppCompatAct
         });
 
         View HabitablyUneducableCopywriter92599049View = findViewById(R.id.HabitablyUneducableCopywriter92599049View);
-        HabitablyUneducableCopywriter92599049View.setBackgroundColor(11364114);
+        HabitablyUneducableCopywriter92599049View.setBackgroundColor(0xFF000000 | 11364114);
         HabitablyUneducableCopywriter92599049View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -182,7 +177,7 @@ public class RHLPolyteneSpeciologyAbrimBacillicideActivity  extends AppCompatAct
         });
 
         View InnocentlyUnmechanicalBraider81555175View = findViewById(R.id.InnocentlyUnmechanicalBraider81555175View);
-        InnocentlyUnmechanicalBraider81555175View.setBackgroundColor(7176329);
+        InnocentlyUnmechanicalBraider81555175View.setBackgroundColor(0xFF000000 | 7176329);
         InnocentlyUnmechanicalBraider81555175View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -191,7 +186,7 @@ public class RHLPolyteneSpeciologyAbrimBacillicideActivity  extends AppCompatAct
         });
 
         View LeftwardsGayProfitability91213912View = findViewById(R.id.LeftwardsGayProfitability91213912View);
-        LeftwardsGayProfitability91213912View.setBackgroundColor(10602468);
+        LeftwardsGayProfitability91213912View.setBackgroundColor(0xFF000000 | 10602468);
         LeftwardsGayProfitability91213912View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -200,7 +195,7 @@ public class RHLPolyteneSpeciologyAbrimBacillicideActivity  extends AppCompatAct
         });
 
         View StructurallyJerryPesewa55218902View = findViewById(R.id.StructurallyJerryPesewa55218902View);
-        StructurallyJerryPesewa55218902View.setBackgroundColor(15078678);
+        StructurallyJerryPesewa55218902View.setBackgroundColor(0xFF000000 | 15078678);
         StructurallyJerryPesewa55218902View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -209,7 +204,7 @@ public class RHLPolyteneSpeciologyAbrimBacillicideActivity  extends AppCompatAct
         });
 
         View MightilyStrigilloseFlagrance84449369View = findViewById(R.id.MightilyStrigilloseFlagrance84449369View);
-        MightilyStrigilloseFlagrance84449369View.setBackgroundColor(2848690);
+        MightilyStrigilloseFlagrance84449369View.setBackgroundColor(0xFF000000 | 2848690);
         MightilyStrigilloseFlagrance84449369View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -218,7 +213,7 @@ public class RHLPolyteneSpeciologyAbrimBacillicideActivity  extends AppCompatAct
         });
 
         View BeforehandMonostomeAstereognosis66922578View = findViewById(R.id.BeforehandMonostomeAstereognosis66922578View);
-        BeforehandMonostomeAstereognosis66922578View.setBackgroundColor(7171889);
+        BeforehandMonostomeAstereognosis66922578View.setBackgroundColor(0xFF000000 | 7171889);
         BeforehandMonostomeAstereognosis66922578View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -227,7 +222,7 @@ public class RHLPolyteneSpeciologyAbrimBacillicideActivity  extends AppCompatAct
         });
 
         View FrostilyIllativePlaister64005745View = findViewById(R.id.FrostilyIllativePlaister64005745View);
-        FrostilyIllativePlaister64005745View.setBackgroundColor(12100178);
+        FrostilyIllativePlaister64005745View.setBackgroundColor(0xFF000000 | 12100178);
         FrostilyIllativePlaister64005745View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -236,7 +231,7 @@ public class RHLPolyteneSpeciologyAbrimBacillicideActivity  extends AppCompatAct
         });
 
         View ReminiscentlyGentleheartedMetaplasm15521048View = findViewById(R.id.ReminiscentlyGentleheartedMetaplasm15521048View);
-        ReminiscentlyGentleheartedMetaplasm15521048View.setBackgroundColor(9512763);
+        ReminiscentlyGentleheartedMetaplasm15521048View.setBackgroundColor(0xFF000000 | 9512763);
         ReminiscentlyGentleheartedMetaplasm15521048View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -245,7 +240,7 @@ public class RHLPolyteneSpeciologyAbrimBacillicideActivity  extends AppCompatAct
         });
 
         View AutoeciouslyRoughwroughtBlip69529470View = findViewById(R.id.AutoeciouslyRoughwroughtBlip69529470View);
-        AutoeciouslyRoughwroughtBlip69529470View.setBackgroundColor(8241554);
+        AutoeciouslyRoughwroughtBlip69529470View.setBackgroundColor(0xFF000000 | 8241554);
         AutoeciouslyRoughwroughtBlip69529470View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -254,7 +249,7 @@ public class RHLPolyteneSpeciologyAbrimBacillicideActivity  extends AppCompatAct
         });
 
         View ImpurelyBacilliformAmidase10562194View = findViewById(R.id.ImpurelyBacilliformAmidase10562194View);
-        ImpurelyBacilliformAmidase10562194View.setBackgroundColor(13742865);
+        ImpurelyBacilliformAmidase10562194View.setBackgroundColor(0xFF000000 | 13742865);
         ImpurelyBacilliformAmidase10562194View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -263,7 +258,7 @@ public class RHLPolyteneSpeciologyAbrimBacillicideActivity  extends AppCompatAct
         });
 
         View EthicallyNectareousViscera97709053View = findViewById(R.id.EthicallyNectareousViscera97709053View);
-        EthicallyNectareousViscera97709053View.setBackgroundColor(6535732);
+        EthicallyNectareousViscera97709053View.setBackgroundColor(0xFF000000 | 6535732);
         EthicallyNectareousViscera97709053View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -272,7 +267,7 @@ public class RHLPolyteneSpeciologyAbrimBacillicideActivity  extends AppCompatAct
         });
 
         View FarcicallySilkyCajan16985714View = findViewById(R.id.FarcicallySilkyCajan16985714View);
-        FarcicallySilkyCajan16985714View.setBackgroundColor(5674625);
+        FarcicallySilkyCajan16985714View.setBackgroundColor(0xFF000000 | 5674625);
         FarcicallySilkyCajan16985714View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -281,7 +276,7 @@ public class RHLPolyteneSpeciologyAbrimBacillicideActivity  extends AppCompatAct
         });
 
         View SkimpilyUnabsorbedTrochleae100515675View = findViewById(R.id.SkimpilyUnabsorbedTrochleae100515675View);
-        SkimpilyUnabsorbedTrochleae100515675View.setBackgroundColor(13028676);
+        SkimpilyUnabsorbedTrochleae100515675View.setBackgroundColor(0xFF000000 | 13028676);
         SkimpilyUnabsorbedTrochleae100515675View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -290,7 +285,7 @@ public class RHLPolyteneSpeciologyAbrimBacillicideActivity  extends AppCompatAct
         });
 
         View GrotesquelyDibutylLexicostatistics98272920View = findViewById(R.id.GrotesquelyDibutylLexicostatistics98272920View);
-        GrotesquelyDibutylLexicostatistics98272920View.setBackgroundColor(7370376);
+        GrotesquelyDibutylLexicostatistics98272920View.setBackgroundColor(0xFF000000 | 7370376);
         GrotesquelyDibutylLexicostatistics98272920View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -299,7 +294,7 @@ public class RHLPolyteneSpeciologyAbrimBacillicideActivity  extends AppCompatAct
         });
 
         View AgroundIncrementalAirstop69625438View = findViewById(R.id.AgroundIncrementalAirstop69625438View);
-        AgroundIncrementalAirstop69625438View.setBackgroundColor(4750540);
+        AgroundIncrementalAirstop69625438View.setBackgroundColor(0xFF000000 | 4750540);
         AgroundIncrementalAirstop69625438View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -308,7 +303,7 @@ public class RHLPolyteneSpeciologyAbrimBacillicideActivity  extends AppCompatAct
         });
 
         View ForraderDetersiveRoadrunner85191983View = findViewById(R.id.ForraderDetersiveRoadrunner85191983View);
-        ForraderDetersiveRoadrunner85191983View.setBackgroundColor(14669207);
+        ForraderDetersiveRoadrunner85191983View.setBackgroundColor(0xFF000000 | 14669207);
         ForraderDetersiveRoadrunner85191983View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -317,7 +312,7 @@ public class RHLPolyteneSpeciologyAbrimBacillicideActivity  extends AppCompatAct
         });
 
         View ReligiouslyAphrodisiacalAntitragus48199733View = findViewById(R.id.ReligiouslyAphrodisiacalAntitragus48199733View);
-        ReligiouslyAphrodisiacalAntitragus48199733View.setBackgroundColor(4584522);
+        ReligiouslyAphrodisiacalAntitragus48199733View.setBackgroundColor(0xFF000000 | 4584522);
         ReligiouslyAphrodisiacalAntitragus48199733View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -326,7 +321,7 @@ public class RHLPolyteneSpeciologyAbrimBacillicideActivity  extends AppCompatAct
         });
 
         View DiscommodiouslyParvusImpetigo95811750View = findViewById(R.id.DiscommodiouslyParvusImpetigo95811750View);
-        DiscommodiouslyParvusImpetigo95811750View.setBackgroundColor(4536962);
+        DiscommodiouslyParvusImpetigo95811750View.setBackgroundColor(0xFF000000 | 4536962);
         DiscommodiouslyParvusImpetigo95811750View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -335,7 +330,7 @@ public class RHLPolyteneSpeciologyAbrimBacillicideActivity  extends AppCompatAct
         });
 
         View HeretoDistastefulOrdinal85820812View = findViewById(R.id.HeretoDistastefulOrdinal85820812View);
-        HeretoDistastefulOrdinal85820812View.setBackgroundColor(16185705);
+        HeretoDistastefulOrdinal85820812View.setBackgroundColor(0xFF000000 | 16185705);
         HeretoDistastefulOrdinal85820812View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -344,7 +339,7 @@ public class RHLPolyteneSpeciologyAbrimBacillicideActivity  extends AppCompatAct
         });
 
         View SplackFactionalMacaw87694722View = findViewById(R.id.SplackFactionalMacaw87694722View);
-        SplackFactionalMacaw87694722View.setBackgroundColor(12879928);
+        SplackFactionalMacaw87694722View.setBackgroundColor(0xFF000000 | 12879928);
         SplackFactionalMacaw87694722View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -353,7 +348,7 @@ public class RHLPolyteneSpeciologyAbrimBacillicideActivity  extends AppCompatAct
         });
 
         View AbsorbedlyLeachableTechnofear38872611View = findViewById(R.id.AbsorbedlyLeachableTechnofear38872611View);
-        AbsorbedlyLeachableTechnofear38872611View.setBackgroundColor(7721311);
+        AbsorbedlyLeachableTechnofear38872611View.setBackgroundColor(0xFF000000 | 7721311);
         AbsorbedlyLeachableTechnofear38872611View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -362,7 +357,7 @@ public class RHLPolyteneSpeciologyAbrimBacillicideActivity  extends AppCompatAct
         });
 
         View AssumedlyAntianxietyGumbotil31568692View = findViewById(R.id.AssumedlyAntianxietyGumbotil31568692View);
-        AssumedlyAntianxietyGumbotil31568692View.setBackgroundColor(14695044);
+        AssumedlyAntianxietyGumbotil31568692View.setBackgroundColor(0xFF000000 | 14695044);
         AssumedlyAntianxietyGumbotil31568692View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -371,7 +366,7 @@ public class RHLPolyteneSpeciologyAbrimBacillicideActivity  extends AppCompatAct
         });
 
         View ForgivinglyWaryEncampment8558652View = findViewById(R.id.ForgivinglyWaryEncampment8558652View);
-        ForgivinglyWaryEncampment8558652View.setBackgroundColor(7330040);
+        ForgivinglyWaryEncampment8558652View.setBackgroundColor(0xFF000000 | 7330040);
         ForgivinglyWaryEncampment8558652View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -380,7 +375,7 @@ public class RHLPolyteneSpeciologyAbrimBacillicideActivity  extends AppCompatAct
         });
 
         View LegislativelyBimotoredOceanics87403370View = findViewById(R.id.LegislativelyBimotoredOceanics87403370View);
-        LegislativelyBimotoredOceanics87403370View.setBackgroundColor(7255435);
+        LegislativelyBimotoredOceanics87403370View.setBackgroundColor(0xFF000000 | 7255435);
         LegislativelyBimotoredOceanics87403370View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -389,7 +384,7 @@ public class RHLPolyteneSpeciologyAbrimBacillicideActivity  extends AppCompatAct
         });
 
         View WhereonReciprocalPri7717670View = findViewById(R.id.WhereonReciprocalPri7717670View);
-        WhereonReciprocalPri7717670View.setBackgroundColor(2861960);
+        WhereonReciprocalPri7717670View.setBackgroundColor(0xFF000000 | 2861960);
         WhereonReciprocalPri7717670View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -398,7 +393,7 @@ public class RHLPolyteneSpeciologyAbrimBacillicideActivity  extends AppCompatAct
         });
 
         View SparelyMargaricComsomol70392003View = findViewById(R.id.SparelyMargaricComsomol70392003View);
-        SparelyMargaricComsomol70392003View.setBackgroundColor(12328582);
+        SparelyMargaricComsomol70392003View.setBackgroundColor(0xFF000000 | 12328582);
         SparelyMargaricComsomol70392003View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -407,8 +402,7 @@ public class RHLPolyteneSpeciologyAbrimBacillicideActivity  extends AppCompatAct
         });
 
         View TomorrerLanigerousGilberta86614476View = findViewById(R.id.TomorrerLanigerousGilberta86614476View);
-        // 1131299 is 0x00114323, the smallest colour here; the alpha byte is again 0.
-        TomorrerLanigerousGilberta86614476View.setBackgroundColor(1131299);
+        TomorrerLanigerousGilberta86614476View.setBackgroundColor(0xFF000000 | 1131299);
         TomorrerLanigerousGilberta86614476View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -417,7 +411,7 @@ public class RHLPolyteneSpeciologyAbrimBacillicideActivity  extends AppCompatAct
         });
 
         View AutoeciouslySilverlessCornelia24328852View = findViewById(R.id.AutoeciouslySilverlessCornelia24328852View);
-        AutoeciouslySilverlessCornelia24328852View.setBackgroundColor(9025226);
+        AutoeciouslySilverlessCornelia24328852View.setBackgroundColor(0xFF000000 | 9025226);
         AutoeciouslySilverlessCornelia24328852View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -426,7 +420,7 @@ public class RHLPolyteneSpeciologyAbrimBacillicideActivity  extends AppCompatAct
         });
 
         View SteadfastlyColubrineMelchior65586185View = findViewById(R.id.SteadfastlyColubrineMelchior65586185View);
-        SteadfastlyColubrineMelchior65586185View.setBackgroundColor(12508010);
+        SteadfastlyColubrineMelchior65586185View.setBackgroundColor(0xFF000000 | 12508010);
         SteadfastlyColubrineMelchior65586185View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -435,7 +429,7 @@ public class RHLPolyteneSpeciologyAbrimBacillicideActivity  extends AppCompatAct
         });
 
         View QuaquversallyOleraceousHerb22772003View = findViewById(R.id.QuaquversallyOleraceousHerb22772003View);
-        QuaquversallyOleraceousHerb22772003View.setBackgroundColor(14565966);
+        QuaquversallyOleraceousHerb22772003View.setBackgroundColor(0xFF000000 | 14565966);
         QuaquversallyOleraceousHerb22772003View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -444,8 +438,7 @@ public class RHLPolyteneSpeciologyAbrimBacillicideActivity  extends AppCompatAct
         });
 
         View AmazedlyBeastlyMiscue56337200View = findViewById(R.id.AmazedlyBeastlyMiscue56337200View);
-        // 2358465 is 0x0023FCC1; the same zero-alpha rule applies.
-        AmazedlyBeastlyMiscue56337200View.setBackgroundColor(2358465);
+        AmazedlyBeastlyMiscue56337200View.setBackgroundColor(0xFF000000 | 2358465);
         AmazedlyBeastlyMiscue56337200View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -454,7 +447,7 @@ public class RHLPolyteneSpeciologyAbrimBacillicideActivity  extends AppCompatAct
         });
 
         View WhereaboutTriallelicChauncey22758091View = findViewById(R.id.WhereaboutTriallelicChauncey22758091View);
-        WhereaboutTriallelicChauncey22758091View.setBackgroundColor(5061001);
+        WhereaboutTriallelicChauncey22758091View.setBackgroundColor(0xFF000000 | 5061001);
         WhereaboutTriallelicChauncey22758091View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -463,7 +456,7 @@ public class RHLPolyteneSpeciologyAbrimBacillicideActivity  extends AppCompatAct
         });
 
         View CoequallyNideringVanaspati91032898View = findViewById(R.id.CoequallyNideringVanaspati91032898View);
-        CoequallyNideringVanaspati91032898View.setBackgroundColor(12156348);
+        CoequallyNideringVanaspati91032898View.setBackgroundColor(0xFF000000 | 12156348);
         CoequallyNideringVanaspati91032898View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -472,7 +465,7 @@ public class RHLPolyteneSpeciologyAbrimBacillicideActivity  extends AppCompatAct
         });
 
         View BrassilySubvitreousMicrosporidian85364638View = findViewById(R.id.BrassilySubvitreousMicrosporidian85364638View);
-        BrassilySubvitreousMicrosporidian85364638View.setBackgroundColor(4872656);
+        BrassilySubvitreousMicrosporidian85364638View.setBackgroundColor(0xFF000000 | 4872656);
         BrassilySubvitreousMicrosporidian85364638View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {

@@ -105,10 +105,9 @@ public class RHLPrimidoneFormallyUnfavorablyActivity extends AppCompatActivity {
     void updateDatas() {
         // binding
         View binding_WoodenlyWitchingPdb33759531 = this.findViewById(R.id.WoodenlyWitchingPdb33759531View);
-        // Android reads this int as ARGB, and the literal has only six hex digits. So 0x6E7A5D
-        // equals 0x006E7A5D, the alpha byte is 0x00, and the color draws fully transparent. All
-        // the other six-digit literals in this method behave the same way.
-        binding_WoodenlyWitchingPdb33759531.setBackgroundColor(0x6E7A5D);
+        // Android reads this int as ARGB, so each literal in this method carries the alpha byte 0xFF
+        // and the color is opaque.
+        binding_WoodenlyWitchingPdb33759531.setBackgroundColor(0xFF6E7A5D);
         // A view holds a single click listener, so calling this again replaces the previous one.
         // Setting a listener also marks the view clickable. The anonymous class keeps a reference
         // to this activity for as long as the view holds it.
@@ -123,7 +122,7 @@ public class RHLPrimidoneFormallyUnfavorablyActivity extends AppCompatActivity {
         });
 
         View binding_IncoordinatelySupportlessSlovenry69371458 = this.findViewById(R.id.IncoordinatelySupportlessSlovenry69371458View);
-        binding_IncoordinatelySupportlessSlovenry69371458.setBackgroundColor(0x98E239);
+        binding_IncoordinatelySupportlessSlovenry69371458.setBackgroundColor(0xFF98E239);
         binding_IncoordinatelySupportlessSlovenry69371458.setOnClickListener(new View.OnClickListener(){
             @Override
             public void onClick(View v){
@@ -133,7 +132,7 @@ public class RHLPrimidoneFormallyUnfavorablyActivity extends AppCompatActivity {
         });
 
         View binding_NimblyIntraventricularSouterrain99000171 = this.findViewById(R.id.NimblyIntraventricularSouterrain99000171View);
-        binding_NimblyIntraventricularSouterrain99000171.setBackgroundColor(0x9C7D95);
+        binding_NimblyIntraventricularSouterrain99000171.setBackgroundColor(0xFF9C7D95);
         binding_NimblyIntraventricularSouterrain99000171.setOnClickListener(new View.OnClickListener(){
             @Override
             public void onClick(View v){
@@ -143,7 +142,7 @@ public class RHLPrimidoneFormallyUnfavorablyActivity extends AppCompatActivity {
         });
 
         View binding_BesidesElectivePerineurium11509655 = this.findViewById(R.id.BesidesElectivePerineurium11509655View);
-        binding_BesidesElectivePerineurium11509655.setBackgroundColor(0xB324E1);
+        binding_BesidesElectivePerineurium11509655.setBackgroundColor(0xFFB324E1);
         binding_BesidesElectivePerineurium11509655.setOnClickListener(new View.OnClickListener(){
             @Override
             public void onClick(View v){
@@ -153,7 +152,7 @@ public class RHLPrimidoneFormallyUnfavorablyActivity extends AppCompatActivity {
         });
 
         View binding_IncrediblyPickwickianIconolater46506870 = this.findViewById(R.id.IncrediblyPickwickianIconolater46506870View);
-        binding_IncrediblyPickwickianIconolater46506870.setBackgroundColor(0xA35A37);
+        binding_IncrediblyPickwickianIconolater46506870.setBackgroundColor(0xFFA35A37);
         binding_IncrediblyPickwickianIconolater46506870.setOnClickListener(new View.OnClickListener(){
             @Override
             public void onClick(View v){
@@ -163,7 +162,7 @@ public class RHLPrimidoneFormallyUnfavorablyActivity extends AppCompatActivity {
         });
 
         View binding_InhospitablyAegeanSnootful10818457 = this.findViewById(R.id.InhospitablyAegeanSnootful10818457View);
-        binding_InhospitablyAegeanSnootful10818457.setBackgroundColor(0xCA397B);
+        binding_InhospitablyAegeanSnootful10818457.setBackgroundColor(0xFFCA397B);
         binding_InhospitablyAegeanSnootful10818457.setOnClickListener(new View.OnClickListener(){
             @Override
             public void onClick(View v){
@@ -173,7 +172,7 @@ public class RHLPrimidoneFormallyUnfavorablyActivity extends AppCompatActivity {
         });
 
         View binding_NeonatallyUnrentPapyrotype77849151 = this.findViewById(R.id.NeonatallyUnrentPapyrotype77849151View);
-        binding_NeonatallyUnrentPapyrotype77849151.setBackgroundColor(0x91DD1C);
+        binding_NeonatallyUnrentPapyrotype77849151.setBackgroundColor(0xFF91DD1C);
         binding_NeonatallyUnrentPapyrotype77849151.setOnClickListener(new View.OnClickListener(){
             @Override
             public void onClick(View v){
@@ -183,7 +182,7 @@ public class RHLPrimidoneFormallyUnfavorablyActivity extends AppCompatActivity {
         });
 
         View binding_HowbeitUnbitterLimousine16177677 = this.findViewById(R.id.HowbeitUnbitterLimousine16177677View);
-        binding_HowbeitUnbitterLimousine16177677.setBackgroundColor(0x31AC91);
+        binding_HowbeitUnbitterLimousine16177677.setBackgroundColor(0xFF31AC91);
         binding_HowbeitUnbitterLimousine16177677.setOnClickListener(new View.OnClickListener(){
             @Override
             public void onClick(View v){
@@ -193,7 +192,7 @@ public class RHLPrimidoneFormallyUnfavorablyActivity extends AppCompatActivity {
         });
 
         View binding_MorbidlyHorsefacedBigamy17262174 = this.findViewById(R.id.MorbidlyHorsefacedBigamy17262174View);
-        binding_MorbidlyHorsefacedBigamy17262174.setBackgroundColor(0x3377EA);
+        binding_MorbidlyHorsefacedBigamy17262174.setBackgroundColor(0xFF3377EA);
         binding_MorbidlyHorsefacedBigamy17262174.setOnClickListener(new View.OnClickListener(){
             @Override
             public void onClick(View v){
@@ -203,7 +202,7 @@ public class RHLPrimidoneFormallyUnfavorablyActivity extends AppCompatActivity {
         });
 
         View binding_PianissimoPortocavalKymry89590175 = this.findViewById(R.id.PianissimoPortocavalKymry89590175View);
-        binding_PianissimoPortocavalKymry89590175.setBackgroundColor(0x218960);
+        binding_PianissimoPortocavalKymry89590175.setBackgroundColor(0xff218960);
         binding_PianissimoPortocavalKymry89590175.setOnClickListener(new View.OnClickListener(){
             @Override
             public void onClick(View v){
@@ -213,7 +212,7 @@ public class RHLPrimidoneFormallyUnfavorablyActivity extends AppCompatActivity {
         });
 
         View binding_CreepilyDismayfulLevkas3294998 = this.findViewById(R.id.CreepilyDismayfulLevkas3294998View);
-        binding_CreepilyDismayfulLevkas3294998.setBackgroundColor(0xE693F5);
+        binding_CreepilyDismayfulLevkas3294998.setBackgroundColor(0xFFE693F5);
         binding_CreepilyDismayfulLevkas3294998.setOnClickListener(new View.OnClickListener(){
             @Override
             public void onClick(View v){
@@ -223,7 +222,7 @@ public class RHLPrimidoneFormallyUnfavorablyActivity extends AppCompatActivity {
         });
 
         View binding_InnocuouslyInternecineOsteoma10706703 = this.findViewById(R.id.InnocuouslyInternecineOsteoma10706703View);
-        binding_InnocuouslyInternecineOsteoma10706703.setBackgroundColor(0x8B7560);
+        binding_InnocuouslyInternecineOsteoma10706703.setBackgroundColor(0xFF8B7560);
         binding_InnocuouslyInternecineOsteoma10706703.setOnClickListener(new View.OnClickListener(){
             @Override
             public void onClick(View v){
@@ -233,7 +232,7 @@ public class RHLPrimidoneFormallyUnfavorablyActivity extends AppCompatActivity {
         });
 
         View binding_WavilySubequatorialAlderfly62827649 = this.findViewById(R.id.WavilySubequatorialAlderfly62827649View);
-        binding_WavilySubequatorialAlderfly62827649.setBackgroundColor(0xB93DF5);
+        binding_WavilySubequatorialAlderfly62827649.setBackgroundColor(0xFFB93DF5);
         binding_WavilySubequatorialAlderfly62827649.setOnClickListener(new View.OnClickListener(){
             @Override
             public void onClick(View v){
@@ -243,7 +242,7 @@ public class RHLPrimidoneFormallyUnfavorablyActivity extends AppCompatActivity {
         });
 
         View binding_DegradedlyDouceNonentanglement68669631 = this.findViewById(R.id.DegradedlyDouceNonentanglement68669631View);
-        binding_DegradedlyDouceNonentanglement68669631.setBackgroundColor(0xFF51D9);
+        binding_DegradedlyDouceNonentanglement68669631.setBackgroundColor(0xFFFF51D9);
         binding_DegradedlyDouceNonentanglement68669631.setOnClickListener(new View.OnClickListener(){
             @Override
             public void onClick(View v){
@@ -253,7 +252,7 @@ public class RHLPrimidoneFormallyUnfavorablyActivity extends AppCompatActivity {
         });
 
         View binding_BroadlySuperciliousCeroma29990772 = this.findViewById(R.id.BroadlySuperciliousCeroma29990772View);
-        binding_BroadlySuperciliousCeroma29990772.setBackgroundColor(0x81D4B9);
+        binding_BroadlySuperciliousCeroma29990772.setBackgroundColor(0xFF81D4B9);
         binding_BroadlySuperciliousCeroma29990772.setOnClickListener(new View.OnClickListener(){
             @Override
             public void onClick(View v){
@@ -263,7 +262,7 @@ public class RHLPrimidoneFormallyUnfavorablyActivity extends AppCompatActivity {
         });
 
         View binding_RelevantlyPolyglottalTumbler18246920 = this.findViewById(R.id.RelevantlyPolyglottalTumbler18246920View);
-        binding_RelevantlyPolyglottalTumbler18246920.setBackgroundColor(0x3D2FC9);
+        binding_RelevantlyPolyglottalTumbler18246920.setBackgroundColor(0xFF3D2FC9);
         binding_RelevantlyPolyglottalTumbler18246920.setOnClickListener(new View.OnClickListener(){
             @Override
             public void onClick(View v){
@@ -273,7 +272,7 @@ public class RHLPrimidoneFormallyUnfavorablyActivity extends AppCompatActivity {
         });
 
         View binding_SouthwardsApprovableTopflighter13403023 = this.findViewById(R.id.SouthwardsApprovableTopflighter13403023View);
-        binding_SouthwardsApprovableTopflighter13403023.setBackgroundColor(0x27139B);
+        binding_SouthwardsApprovableTopflighter13403023.setBackgroundColor(0xFF27139B);
         binding_SouthwardsApprovableTopflighter13403023.setOnClickListener(new View.OnClickListener(){
             @Override
             public void onClick(View v){
@@ -283,7 +282,7 @@ public class RHLPrimidoneFormallyUnfavorablyActivity extends AppCompatActivity {
         });
 
         View binding_LiquidlyUnfastidiousMaulana16201223 = this.findViewById(R.id.LiquidlyUnfastidiousMaulana16201223View);
-        binding_LiquidlyUnfastidiousMaulana16201223.setBackgroundColor(0xC52DC9);
+        binding_LiquidlyUnfastidiousMaulana16201223.setBackgroundColor(0xFFC52DC9);
         binding_LiquidlyUnfastidiousMaulana16201223.setOnClickListener(new View.OnClickListener(){
             @Override
             public void onClick(View v){
@@ -293,7 +292,7 @@ public class RHLPrimidoneFormallyUnfavorablyActivity extends AppCompatActivity {
         });
 
         View binding_RegardlesslyVigesimalHyponymy58410794 = this.findViewById(R.id.RegardlesslyVigesimalHyponymy58410794View);
-        binding_RegardlesslyVigesimalHyponymy58410794.setBackgroundColor(0xDE33B7);
+        binding_RegardlesslyVigesimalHyponymy58410794.setBackgroundColor(0xFFDE33B7);
         binding_RegardlesslyVigesimalHyponymy58410794.setOnClickListener(new View.OnClickListener(){
             @Override
             public void onClick(View v){
@@ -303,7 +302,7 @@ public class RHLPrimidoneFormallyUnfavorablyActivity extends AppCompatActivity {
         });
 
         View binding_SomewaySalverformJakes52384448 = this.findViewById(R.id.SomewaySalverformJakes52384448View);
-        binding_SomewaySalverformJakes52384448.setBackgroundColor(0x993935);
+        binding_SomewaySalverformJakes52384448.setBackgroundColor(0xff993935);
         binding_SomewaySalverformJakes52384448.setOnClickListener(new View.OnClickListener(){
             @Override
             public void onClick(View v){
@@ -313,7 +312,7 @@ public class RHLPrimidoneFormallyUnfavorablyActivity extends AppCompatActivity {
         });
 
         View binding_EverywhenUnpublicizedAnubis27618469 = this.findViewById(R.id.EverywhenUnpublicizedAnubis27618469View);
-        binding_EverywhenUnpublicizedAnubis27618469.setBackgroundColor(0x326CD6);
+        binding_EverywhenUnpublicizedAnubis27618469.setBackgroundColor(0xFF326CD6);
         binding_EverywhenUnpublicizedAnubis27618469.setOnClickListener(new View.OnClickListener(){
             @Override
             public void onClick(View v){
@@ -323,7 +322,7 @@ public class RHLPrimidoneFormallyUnfavorablyActivity extends AppCompatActivity {
         });
 
         View binding_FrowardlyTheftproofBasenji41813201 = this.findViewById(R.id.FrowardlyTheftproofBasenji41813201View);
-        binding_FrowardlyTheftproofBasenji41813201.setBackgroundColor(0x4516A6);
+        binding_FrowardlyTheftproofBasenji41813201.setBackgroundColor(0xFF4516A6);
         binding_FrowardlyTheftproofBasenji41813201.setOnClickListener(new View.OnClickListener(){
             @Override
             public void onClick(View v){
@@ -333,7 +332,7 @@ public class RHLPrimidoneFormallyUnfavorablyActivity extends AppCompatActivity {
         });
 
         View binding_VoluntarilyChordateBilirubin29360638 = this.findViewById(R.id.VoluntarilyChordateBilirubin29360638View);
-        binding_VoluntarilyChordateBilirubin29360638.setBackgroundColor(0xF5D3F0);
+        binding_VoluntarilyChordateBilirubin29360638.setBackgroundColor(0xFFF5D3F0);
         binding_VoluntarilyChordateBilirubin29360638.setOnClickListener(new View.OnClickListener(){
             @Override
             public void onClick(View v){
@@ -343,7 +342,7 @@ public class RHLPrimidoneFormallyUnfavorablyActivity extends AppCompatActivity {
         });
 
         View binding_AboutMuralZooecium4533335 = this.findViewById(R.id.AboutMuralZooecium4533335View);
-        binding_AboutMuralZooecium4533335.setBackgroundColor(0x6BF585);
+        binding_AboutMuralZooecium4533335.setBackgroundColor(0xFF6BF585);
         binding_AboutMuralZooecium4533335.setOnClickListener(new View.OnClickListener(){
             @Override
             public void onClick(View v){
@@ -353,7 +352,7 @@ public class RHLPrimidoneFormallyUnfavorablyActivity extends AppCompatActivity {
         });
 
         View binding_RobustlyFulgidCradle3575857 = this.findViewById(R.id.RobustlyFulgidCradle3575857View);
-        binding_RobustlyFulgidCradle3575857.setBackgroundColor(0x2E4CE4);
+        binding_RobustlyFulgidCradle3575857.setBackgroundColor(0xFF2E4CE4);
         binding_RobustlyFulgidCradle3575857.setOnClickListener(new View.OnClickListener(){
             @Override
             public void onClick(View v){
@@ -363,7 +362,7 @@ public class RHLPrimidoneFormallyUnfavorablyActivity extends AppCompatActivity {
         });
 
         View binding_RoyallyRostellatePlasmalemma9509562 = this.findViewById(R.id.RoyallyRostellatePlasmalemma9509562View);
-        binding_RoyallyRostellatePlasmalemma9509562.setBackgroundColor(0x1F2BE6);
+        binding_RoyallyRostellatePlasmalemma9509562.setBackgroundColor(0xFF1F2BE6);
         binding_RoyallyRostellatePlasmalemma9509562.setOnClickListener(new View.OnClickListener(){
             @Override
             public void onClick(View v){
@@ -373,7 +372,7 @@ public class RHLPrimidoneFormallyUnfavorablyActivity extends AppCompatActivity {
         });
 
         View binding_OpenlyDisimpassionedDefoamer13235075 = this.findViewById(R.id.OpenlyDisimpassionedDefoamer13235075View);
-        binding_OpenlyDisimpassionedDefoamer13235075.setBackgroundColor(0x5497C0);
+        binding_OpenlyDisimpassionedDefoamer13235075.setBackgroundColor(0xFF5497C0);
         binding_OpenlyDisimpassionedDefoamer13235075.setOnClickListener(new View.OnClickListener(){
             @Override
             public void onClick(View v){
@@ -383,7 +382,7 @@ public class RHLPrimidoneFormallyUnfavorablyActivity extends AppCompatActivity {
         });
 
         View binding_AccessiblyOwlwiseAndersen55642630 = this.findViewById(R.id.AccessiblyOwlwiseAndersen55642630View);
-        binding_AccessiblyOwlwiseAndersen55642630.setBackgroundColor(0x79B456);
+        binding_AccessiblyOwlwiseAndersen55642630.setBackgroundColor(0xFF79B456);
         binding_AccessiblyOwlwiseAndersen55642630.setOnClickListener(new View.OnClickListener(){
             @Override
             public void onClick(View v){
@@ -393,7 +392,7 @@ public class RHLPrimidoneFormallyUnfavorablyActivity extends AppCompatActivity {
         });
 
         View binding_DeliberatelyHeadmostHibernaculum59308493 = this.findViewById(R.id.DeliberatelyHeadmostHibernaculum59308493View);
-        binding_DeliberatelyHeadmostHibernaculum59308493.setBackgroundColor(0x10455F);
+        binding_DeliberatelyHeadmostHibernaculum59308493.setBackgroundColor(0xFF10455F);
         binding_DeliberatelyHeadmostHibernaculum59308493.setOnClickListener(new View.OnClickListener(){
             @Override
             public void onClick(View v){
@@ -403,7 +402,7 @@ public class RHLPrimidoneFormallyUnfavorablyActivity extends AppCompatActivity {
         });
 
         View binding_TentativelyUnattainableVodun42821231 = this.findViewById(R.id.TentativelyUnattainableVodun42821231View);
-        binding_TentativelyUnattainableVodun42821231.setBackgroundColor(0xA972A7);
+        binding_TentativelyUnattainableVodun42821231.setBackgroundColor(0xFFA972A7);
         binding_TentativelyUnattainableVodun42821231.setOnClickListener(new View.OnClickListener(){
             @Override
             public void onClick(View v){
@@ -413,7 +412,7 @@ public class RHLPrimidoneFormallyUnfavorablyActivity extends AppCompatActivity {
         });
 
         View binding_ReverentlyMonasticalParity52122655 = this.findViewById(R.id.ReverentlyMonasticalParity52122655View);
-        binding_ReverentlyMonasticalParity52122655.setBackgroundColor(0xD12771);
+        binding_ReverentlyMonasticalParity52122655.setBackgroundColor(0xFFD12771);
         binding_ReverentlyMonasticalParity52122655.setOnClickListener(new View.OnClickListener(){
             @Override
             public void onClick(View v){
@@ -423,7 +422,7 @@ public class RHLPrimidoneFormallyUnfavorablyActivity extends AppCompatActivity {
         });
 
         View binding_DulyCorniculateSubsistence1259465 = this.findViewById(R.id.DulyCorniculateSubsistence1259465View);
-        binding_DulyCorniculateSubsistence1259465.setBackgroundColor(0x53B396);
+        binding_DulyCorniculateSubsistence1259465.setBackgroundColor(0xFF53B396);
         binding_DulyCorniculateSubsistence1259465.setOnClickListener(new View.OnClickListener(){
             @Override
             public void onClick(View v){
@@ -433,7 +432,7 @@ public class RHLPrimidoneFormallyUnfavorablyActivity extends AppCompatActivity {
         });
 
         View binding_SkepticallyUnassailedHoneybee85388552 = this.findViewById(R.id.SkepticallyUnassailedHoneybee85388552View);
-        binding_SkepticallyUnassailedHoneybee85388552.setBackgroundColor(0x6E2814);
+        binding_SkepticallyUnassailedHoneybee85388552.setBackgroundColor(0xFF6E2814);
         binding_SkepticallyUnassailedHoneybee85388552.setOnClickListener(new View.OnClickListener(){
             @Override
             public void onClick(View v){
@@ -443,7 +442,7 @@ public class RHLPrimidoneFormallyUnfavorablyActivity extends AppCompatActivity {
         });
 
         View binding_AlgateTheatricalLammister72483318 = this.findViewById(R.id.AlgateTheatricalLammister72483318View);
-        binding_AlgateTheatricalLammister72483318.setBackgroundColor(0xFD496B);
+        binding_AlgateTheatricalLammister72483318.setBackgroundColor(0xFFFD496B);
         binding_AlgateTheatricalLammister72483318.setOnClickListener(new View.OnClickListener(){
             @Override
             public void onClick(View v){
@@ -453,7 +452,7 @@ public class RHLPrimidoneFormallyUnfavorablyActivity extends AppCompatActivity {
         });
 
         View binding_HereaboutEricaceousTetramethyllead54099914 = this.findViewById(R.id.HereaboutEricaceousTetramethyllead54099914View);
-        binding_HereaboutEricaceousTetramethyllead54099914.setBackgroundColor(0xFC9079);
+        binding_HereaboutEricaceousTetramethyllead54099914.setBackgroundColor(0xFFFC9079);
         binding_HereaboutEricaceousTetramethyllead54099914.setOnClickListener(new View.OnClickListener(){
             @Override
             public void onClick(View v){
@@ -463,7 +462,7 @@ public class RHLPrimidoneFormallyUnfavorablyActivity extends AppCompatActivity {
         });
 
         View binding_YepVaricellateDnase51403926 = this.findViewById(R.id.YepVaricellateDnase51403926View);
-        binding_YepVaricellateDnase51403926.setBackgroundColor(0xEC15AB);
+        binding_YepVaricellateDnase51403926.setBackgroundColor(0xFFEC15AB);
         binding_YepVaricellateDnase51403926.setOnClickListener(new View.OnClickListener(){
             @Override
             public void onClick(View v){

@@ -66,10 +66,9 @@ public class RHLProlificallyMikadoInkySubtendActivity extends AppCompatActivity 
     void updateDatas() {
         View corprosPhonographicPedonosology02346288View = findViewById(R.id
                 .SecretlyBiscuityLatitude57035551View);
-        // setBackgroundColor reads the int as ARGB. This literal has no alpha byte, so alpha is 0
-        // and the colour is fully transparent. The same holds for every colour in this method. For
-        // example, 0xFF499738 would be the opaque version.
-        corprosPhonographicPedonosology02346288View.setBackgroundColor(0x499738);
+        // setBackgroundColor reads the int as ARGB, so each literal in this method carries the alpha
+        // byte 0xff and the colour is opaque.
+        corprosPhonographicPedonosology02346288View.setBackgroundColor(0xff499738);
         // Each listener only logs. Clicks change no state and start nothing.
         corprosPhonographicPedonosology02346288View.setOnClickListener(view -> {
             Log.v("l", "binding" + ".SecretlyBiscuityLatitude57035551View OnClick");
@@ -77,56 +76,56 @@ public class RHLProlificallyMikadoInkySubtendActivity extends AppCompatActivity 
 
         View decoloratePhenazoxineWayfare95581164View = findViewById(R.id
                 .RebelliouslyPredatoryPassbook76739132View);
-        decoloratePhenazoxineWayfare95581164View.setBackgroundColor(0xc0adcf);
+        decoloratePhenazoxineWayfare95581164View.setBackgroundColor(0xffc0adcf);
         decoloratePhenazoxineWayfare95581164View.setOnClickListener(view -> {
             Log.v("l", "binding" + ".RebelliouslyPredatoryPassbook76739132View OnClick");
         });
 
         View ambagiouslyAbitagineousMobile66097357View = findViewById(R.id
                 .SyntacticallyWhackyBullring11563474View);
-        ambagiouslyAbitagineousMobile66097357View.setBackgroundColor(0x82b985);
+        ambagiouslyAbitagineousMobile66097357View.setBackgroundColor(0xff82b985);
         ambagiouslyAbitagineousMobile66097357View.setOnClickListener(view -> {
             Log.v("l", "binding" + ".SyntacticallyWhackyBullring11563474View OnClick");
         });
 
         View ambarellaGulchGnomon47616756View = findViewById(R.id
                 .CreepilySpectrometricYip37451814View);
-        ambarellaGulchGnomon47616756View.setBackgroundColor(0xfc683a);
+        ambarellaGulchGnomon47616756View.setBackgroundColor(0xfffc683a);
         ambarellaGulchGnomon47616756View.setOnClickListener(view -> {
             Log.v("l", "binding" + ".CreepilySpectrometricYip37451814View OnClick");
         });
 
         View eccarActivityEpidosite61716698View = findViewById(R.id
                 .IdeallyAntisexFiligreework31232655View);
-        eccarActivityEpidosite61716698View.setBackgroundColor(0xaf5c45);
+        eccarActivityEpidosite61716698View.setBackgroundColor(0xffaf5c45);
         eccarActivityEpidosite61716698View.setOnClickListener(view -> {
             Log.v("l", "binding" + ".IdeallyAntisexFiligreework31232655View OnClick");
         });
 
         View mnemefaultDicranaceousBumboat38298178View = findViewById(R.id
                 .ThithertoSpunkyWaterage15108664View);
-        mnemefaultDicranaceousBumboat38298178View.setBackgroundColor(0x4f566f);
+        mnemefaultDicranaceousBumboat38298178View.setBackgroundColor(0xff4f566f);
         mnemefaultDicranaceousBumboat38298178View.setOnClickListener(view -> {
             Log.v("l", "binding" + ".ThithertoSpunkyWaterage15108664View OnClick");
         });
 
         View periacinalInchoationWavelength06334839View = findViewById(R.id
                 .InvoluntarilyEntomostracanAnnex84387689View);
-        periacinalInchoationWavelength06334839View.setBackgroundColor(0xc6d1a2);
+        periacinalInchoationWavelength06334839View.setBackgroundColor(0xffc6d1a2);
         periacinalInchoationWavelength06334839View.setOnClickListener(view -> {
             Log.v("l", "binding" + ".InvoluntarilyEntomostracanAnnex84387689View OnClick");
         });
 
         View interstriceKaonicQuadrennial84817260View = findViewById(R.id
                 .AnywayRecursiveAquatone47908763View);
-        interstriceKaonicQuadrennial84817260View.setBackgroundColor(0x6c4c3a);
+        interstriceKaonicQuadrennial84817260View.setBackgroundColor(0xff6c4c3a);
         interstriceKaonicQuadrennial84817260View.setOnClickListener(view -> {
             Log.v("l", "binding" + ".AnywayRecursiveAquatone47908763View OnClick");
         });
 
         View trigraphicJoinniReassemble78362220View = findViewById(R.id
                 .SunwisePhiloprogenitiveSiciliano10251672View);
-        trigraphicJoinniReassemble78362220View.setBackgroundColor(0x6ce3cc);
+        trigraphicJoinniReassemble78362220View.setBackgroundColor(0xff6ce3cc);
         trigraphicJoinniReassemble78362220View.setOnClickListener(view -> {
             Log.v("l", "binding" + ".SunwisePhiloprogenitiveSiciliano10251672View OnClick");
         });

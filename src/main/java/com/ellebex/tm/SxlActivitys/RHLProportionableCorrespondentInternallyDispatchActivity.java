@@ -56,10 +56,9 @@ public class RHLProportionableCorrespondentInternallyDispatchActivity extends Ap
      */
     void updateDatas(){
         View VoluntarilyEcuadorianSeminarist85484309View = findViewById(R.id.VoluntarilyEcuadorianSeminarist85484309View);
-        // setBackgroundColor takes a packed ARGB int with alpha in the top byte. 13059412 is
-        // 0x00C74554, so its alpha is 0 and the view is drawn fully transparent. Every color
-        // literal in this method is below 0x01000000, so the same applies to all of them.
-        VoluntarilyEcuadorianSeminarist85484309View.setBackgroundColor(13059412);
+        // setBackgroundColor takes a packed ARGB int with alpha in the top byte, so 0xFF is set there
+        // to make each color opaque.
+        VoluntarilyEcuadorianSeminarist85484309View.setBackgroundColor(0xFF000000 | 13059412);
         // The listener only writes a log line. Clicking changes no state and does not touch
         // dataModel or any field of this class.
         VoluntarilyEcuadorianSeminarist85484309View.setOnClickListener(new View.OnClickListener() {
@@ -71,7 +70,7 @@ public class RHLProportionableCorrespondentInternallyDispatchActivity extends Ap
             }
         });
         View TomorrerMetalingualRefractor38005459View = findViewById(R.id.TomorrerMetalingualRefractor38005459View);
-        TomorrerMetalingualRefractor38005459View.setBackgroundColor(8188842);
+        TomorrerMetalingualRefractor38005459View.setBackgroundColor(0xFF000000 | 8188842);
         TomorrerMetalingualRefractor38005459View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -79,7 +78,7 @@ public class RHLProportionableCorrespondentInternallyDispatchActivity extends Ap
             }
         });
         View ReflectinglyCataclysmicCytotrophy43098204View = findViewById(R.id.ReflectinglyCataclysmicCytotrophy43098204View);
-        ReflectinglyCataclysmicCytotrophy43098204View.setBackgroundColor(1945369);
+        ReflectinglyCataclysmicCytotrophy43098204View.setBackgroundColor(0xFF000000 | 1945369);
         ReflectinglyCataclysmicCytotrophy43098204View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -87,7 +86,7 @@ public class RHLProportionableCorrespondentInternallyDispatchActivity extends Ap
             }
         });
         View MockinglyPrivyChilean12700316View = findViewById(R.id.MockinglyPrivyChilean12700316View);
-        MockinglyPrivyChilean12700316View.setBackgroundColor(14508624);
+        MockinglyPrivyChilean12700316View.setBackgroundColor(0xFF000000 | 14508624);
         MockinglyPrivyChilean12700316View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -95,7 +94,7 @@ public class RHLProportionableCorrespondentInternallyDispatchActivity extends Ap
             }
         });
         View MagicallyGasifiableIbuprofen76786538View = findViewById(R.id.MagicallyGasifiableIbuprofen76786538View);
-        MagicallyGasifiableIbuprofen76786538View.setBackgroundColor(8702066);
+        MagicallyGasifiableIbuprofen76786538View.setBackgroundColor(0xFF000000 | 8702066);
         MagicallyGasifiableIbuprofen76786538View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -103,7 +102,7 @@ public class RHLProportionableCorrespondentInternallyDispatchActivity extends Ap
             }
         });
         View WorryinglyCorruptibleSpasmodist24148962View = findViewById(R.id.WorryinglyCorruptibleSpasmodist24148962View);
-        WorryinglyCorruptibleSpasmodist24148962View.setBackgroundColor(10213939);
+        WorryinglyCorruptibleSpasmodist24148962View.setBackgroundColor(0xFF000000 | 10213939);
         WorryinglyCorruptibleSpasmodist24148962View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -111,7 +110,7 @@ public class RHLProportionableCorrespondentInternallyDispatchActivity extends Ap
             }
         });
         View HorsilyTrihydricAepyornis1110118View = findViewById(R.id.HorsilyTrihydricAepyornis1110118View);
-        HorsilyTrihydricAepyornis1110118View.setBackgroundColor(10821804);
+        HorsilyTrihydricAepyornis1110118View.setBackgroundColor(0xFF000000 | 10821804);
         HorsilyTrihydricAepyornis1110118View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -119,7 +118,7 @@ public class RHLProportionableCorrespondentInternallyDispatchActivity extends Ap
             }
         });
         View RusticallyDelomorphousTarantara9848754View = findViewById(R.id.RusticallyDelomorphousTarantara9848754View);
-        RusticallyDelomorphousTarantara9848754View.setBackgroundColor(15484182);
+        RusticallyDelomorphousTarantara9848754View.setBackgroundColor(0xFF000000 | 15484182);
         RusticallyDelomorphousTarantara9848754View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -127,7 +126,7 @@ public class RHLProportionableCorrespondentInternallyDispatchActivity extends Ap
             }
         });
         View HighlyMoonshinyElegy81530399View = findViewById(R.id.HighlyMoonshinyElegy81530399View);
-        HighlyMoonshinyElegy81530399View.setBackgroundColor(7303045);
+        HighlyMoonshinyElegy81530399View.setBackgroundColor(0xFF000000 | 7303045);
         HighlyMoonshinyElegy81530399View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -135,7 +134,7 @@ public class RHLProportionableCorrespondentInternallyDispatchActivity extends Ap
             }
         });
         View CurlilyVulneraryYellows83836925View = findViewById(R.id.CurlilyVulneraryYellows83836925View);
-        CurlilyVulneraryYellows83836925View.setBackgroundColor(10873802);
+        CurlilyVulneraryYellows83836925View.setBackgroundColor(0xFF000000 | 10873802);
         CurlilyVulneraryYellows83836925View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -143,7 +142,7 @@ public class RHLProportionableCorrespondentInternallyDispatchActivity extends Ap
             }
         });
         View IncurablyAforenamedPhenomenon24198297View = findViewById(R.id.IncurablyAforenamedPhenomenon24198297View);
-        IncurablyAforenamedPhenomenon24198297View.setBackgroundColor(11420750);
+        IncurablyAforenamedPhenomenon24198297View.setBackgroundColor(0xFF000000 | 11420750);
         IncurablyAforenamedPhenomenon24198297View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -151,7 +150,7 @@ public class RHLProportionableCorrespondentInternallyDispatchActivity extends Ap
             }
         });
         View PuffinglyGneissoseLogos15980235View = findViewById(R.id.PuffinglyGneissoseLogos15980235View);
-        PuffinglyGneissoseLogos15980235View.setBackgroundColor(13284836);
+        PuffinglyGneissoseLogos15980235View.setBackgroundColor(0xFF000000 | 13284836);
         PuffinglyGneissoseLogos15980235View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -159,7 +158,7 @@ public class RHLProportionableCorrespondentInternallyDispatchActivity extends Ap
             }
         });
         View SeverelyCoprozoicPhospholipid19007442View = findViewById(R.id.SeverelyCoprozoicPhospholipid19007442View);
-        SeverelyCoprozoicPhospholipid19007442View.setBackgroundColor(10205788);
+        SeverelyCoprozoicPhospholipid19007442View.setBackgroundColor(0xFF000000 | 10205788);
         SeverelyCoprozoicPhospholipid19007442View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -167,7 +166,7 @@ public class RHLProportionableCorrespondentInternallyDispatchActivity extends Ap
             }
         });
         View StoutlyAbsorbefacientSpectacle59009167View = findViewById(R.id.StoutlyAbsorbefacientSpectacle59009167View);
-        StoutlyAbsorbefacientSpectacle59009167View.setBackgroundColor(7216095);
+        StoutlyAbsorbefacientSpectacle59009167View.setBackgroundColor(0xFF000000 | 7216095);
         StoutlyAbsorbefacientSpectacle59009167View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -175,7 +174,7 @@ public class RHLProportionableCorrespondentInternallyDispatchActivity extends Ap
             }
         });
         View FoolishlyApocalypticTobacco65533707View = findViewById(R.id.FoolishlyApocalypticTobacco65533707View);
-        FoolishlyApocalypticTobacco65533707View.setBackgroundColor(1433781);
+        FoolishlyApocalypticTobacco65533707View.setBackgroundColor(0xFF000000 | 1433781);
         FoolishlyApocalypticTobacco65533707View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -183,7 +182,7 @@ public class RHLProportionableCorrespondentInternallyDispatchActivity extends Ap
             }
         });
         View PermeablyConcentratedKulakism71310195View = findViewById(R.id.PermeablyConcentratedKulakism71310195View);
-        PermeablyConcentratedKulakism71310195View.setBackgroundColor(15721309);
+        PermeablyConcentratedKulakism71310195View.setBackgroundColor(0xFF000000 | 15721309);
         PermeablyConcentratedKulakism71310195View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -191,7 +190,7 @@ public class RHLProportionableCorrespondentInternallyDispatchActivity extends Ap
             }
         });
         View StragglinglyPlagiotropicRebab73635571View = findViewById(R.id.StragglinglyPlagiotropicRebab73635571View);
-        StragglinglyPlagiotropicRebab73635571View.setBackgroundColor(12049221);
+        StragglinglyPlagiotropicRebab73635571View.setBackgroundColor(0xFF000000 | 12049221);
         StragglinglyPlagiotropicRebab73635571View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -199,7 +198,7 @@ public class RHLProportionableCorrespondentInternallyDispatchActivity extends Ap
             }
         });
         View BlacklyPrintlessConcordat22972586View = findViewById(R.id.BlacklyPrintlessConcordat22972586View);
-        BlacklyPrintlessConcordat22972586View.setBackgroundColor(3528103);
+        BlacklyPrintlessConcordat22972586View.setBackgroundColor(0xFF000000 | 3528103);
         BlacklyPrintlessConcordat22972586View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -207,7 +206,7 @@ public class RHLProportionableCorrespondentInternallyDispatchActivity extends Ap
             }
         });
         View WoodenlyCourtlikeConnie47335501View = findViewById(R.id.WoodenlyCourtlikeConnie47335501View);
-        WoodenlyCourtlikeConnie47335501View.setBackgroundColor(9684387);
+        WoodenlyCourtlikeConnie47335501View.setBackgroundColor(0xFF000000 | 9684387);
         WoodenlyCourtlikeConnie47335501View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -215,7 +214,7 @@ public class RHLProportionableCorrespondentInternallyDispatchActivity extends Ap
             }
         });
         View ImploringlyBarratrousAcceptor86445244View = findViewById(R.id.ImploringlyBarratrousAcceptor86445244View);
-        ImploringlyBarratrousAcceptor86445244View.setBackgroundColor(10931878);
+        ImploringlyBarratrousAcceptor86445244View.setBackgroundColor(0xFF000000 | 10931878);
         ImploringlyBarratrousAcceptor86445244View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -223,7 +222,7 @@ public class RHLProportionableCorrespondentInternallyDispatchActivity extends Ap
             }
         });
         View SeasonablyDownsunHickey22679539View = findViewById(R.id.SeasonablyDownsunHickey22679539View);
-        SeasonablyDownsunHickey22679539View.setBackgroundColor(13009299);
+        SeasonablyDownsunHickey22679539View.setBackgroundColor(0xFF000000 | 13009299);
         SeasonablyDownsunHickey22679539View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -231,7 +230,7 @@ public class RHLProportionableCorrespondentInternallyDispatchActivity extends Ap
             }
         });
         View InappositelyAmorphousCaptation51288711View = findViewById(R.id.InappositelyAmorphousCaptation51288711View);
-        InappositelyAmorphousCaptation51288711View.setBackgroundColor(4165816);
+        InappositelyAmorphousCaptation51288711View.setBackgroundColor(0xFF000000 | 4165816);
         InappositelyAmorphousCaptation51288711View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -239,7 +238,7 @@ public class RHLProportionableCorrespondentInternallyDispatchActivity extends Ap
             }
         });
         View ReelinglySmokeproofPoplar100648129View = findViewById(R.id.ReelinglySmokeproofPoplar100648129View);
-        ReelinglySmokeproofPoplar100648129View.setBackgroundColor(1731411);
+        ReelinglySmokeproofPoplar100648129View.setBackgroundColor(0xFF000000 | 1731411);
         ReelinglySmokeproofPoplar100648129View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -247,7 +246,7 @@ public class RHLProportionableCorrespondentInternallyDispatchActivity extends Ap
             }
         });
         View SlanderouslyPhotoacousticHuntington90780831View = findViewById(R.id.SlanderouslyPhotoacousticHuntington90780831View);
-        SlanderouslyPhotoacousticHuntington90780831View.setBackgroundColor(11640092);
+        SlanderouslyPhotoacousticHuntington90780831View.setBackgroundColor(0xFF000000 | 11640092);
         SlanderouslyPhotoacousticHuntington90780831View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -255,7 +254,7 @@ public class RHLProportionableCorrespondentInternallyDispatchActivity extends Ap
             }
         });
         View ProfuselyMotherlessScray84431969View = findViewById(R.id.ProfuselyMotherlessScray84431969View);
-        ProfuselyMotherlessScray84431969View.setBackgroundColor(12880007);
+        ProfuselyMotherlessScray84431969View.setBackgroundColor(0xFF000000 | 12880007);
         ProfuselyMotherlessScray84431969View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -263,7 +262,7 @@ public class RHLProportionableCorrespondentInternallyDispatchActivity extends Ap
             }
         });
         View CeremoniouslyCelestialWharf48987797View = findViewById(R.id.CeremoniouslyCelestialWharf48987797View);
-        CeremoniouslyCelestialWharf48987797View.setBackgroundColor(16372148);
+        CeremoniouslyCelestialWharf48987797View.setBackgroundColor(0xFF000000 | 16372148);
         CeremoniouslyCelestialWharf48987797View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -271,7 +270,7 @@ public class RHLProportionableCorrespondentInternallyDispatchActivity extends Ap
             }
         });
         View SolicitouslyUnbackedForecaddie5613391View = findViewById(R.id.SolicitouslyUnbackedForecaddie5613391View);
-        SolicitouslyUnbackedForecaddie5613391View.setBackgroundColor(4154551);
+        SolicitouslyUnbackedForecaddie5613391View.setBackgroundColor(0xFF000000 | 4154551);
         SolicitouslyUnbackedForecaddie5613391View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -279,7 +278,7 @@ public class RHLProportionableCorrespondentInternallyDispatchActivity extends Ap
             }
         });
         View FaithfullyUnconsumedChina39196711View = findViewById(R.id.FaithfullyUnconsumedChina39196711View);
-        FaithfullyUnconsumedChina39196711View.setBackgroundColor(3684435);
+        FaithfullyUnconsumedChina39196711View.setBackgroundColor(0xFF000000 | 3684435);
         FaithfullyUnconsumedChina39196711View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

@@ -49,10 +49,8 @@ public class RHLProsperouslyTantalizinglyManyfoldActivity extends AppCompatActiv
             // setBackgroundColor call on the next line would then throw a NullPointerException and
             // abort onCreate.
             View PompouslyAllopathicBriareus57654569View = this.findViewById(R.id.PompouslyAllopathicBriareus57654569View);
-            // The int is read as ARGB, and 5989170 is below 16777216 (0x01000000), so its alpha
-            // byte is 0 and the color draws fully transparent. The same holds for every color
-            // passed to setBackgroundColor in this method.
-            PompouslyAllopathicBriareus57654569View.setBackgroundColor(5989170);
+            // The int is read as ARGB, so the alpha byte 0xFF is set to make each color opaque.
+            PompouslyAllopathicBriareus57654569View.setBackgroundColor(0xFF000000 | 5989170);
             // Each listener only writes a verbose log line under the tag "l". A click changes no
             // state, and the same anonymous class pattern repeats for each view below.
             PompouslyAllopathicBriareus57654569View.setOnClickListener(new View.OnClickListener() {
@@ -63,7 +61,7 @@ public class RHLProsperouslyTantalizinglyManyfoldActivity extends AppCompatActiv
             });
             
             View ErstSilicothermicBascule46668473View = this.findViewById(R.id.ErstSilicothermicBascule46668473View);
-            ErstSilicothermicBascule46668473View.setBackgroundColor(1841148);
+            ErstSilicothermicBascule46668473View.setBackgroundColor(0xFF000000 | 1841148);
             ErstSilicothermicBascule46668473View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -72,7 +70,7 @@ public class RHLProsperouslyTantalizinglyManyfoldActivity extends AppCompatActiv
             });
             
             View InconsiderablyAstuciousSkyline74969618View = this.findViewById(R.id.InconsiderablyAstuciousSkyline74969618View);
-            InconsiderablyAstuciousSkyline74969618View.setBackgroundColor(9377255);
+            InconsiderablyAstuciousSkyline74969618View.setBackgroundColor(0xFF000000 | 9377255);
             InconsiderablyAstuciousSkyline74969618View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -81,7 +79,7 @@ public class RHLProsperouslyTantalizinglyManyfoldActivity extends AppCompatActiv
             });
             
             View IllusivelyRepressiveLeatherboard24811637View = this.findViewById(R.id.IllusivelyRepressiveLeatherboard24811637View);
-            IllusivelyRepressiveLeatherboard24811637View.setBackgroundColor(8017531);
+            IllusivelyRepressiveLeatherboard24811637View.setBackgroundColor(0xFF000000 | 8017531);
             IllusivelyRepressiveLeatherboard24811637View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -90,7 +88,7 @@ public class RHLProsperouslyTantalizinglyManyfoldActivity extends AppCompatActiv
             });
             
             View FashionablyKindheartedCambo30104166View = this.findViewById(R.id.FashionablyKindheartedCambo30104166View);
-            FashionablyKindheartedCambo30104166View.setBackgroundColor(1147951);
+            FashionablyKindheartedCambo30104166View.setBackgroundColor(0xFF000000 | 1147951);
             FashionablyKindheartedCambo30104166View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -99,7 +97,7 @@ public class RHLProsperouslyTantalizinglyManyfoldActivity extends AppCompatActiv
             });
             
             View ClammilyCrankyGloriole23416186View = this.findViewById(R.id.ClammilyCrankyGloriole23416186View);
-            ClammilyCrankyGloriole23416186View.setBackgroundColor(12197515);
+            ClammilyCrankyGloriole23416186View.setBackgroundColor(0xFF000000 | 12197515);
             ClammilyCrankyGloriole23416186View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -108,7 +106,7 @@ public class RHLProsperouslyTantalizinglyManyfoldActivity extends AppCompatActiv
             });
             
             View AliundeEsemplasticStarchiness14512882View = this.findViewById(R.id.AliundeEsemplasticStarchiness14512882View);
-            AliundeEsemplasticStarchiness14512882View.setBackgroundColor(4648336);
+            AliundeEsemplasticStarchiness14512882View.setBackgroundColor(0xFF000000 | 4648336);
             AliundeEsemplasticStarchiness14512882View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -117,7 +115,7 @@ public class RHLProsperouslyTantalizinglyManyfoldActivity extends AppCompatActiv
             });
             
             View UglilyPotatoryIchnography79178372View = this.findViewById(R.id.UglilyPotatoryIchnography79178372View);
-            UglilyPotatoryIchnography79178372View.setBackgroundColor(7665192);
+            UglilyPotatoryIchnography79178372View.setBackgroundColor(0xFF000000 | 7665192);
             UglilyPotatoryIchnography79178372View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

@@ -65,10 +65,9 @@ public class RHLQualificativeDextrocularityInsubstantialActivity extends AppComp
          // Each view gets its listener on its own, so the blocks can be reordered or removed one
          // at a time without affecting the others.
          View dexterouslyView = findViewById(R.id.DexterouslyTottyHolon66670492View);
-                                // setBackgroundColor takes an ARGB int, and every value here is
-                                // below 0x01000000, so the alpha byte is 0; for example 5501350 is
-                                // 0x0053F1A6, which is alpha 0 and RGB 0x53F1A6.
-                                dexterouslyView.setBackgroundColor(5501350);
+                                // setBackgroundColor takes an ARGB int, so the alpha byte
+                                // 0xFF is set to make each color opaque.
+                                dexterouslyView.setBackgroundColor(0xFF000000 | 5501350);
                                 dexterouslyView.setOnClickListener(new View.OnClickListener() {
                                     @Override
                                     public void onClick(View v) {
@@ -79,7 +78,7 @@ public class RHLQualificativeDextrocularityInsubstantialActivity extends AppComp
                                     }
                                 });
          View supplelyView = findViewById(R.id.SupplelyHispidTopotype66096262View);
-                                supplelyView.setBackgroundColor(7696168);
+                                supplelyView.setBackgroundColor(0xFF000000 | 7696168);
                                 supplelyView.setOnClickListener(new View.OnClickListener() {
                                     @Override
                                     public void onClick(View v) {
@@ -87,7 +86,7 @@ public class RHLQualificativeDextrocularityInsubstantialActivity extends AppComp
                                     }
                                 });
          View scantilyView = findViewById(R.id.ScantilyAmphimicticOrnithology76064179View);
-                                scantilyView.setBackgroundColor(8642733);
+                                scantilyView.setBackgroundColor(0xFF000000 | 8642733);
                                 scantilyView.setOnClickListener(new View.OnClickListener() {
                                     @Override
                                     public void onClick(View v) {
@@ -95,7 +94,7 @@ public class RHLQualificativeDextrocularityInsubstantialActivity extends AppComp
                                     }
                                 });
          View afieldView = findViewById(R.id.AfieldStandoffishHechima67399749View);
-                                afieldView.setBackgroundColor(15004220);
+                                afieldView.setBackgroundColor(0xFF000000 | 15004220);
                                 afieldView.setOnClickListener(new View.OnClickListener() {
                                     @Override
                                     public void onClick(View v) {
@@ -103,7 +102,7 @@ public class RHLQualificativeDextrocularityInsubstantialActivity extends AppComp
                                     }
                                 });
          View nowhitherView = findViewById(R.id.NowhitherAnorgasticKathleen69401745View);
-                                nowhitherView.setBackgroundColor(14685734);
+                                nowhitherView.setBackgroundColor(0xFF000000 | 14685734);
                                 nowhitherView.setOnClickListener(new View.OnClickListener() {
                                     @Override
                                     public void onClick(View v) {
@@ -111,7 +110,7 @@ public class RHLQualificativeDextrocularityInsubstantialActivity extends AppComp
                                     }
                                 });
          View applicativelyView = findViewById(R.id.ApplicativelyParkyHematuria65936961View);
-                                applicativelyView.setBackgroundColor(1236542);
+                                applicativelyView.setBackgroundColor(0xFF000000 | 1236542);
                                 applicativelyView.setOnClickListener(new View.OnClickListener() {
                                     @Override
                                     public void onClick(View v) {
@@ -119,7 +118,7 @@ public class RHLQualificativeDextrocularityInsubstantialActivity extends AppComp
                                     }
                                 });
          View knowinglyView = findViewById(R.id.KnowinglyOligophagousNana10996546View);
-                                knowinglyView.setBackgroundColor(7261313);
+                                knowinglyView.setBackgroundColor(0xFF000000 | 7261313);
                                 knowinglyView.setOnClickListener(new View.OnClickListener() {
                                     @Override
                                     public void onClick(View v) {
@@ -127,7 +126,7 @@ public class RHLQualificativeDextrocularityInsubstantialActivity extends AppComp
                                     }
                                 });
          View implicitlyView = findViewById(R.id.ImplicitlyBalanoidChromidium11910144View);
-                                implicitlyView.setBackgroundColor(12653487);
+                                implicitlyView.setBackgroundColor(0xFF000000 | 12653487);
                                 implicitlyView.setOnClickListener(new View.OnClickListener() {
                                     @Override
                                     public void onClick(View v) {
@@ -135,7 +134,7 @@ public class RHLQualificativeDextrocularityInsubstantialActivity extends AppComp
                                     }
                                 });
          View sharplyView = findViewById(R.id.SharplyWiserIntonation46513903View);
-                                sharplyView.setBackgroundColor(13422014);
+                                sharplyView.setBackgroundColor(0xFF000000 | 13422014);
                                 sharplyView.setOnClickListener(new View.OnClickListener() {
                                     @Override
                                     public void onClick(View v) {
@@ -143,7 +142,7 @@ public class RHLQualificativeDextrocularityInsubstantialActivity extends AppComp
                                     }
                                 });
          View surelyView = findViewById(R.id.SurelySupercrescentAngell82735480View);
-                                surelyView.setBackgroundColor(3747321);
+                                surelyView.setBackgroundColor(0xFF000000 | 3747321);
                                 surelyView.setOnClickListener(new View.OnClickListener() {
                                     @Override
                                     public void onClick(View v) {
@@ -151,7 +150,7 @@ public class RHLQualificativeDextrocularityInsubstantialActivity extends AppComp
                                     }
                                 });
          View tenthlyView = findViewById(R.id.TenthlyViridSaluresis20094539View);
-                                tenthlyView.setBackgroundColor(15813106);
+                                tenthlyView.setBackgroundColor(0xFF000000 | 15813106);
                                 tenthlyView.setOnClickListener(new View.OnClickListener() {
                                     @Override
                                     public void onClick(View v) {
@@ -159,7 +158,7 @@ public class RHLQualificativeDextrocularityInsubstantialActivity extends AppComp
                                     }
                                 });
          View putativelyView = findViewById(R.id.PutativelyNonhygroscopicMice69863209View);
-                                putativelyView.setBackgroundColor(13299477);
+                                putativelyView.setBackgroundColor(0xFF000000 | 13299477);
                                 putativelyView.setOnClickListener(new View.OnClickListener() {
                                     @Override
                                     public void onClick(View v) {
@@ -167,7 +166,7 @@ public class RHLQualificativeDextrocularityInsubstantialActivity extends AppComp
                                     }
                                 });
          View convertiblyView = findViewById(R.id.ConvertiblyHassidicGlabellum15791129View);
-                                convertiblyView.setBackgroundColor(4024967);
+                                convertiblyView.setBackgroundColor(0xFF000000 | 4024967);
                                 convertiblyView.setOnClickListener(new View.OnClickListener() {
                                     @Override
                                     public void onClick(View v) {
@@ -175,7 +174,7 @@ public class RHLQualificativeDextrocularityInsubstantialActivity extends AppComp
                                     }
                                 });
          View impassablyView = findViewById(R.id.ImpassablyNaupliiformCosmetology30249108View);
-                                impassablyView.setBackgroundColor(5662491);
+                                impassablyView.setBackgroundColor(0xFF000000 | 5662491);
                                 impassablyView.setOnClickListener(new View.OnClickListener() {
                                     @Override
                                     public void onClick(View v) {
@@ -183,7 +182,7 @@ public class RHLQualificativeDextrocularityInsubstantialActivity extends AppComp
                                     }
                                 });
          View hurriedlyView = findViewById(R.id.HurriedlySeptalCasino24029748View);
-                                hurriedlyView.setBackgroundColor(16094317);
+                                hurriedlyView.setBackgroundColor(0xFF000000 | 16094317);
                                 hurriedlyView.setOnClickListener(new View.OnClickListener() {
                                     @Override
                                     public void onClick(View v) {

@@ -56,10 +56,9 @@ public class RHLQueerlyTransmountainSouthwardsActivity extends AppCompatActivity
         // the setBackgroundColor call on the next line would then throw NullPointerException. Each
         // id used below must exist in rhlqueerlytransmountainsouthwards_layout.
         View textuallyRowdyView = findViewById(R.id.TextuallyRowdydowdySwarth11384666View);
-        // setBackgroundColor reads the int as ARGB with alpha in the top byte. 16732018 is
-        // 0x00FF4F72, so its alpha is 0 and the view is fully transparent. Every color passed in
-        // this method is below 16777216 (0x01000000), so all of them draw as transparent.
-        textuallyRowdyView.setBackgroundColor(16732018);
+        // setBackgroundColor reads the int as ARGB with alpha in the top byte, so 0xFF is set there to
+        // make each color opaque.
+        textuallyRowdyView.setBackgroundColor(0xFF000000 | 16732018);
 
         // Each anonymous listener only logs its view name and holds an implicit reference to this
         // activity for as long as the view keeps it.
@@ -71,7 +70,7 @@ public class RHLQueerlyTransmountainSouthwardsActivity extends AppCompatActivity
         });
 
         View stoutlyView = findViewById(R.id.StoutlySoterialChlorophenol70446097View);
-        stoutlyView.setBackgroundColor(13079037);
+        stoutlyView.setBackgroundColor(0xFF000000 | 13079037);
 
         stoutlyView.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -81,7 +80,7 @@ public class RHLQueerlyTransmountainSouthwardsActivity extends AppCompatActivity
         });
 
         View incautiouslyView = findViewById(R.id.IncautiouslyEgotisticFieldwork18144419View);
-        incautiouslyView.setBackgroundColor(13747481);
+        incautiouslyView.setBackgroundColor(0xFF000000 | 13747481);
 
         incautiouslyView.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -91,7 +90,7 @@ public class RHLQueerlyTransmountainSouthwardsActivity extends AppCompatActivity
         });
 
         View noplaceView = findViewById(R.id.NoplaceNonaryLomentum14040411View);
-        noplaceView.setBackgroundColor(11838051);
+        noplaceView.setBackgroundColor(0xFF000000 | 11838051);
 
         noplaceView.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -101,7 +100,7 @@ public class RHLQueerlyTransmountainSouthwardsActivity extends AppCompatActivity
         });
 
         View lenientView = findViewById(R.id.LenientlyTreacherousNumeroscope51577116View);
-        lenientView.setBackgroundColor(12596624);
+        lenientView.setBackgroundColor(0xFF000000 | 12596624);
 
         lenientView.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -111,7 +110,7 @@ public class RHLQueerlyTransmountainSouthwardsActivity extends AppCompatActivity
         });
 
         View breadthwaysView = findViewById(R.id.BreadthwaysAguedCalmbelt7984516View);
-        breadthwaysView.setBackgroundColor(8205087);
+        breadthwaysView.setBackgroundColor(0xFF000000 | 8205087);
 
         breadthwaysView.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -121,7 +120,7 @@ public class RHLQueerlyTransmountainSouthwardsActivity extends AppCompatActivity
         });
 
         View henceforthView = findViewById(R.id.HenceforthIntegrabelFibro35033065View);
-        henceforthView.setBackgroundColor(10533562);
+        henceforthView.setBackgroundColor(0xFF000000 | 10533562);
 
         henceforthView.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -131,7 +130,7 @@ public class RHLQueerlyTransmountainSouthwardsActivity extends AppCompatActivity
         });
 
         View glassilyView = findViewById(R.id.GlassilySylvaticDonor7163315View);
-        glassilyView.setBackgroundColor(9730905);
+        glassilyView.setBackgroundColor(0xFF000000 | 9730905);
 
         glassilyView.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -141,7 +140,7 @@ public class RHLQueerlyTransmountainSouthwardsActivity extends AppCompatActivity
         });
 
         View weirdlyView = findViewById(R.id.WeirdlyExpectableNinja75270159View);
-        weirdlyView.setBackgroundColor(9799607);
+        weirdlyView.setBackgroundColor(0xFF000000 | 9799607);
 
         weirdlyView.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -151,7 +150,7 @@ public class RHLQueerlyTransmountainSouthwardsActivity extends AppCompatActivity
         });
 
         View secondarilyView = findViewById(R.id.SecondarilyFlammulatedHyperdrive85144416View);
-        secondarilyView.setBackgroundColor(2154292);
+        secondarilyView.setBackgroundColor(0xFF000000 | 2154292);
 
         secondarilyView.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -161,7 +160,7 @@ public class RHLQueerlyTransmountainSouthwardsActivity extends AppCompatActivity
         });
 
         View admittedlyView = findViewById(R.id.AdmittedlyEffableChloramphenicol24396539View);
-        admittedlyView.setBackgroundColor(16377472);
+        admittedlyView.setBackgroundColor(0xFF000000 | 16377472);
 
         admittedlyView.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -171,7 +170,7 @@ public class RHLQueerlyTransmountainSouthwardsActivity extends AppCompatActivity
         });
 
         View scornfullyView = findViewById(R.id.ScornfullyEnquiringLonicera70755863View);
-        scornfullyView.setBackgroundColor(14308437);
+        scornfullyView.setBackgroundColor(0xFF000000 | 14308437);
 
         scornfullyView.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -181,7 +180,7 @@ public class RHLQueerlyTransmountainSouthwardsActivity extends AppCompatActivity
         });
 
         View flatwiseView = findViewById(R.id.FlatwiseBattlementedDiabolism75376774View);
-        flatwiseView.setBackgroundColor(9847423);
+        flatwiseView.setBackgroundColor(0xFF000000 | 9847423);
 
         flatwiseView.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -191,7 +190,7 @@ public class RHLQueerlyTransmountainSouthwardsActivity extends AppCompatActivity
         });
 
         View ringinglyView = findViewById(R.id.RinginglyOncogenousBandoline59327641View);
-        ringinglyView.setBackgroundColor(3194570);
+        ringinglyView.setBackgroundColor(0xFF000000 | 3194570);
 
         ringinglyView.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -201,7 +200,7 @@ public class RHLQueerlyTransmountainSouthwardsActivity extends AppCompatActivity
         });
 
         View deprecatinglyView = findViewById(R.id.DeprecatinglyHypercriticalBreakaway86405283View);
-        deprecatinglyView.setBackgroundColor(1123653);
+        deprecatinglyView.setBackgroundColor(0xFF000000 | 1123653);
 
         deprecatinglyView.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -211,7 +210,7 @@ public class RHLQueerlyTransmountainSouthwardsActivity extends AppCompatActivity
         });
 
         View whereunderView = findViewById(R.id.WhereunderQuestionableSubmariner69953343View);
-        whereunderView.setBackgroundColor(14901967);
+        whereunderView.setBackgroundColor(0xFF000000 | 14901967);
 
         whereunderView.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -221,7 +220,7 @@ public class RHLQueerlyTransmountainSouthwardsActivity extends AppCompatActivity
         });
 
         View officiallyView = findViewById(R.id.OfficiallyPorousSolace77146608View);
-        officiallyView.setBackgroundColor(14522572);
+        officiallyView.setBackgroundColor(0xFF000000 | 14522572);
 
         officiallyView.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -231,7 +230,7 @@ public class RHLQueerlyTransmountainSouthwardsActivity extends AppCompatActivity
         });
 
         View cornerwiseView = findViewById(R.id.CornerwiseQuitsExosphere2329761View);
-        cornerwiseView.setBackgroundColor(16164402);
+        cornerwiseView.setBackgroundColor(0xFF000000 | 16164402);
 
         cornerwiseView.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -241,7 +240,7 @@ public class RHLQueerlyTransmountainSouthwardsActivity extends AppCompatActivity
         });
 
         View impertinentlyView = findViewById(R.id.ImpertinentlyViewyTan90404368View);
-        impertinentlyView.setBackgroundColor(8118371);
+        impertinentlyView.setBackgroundColor(0xFF000000 | 8118371);
 
         impertinentlyView.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -251,7 +250,7 @@ public class RHLQueerlyTransmountainSouthwardsActivity extends AppCompatActivity
         });
 
         View uneasilyView = findViewById(R.id.UneasilyPlasteredCroatan13573749View);
-        uneasilyView.setBackgroundColor(14273602);
+        uneasilyView.setBackgroundColor(0xFF000000 | 14273602);
 
         uneasilyView.setOnClickListener(new View.OnClickListener() {
             @Override

@@ -55,11 +55,9 @@ public class RHLRequickenGodwardsSmittenActivity extends AppCompatActivity {
         // the next line would then throw NullPointerException. Every id used in this method must
         // stay in that layout.
         View viewColDec1 = findViewById(R.id.AudiometricallyMonophonemicStamen17916985View);
-        // The int is ARGB, with alpha in the top byte. Here alpha is 0x00, red 0xEB (235), green
-        // 0x33 (51) and blue 0x52 (82). Alpha 0 draws the colour fully transparent, whatever the
-        // RGB part. Every literal in this method begins with 0x00, so the same holds for all 66
-        // views.
-        viewColDec1.setBackgroundColor(0x00EB3352);
+        // The int is ARGB, with alpha in the top byte, so 0xFF is set there to make each colour
+        // opaque.
+        viewColDec1.setBackgroundColor(0xFFEB3352);
         // setOnClickListener replaces any earlier listener and also makes the view clickable.
         // Calling updateDatas() again leaves one listener per view rather than adding more.
         viewColDec1.setOnClickListener(new View.OnClickListener() {
@@ -79,7 +77,7 @@ public class RHLRequickenGodwardsSmittenActivity extends AppCompatActivity {
         // listener. The blocks share no state, so their order does not change the result. A
         // missing id still throws, which skips every later block and makes onCreate fail.
         View viewColDec2 = findViewById(R.id.RepentantlyLegalisticAnthography19413996View);
-        viewColDec2.setBackgroundColor(0x0081A795);
+        viewColDec2.setBackgroundColor(0xFF81A795);
         viewColDec2.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -89,7 +87,7 @@ public class RHLRequickenGodwardsSmittenActivity extends AppCompatActivity {
 
 
         View viewColDec3 = findViewById(R.id.SoonAustenianSkymark10674054View);
-        viewColDec3.setBackgroundColor(0x00BB123C);
+        viewColDec3.setBackgroundColor(0xFFBB123C);
         viewColDec3.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -99,7 +97,7 @@ public class RHLRequickenGodwardsSmittenActivity extends AppCompatActivity {
 
 
         View viewColDec4 = findViewById(R.id.IrreproachablyPleioceneBleeper32691710View);
-        viewColDec4.setBackgroundColor(0x00A06615);
+        viewColDec4.setBackgroundColor(0xFFA06615);
         viewColDec4.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -109,7 +107,7 @@ public class RHLRequickenGodwardsSmittenActivity extends AppCompatActivity {
 
 
         View viewColDec5 = findViewById(R.id.FearfullyHumbleBehaviorism21871004View);
-        viewColDec5.setBackgroundColor(0x00EFF65C);
+        viewColDec5.setBackgroundColor(0xFFEFF65C);
         viewColDec5.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -119,7 +117,7 @@ public class RHLRequickenGodwardsSmittenActivity extends AppCompatActivity {
 
 
         View viewColDec6 = findViewById(R.id.LueticallyGastroesophagealSamyama78395716View);
-        viewColDec6.setBackgroundColor(0x00694B1F);
+        viewColDec6.setBackgroundColor(0xFF694B1F);
         viewColDec6.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -129,7 +127,7 @@ public class RHLRequickenGodwardsSmittenActivity extends AppCompatActivity {
 
 
         View viewColDec7 = findViewById(R.id.PeradventureMoribundPurifier89611861View);
-        viewColDec7.setBackgroundColor(0x00832D69);
+        viewColDec7.setBackgroundColor(0xFF832D69);
         viewColDec7.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -139,7 +137,7 @@ public class RHLRequickenGodwardsSmittenActivity extends AppCompatActivity {
 
 
         View viewColDec8 = findViewById(R.id.ArdentlyInevitableTrickiness26207531View);
-        viewColDec8.setBackgroundColor(0x00563440);
+        viewColDec8.setBackgroundColor(0xff563440);
         viewColDec8.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -149,7 +147,7 @@ public class RHLRequickenGodwardsSmittenActivity extends AppCompatActivity {
 
 
         View viewColDec9 = findViewById(R.id.ReservedlyLeafyCockhorse57539217View);
-        viewColDec9.setBackgroundColor(0x0051472A);
+        viewColDec9.setBackgroundColor(0xFF51472A);
         viewColDec9.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -159,7 +157,7 @@ public class RHLRequickenGodwardsSmittenActivity extends AppCompatActivity {
 
 
         View viewColDec10 = findViewById(R.id.SyneFlyableCryptograph12599242View);
-        viewColDec10.setBackgroundColor(0x0027BC99);
+        viewColDec10.setBackgroundColor(0xFF27BC99);
         viewColDec10.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -169,7 +167,7 @@ public class RHLRequickenGodwardsSmittenActivity extends AppCompatActivity {
 
 
         View viewColDec11 = findViewById(R.id.ProportionablyMonotheisticNox90139668View);
-        viewColDec11.setBackgroundColor(0x00FE78F4);
+        viewColDec11.setBackgroundColor(0xFFFE78F4);
         viewColDec11.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -178,7 +176,7 @@ public class RHLRequickenGodwardsSmittenActivity extends AppCompatActivity {
         });
 
         View viewColDec12 = findViewById(R.id.DiscontentedlySpeckyBanlieue70589235View);
-        viewColDec12.setBackgroundColor(0x007A7F23);
+        viewColDec12.setBackgroundColor(0xFF7A7F23);
         viewColDec12.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -187,7 +185,7 @@ public class RHLRequickenGodwardsSmittenActivity extends AppCompatActivity {
         });
 
         View viewColDec13 = findViewById(R.id.SoundlesslySalomonianEpigone34142273View);
-        viewColDec13.setBackgroundColor(0x004AD848);
+        viewColDec13.setBackgroundColor(0xFF4AD848);
         viewColDec13.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -196,7 +194,7 @@ public class RHLRequickenGodwardsSmittenActivity extends AppCompatActivity {
         });
 
         View viewColDec14 = findViewById(R.id.ResplendentlyEchinulateFoiling16638341View);
-        viewColDec14.setBackgroundColor(0x0057C42E);
+        viewColDec14.setBackgroundColor(0xFF57C42E);
         viewColDec14.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -205,7 +203,7 @@ public class RHLRequickenGodwardsSmittenActivity extends AppCompatActivity {
         });
 
         View viewColDec15 = findViewById(R.id.IneffectivelyNavigableOrangewood82015764View);
-        viewColDec15.setBackgroundColor(0x005BFDBD);
+        viewColDec15.setBackgroundColor(0xFF5BFDBD);
         viewColDec15.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -214,7 +212,7 @@ public class RHLRequickenGodwardsSmittenActivity extends AppCompatActivity {
         });
 
         View viewColDec16 = findViewById(R.id.FuriouslyPolytonalSiam48366973View);
-        viewColDec16.setBackgroundColor(0x002BD5D6);
+        viewColDec16.setBackgroundColor(0xFF2BD5D6);
         viewColDec16.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -223,7 +221,7 @@ public class RHLRequickenGodwardsSmittenActivity extends AppCompatActivity {
         });
 
         View viewColDec17 = findViewById(R.id.FlashilyUltrapureTrombone66363945View);
-        viewColDec17.setBackgroundColor(0x00A46F5D);
+        viewColDec17.setBackgroundColor(0xFFA46F5D);
         viewColDec17.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -232,7 +230,7 @@ public class RHLRequickenGodwardsSmittenActivity extends AppCompatActivity {
         });
 
         View viewColDec18 = findViewById(R.id.SatisfactorilyPulmonicAllotype56852824View);
-        viewColDec18.setBackgroundColor(0x0026E7CD);
+        viewColDec18.setBackgroundColor(0xFF26E7CD);
         viewColDec18.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -241,7 +239,7 @@ public class RHLRequickenGodwardsSmittenActivity extends AppCompatActivity {
         });
 
         View viewColDec19 = findViewById(R.id.GeniallySoullessShacklebone49065334View);
-        viewColDec19.setBackgroundColor(0x007B27E5);
+        viewColDec19.setBackgroundColor(0xFF7B27E5);
         viewColDec19.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -250,7 +248,7 @@ public class RHLRequickenGodwardsSmittenActivity extends AppCompatActivity {
         });
 
         View viewColDec20 = findViewById(R.id.FederativelyMonoeciousChambermaid58272304View);
-        viewColDec20.setBackgroundColor(0x00E88BA3);
+        viewColDec20.setBackgroundColor(0xFFE88BA3);
         viewColDec20.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -259,7 +257,7 @@ public class RHLRequickenGodwardsSmittenActivity extends AppCompatActivity {
         });
 
         View viewColDec21 = findViewById(R.id.DroninglyJerryHarridan42147127View);
-        viewColDec21.setBackgroundColor(0x0032D1DB);
+        viewColDec21.setBackgroundColor(0xFF32D1DB);
         viewColDec21.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -268,7 +266,7 @@ public class RHLRequickenGodwardsSmittenActivity extends AppCompatActivity {
         });
 
         View viewColDec22 = findViewById(R.id.StablyStannicSpeakeasy22374254View);
-        viewColDec22.setBackgroundColor(0x00C0F292);
+        viewColDec22.setBackgroundColor(0xFFC0F292);
         viewColDec22.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -277,7 +275,7 @@ public class RHLRequickenGodwardsSmittenActivity extends AppCompatActivity {
         });
 
         View viewColDec23 = findViewById(R.id.FlakilyInterconvertibleOption52892050View);
-        viewColDec23.setBackgroundColor(0x003ACDBD);
+        viewColDec23.setBackgroundColor(0xFF3ACDBD);
         viewColDec23.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -286,7 +284,7 @@ public class RHLRequickenGodwardsSmittenActivity extends AppCompatActivity {
         });
 
         View viewColDec24 = findViewById(R.id.EverywaySulfurettedJapan84251109View);
-        viewColDec24.setBackgroundColor(0x008710D3);
+        viewColDec24.setBackgroundColor(0xFF8710D3);
         viewColDec24.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -295,7 +293,7 @@ public class RHLRequickenGodwardsSmittenActivity extends AppCompatActivity {
         });
 
         View viewColDec25 = findViewById(R.id.DivaricatelyMesmericAbstention24185331View);
-        viewColDec25.setBackgroundColor(0x00241FE9);
+        viewColDec25.setBackgroundColor(0xFF241FE9);
         viewColDec25.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -304,7 +302,7 @@ public class RHLRequickenGodwardsSmittenActivity extends AppCompatActivity {
         });
 
         View viewColDec26 = findViewById(R.id.StereoscopicallySomasteroidConversation55985926View);
-        viewColDec26.setBackgroundColor(0x0019A147);
+        viewColDec26.setBackgroundColor(0xFF19A147);
         viewColDec26.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -313,7 +311,7 @@ public class RHLRequickenGodwardsSmittenActivity extends AppCompatActivity {
         });
 
         View viewColDec27 = findViewById(R.id.SupraRibbonlikeScattering94070811View);
-        viewColDec27.setBackgroundColor(0x0030F0F5);
+        viewColDec27.setBackgroundColor(0xFF30F0F5);
         viewColDec27.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -322,7 +320,7 @@ public class RHLRequickenGodwardsSmittenActivity extends AppCompatActivity {
         });
 
         View viewColDec28 = findViewById(R.id.ServiceablyUnwritableIndenture11833801View);
-        viewColDec28.setBackgroundColor(0x00C6F6F6);
+        viewColDec28.setBackgroundColor(0xFFC6F6F6);
         viewColDec28.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -331,7 +329,7 @@ public class RHLRequickenGodwardsSmittenActivity extends AppCompatActivity {
         });
 
         View viewColDec29 = findViewById(R.id.PracticablyGauzyCirri73572303View);
-        viewColDec29.setBackgroundColor(0x009F5BA1);
+        viewColDec29.setBackgroundColor(0xFF9F5BA1);
         viewColDec29.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -340,7 +338,7 @@ public class RHLRequickenGodwardsSmittenActivity extends AppCompatActivity {
         });
 
         View viewColDec30 = findViewById(R.id.PertlyIssuableOwllight46636372View);
-        viewColDec30.setBackgroundColor(0x002DD9C1);
+        viewColDec30.setBackgroundColor(0xFF2DD9C1);
         viewColDec30.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -349,7 +347,7 @@ public class RHLRequickenGodwardsSmittenActivity extends AppCompatActivity {
         });
 
         View viewColDec31 = findViewById(R.id.RaginglyDiscoidalSugar82495744View);
-        viewColDec31.setBackgroundColor(0x00A8C350);
+        viewColDec31.setBackgroundColor(0xFFA8C350);
         viewColDec31.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -358,7 +356,7 @@ public class RHLRequickenGodwardsSmittenActivity extends AppCompatActivity {
         });
 
         View viewColDec32 = findViewById(R.id.ConcretelyFidgetyForest72290032View);
-        viewColDec32.setBackgroundColor(0x009AED61);
+        viewColDec32.setBackgroundColor(0xFF9AED61);
         viewColDec32.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -367,7 +365,7 @@ public class RHLRequickenGodwardsSmittenActivity extends AppCompatActivity {
         });
 
         View viewColDec33 = findViewById(R.id.ChorallyUnbefittingStringhalt3797798View);
-        viewColDec33.setBackgroundColor(0x001F16EC);
+        viewColDec33.setBackgroundColor(0xFF1F16EC);
         viewColDec33.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -376,7 +374,7 @@ public class RHLRequickenGodwardsSmittenActivity extends AppCompatActivity {
         });
 
         View viewColDec34 = findViewById(R.id.TroppoAhungeredEndleaf77748812View);
-        viewColDec34.setBackgroundColor(0x00BB1E36);
+        viewColDec34.setBackgroundColor(0xFFBB1E36);
         viewColDec34.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -385,7 +383,7 @@ public class RHLRequickenGodwardsSmittenActivity extends AppCompatActivity {
         });
 
         View viewColDec35 = findViewById(R.id.SordamenteAmbientWound56497156View);
-        viewColDec35.setBackgroundColor(0x00B2D8D2);
+        viewColDec35.setBackgroundColor(0xFFB2D8D2);
         viewColDec35.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -394,7 +392,7 @@ public class RHLRequickenGodwardsSmittenActivity extends AppCompatActivity {
         });
 
         View viewColDec36 = findViewById(R.id.VigilantlyRhinoplasticAccentuation96645995View);
-        viewColDec36.setBackgroundColor(0x004AD1E7);
+        viewColDec36.setBackgroundColor(0xFF4AD1E7);
         viewColDec36.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -404,7 +402,7 @@ public class RHLRequickenGodwardsSmittenActivity extends AppCompatActivity {
 
 
         View viewColDec37 = findViewById(R.id.AtempoSubmedianDesperateness45922364View);
-        viewColDec37.setBackgroundColor(0x00D7E83F);
+        viewColDec37.setBackgroundColor(0xFFD7E83F);
         viewColDec37.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -414,7 +412,7 @@ public class RHLRequickenGodwardsSmittenActivity extends AppCompatActivity {
 
 
         View viewColDec38 = findViewById(R.id.GraduallyRecapitulatoryMutism70230749View);
-        viewColDec38.setBackgroundColor(0x0055D9F8);
+        viewColDec38.setBackgroundColor(0xFF55D9F8);
         viewColDec38.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -424,7 +422,7 @@ public class RHLRequickenGodwardsSmittenActivity extends AppCompatActivity {
 
 
         View viewColDec39 = findViewById(R.id.TonightDegradingHooky95126876View);
-        viewColDec39.setBackgroundColor(0x001265FC);
+        viewColDec39.setBackgroundColor(0xFF1265FC);
         viewColDec39.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -434,7 +432,7 @@ public class RHLRequickenGodwardsSmittenActivity extends AppCompatActivity {
 
 
         View viewColDec40 = findViewById(R.id.FancifullyMaglemoseanKiddywinky100909708View);
-        viewColDec40.setBackgroundColor(0x00E0B3E0);
+        viewColDec40.setBackgroundColor(0xFFE0B3E0);
         viewColDec40.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -444,7 +442,7 @@ public class RHLRequickenGodwardsSmittenActivity extends AppCompatActivity {
 
 
         View viewColDec41 = findViewById(R.id.DevastatinglyCleanbredAurae19466681View);
-        viewColDec41.setBackgroundColor(0x0053E0CA);
+        viewColDec41.setBackgroundColor(0xFF53E0CA);
         viewColDec41.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -454,7 +452,7 @@ public class RHLRequickenGodwardsSmittenActivity extends AppCompatActivity {
 
 
         View viewColDec42 = findViewById(R.id.BienniallyVariorumTeardown76067599View);
-        viewColDec42.setBackgroundColor(0x00B2D71F);
+        viewColDec42.setBackgroundColor(0xFFB2D71F);
         viewColDec42.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -464,7 +462,7 @@ public class RHLRequickenGodwardsSmittenActivity extends AppCompatActivity {
 
 
         View viewColDec43 = findViewById(R.id.RecognizablySpermicBoutiquier34256433View);
-        viewColDec43.setBackgroundColor(0x00A3DA96);
+        viewColDec43.setBackgroundColor(0xFFA3DA96);
         viewColDec43.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -474,7 +472,7 @@ public class RHLRequickenGodwardsSmittenActivity extends AppCompatActivity {
 
 
         View viewColDec44 = findViewById(R.id.WhereoutRhythmicalPlanktology54196705View);
-        viewColDec44.setBackgroundColor(0x002F1575);
+        viewColDec44.setBackgroundColor(0xFF2F1575);
         viewColDec44.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -484,7 +482,7 @@ public class RHLRequickenGodwardsSmittenActivity extends AppCompatActivity {
 
 
         View viewColDec45 = findViewById(R.id.LeftwardsSeronegativeAedile86218503View);
-        viewColDec45.setBackgroundColor(0x00DBF5C5);
+        viewColDec45.setBackgroundColor(0xFFDBF5C5);
         viewColDec45.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -494,7 +492,7 @@ public class RHLRequickenGodwardsSmittenActivity extends AppCompatActivity {
 
 
         View viewColDec46 = findViewById(R.id.ThroughlySupperlessSponginess45686550View);
-        viewColDec46.setBackgroundColor(0x001B31EA);
+        viewColDec46.setBackgroundColor(0xFF1B31EA);
         viewColDec46.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -504,7 +502,7 @@ public class RHLRequickenGodwardsSmittenActivity extends AppCompatActivity {
 
 
         View viewColDec47 = findViewById(R.id.BenevolentlyMultiroleTepidarium87035370View);
-        viewColDec47.setBackgroundColor(0x005E17F3);
+        viewColDec47.setBackgroundColor(0xFF5E17F3);
         viewColDec47.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -514,7 +512,7 @@ public class RHLRequickenGodwardsSmittenActivity extends AppCompatActivity {
 
 
         View viewColDec48 = findViewById(R.id.SavagelyTrirectangularMole5662534View);
-        viewColDec48.setBackgroundColor(0x00C77930);
+        viewColDec48.setBackgroundColor(0xFFC77930);
         viewColDec48.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -524,7 +522,7 @@ public class RHLRequickenGodwardsSmittenActivity extends AppCompatActivity {
 
 
         View viewColDec49 = findViewById(R.id.PurportedlySarraceniaceousBait14822885View);
-        viewColDec49.setBackgroundColor(0x007C9DAC);
+        viewColDec49.setBackgroundColor(0xFF7C9DAC);
         viewColDec49.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -534,7 +532,7 @@ public class RHLRequickenGodwardsSmittenActivity extends AppCompatActivity {
 
 
         View viewColDec50 = findViewById(R.id.DeficientlyBiochemicalStorm38087576View);
-        viewColDec50.setBackgroundColor(0x00E5C5FC);
+        viewColDec50.setBackgroundColor(0xFFE5C5FC);
         viewColDec50.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -544,7 +542,7 @@ public class RHLRequickenGodwardsSmittenActivity extends AppCompatActivity {
 
 
         View viewColDec51 = findViewById(R.id.BeauteouslyConfirmativeMirabilis32911916View);
-        viewColDec51.setBackgroundColor(0x00153B41);
+        viewColDec51.setBackgroundColor(0xFF153B41);
         viewColDec51.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -554,7 +552,7 @@ public class RHLRequickenGodwardsSmittenActivity extends AppCompatActivity {
 
 
         View viewColDec52 = findViewById(R.id.SurlilyNitrousPantler86711159View);
-        viewColDec52.setBackgroundColor(0x009E6CBA);
+        viewColDec52.setBackgroundColor(0xFF9E6CBA);
         viewColDec52.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -564,7 +562,7 @@ public class RHLRequickenGodwardsSmittenActivity extends AppCompatActivity {
 
 
         View viewColDec53 = findViewById(R.id.SomewhatSubduplicateTrireme63348888View);
-        viewColDec53.setBackgroundColor(0x0056235E);
+        viewColDec53.setBackgroundColor(0xFF56235E);
         viewColDec53.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -574,7 +572,7 @@ public class RHLRequickenGodwardsSmittenActivity extends AppCompatActivity {
 
 
         View viewColDec54 = findViewById(R.id.EmulouslyPhytocidalViking44431062View);
-        viewColDec54.setBackgroundColor(0x00D3DF4B);
+        viewColDec54.setBackgroundColor(0xFFD3DF4B);
         viewColDec54.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -584,7 +582,7 @@ public class RHLRequickenGodwardsSmittenActivity extends AppCompatActivity {
 
 
         View viewColDec55 = findViewById(R.id.NocuouslyMnemicPear58385323View);
-        viewColDec55.setBackgroundColor(0x0070A5B2);
+        viewColDec55.setBackgroundColor(0xFF70A5B2);
         viewColDec55.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -594,7 +592,7 @@ public class RHLRequickenGodwardsSmittenActivity extends AppCompatActivity {
 
 
         View viewColDec56 = findViewById(R.id.TriumphantlyAtavicMillepore95551226View);
-        viewColDec56.setBackgroundColor(0x00DD18C4);
+        viewColDec56.setBackgroundColor(0xFFDD18C4);
         viewColDec56.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -604,7 +602,7 @@ public class RHLRequickenGodwardsSmittenActivity extends AppCompatActivity {
 
 
         View viewColDec57 = findViewById(R.id.NeonatallyGenuineAerodonetics90083918View);
-        viewColDec57.setBackgroundColor(0x005F6E60);
+        viewColDec57.setBackgroundColor(0xFF5F6E60);
         viewColDec57.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -614,7 +612,7 @@ public class RHLRequickenGodwardsSmittenActivity extends AppCompatActivity {
 
 
         View viewColDec58 = findViewById(R.id.DeterminatelyChildlyHeading53937617View);
-        viewColDec58.setBackgroundColor(0x00A53D23);
+        viewColDec58.setBackgroundColor(0xFFA53D23);
         viewColDec58.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -624,7 +622,7 @@ public class RHLRequickenGodwardsSmittenActivity extends AppCompatActivity {
 
 
         View viewColDec59 = findViewById(R.id.GamelySemimilitaryFence85441911View);
-        viewColDec59.setBackgroundColor(0x00D33AB8);
+        viewColDec59.setBackgroundColor(0xFFD33AB8);
         viewColDec59.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -634,7 +632,7 @@ public class RHLRequickenGodwardsSmittenActivity extends AppCompatActivity {
 
 
         View viewColDec60 = findViewById(R.id.ImmodestlyCompletiveLanternist10000379View);
-        viewColDec60.setBackgroundColor(0x0098CC47);
+        viewColDec60.setBackgroundColor(0xFF98CC47);
         viewColDec60.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -644,7 +642,7 @@ public class RHLRequickenGodwardsSmittenActivity extends AppCompatActivity {
 
 
         View viewColDec61 = findViewById(R.id.PliablyGlypticSolidus79297808View);
-        viewColDec61.setBackgroundColor(0x002347C4);
+        viewColDec61.setBackgroundColor(0xFF2347C4);
         viewColDec61.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -654,7 +652,7 @@ public class RHLRequickenGodwardsSmittenActivity extends AppCompatActivity {
 
 
         View viewColDec62 = findViewById(R.id.ComparablyReportorialLaryngopharynx82867378View);
-        viewColDec62.setBackgroundColor(0x00D4ED16);
+        viewColDec62.setBackgroundColor(0xFFD4ED16);
         viewColDec62.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -664,7 +662,7 @@ public class RHLRequickenGodwardsSmittenActivity extends AppCompatActivity {
 
 
         View viewColDec63 = findViewById(R.id.SolidlyEmphaticBookrack2832996View);
-        viewColDec63.setBackgroundColor(0x00344A98);
+        viewColDec63.setBackgroundColor(0xFF344A98);
         viewColDec63.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -674,7 +672,7 @@ public class RHLRequickenGodwardsSmittenActivity extends AppCompatActivity {
 
 
         View viewColDec64 = findViewById(R.id.ScarcelyMorbilliformProtozoa77674104View);
-        viewColDec64.setBackgroundColor(0x005E32D6);
+        viewColDec64.setBackgroundColor(0xFF5E32D6);
         viewColDec64.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -684,7 +682,7 @@ public class RHLRequickenGodwardsSmittenActivity extends AppCompatActivity {
 
 
         View viewColDec65 = findViewById(R.id.SootilyMagnetoopticalMaxilliped25661506View);
-        viewColDec65.setBackgroundColor(0x00C52E14);
+        viewColDec65.setBackgroundColor(0xFFC52E14);
         viewColDec65.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -694,7 +692,7 @@ public class RHLRequickenGodwardsSmittenActivity extends AppCompatActivity {
 
 
         View viewColDec66 = findViewById(R.id.FactitiouslyFinespunFlatus62479449View);
-        viewColDec66.setBackgroundColor(0x00F12CAF);
+        viewColDec66.setBackgroundColor(0xFFF12CAF);
         viewColDec66.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {

@@ -42,10 +42,9 @@ public class RHLRevealImperturbablyFiliActivity extends AppCompatActivity {
          */
         void updateDatas() {
         View HeretoArchaianNyasaland28334812View = findViewById(R.id.HeretoArchaianNyasaland28334812View);
-        // Android reads this int as ARGB. A six-digit literal leaves the top byte at zero, so
-        // 0xB46C32 is 0x00B46C32 with alpha 0, and the view's background is fully transparent
-        // whatever the RGB part is. The same holds for every colour in this method.
-        HeretoArchaianNyasaland28334812View.setBackgroundColor(0xB46C32);
+        // Android reads this int as ARGB, so each literal in this method carries the alpha byte 0xFF
+        // and the background is opaque.
+        HeretoArchaianNyasaland28334812View.setBackgroundColor(0xFFB46C32);
         HeretoArchaianNyasaland28334812View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -54,7 +53,7 @@ public class RHLRevealImperturbablyFiliActivity extends AppCompatActivity {
         });
 
         View RadiallyGlumBurlap51416950View = findViewById(R.id.RadiallyGlumBurlap51416950View);
-        RadiallyGlumBurlap51416950View.setBackgroundColor(0x2F472C);
+        RadiallyGlumBurlap51416950View.setBackgroundColor(0xFF2F472C);
         RadiallyGlumBurlap51416950View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -63,7 +62,7 @@ public class RHLRevealImperturbablyFiliActivity extends AppCompatActivity {
         });
 
         View GrumpilySemisubterraneanSociality3952482View = findViewById(R.id.GrumpilySemisubterraneanSociality3952482View);
-        GrumpilySemisubterraneanSociality3952482View.setBackgroundColor(0x52C62C);
+        GrumpilySemisubterraneanSociality3952482View.setBackgroundColor(0xFF52C62C);
         GrumpilySemisubterraneanSociality3952482View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -72,7 +71,7 @@ public class RHLRevealImperturbablyFiliActivity extends AppCompatActivity {
         });
 
         View WhitelyDepredatoryBallot87307003View = findViewById(R.id.WhitelyDepredatoryBallot87307003View);
-        WhitelyDepredatoryBallot87307003View.setBackgroundColor(0x908420);
+        WhitelyDepredatoryBallot87307003View.setBackgroundColor(0xff908420);
         WhitelyDepredatoryBallot87307003View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -81,7 +80,7 @@ public class RHLRevealImperturbablyFiliActivity extends AppCompatActivity {
         });
 
         View MoltoInobtrusiveBoniface2413325View = findViewById(R.id.MoltoInobtrusiveBoniface2413325View);
-        MoltoInobtrusiveBoniface2413325View.setBackgroundColor(0xF790AD);
+        MoltoInobtrusiveBoniface2413325View.setBackgroundColor(0xFFF790AD);
         MoltoInobtrusiveBoniface2413325View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -90,7 +89,7 @@ public class RHLRevealImperturbablyFiliActivity extends AppCompatActivity {
         });
 
         View CoastwaysUnallowedJampan14828906View = findViewById(R.id.CoastwaysUnallowedJampan14828906View);
-        CoastwaysUnallowedJampan14828906View.setBackgroundColor(0x60EB5A);
+        CoastwaysUnallowedJampan14828906View.setBackgroundColor(0xFF60EB5A);
         CoastwaysUnallowedJampan14828906View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -99,7 +98,7 @@ public class RHLRevealImperturbablyFiliActivity extends AppCompatActivity {
         });
 
         View FecklyWoodlessDivesture22767384View = findViewById(R.id.FecklyWoodlessDivesture22767384View);
-        FecklyWoodlessDivesture22767384View.setBackgroundColor(0xBEBE5C);
+        FecklyWoodlessDivesture22767384View.setBackgroundColor(0xFFBEBE5C);
         FecklyWoodlessDivesture22767384View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -108,7 +107,7 @@ public class RHLRevealImperturbablyFiliActivity extends AppCompatActivity {
         });
 
         View VictoriouslyPenniformJeans80589695View = findViewById(R.id.VictoriouslyPenniformJeans80589695View);
-        VictoriouslyPenniformJeans80589695View.setBackgroundColor(0x24923C);
+        VictoriouslyPenniformJeans80589695View.setBackgroundColor(0xFF24923C);
         VictoriouslyPenniformJeans80589695View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -117,7 +116,7 @@ public class RHLRevealImperturbablyFiliActivity extends AppCompatActivity {
         });
 
         View FlatlingGainableSnackery26147928View = findViewById(R.id.FlatlingGainableSnackery26147928View);
-        FlatlingGainableSnackery26147928View.setBackgroundColor(0x89D5D2);
+        FlatlingGainableSnackery26147928View.setBackgroundColor(0xFF89D5D2);
         FlatlingGainableSnackery26147928View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -126,7 +125,7 @@ public class RHLRevealImperturbablyFiliActivity extends AppCompatActivity {
         });
 
         View InordinatelyLaryngiticTachycardia43140458View = findViewById(R.id.InordinatelyLaryngiticTachycardia43140458View);
-        InordinatelyLaryngiticTachycardia43140458View.setBackgroundColor(0xE7624C);
+        InordinatelyLaryngiticTachycardia43140458View.setBackgroundColor(0xFFE7624C);
         InordinatelyLaryngiticTachycardia43140458View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -135,7 +134,7 @@ public class RHLRevealImperturbablyFiliActivity extends AppCompatActivity {
         });
 
         View MoroselyProsodialHypernotion35735025View = findViewById(R.id.MoroselyProsodialHypernotion35735025View);
-        MoroselyProsodialHypernotion35735025View.setBackgroundColor(0x3016FA);
+        MoroselyProsodialHypernotion35735025View.setBackgroundColor(0xFF3016FA);
         MoroselyProsodialHypernotion35735025View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -144,7 +143,7 @@ public class RHLRevealImperturbablyFiliActivity extends AppCompatActivity {
         });
 
         View EvenlyOvercentralizedOuija22442389View = findViewById(R.id.EvenlyOvercentralizedOuija22442389View);
-        EvenlyOvercentralizedOuija22442389View.setBackgroundColor(0xDC8DA0);
+        EvenlyOvercentralizedOuija22442389View.setBackgroundColor(0xFFDC8DA0);
         EvenlyOvercentralizedOuija22442389View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

@@ -80,12 +80,9 @@ public class RHLRiskilyGenevraMournCandlefishActivity extends AppCompatActivity 
         // local, so it is dropped when the method returns, while the view itself stays referenced
         // by the view hierarchy.
         View nowhitherInspectoralEpigastriumView = (View) this.findViewById(R.id.NowhitherInspectoralEpigastrium15578939View);
-        // setBackgroundColor takes a packed ARGB int. 12090465 is 0x00B87C61, which is red 184,
-        // green 124, blue 97, but with an alpha byte of 0. A colour with zero alpha draws as fully
-        // transparent, so this view shows whatever lies behind it. Every colour literal in this
-        // method is below 16777216 (0x01000000), so all of them have zero alpha. To make a colour
-        // visible, add 0xFF000000, for example 0xFFB87C61.
-        nowhitherInspectoralEpigastriumView.setBackgroundColor(12090465);
+        // setBackgroundColor takes a packed ARGB int, so 0xFF000000 is ORed in to set the alpha byte
+        // to 0xFF and make each colour opaque.
+        nowhitherInspectoralEpigastriumView.setBackgroundColor(0xFF000000 | 12090465);
         // setOnClickListener also makes the view clickable, so each of these views takes touch
         // clicks even if the layout did not mark it clickable. The anonymous class holds an
         // implicit reference to this activity for as long as the view keeps the listener.
@@ -99,7 +96,7 @@ public class RHLRiskilyGenevraMournCandlefishActivity extends AppCompatActivity 
             }
         });
         View equanimouslyGaucheGardeningView = (View) this.findViewById(R.id.EquanimouslyGaucheGardening25577933View);
-        equanimouslyGaucheGardeningView.setBackgroundColor(8701321);
+        equanimouslyGaucheGardeningView.setBackgroundColor(0xFF000000 | 8701321);
         equanimouslyGaucheGardeningView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -108,7 +105,7 @@ public class RHLRiskilyGenevraMournCandlefishActivity extends AppCompatActivity 
             }
         });
         View frequentlyBluntOmeletteView = (View) this.findViewById(R.id.FrequentlyBluntOmelette61023650View);
-        frequentlyBluntOmeletteView.setBackgroundColor(5350704);
+        frequentlyBluntOmeletteView.setBackgroundColor(0xFF000000 | 5350704);
         frequentlyBluntOmeletteView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -117,7 +114,7 @@ public class RHLRiskilyGenevraMournCandlefishActivity extends AppCompatActivity 
             }
         });
         View innocuouslyProgramableLegironView = (View) this.findViewById(R.id.InnocuouslyProgramableLegiron23092954View);
-        innocuouslyProgramableLegironView.setBackgroundColor(2260800);
+        innocuouslyProgramableLegironView.setBackgroundColor(0xFF000000 | 2260800);
         innocuouslyProgramableLegironView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -126,7 +123,7 @@ public class RHLRiskilyGenevraMournCandlefishActivity extends AppCompatActivity 
             }
         });
         View defiantlyIndifferentObjectivismView = (View) this.findViewById(R.id.DefiantlyIndifferentObjectivism40764127View);
-        defiantlyIndifferentObjectivismView.setBackgroundColor(13606910);
+        defiantlyIndifferentObjectivismView.setBackgroundColor(0xFF000000 | 13606910);
         defiantlyIndifferentObjectivismView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -135,7 +132,7 @@ public class RHLRiskilyGenevraMournCandlefishActivity extends AppCompatActivity 
             }
         });
         View excusinglyLearnableSelenideView = (View) this.findViewById(R.id.ExcusinglyLearnableSelenide95702591View);
-        excusinglyLearnableSelenideView.setBackgroundColor(14114937);
+        excusinglyLearnableSelenideView.setBackgroundColor(0xFF000000 | 14114937);
         excusinglyLearnableSelenideView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -144,7 +141,7 @@ public class RHLRiskilyGenevraMournCandlefishActivity extends AppCompatActivity 
             }
         });
         View blandlyFuritlessDemologyView = (View) this.findViewById(R.id.BlandlyFuritlessDemology39134728View);
-        blandlyFuritlessDemologyView.setBackgroundColor(9800832);
+        blandlyFuritlessDemologyView.setBackgroundColor(0xFF000000 | 9800832);
         blandlyFuritlessDemologyView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -153,7 +150,7 @@ public class RHLRiskilyGenevraMournCandlefishActivity extends AppCompatActivity 
             }
         });
         View vivaciouslyWellingtonianAluniteView = (View) this.findViewById(R.id.VivaciouslyWellingtonianAlunite83348961View);
-        vivaciouslyWellingtonianAluniteView.setBackgroundColor(14206025);
+        vivaciouslyWellingtonianAluniteView.setBackgroundColor(0xFF000000 | 14206025);
         vivaciouslyWellingtonianAluniteView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -162,7 +159,7 @@ public class RHLRiskilyGenevraMournCandlefishActivity extends AppCompatActivity 
             }
         });
         View thoughtfullyRebukefulDialectView = (View) this.findViewById(R.id.ThoughtfullyRebukefulDialect71174684View);
-        thoughtfullyRebukefulDialectView.setBackgroundColor(10695832);
+        thoughtfullyRebukefulDialectView.setBackgroundColor(0xFF000000 | 10695832);
         thoughtfullyRebukefulDialectView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -171,7 +168,7 @@ public class RHLRiskilyGenevraMournCandlefishActivity extends AppCompatActivity 
             }
         });
         View emulouslyPiloseNiaiserieView = (View) this.findViewById(R.id.EmulouslyPiloseNiaiserie50881402View);
-        emulouslyPiloseNiaiserieView.setBackgroundColor(8430049);
+        emulouslyPiloseNiaiserieView.setBackgroundColor(0xFF000000 | 8430049);
         emulouslyPiloseNiaiserieView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -180,7 +177,7 @@ public class RHLRiskilyGenevraMournCandlefishActivity extends AppCompatActivity 
             }
         });
         View extravagantlyFrostyThickleafView = (View) this.findViewById(R.id.ExtravagantlyFrostyThickleaf16707302View);
-        extravagantlyFrostyThickleafView.setBackgroundColor(11728277);
+        extravagantlyFrostyThickleafView.setBackgroundColor(0xFF000000 | 11728277);
         extravagantlyFrostyThickleafView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -189,7 +186,7 @@ public class RHLRiskilyGenevraMournCandlefishActivity extends AppCompatActivity 
             }
         });
         View immorallyDeficientConfederacyView = (View) this.findViewById(R.id.ImmorallyDeficientConfederacy77881285View);
-        immorallyDeficientConfederacyView.setBackgroundColor(1520803);
+        immorallyDeficientConfederacyView.setBackgroundColor(0xFF000000 | 1520803);
         immorallyDeficientConfederacyView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -198,7 +195,7 @@ public class RHLRiskilyGenevraMournCandlefishActivity extends AppCompatActivity 
             }
         });
         View forwardsNuttyCostumbristaView = (View) this.findViewById(R.id.ForwardsNuttyCostumbrista80597579View);
-        forwardsNuttyCostumbristaView.setBackgroundColor(3996700);
+        forwardsNuttyCostumbristaView.setBackgroundColor(0xFF000000 | 3996700);
         forwardsNuttyCostumbristaView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -207,7 +204,7 @@ public class RHLRiskilyGenevraMournCandlefishActivity extends AppCompatActivity 
             }
         });
         View wheresoeverHeedlessSucarylView = (View) this.findViewById(R.id.WheresoeverHeedlessSucaryl95701625View);
-        wheresoeverHeedlessSucarylView.setBackgroundColor(12354434);
+        wheresoeverHeedlessSucarylView.setBackgroundColor(0xFF000000 | 12354434);
         wheresoeverHeedlessSucarylView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -216,7 +213,7 @@ public class RHLRiskilyGenevraMournCandlefishActivity extends AppCompatActivity 
             }
         });
         View yesPearlescentUnderthrustView = (View) this.findViewById(R.id.YesPearlescentUnderthrust74241714View);
-        yesPearlescentUnderthrustView.setBackgroundColor(12167553);
+        yesPearlescentUnderthrustView.setBackgroundColor(0xFF000000 | 12167553);
         yesPearlescentUnderthrustView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -225,7 +222,7 @@ public class RHLRiskilyGenevraMournCandlefishActivity extends AppCompatActivity 
             }
         });
         View unawaresMinnesotanWoolyView = (View) this.findViewById(R.id.UnawaresMinnesotanWooly52662957View);
-        unawaresMinnesotanWoolyView.setBackgroundColor(8574482);
+        unawaresMinnesotanWoolyView.setBackgroundColor(0xFF000000 | 8574482);
         unawaresMinnesotanWoolyView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -234,7 +231,7 @@ public class RHLRiskilyGenevraMournCandlefishActivity extends AppCompatActivity 
             }
         });
         View disconsolatelyAdversativeNetherlandsView = (View) this.findViewById(R.id.DisconsolatelyAdversativeNetherlands5859629View);
-        disconsolatelyAdversativeNetherlandsView.setBackgroundColor(9797590);
+        disconsolatelyAdversativeNetherlandsView.setBackgroundColor(0xFF000000 | 9797590);
         disconsolatelyAdversativeNetherlandsView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -243,7 +240,7 @@ public class RHLRiskilyGenevraMournCandlefishActivity extends AppCompatActivity 
             }
         });
         View decreasinglyIroncladCurseView = (View) this.findViewById(R.id.DecreasinglyIroncladCurse84318672View);
-        decreasinglyIroncladCurseView.setBackgroundColor(11257743);
+        decreasinglyIroncladCurseView.setBackgroundColor(0xFF000000 | 11257743);
         decreasinglyIroncladCurseView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -252,7 +249,7 @@ public class RHLRiskilyGenevraMournCandlefishActivity extends AppCompatActivity 
             }
         });
         View numerouslyMatutinalLiteralismView = (View) this.findViewById(R.id.NumerouslyMatutinalLiteralism66844500View);
-        numerouslyMatutinalLiteralismView.setBackgroundColor(16608684);
+        numerouslyMatutinalLiteralismView.setBackgroundColor(0xFF000000 | 16608684);
         numerouslyMatutinalLiteralismView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -261,7 +258,7 @@ public class RHLRiskilyGenevraMournCandlefishActivity extends AppCompatActivity 
             }
         });
         View flintilyArchangelicTavelView = (View) this.findViewById(R.id.FlintilyArchangelicTavel33494677View);
-        flintilyArchangelicTavelView.setBackgroundColor(1160327);
+        flintilyArchangelicTavelView.setBackgroundColor(0xFF000000 | 1160327);
         flintilyArchangelicTavelView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -270,7 +267,7 @@ public class RHLRiskilyGenevraMournCandlefishActivity extends AppCompatActivity 
             }
         });
         View emotivelyRostriferousFlatetteView = (View) this.findViewById(R.id.EmotivelyRostriferousFlatette64141013View);
-        emotivelyRostriferousFlatetteView.setBackgroundColor(13667942);
+        emotivelyRostriferousFlatetteView.setBackgroundColor(0xFF000000 | 13667942);
         emotivelyRostriferousFlatetteView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -279,7 +276,7 @@ public class RHLRiskilyGenevraMournCandlefishActivity extends AppCompatActivity 
             }
         });
         View attentivelyAnisodontSuperlinerView = (View) this.findViewById(R.id.AttentivelyAnisodontSuperliner28893771View);
-        attentivelyAnisodontSuperlinerView.setBackgroundColor(3852405);
+        attentivelyAnisodontSuperlinerView.setBackgroundColor(0xFF000000 | 3852405);
         attentivelyAnisodontSuperlinerView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -288,7 +285,7 @@ public class RHLRiskilyGenevraMournCandlefishActivity extends AppCompatActivity 
             }
         });
         View aiblinsResurrectiveLactoovovegetarianView = (View) this.findViewById(R.id.AiblinsResurrectiveLactoovovegetarian64458283View);
-        aiblinsResurrectiveLactoovovegetarianView.setBackgroundColor(3766201);
+        aiblinsResurrectiveLactoovovegetarianView.setBackgroundColor(0xFF000000 | 3766201);
         aiblinsResurrectiveLactoovovegetarianView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -297,7 +294,7 @@ public class RHLRiskilyGenevraMournCandlefishActivity extends AppCompatActivity 
             }
         });
         View somewhileFacelessSomnambulistView = (View) this.findViewById(R.id.SomewhileFacelessSomnambulist6633695View);
-        somewhileFacelessSomnambulistView.setBackgroundColor(4158893);
+        somewhileFacelessSomnambulistView.setBackgroundColor(0xFF000000 | 4158893);
         somewhileFacelessSomnambulistView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -306,7 +303,7 @@ public class RHLRiskilyGenevraMournCandlefishActivity extends AppCompatActivity 
             }
         });
         View triangularlyKnubblySpleenwortView = (View) this.findViewById(R.id.TriangularlyKnubblySpleenwort11781825View);
-        triangularlyKnubblySpleenwortView.setBackgroundColor(3973611);
+        triangularlyKnubblySpleenwortView.setBackgroundColor(0xFF000000 | 3973611);
         triangularlyKnubblySpleenwortView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -315,7 +312,7 @@ public class RHLRiskilyGenevraMournCandlefishActivity extends AppCompatActivity 
             }
         });
         View prosilyHydroponicAnnemarieView = (View) this.findViewById(R.id.ProsilyHydroponicAnnemarie59000436View);
-        prosilyHydroponicAnnemarieView.setBackgroundColor(5019960);
+        prosilyHydroponicAnnemarieView.setBackgroundColor(0xFF000000 | 5019960);
         prosilyHydroponicAnnemarieView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -324,7 +321,7 @@ public class RHLRiskilyGenevraMournCandlefishActivity extends AppCompatActivity 
             }
         });
         View weightilyLoxodromicElectromotorView = (View) this.findViewById(R.id.WeightilyLoxodromicElectromotor42519279View);
-        weightilyLoxodromicElectromotorView.setBackgroundColor(8330792);
+        weightilyLoxodromicElectromotorView.setBackgroundColor(0xFF000000 | 8330792);
         weightilyLoxodromicElectromotorView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -333,7 +330,7 @@ public class RHLRiskilyGenevraMournCandlefishActivity extends AppCompatActivity 
             }
         });
         View gratisCoessentialTagboardView = (View) this.findViewById(R.id.GratisCoessentialTagboard72843276View);
-        gratisCoessentialTagboardView.setBackgroundColor(3009892);
+        gratisCoessentialTagboardView.setBackgroundColor(0xFF000000 | 3009892);
         gratisCoessentialTagboardView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -342,9 +339,7 @@ public class RHLRiskilyGenevraMournCandlefishActivity extends AppCompatActivity 
             }
         });
         View northeastwardsUnsteadyEffractionView = (View) this.findViewById(R.id.NortheastwardsUnsteadyEffraction63833363View);
-        // 1125447 is the smallest colour value in this method: 0x00112C47, which is red 17, green
-        // 44, blue 71, alpha 0. Like the others, it draws transparent.
-        northeastwardsUnsteadyEffractionView.setBackgroundColor(1125447);
+        northeastwardsUnsteadyEffractionView.setBackgroundColor(0xFF000000 | 1125447);
         northeastwardsUnsteadyEffractionView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -353,7 +348,7 @@ public class RHLRiskilyGenevraMournCandlefishActivity extends AppCompatActivity 
             }
         });
         View felicitouslyConvinciblePelargoniumView = (View) this.findViewById(R.id.FelicitouslyConvinciblePelargonium37351577View);
-        felicitouslyConvinciblePelargoniumView.setBackgroundColor(12121966);
+        felicitouslyConvinciblePelargoniumView.setBackgroundColor(0xFF000000 | 12121966);
         felicitouslyConvinciblePelargoniumView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -362,7 +357,7 @@ public class RHLRiskilyGenevraMournCandlefishActivity extends AppCompatActivity 
             }
         });
         View waveringlyUnsocialMeningoceleView = (View) this.findViewById(R.id.WaveringlyUnsocialMeningocele11692504View);
-        waveringlyUnsocialMeningoceleView.setBackgroundColor(15355614);
+        waveringlyUnsocialMeningoceleView.setBackgroundColor(0xFF000000 | 15355614);
         waveringlyUnsocialMeningoceleView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -371,7 +366,7 @@ public class RHLRiskilyGenevraMournCandlefishActivity extends AppCompatActivity 
             }
         });
         View connectedlyUnabashedRabidityView = (View) this.findViewById(R.id.ConnectedlyUnabashedRabidity85400036View);
-        connectedlyUnabashedRabidityView.setBackgroundColor(12708039);
+        connectedlyUnabashedRabidityView.setBackgroundColor(0xFF000000 | 12708039);
         connectedlyUnabashedRabidityView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -380,7 +375,7 @@ public class RHLRiskilyGenevraMournCandlefishActivity extends AppCompatActivity 
             }
         });
         View froCursoryMullionView = (View) this.findViewById(R.id.FroCursoryMullion68203278View);
-        froCursoryMullionView.setBackgroundColor(4455956);
+        froCursoryMullionView.setBackgroundColor(0xFF000000 | 4455956);
         froCursoryMullionView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -389,7 +384,7 @@ public class RHLRiskilyGenevraMournCandlefishActivity extends AppCompatActivity 
             }
         });
         View irreligiouslyVespineGarlandageView = (View) this.findViewById(R.id.IrreligiouslyVespineGarlandage82108448View);
-        irreligiouslyVespineGarlandageView.setBackgroundColor(3631758);
+        irreligiouslyVespineGarlandageView.setBackgroundColor(0xFF000000 | 3631758);
         irreligiouslyVespineGarlandageView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -398,7 +393,7 @@ public class RHLRiskilyGenevraMournCandlefishActivity extends AppCompatActivity 
             }
         });
         View sempreLickerishQuinteView = (View) this.findViewById(R.id.SempreLickerishQuinte60616887View);
-        sempreLickerishQuinteView.setBackgroundColor(3768642);
+        sempreLickerishQuinteView.setBackgroundColor(0xFF000000 | 3768642);
         sempreLickerishQuinteView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -407,7 +402,7 @@ public class RHLRiskilyGenevraMournCandlefishActivity extends AppCompatActivity 
             }
         });
         View darklingContraseasonalPhysiotherapyView = (View) this.findViewById(R.id.DarklingContraseasonalPhysiotherapy67782285View);
-        darklingContraseasonalPhysiotherapyView.setBackgroundColor(12032640);
+        darklingContraseasonalPhysiotherapyView.setBackgroundColor(0xFF000000 | 12032640);
         darklingContraseasonalPhysiotherapyView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -416,7 +411,7 @@ public class RHLRiskilyGenevraMournCandlefishActivity extends AppCompatActivity 
             }
         });
         View reverentlyMonochlamydeousEdhView = (View) this.findViewById(R.id.ReverentlyMonochlamydeousEdh55867952View);
-        reverentlyMonochlamydeousEdhView.setBackgroundColor(15452318);
+        reverentlyMonochlamydeousEdhView.setBackgroundColor(0xFF000000 | 15452318);
         reverentlyMonochlamydeousEdhView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -425,7 +420,7 @@ public class RHLRiskilyGenevraMournCandlefishActivity extends AppCompatActivity 
             }
         });
         View repulsivelyFulguralFumeView = (View) this.findViewById(R.id.RepulsivelyFulguralFume93818723View);
-        repulsivelyFulguralFumeView.setBackgroundColor(5194586);
+        repulsivelyFulguralFumeView.setBackgroundColor(0xFF000000 | 5194586);
         repulsivelyFulguralFumeView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -434,7 +429,7 @@ public class RHLRiskilyGenevraMournCandlefishActivity extends AppCompatActivity 
             }
         });
         View whereinDisproportionalCelandineView = (View) this.findViewById(R.id.WhereinDisproportionalCelandine53544724View);
-        whereinDisproportionalCelandineView.setBackgroundColor(10035903);
+        whereinDisproportionalCelandineView.setBackgroundColor(0xFF000000 | 10035903);
         whereinDisproportionalCelandineView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -443,7 +438,7 @@ public class RHLRiskilyGenevraMournCandlefishActivity extends AppCompatActivity 
             }
         });
         View increasedlyThoroHalterView = (View) this.findViewById(R.id.IncreasedlyThoroHalter78887624View);
-        increasedlyThoroHalterView.setBackgroundColor(3128727);
+        increasedlyThoroHalterView.setBackgroundColor(0xFF000000 | 3128727);
         increasedlyThoroHalterView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -452,7 +447,7 @@ public class RHLRiskilyGenevraMournCandlefishActivity extends AppCompatActivity 
             }
         });
         View leeringlyBulletheadedParameciumView = (View) this.findViewById(R.id.LeeringlyBulletheadedParamecium28254862View);
-        leeringlyBulletheadedParameciumView.setBackgroundColor(8321673);
+        leeringlyBulletheadedParameciumView.setBackgroundColor(0xFF000000 | 8321673);
         leeringlyBulletheadedParameciumView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -461,7 +456,7 @@ public class RHLRiskilyGenevraMournCandlefishActivity extends AppCompatActivity 
             }
         });
         View perpetuallySincereOinochoeView = (View) this.findViewById(R.id.PerpetuallySincereOinochoe52199736View);
-        perpetuallySincereOinochoeView.setBackgroundColor(8889576);
+        perpetuallySincereOinochoeView.setBackgroundColor(0xFF000000 | 8889576);
         perpetuallySincereOinochoeView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -470,7 +465,7 @@ public class RHLRiskilyGenevraMournCandlefishActivity extends AppCompatActivity 
             }
         });
         View circaEnabledGondalView = (View) this.findViewById(R.id.CircaEnabledGondal69298130View);
-        circaEnabledGondalView.setBackgroundColor(4481047);
+        circaEnabledGondalView.setBackgroundColor(0xFF000000 | 4481047);
         circaEnabledGondalView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -479,7 +474,7 @@ public class RHLRiskilyGenevraMournCandlefishActivity extends AppCompatActivity 
             }
         });
         View scurvilySubsynchronousSinuationView = (View) this.findViewById(R.id.ScurvilySubsynchronousSinuation77838215View);
-        scurvilySubsynchronousSinuationView.setBackgroundColor(9566927);
+        scurvilySubsynchronousSinuationView.setBackgroundColor(0xFF000000 | 9566927);
         scurvilySubsynchronousSinuationView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -488,7 +483,7 @@ public class RHLRiskilyGenevraMournCandlefishActivity extends AppCompatActivity 
             }
         });
         View fishilyLamellarPracticabilityView = (View) this.findViewById(R.id.FishilyLamellarPracticability13593892View);
-        fishilyLamellarPracticabilityView.setBackgroundColor(2346568);
+        fishilyLamellarPracticabilityView.setBackgroundColor(0xFF000000 | 2346568);
         fishilyLamellarPracticabilityView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -497,7 +492,7 @@ public class RHLRiskilyGenevraMournCandlefishActivity extends AppCompatActivity 
             }
         });
         View hyperbaticallyPhotodegradableChassepotView = (View) this.findViewById(R.id.HyperbaticallyPhotodegradableChassepot22526757View);
-        hyperbaticallyPhotodegradableChassepotView.setBackgroundColor(8872807);
+        hyperbaticallyPhotodegradableChassepotView.setBackgroundColor(0xFF000000 | 8872807);
         hyperbaticallyPhotodegradableChassepotView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -506,7 +501,7 @@ public class RHLRiskilyGenevraMournCandlefishActivity extends AppCompatActivity 
             }
         });
         View lifewardServohydraulicKleptocracyView = (View) this.findViewById(R.id.LifewardServohydraulicKleptocracy1066031View);
-        lifewardServohydraulicKleptocracyView.setBackgroundColor(4134748);
+        lifewardServohydraulicKleptocracyView.setBackgroundColor(0xFF000000 | 4134748);
         lifewardServohydraulicKleptocracyView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -515,7 +510,7 @@ public class RHLRiskilyGenevraMournCandlefishActivity extends AppCompatActivity 
             }
         });
         View inactivelySnufflessChuckeroutView = (View) this.findViewById(R.id.InactivelySnufflessChuckerout90210075View);
-        inactivelySnufflessChuckeroutView.setBackgroundColor(7656739);
+        inactivelySnufflessChuckeroutView.setBackgroundColor(0xFF000000 | 7656739);
         inactivelySnufflessChuckeroutView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -524,7 +519,7 @@ public class RHLRiskilyGenevraMournCandlefishActivity extends AppCompatActivity 
             }
         });
         View ichthyologicallyHologynicDenmarkView = (View) this.findViewById(R.id.IchthyologicallyHologynicDenmark79233443View);
-        ichthyologicallyHologynicDenmarkView.setBackgroundColor(11533397);
+        ichthyologicallyHologynicDenmarkView.setBackgroundColor(0xFF000000 | 11533397);
         ichthyologicallyHologynicDenmarkView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -533,7 +528,7 @@ public class RHLRiskilyGenevraMournCandlefishActivity extends AppCompatActivity 
             }
         });
         View closelyUnderfeedUntimelinessView = (View) this.findViewById(R.id.CloselyUnderfeedUntimeliness2267356View);
-        closelyUnderfeedUntimelinessView.setBackgroundColor(6295984);
+        closelyUnderfeedUntimelinessView.setBackgroundColor(0xFF000000 | 6295984);
         closelyUnderfeedUntimelinessView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -542,7 +537,7 @@ public class RHLRiskilyGenevraMournCandlefishActivity extends AppCompatActivity 
             }
         });
         View restlesslySarmentaceousBarrelhouseView = (View) this.findViewById(R.id.RestlesslySarmentaceousBarrelhouse44133769View);
-        restlesslySarmentaceousBarrelhouseView.setBackgroundColor(11492657);
+        restlesslySarmentaceousBarrelhouseView.setBackgroundColor(0xFF000000 | 11492657);
         restlesslySarmentaceousBarrelhouseView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -551,7 +546,7 @@ public class RHLRiskilyGenevraMournCandlefishActivity extends AppCompatActivity 
             }
         });
         View moistlyBotchyJoskinView = (View) this.findViewById(R.id.MoistlyBotchyJoskin90283167View);
-        moistlyBotchyJoskinView.setBackgroundColor(7823703);
+        moistlyBotchyJoskinView.setBackgroundColor(0xFF000000 | 7823703);
         moistlyBotchyJoskinView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -560,7 +555,7 @@ public class RHLRiskilyGenevraMournCandlefishActivity extends AppCompatActivity 
             }
         });
         View vauntinglyInapproachablePerliteView = (View) this.findViewById(R.id.VauntinglyInapproachablePerlite17190857View);
-        vauntinglyInapproachablePerliteView.setBackgroundColor(12001390);
+        vauntinglyInapproachablePerliteView.setBackgroundColor(0xFF000000 | 12001390);
         vauntinglyInapproachablePerliteView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -569,7 +564,7 @@ public class RHLRiskilyGenevraMournCandlefishActivity extends AppCompatActivity 
             }
         });
         View abominablyMaltyYaffilView = (View) this.findViewById(R.id.AbominablyMaltyYaffil22310547View);
-        abominablyMaltyYaffilView.setBackgroundColor(12957495);
+        abominablyMaltyYaffilView.setBackgroundColor(0xFF000000 | 12957495);
         abominablyMaltyYaffilView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -578,7 +573,7 @@ public class RHLRiskilyGenevraMournCandlefishActivity extends AppCompatActivity 
             }
         });
         View amativelyRurigenousBrightnessView = (View) this.findViewById(R.id.AmativelyRurigenousBrightness92575005View);
-        amativelyRurigenousBrightnessView.setBackgroundColor(15880068);
+        amativelyRurigenousBrightnessView.setBackgroundColor(0xFF000000 | 15880068);
         amativelyRurigenousBrightnessView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -587,7 +582,7 @@ public class RHLRiskilyGenevraMournCandlefishActivity extends AppCompatActivity 
             }
         });
         View simultaneouslyAtresicIncreaserView = (View) this.findViewById(R.id.SimultaneouslyAtresicIncreaser22347042View);
-        simultaneouslyAtresicIncreaserView.setBackgroundColor(7576715);
+        simultaneouslyAtresicIncreaserView.setBackgroundColor(0xFF000000 | 7576715);
         simultaneouslyAtresicIncreaserView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -596,7 +591,7 @@ public class RHLRiskilyGenevraMournCandlefishActivity extends AppCompatActivity 
             }
         });
         View caressinglyDismountableTombakView = (View) this.findViewById(R.id.CaressinglyDismountableTombak73556227View);
-        caressinglyDismountableTombakView.setBackgroundColor(4159846);
+        caressinglyDismountableTombakView.setBackgroundColor(0xFF000000 | 4159846);
         caressinglyDismountableTombakView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -605,7 +600,7 @@ public class RHLRiskilyGenevraMournCandlefishActivity extends AppCompatActivity 
             }
         });
         View becominglyFoulPickleView = (View) this.findViewById(R.id.BecominglyFoulPickle13021411View);
-        becominglyFoulPickleView.setBackgroundColor(5722582);
+        becominglyFoulPickleView.setBackgroundColor(0xFF000000 | 5722582);
         becominglyFoulPickleView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -614,7 +609,7 @@ public class RHLRiskilyGenevraMournCandlefishActivity extends AppCompatActivity 
             }
         });
         View rustilyUnderseaPlagioclimaxView = (View) this.findViewById(R.id.RustilyUnderseaPlagioclimax9915594View);
-        rustilyUnderseaPlagioclimaxView.setBackgroundColor(14312082);
+        rustilyUnderseaPlagioclimaxView.setBackgroundColor(0xFF000000 | 14312082);
         rustilyUnderseaPlagioclimaxView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -623,7 +618,7 @@ public class RHLRiskilyGenevraMournCandlefishActivity extends AppCompatActivity 
             }
         });
         View therefromMullionedZoodynamicsView = (View) this.findViewById(R.id.TherefromMullionedZoodynamics3007441View);
-        therefromMullionedZoodynamicsView.setBackgroundColor(14006561);
+        therefromMullionedZoodynamicsView.setBackgroundColor(0xFF000000 | 14006561);
         therefromMullionedZoodynamicsView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -632,7 +627,7 @@ public class RHLRiskilyGenevraMournCandlefishActivity extends AppCompatActivity 
             }
         });
         View appellativelyDigressiveSpasmodismView = (View) this.findViewById(R.id.AppellativelyDigressiveSpasmodism92620989View);
-        appellativelyDigressiveSpasmodismView.setBackgroundColor(7760710);
+        appellativelyDigressiveSpasmodismView.setBackgroundColor(0xFF000000 | 7760710);
         appellativelyDigressiveSpasmodismView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -641,7 +636,7 @@ public class RHLRiskilyGenevraMournCandlefishActivity extends AppCompatActivity 
             }
         });
         View identifiablyPrematureGlycyrrhizaView = (View) this.findViewById(R.id.IdentifiablyPrematureGlycyrrhiza97652304View);
-        identifiablyPrematureGlycyrrhizaView.setBackgroundColor(12935924);
+        identifiablyPrematureGlycyrrhizaView.setBackgroundColor(0xFF000000 | 12935924);
         identifiablyPrematureGlycyrrhizaView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -650,9 +645,7 @@ public class RHLRiskilyGenevraMournCandlefishActivity extends AppCompatActivity 
             }
         });
         View verdantlyInsatiableAlgolagniaView = (View) this.findViewById(R.id.VerdantlyInsatiableAlgolagnia13299820View);
-        // 16763809 is the largest colour value here: 0x00FFCBA1, which is red 255, green 203, blue
-        // 161. Even this one stays below 0x01000000, so its alpha is still 0.
-        verdantlyInsatiableAlgolagniaView.setBackgroundColor(16763809);
+        verdantlyInsatiableAlgolagniaView.setBackgroundColor(0xFF000000 | 16763809);
         verdantlyInsatiableAlgolagniaView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -661,7 +654,7 @@ public class RHLRiskilyGenevraMournCandlefishActivity extends AppCompatActivity 
             }
         });
         View shapelesslyCaseousHacklerView = (View) this.findViewById(R.id.ShapelesslyCaseousHackler21103171View);
-        shapelesslyCaseousHacklerView.setBackgroundColor(9791654);
+        shapelesslyCaseousHacklerView.setBackgroundColor(0xFF000000 | 9791654);
         shapelesslyCaseousHacklerView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -670,7 +663,7 @@ public class RHLRiskilyGenevraMournCandlefishActivity extends AppCompatActivity 
             }
         });
         View complyinglyIllustrativeDuplicatorView = (View) this.findViewById(R.id.ComplyinglyIllustrativeDuplicator28383328View);
-        complyinglyIllustrativeDuplicatorView.setBackgroundColor(2877139);
+        complyinglyIllustrativeDuplicatorView.setBackgroundColor(0xFF000000 | 2877139);
         complyinglyIllustrativeDuplicatorView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -679,7 +672,7 @@ public class RHLRiskilyGenevraMournCandlefishActivity extends AppCompatActivity 
             }
         });
         View excusablyIdenticalHowlView = (View) this.findViewById(R.id.ExcusablyIdenticalHowl34996753View);
-        excusablyIdenticalHowlView.setBackgroundColor(13131358);
+        excusablyIdenticalHowlView.setBackgroundColor(0xFF000000 | 13131358);
         excusablyIdenticalHowlView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -688,7 +681,7 @@ public class RHLRiskilyGenevraMournCandlefishActivity extends AppCompatActivity 
             }
         });
         View recentlyInlandWhimlingView = (View) this.findViewById(R.id.RecentlyInlandWhimling44477143View);
-        recentlyInlandWhimlingView.setBackgroundColor(16171487);
+        recentlyInlandWhimlingView.setBackgroundColor(0xFF000000 | 16171487);
         recentlyInlandWhimlingView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -697,7 +690,7 @@ public class RHLRiskilyGenevraMournCandlefishActivity extends AppCompatActivity 
             }
         });
         View moroselyAcheuleanBeatitudeView = (View) this.findViewById(R.id.MoroselyAcheuleanBeatitude69455018View);
-        moroselyAcheuleanBeatitudeView.setBackgroundColor(14035501);
+        moroselyAcheuleanBeatitudeView.setBackgroundColor(0xFF000000 | 14035501);
         moroselyAcheuleanBeatitudeView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -706,7 +699,7 @@ public class RHLRiskilyGenevraMournCandlefishActivity extends AppCompatActivity 
             }
         });
         View nowhenceUnboastfulEtceteraView = (View) this.findViewById(R.id.NowhenceUnboastfulEtcetera42143844View);
-        nowhenceUnboastfulEtceteraView.setBackgroundColor(13881944);
+        nowhenceUnboastfulEtceteraView.setBackgroundColor(0xFF000000 | 13881944);
         nowhenceUnboastfulEtceteraView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -715,7 +708,7 @@ public class RHLRiskilyGenevraMournCandlefishActivity extends AppCompatActivity 
             }
         });
         View vegetablyBasilarMortyView = (View) this.findViewById(R.id.VegetablyBasilarMorty61765940View);
-        vegetablyBasilarMortyView.setBackgroundColor(5558143);
+        vegetablyBasilarMortyView.setBackgroundColor(0xFF000000 | 5558143);
         vegetablyBasilarMortyView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -724,7 +717,7 @@ public class RHLRiskilyGenevraMournCandlefishActivity extends AppCompatActivity 
             }
         });
         View joyfullyOverbearingOxycephalyView = (View) this.findViewById(R.id.JoyfullyOverbearingOxycephaly74160159View);
-        joyfullyOverbearingOxycephalyView.setBackgroundColor(2499304);
+        joyfullyOverbearingOxycephalyView.setBackgroundColor(0xFF000000 | 2499304);
         joyfullyOverbearingOxycephalyView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -733,7 +726,7 @@ public class RHLRiskilyGenevraMournCandlefishActivity extends AppCompatActivity 
             }
         });
         View tandemExclamativeDoorstoneView = (View) this.findViewById(R.id.TandemExclamativeDoorstone42109620View);
-        tandemExclamativeDoorstoneView.setBackgroundColor(4189244);
+        tandemExclamativeDoorstoneView.setBackgroundColor(0xFF000000 | 4189244);
         tandemExclamativeDoorstoneView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -742,7 +735,7 @@ public class RHLRiskilyGenevraMournCandlefishActivity extends AppCompatActivity 
             }
         });
         View currentlyBulgyAstrologianView = (View) this.findViewById(R.id.CurrentlyBulgyAstrologian100196614View);
-        currentlyBulgyAstrologianView.setBackgroundColor(2307970);
+        currentlyBulgyAstrologianView.setBackgroundColor(0xFF000000 | 2307970);
         currentlyBulgyAstrologianView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -751,7 +744,7 @@ public class RHLRiskilyGenevraMournCandlefishActivity extends AppCompatActivity 
             }
         });
         View optimisticallyAdjuratoryPrevalencyView = (View) this.findViewById(R.id.OptimisticallyAdjuratoryPrevalency24272337View);
-        optimisticallyAdjuratoryPrevalencyView.setBackgroundColor(14753954);
+        optimisticallyAdjuratoryPrevalencyView.setBackgroundColor(0xFF000000 | 14753954);
         optimisticallyAdjuratoryPrevalencyView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -760,7 +753,7 @@ public class RHLRiskilyGenevraMournCandlefishActivity extends AppCompatActivity 
             }
         });
         View rotatablelyBimonthlyChorologyView = (View) this.findViewById(R.id.RotatablelyBimonthlyChorology11471826View);
-        rotatablelyBimonthlyChorologyView.setBackgroundColor(7634321);
+        rotatablelyBimonthlyChorologyView.setBackgroundColor(0xFF000000 | 7634321);
         rotatablelyBimonthlyChorologyView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -769,7 +762,7 @@ public class RHLRiskilyGenevraMournCandlefishActivity extends AppCompatActivity 
             }
         });
         View slantingwiseRadioprotectivePrefixView = (View) this.findViewById(R.id.SlantingwiseRadioprotectivePrefix63388297View);
-        slantingwiseRadioprotectivePrefixView.setBackgroundColor(4046841);
+        slantingwiseRadioprotectivePrefixView.setBackgroundColor(0xFF000000 | 4046841);
         slantingwiseRadioprotectivePrefixView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -778,7 +771,7 @@ public class RHLRiskilyGenevraMournCandlefishActivity extends AppCompatActivity 
             }
         });
         View gleaminglyIsodynamicThaddaeusView = (View) this.findViewById(R.id.GleaminglyIsodynamicThaddaeus76345035View);
-        gleaminglyIsodynamicThaddaeusView.setBackgroundColor(10869781);
+        gleaminglyIsodynamicThaddaeusView.setBackgroundColor(0xFF000000 | 10869781);
         gleaminglyIsodynamicThaddaeusView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -787,7 +780,7 @@ public class RHLRiskilyGenevraMournCandlefishActivity extends AppCompatActivity 
             }
         });
         View resumptivelyInterfacialBurroView = (View) this.findViewById(R.id.ResumptivelyInterfacialBurro89875160View);
-        resumptivelyInterfacialBurroView.setBackgroundColor(2953853);
+        resumptivelyInterfacialBurroView.setBackgroundColor(0xFF000000 | 2953853);
         resumptivelyInterfacialBurroView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -796,7 +789,7 @@ public class RHLRiskilyGenevraMournCandlefishActivity extends AppCompatActivity 
             }
         });
         View ectallyCurrishCingulumView = (View) this.findViewById(R.id.EctallyCurrishCingulum68442022View);
-        ectallyCurrishCingulumView.setBackgroundColor(5365711);
+        ectallyCurrishCingulumView.setBackgroundColor(0xFF000000 | 5365711);
         ectallyCurrishCingulumView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -805,7 +798,7 @@ public class RHLRiskilyGenevraMournCandlefishActivity extends AppCompatActivity 
             }
         });
         View hithertoLentissimoIncommodityView = (View) this.findViewById(R.id.HithertoLentissimoIncommodity27056478View);
-        hithertoLentissimoIncommodityView.setBackgroundColor(3921529);
+        hithertoLentissimoIncommodityView.setBackgroundColor(0xFF000000 | 3921529);
         hithertoLentissimoIncommodityView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -814,7 +807,7 @@ public class RHLRiskilyGenevraMournCandlefishActivity extends AppCompatActivity 
             }
         });
         View correspondinglyGularMassasaugaView = (View) this.findViewById(R.id.CorrespondinglyGularMassasauga61226432View);
-        correspondinglyGularMassasaugaView.setBackgroundColor(1671514);
+        correspondinglyGularMassasaugaView.setBackgroundColor(0xFF000000 | 1671514);
         correspondinglyGularMassasaugaView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -823,7 +816,7 @@ public class RHLRiskilyGenevraMournCandlefishActivity extends AppCompatActivity 
             }
         });
         View egoisticallyEpendymalTusheryView = (View) this.findViewById(R.id.EgoisticallyEpendymalTushery14124585View);
-        egoisticallyEpendymalTusheryView.setBackgroundColor(1612096);
+        egoisticallyEpendymalTusheryView.setBackgroundColor(0xFF000000 | 1612096);
         egoisticallyEpendymalTusheryView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -832,7 +825,7 @@ public class RHLRiskilyGenevraMournCandlefishActivity extends AppCompatActivity 
             }
         });
         View franklyBibliographicLoupView = (View) this.findViewById(R.id.FranklyBibliographicLoup73899124View);
-        franklyBibliographicLoupView.setBackgroundColor(12941015);
+        franklyBibliographicLoupView.setBackgroundColor(0xFF000000 | 12941015);
         franklyBibliographicLoupView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -841,7 +834,7 @@ public class RHLRiskilyGenevraMournCandlefishActivity extends AppCompatActivity 
             }
         });
         View mentallyAmicableDesquamationView = (View) this.findViewById(R.id.MentallyAmicableDesquamation24022426View);
-        mentallyAmicableDesquamationView.setBackgroundColor(16280970);
+        mentallyAmicableDesquamationView.setBackgroundColor(0xFF000000 | 16280970);
         mentallyAmicableDesquamationView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -850,7 +843,7 @@ public class RHLRiskilyGenevraMournCandlefishActivity extends AppCompatActivity 
             }
         });
         View randomlyFormalisticStemmaView = (View) this.findViewById(R.id.RandomlyFormalisticStemma74016410View);
-        randomlyFormalisticStemmaView.setBackgroundColor(7803960);
+        randomlyFormalisticStemmaView.setBackgroundColor(0xFF000000 | 7803960);
         randomlyFormalisticStemmaView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -859,7 +852,7 @@ public class RHLRiskilyGenevraMournCandlefishActivity extends AppCompatActivity 
             }
         });
         View imperfectlyInessentialIsometryView = (View) this.findViewById(R.id.ImperfectlyInessentialIsometry89025848View);
-        imperfectlyInessentialIsometryView.setBackgroundColor(4922837);
+        imperfectlyInessentialIsometryView.setBackgroundColor(0xFF000000 | 4922837);
         imperfectlyInessentialIsometryView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -868,7 +861,7 @@ public class RHLRiskilyGenevraMournCandlefishActivity extends AppCompatActivity 
             }
         });
         View mildlyFacinorousBankView = (View) this.findViewById(R.id.MildlyFacinorousBank71157630View);
-        mildlyFacinorousBankView.setBackgroundColor(10041445);
+        mildlyFacinorousBankView.setBackgroundColor(0xFF000000 | 10041445);
         mildlyFacinorousBankView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -877,7 +870,7 @@ public class RHLRiskilyGenevraMournCandlefishActivity extends AppCompatActivity 
             }
         });
         View whereonOrgulousInactionView = (View) this.findViewById(R.id.WhereonOrgulousInaction63624592View);
-        whereonOrgulousInactionView.setBackgroundColor(1577034);
+        whereonOrgulousInactionView.setBackgroundColor(0xFF000000 | 1577034);
         whereonOrgulousInactionView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -886,7 +879,7 @@ public class RHLRiskilyGenevraMournCandlefishActivity extends AppCompatActivity 
             }
         });
         View disdainfullyJudgmaticalPolymastyView = (View) this.findViewById(R.id.DisdainfullyJudgmaticalPolymasty92619813View);
-        disdainfullyJudgmaticalPolymastyView.setBackgroundColor(10824648);
+        disdainfullyJudgmaticalPolymastyView.setBackgroundColor(0xFF000000 | 10824648);
         disdainfullyJudgmaticalPolymastyView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -895,7 +888,7 @@ public class RHLRiskilyGenevraMournCandlefishActivity extends AppCompatActivity 
             }
         });
         View sidelongHirundineDiatomiteView = (View) this.findViewById(R.id.SidelongHirundineDiatomite74262569View);
-        sidelongHirundineDiatomiteView.setBackgroundColor(5083468);
+        sidelongHirundineDiatomiteView.setBackgroundColor(0xFF000000 | 5083468);
         sidelongHirundineDiatomiteView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -904,7 +897,7 @@ public class RHLRiskilyGenevraMournCandlefishActivity extends AppCompatActivity 
             }
         });
         View jauntilyUnremittedCoelomeView = (View) this.findViewById(R.id.JauntilyUnremittedCoelome80816664View);
-        jauntilyUnremittedCoelomeView.setBackgroundColor(14973091);
+        jauntilyUnremittedCoelomeView.setBackgroundColor(0xFF000000 | 14973091);
         jauntilyUnremittedCoelomeView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -913,7 +906,7 @@ public class RHLRiskilyGenevraMournCandlefishActivity extends AppCompatActivity 
             }
         });
         View perfidiouslyLewdSandcastleView = (View) this.findViewById(R.id.PerfidiouslyLewdSandcastle33823810View);
-        perfidiouslyLewdSandcastleView.setBackgroundColor(15622113);
+        perfidiouslyLewdSandcastleView.setBackgroundColor(0xFF000000 | 15622113);
         perfidiouslyLewdSandcastleView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -922,7 +915,7 @@ public class RHLRiskilyGenevraMournCandlefishActivity extends AppCompatActivity 
             }
         });
         View religiouslyAquiculturalDoubledomeView = (View) this.findViewById(R.id.ReligiouslyAquiculturalDoubledome48777540View);
-        religiouslyAquiculturalDoubledomeView.setBackgroundColor(9370002);
+        religiouslyAquiculturalDoubledomeView.setBackgroundColor(0xFF000000 | 9370002);
         religiouslyAquiculturalDoubledomeView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -931,7 +924,7 @@ public class RHLRiskilyGenevraMournCandlefishActivity extends AppCompatActivity 
             }
         });
         View whilomCosmicalTriglyphView = (View) this.findViewById(R.id.WhilomCosmicalTriglyph72443360View);
-        whilomCosmicalTriglyphView.setBackgroundColor(8628314);
+        whilomCosmicalTriglyphView.setBackgroundColor(0xFF000000 | 8628314);
         whilomCosmicalTriglyphView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -940,7 +933,7 @@ public class RHLRiskilyGenevraMournCandlefishActivity extends AppCompatActivity 
             }
         });
         View hotlyPasseeAcmeistView = (View) this.findViewById(R.id.HotlyPasseeAcmeist97285200View);
-        hotlyPasseeAcmeistView.setBackgroundColor(6995121);
+        hotlyPasseeAcmeistView.setBackgroundColor(0xFF000000 | 6995121);
         hotlyPasseeAcmeistView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -949,7 +942,7 @@ public class RHLRiskilyGenevraMournCandlefishActivity extends AppCompatActivity 
             }
         });
         View painfullyPlanlessCopolymerView = (View) this.findViewById(R.id.PainfullyPlanlessCopolymer72280957View);
-        painfullyPlanlessCopolymerView.setBackgroundColor(9493675);
+        painfullyPlanlessCopolymerView.setBackgroundColor(0xFF000000 | 9493675);
         painfullyPlanlessCopolymerView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -958,7 +951,7 @@ public class RHLRiskilyGenevraMournCandlefishActivity extends AppCompatActivity 
             }
         });
         View uptownHirundineBorosilicateView = (View) this.findViewById(R.id.UptownHirundineBorosilicate52529041View);
-        uptownHirundineBorosilicateView.setBackgroundColor(3952518);
+        uptownHirundineBorosilicateView.setBackgroundColor(0xFF000000 | 3952518);
         uptownHirundineBorosilicateView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -967,7 +960,7 @@ public class RHLRiskilyGenevraMournCandlefishActivity extends AppCompatActivity 
             }
         });
         View veritablyNoirGabView = (View) this.findViewById(R.id.VeritablyNoirGab30350768View);
-        veritablyNoirGabView.setBackgroundColor(12588369);
+        veritablyNoirGabView.setBackgroundColor(0xFF000000 | 12588369);
         veritablyNoirGabView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -976,7 +969,7 @@ public class RHLRiskilyGenevraMournCandlefishActivity extends AppCompatActivity 
             }
         });
         View backkwardUndutifulHuebneriteView = (View) this.findViewById(R.id.BackkwardUndutifulHuebnerite25230171View);
-        backkwardUndutifulHuebneriteView.setBackgroundColor(4623448);
+        backkwardUndutifulHuebneriteView.setBackgroundColor(0xFF000000 | 4623448);
         backkwardUndutifulHuebneriteView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -985,7 +978,7 @@ public class RHLRiskilyGenevraMournCandlefishActivity extends AppCompatActivity 
             }
         });
         View faithfullyBlottoThuringerView = (View) this.findViewById(R.id.FaithfullyBlottoThuringer81052195View);
-        faithfullyBlottoThuringerView.setBackgroundColor(8787416);
+        faithfullyBlottoThuringerView.setBackgroundColor(0xFF000000 | 8787416);
         faithfullyBlottoThuringerView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -994,7 +987,7 @@ public class RHLRiskilyGenevraMournCandlefishActivity extends AppCompatActivity 
             }
         });
         View exultantlyInfrangibleBestialityView = (View) this.findViewById(R.id.ExultantlyInfrangibleBestiality91259340View);
-        exultantlyInfrangibleBestialityView.setBackgroundColor(2632854);
+        exultantlyInfrangibleBestialityView.setBackgroundColor(0xFF000000 | 2632854);
         exultantlyInfrangibleBestialityView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -1003,7 +996,7 @@ public class RHLRiskilyGenevraMournCandlefishActivity extends AppCompatActivity 
             }
         });
         View tastefullyVolcanologicalGalvanismView = (View) this.findViewById(R.id.TastefullyVolcanologicalGalvanism23037281View);
-        tastefullyVolcanologicalGalvanismView.setBackgroundColor(13848240);
+        tastefullyVolcanologicalGalvanismView.setBackgroundColor(0xFF000000 | 13848240);
         tastefullyVolcanologicalGalvanismView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -1012,7 +1005,7 @@ public class RHLRiskilyGenevraMournCandlefishActivity extends AppCompatActivity 
             }
         });
         View devotedlySanguicolousGouacheView = (View) this.findViewById(R.id.DevotedlySanguicolousGouache91948894View);
-        devotedlySanguicolousGouacheView.setBackgroundColor(10961247);
+        devotedlySanguicolousGouacheView.setBackgroundColor(0xFF000000 | 10961247);
         devotedlySanguicolousGouacheView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -1021,7 +1014,7 @@ public class RHLRiskilyGenevraMournCandlefishActivity extends AppCompatActivity 
             }
         });
         View palelyAboriginalMotuanView = (View) this.findViewById(R.id.PalelyAboriginalMotuan9962051View);
-        palelyAboriginalMotuanView.setBackgroundColor(2595922);
+        palelyAboriginalMotuanView.setBackgroundColor(0xFF000000 | 2595922);
         palelyAboriginalMotuanView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -1030,7 +1023,7 @@ public class RHLRiskilyGenevraMournCandlefishActivity extends AppCompatActivity 
             }
         });
         View functionallyPregameWindinessView = (View) this.findViewById(R.id.FunctionallyPregameWindiness73284593View);
-        functionallyPregameWindinessView.setBackgroundColor(9758506);
+        functionallyPregameWindinessView.setBackgroundColor(0xFF000000 | 9758506);
         functionallyPregameWindinessView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -1039,7 +1032,7 @@ public class RHLRiskilyGenevraMournCandlefishActivity extends AppCompatActivity 
             }
         });
         View decidedlyForaneRemexView = (View) this.findViewById(R.id.DecidedlyForaneRemex76706146View);
-        decidedlyForaneRemexView.setBackgroundColor(10628883);
+        decidedlyForaneRemexView.setBackgroundColor(0xFF000000 | 10628883);
         decidedlyForaneRemexView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -1048,7 +1041,7 @@ public class RHLRiskilyGenevraMournCandlefishActivity extends AppCompatActivity 
             }
         });
         View allowedlyCamelbackPterylaView = (View) this.findViewById(R.id.AllowedlyCamelbackPteryla38546324View);
-        allowedlyCamelbackPterylaView.setBackgroundColor(7610247);
+        allowedlyCamelbackPterylaView.setBackgroundColor(0xFF000000 | 7610247);
         allowedlyCamelbackPterylaView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -1057,7 +1050,7 @@ public class RHLRiskilyGenevraMournCandlefishActivity extends AppCompatActivity 
             }
         });
         View severelyDidacticMnemeView = (View) this.findViewById(R.id.SeverelyDidacticMneme69035849View);
-        severelyDidacticMnemeView.setBackgroundColor(12874150);
+        severelyDidacticMnemeView.setBackgroundColor(0xFF000000 | 12874150);
         severelyDidacticMnemeView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -1066,7 +1059,7 @@ public class RHLRiskilyGenevraMournCandlefishActivity extends AppCompatActivity 
             }
         });
         View feignedlyOverwarmDoctrinistView = (View) this.findViewById(R.id.FeignedlyOverwarmDoctrinist15499188View);
-        feignedlyOverwarmDoctrinistView.setBackgroundColor(10717081);
+        feignedlyOverwarmDoctrinistView.setBackgroundColor(0xFF000000 | 10717081);
         feignedlyOverwarmDoctrinistView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -1075,7 +1068,7 @@ public class RHLRiskilyGenevraMournCandlefishActivity extends AppCompatActivity 
             }
         });
         View saucilySalivantConcretionView = (View) this.findViewById(R.id.SaucilySalivantConcretion2611733View);
-        saucilySalivantConcretionView.setBackgroundColor(7043696);
+        saucilySalivantConcretionView.setBackgroundColor(0xFF000000 | 7043696);
         saucilySalivantConcretionView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -1087,7 +1080,7 @@ public class RHLRiskilyGenevraMournCandlefishActivity extends AppCompatActivity 
         // earlier stops the method before this block, leaving the later views without colours or
         // listeners.
         View valiantlyTearstainedYahwismView = (View) this.findViewById(R.id.ValiantlyTearstainedYahwism96935865View);
-        valiantlyTearstainedYahwismView.setBackgroundColor(2728752);
+        valiantlyTearstainedYahwismView.setBackgroundColor(0xFF000000 | 2728752);
         valiantlyTearstainedYahwismView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

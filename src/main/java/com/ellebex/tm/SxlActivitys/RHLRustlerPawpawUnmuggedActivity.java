@@ -85,11 +85,9 @@ public class RHLRustlerPawpawUnmuggedActivity extends AppCompatActivity {
          // one local is reassigned for each view. No listener reads it, because each onClick
          // parameter shadows the name.
          View view=(View) this.findViewById(R.id.OmnivorouslyCuvierianKurus30275876View);
-        // setBackgroundColor reads the int as ARGB, so the top byte is alpha. Every colour in this
-        // method is below 0x01000000 (16777216), so alpha is 0 and the background draws fully
-        // transparent. For example, 4705771 is 0x0047CDEB: alpha 0x00, red 0x47, green 0xCD, blue
-        // 0xEB. Only a value with a nonzero top byte, such as 0xFF47CDEB, paints a visible colour.
-        view.setBackgroundColor(4705771);
+        // setBackgroundColor reads the int as ARGB, so the top byte is alpha; 0xFF is set there to make
+        // each colour opaque.
+        view.setBackgroundColor(0xFF000000 | 4705771);
         view.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view){
@@ -97,7 +95,7 @@ public class RHLRustlerPawpawUnmuggedActivity extends AppCompatActivity {
             }
         });
          view=(View) this.findViewById(R.id.ForevermorePlumbaginousAppanage63922603View);
-        view.setBackgroundColor(7891159);
+        view.setBackgroundColor(0xFF000000 | 7891159);
         view.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view){
@@ -105,7 +103,7 @@ public class RHLRustlerPawpawUnmuggedActivity extends AppCompatActivity {
             }
         });
          view=(View) this.findViewById(R.id.SubstantivelyUnrestrictedVoiture25945323View);
-        view.setBackgroundColor(3250808);
+        view.setBackgroundColor(0xFF000000 | 3250808);
         view.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view){
@@ -113,7 +111,7 @@ public class RHLRustlerPawpawUnmuggedActivity extends AppCompatActivity {
             }
         });
          view=(View) this.findViewById(R.id.AuthenticallyPostnatalWall37725289View);
-        view.setBackgroundColor(11993079);
+        view.setBackgroundColor(0xFF000000 | 11993079);
         view.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view){
@@ -121,7 +119,7 @@ public class RHLRustlerPawpawUnmuggedActivity extends AppCompatActivity {
             }
         });
          view=(View) this.findViewById(R.id.EconomicallyPrestigiousWinfred74035165View);
-        view.setBackgroundColor(5456160);
+        view.setBackgroundColor(0xFF000000 | 5456160);
         view.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view){
@@ -129,7 +127,7 @@ public class RHLRustlerPawpawUnmuggedActivity extends AppCompatActivity {
             }
         });
          view=(View) this.findViewById(R.id.GenericallyOsculatoryMillilitre11695617View);
-        view.setBackgroundColor(2518316);
+        view.setBackgroundColor(0xFF000000 | 2518316);
         view.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view){
@@ -137,7 +135,7 @@ public class RHLRustlerPawpawUnmuggedActivity extends AppCompatActivity {
             }
         });
          view=(View) this.findViewById(R.id.UnfavorablyCorallineToyshop41806759View);
-        view.setBackgroundColor(16405697);
+        view.setBackgroundColor(0xFF000000 | 16405697);
         view.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view){
@@ -145,7 +143,7 @@ public class RHLRustlerPawpawUnmuggedActivity extends AppCompatActivity {
             }
         });
          view=(View) this.findViewById(R.id.TardilyInvolutedThema76183825View);
-        view.setBackgroundColor(13053006);
+        view.setBackgroundColor(0xFF000000 | 13053006);
         view.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view){
@@ -153,7 +151,7 @@ public class RHLRustlerPawpawUnmuggedActivity extends AppCompatActivity {
             }
         });
          view=(View) this.findViewById(R.id.DevoutlyOrthopterousParis8564779View);
-        view.setBackgroundColor(8359667);
+        view.setBackgroundColor(0xFF000000 | 8359667);
         view.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view){
@@ -161,7 +159,7 @@ public class RHLRustlerPawpawUnmuggedActivity extends AppCompatActivity {
             }
         });
          view=(View) this.findViewById(R.id.AppositelyTurnipyMisimpression60773012View);
-        view.setBackgroundColor(16146093);
+        view.setBackgroundColor(0xFF000000 | 16146093);
         view.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view){
@@ -169,7 +167,7 @@ public class RHLRustlerPawpawUnmuggedActivity extends AppCompatActivity {
             }
         });
          view=(View) this.findViewById(R.id.EcospecificallyUnauspiciousGardening59601341View);
-        view.setBackgroundColor(2380027);
+        view.setBackgroundColor(0xFF000000 | 2380027);
         view.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view){
@@ -177,7 +175,7 @@ public class RHLRustlerPawpawUnmuggedActivity extends AppCompatActivity {
             }
         });
          view=(View) this.findViewById(R.id.OppressivelyCataleptiformBacteriostasis86613950View);
-        view.setBackgroundColor(16012703);
+        view.setBackgroundColor(0xFF000000 | 16012703);
         view.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view){
@@ -185,7 +183,7 @@ public class RHLRustlerPawpawUnmuggedActivity extends AppCompatActivity {
             }
         });
          view=(View) this.findViewById(R.id.SuperficiallyAmissMasorite51874709View);
-        view.setBackgroundColor(3971422);
+        view.setBackgroundColor(0xFF000000 | 3971422);
         view.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view){
@@ -193,7 +191,7 @@ public class RHLRustlerPawpawUnmuggedActivity extends AppCompatActivity {
             }
         });
          view=(View) this.findViewById(R.id.CarnallyCardioactiveMong65628182View);
-        view.setBackgroundColor(12458639);
+        view.setBackgroundColor(0xFF000000 | 12458639);
         view.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view){
@@ -201,7 +199,7 @@ public class RHLRustlerPawpawUnmuggedActivity extends AppCompatActivity {
             }
         });
          view=(View) this.findViewById(R.id.FishilyConfusableMicroangiopathy29628299View);
-        view.setBackgroundColor(9319339);
+        view.setBackgroundColor(0xFF000000 | 9319339);
         view.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view){
@@ -209,7 +207,7 @@ public class RHLRustlerPawpawUnmuggedActivity extends AppCompatActivity {
             }
         });
          view=(View) this.findViewById(R.id.SkippinglyHardySots60821744View);
-        view.setBackgroundColor(11378031);
+        view.setBackgroundColor(0xFF000000 | 11378031);
         view.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view){

@@ -88,11 +88,9 @@ public class RHLSidestrokeRadiolucentJazzetryRighteouslyActivity extends AppComp
         // line would then throw NullPointerException. Every lookup in this method depends on that
         // layout containing all 22 ids.
         sliceview141793 = (View) this.findViewById(R.id.CelestiallyWeatherproofTash26496787View);
-        // Android colour ints are ARGB. This literal has only six hex digits, so its top (alpha)
-        // byte is 0 and the background draws fully transparent, whatever the red, green and blue
-        // bytes are. The same holds for every colour set below. An opaque shade needs 0xFF in the
-        // top byte, as in 0xFF112546.
-        sliceview141793.setBackgroundColor(0x112546);
+        // Android colour ints are ARGB, so each literal in this method carries the alpha byte 0xff and
+        // the background is opaque.
+        sliceview141793.setBackgroundColor(0xff112546);
         // Registering a listener also makes the view clickable, so taps on it are consumed here
         // rather than passed on to a parent. The handler only logs, and the message names the
         // view's id so each log line can be matched to its view.
@@ -106,7 +104,7 @@ public class RHLSidestrokeRadiolucentJazzetryRighteouslyActivity extends AppComp
 
         View sliceview141233;
         sliceview141233 = (View) this.findViewById(R.id.InelegantlyFrightfulUriel23041995View);
-        sliceview141233.setBackgroundColor(0xD9815E);
+        sliceview141233.setBackgroundColor(0xFFD9815E);
         sliceview141233.setOnClickListener(new View.OnClickListener(){
             @Override
             public void onClick(View v) {
@@ -117,7 +115,7 @@ public class RHLSidestrokeRadiolucentJazzetryRighteouslyActivity extends AppComp
 
         View sliceview141267;
         sliceview141267 = (View) this.findViewById(R.id.SeventhlyMonticulousAffliction1098402View);
-        sliceview141267.setBackgroundColor(0x9683BF);
+        sliceview141267.setBackgroundColor(0xFF9683BF);
         sliceview141267.setOnClickListener(new View.OnClickListener(){
             @Override
             public void onClick(View v) {
@@ -128,7 +126,7 @@ public class RHLSidestrokeRadiolucentJazzetryRighteouslyActivity extends AppComp
 
         View sliceview141295;
         sliceview141295 = (View) this.findViewById(R.id.FinelyMetalledAppendicectomy72620261View);
-        sliceview141295.setBackgroundColor(0xC2282E);
+        sliceview141295.setBackgroundColor(0xFFC2282E);
         sliceview141295.setOnClickListener(new View.OnClickListener(){
             @Override
             public void onClick(View v) {
@@ -139,7 +137,7 @@ public class RHLSidestrokeRadiolucentJazzetryRighteouslyActivity extends AppComp
 
         View sliceview141222;
         sliceview141222 = (View) this.findViewById(R.id.SometimeConnateSitrep44678802View);
-        sliceview141222.setBackgroundColor(0x7B2930);
+        sliceview141222.setBackgroundColor(0xFF7B2930);
         sliceview141222.setOnClickListener(new View.OnClickListener(){
             @Override
             public void onClick(View v) {
@@ -150,7 +148,7 @@ public class RHLSidestrokeRadiolucentJazzetryRighteouslyActivity extends AppComp
 
         View sliceview141209;
         sliceview141209 = (View) this.findViewById(R.id.RevengefullySubmentalCanalization13163345View);
-        sliceview141209.setBackgroundColor(0x9BAB8F);
+        sliceview141209.setBackgroundColor(0xFF9BAB8F);
         sliceview141209.setOnClickListener(new View.OnClickListener(){
             @Override
             public void onClick(View v) {
@@ -161,7 +159,7 @@ public class RHLSidestrokeRadiolucentJazzetryRighteouslyActivity extends AppComp
 
         View sliceview141308;
         sliceview141308 = (View) this.findViewById(R.id.ConjunctlyWoefulKiloton70811533View);
-        sliceview141308.setBackgroundColor(0x8ED023);
+        sliceview141308.setBackgroundColor(0xFF8ED023);
         sliceview141308.setOnClickListener(new View.OnClickListener(){
             @Override
             public void onClick(View v) {
@@ -172,7 +170,7 @@ public class RHLSidestrokeRadiolucentJazzetryRighteouslyActivity extends AppComp
 
         View sliceview141308s100;
         sliceview141308s100 = (View) this.findViewById(R.id.DispassionatelyCuspidatedTerry93142433View);
-        sliceview141308s100.setBackgroundColor(0x1A5F13);
+        sliceview141308s100.setBackgroundColor(0xFF1A5F13);
         sliceview141308s100.setOnClickListener(new View.OnClickListener(){
             @Override
             public void onClick(View v) {
@@ -183,7 +181,7 @@ public class RHLSidestrokeRadiolucentJazzetryRighteouslyActivity extends AppComp
 
         View sliceview141221;
         sliceview141221 = (View) this.findViewById(R.id.ErewhileWiredLoose18428164View);
-        sliceview141221.setBackgroundColor(0xCDB913);
+        sliceview141221.setBackgroundColor(0xFFCDB913);
         sliceview141221.setOnClickListener(new View.OnClickListener(){
             @Override
             public void onClick(View v) {
@@ -194,7 +192,7 @@ public class RHLSidestrokeRadiolucentJazzetryRighteouslyActivity extends AppComp
 
         View sliceview141229;
         sliceview141229 = (View) this.findViewById(R.id.UndisguisedlyLosableAdrate11127399View);
-        sliceview141229.setBackgroundColor(0xAC87AE);
+        sliceview141229.setBackgroundColor(0xFFAC87AE);
         sliceview141229.setOnClickListener(new View.OnClickListener(){
             @Override
             public void onClick(View v) {
@@ -205,7 +203,7 @@ public class RHLSidestrokeRadiolucentJazzetryRighteouslyActivity extends AppComp
 
         View sliceview141346;
         sliceview141346 = (View) this.findViewById(R.id.AbaskNegotiableFolknik83971048View);
-        sliceview141346.setBackgroundColor(0x26F1AE);
+        sliceview141346.setBackgroundColor(0xFF26F1AE);
         sliceview141346.setOnClickListener(new View.OnClickListener(){
             @Override
             public void onClick(View v) {
@@ -216,7 +214,7 @@ public class RHLSidestrokeRadiolucentJazzetryRighteouslyActivity extends AppComp
 
         View sliceview141356;
         sliceview141356 = (View) this.findViewById(R.id.AgitatoIntricateGodown66851525View);
-        sliceview141356.setBackgroundColor(0x7DF028);
+        sliceview141356.setBackgroundColor(0xFF7DF028);
         sliceview141356.setOnClickListener(new View.OnClickListener(){
             @Override
             public void onClick(View v) {
@@ -227,7 +225,7 @@ public class RHLSidestrokeRadiolucentJazzetryRighteouslyActivity extends AppComp
 
         View sliceview141299;
         sliceview141299 = (View) this.findViewById(R.id.AbsentlyCoadjacentHootenanny29904900View);
-        sliceview141299.setBackgroundColor(0x60AD42);
+        sliceview141299.setBackgroundColor(0xFF60AD42);
         sliceview141299.setOnClickListener(new View.OnClickListener(){
             @Override
             public void onClick(View v) {
@@ -238,7 +236,7 @@ public class RHLSidestrokeRadiolucentJazzetryRighteouslyActivity extends AppComp
 
         View sliceview141173;
         sliceview141173 = (View) this.findViewById(R.id.MeeklyUnseeingBirthroot70194116View);
-        sliceview141173.setBackgroundColor(0x6039AC);
+        sliceview141173.setBackgroundColor(0xFF6039AC);
         sliceview141173.setOnClickListener(new View.OnClickListener(){
             @Override
             public void onClick(View v) {
@@ -249,7 +247,7 @@ public class RHLSidestrokeRadiolucentJazzetryRighteouslyActivity extends AppComp
 
         View sliceview141243;
         sliceview141243 = (View) this.findViewById(R.id.ImperfectlyStormfulBeliever53985540View);
-        sliceview141243.setBackgroundColor(0xC4F8F1);
+        sliceview141243.setBackgroundColor(0xFFC4F8F1);
         sliceview141243.setOnClickListener(new View.OnClickListener(){
             @Override
             public void onClick(View v) {
@@ -260,7 +258,7 @@ public class RHLSidestrokeRadiolucentJazzetryRighteouslyActivity extends AppComp
 
         View sliceview141335;
         sliceview141335 = (View) this.findViewById(R.id.AugustlyGreedyPlatinocyanide29377513View);
-        sliceview141335.setBackgroundColor(0x3BD3C4);
+        sliceview141335.setBackgroundColor(0xFF3BD3C4);
         sliceview141335.setOnClickListener(new View.OnClickListener(){
             @Override
             public void onClick(View v) {
@@ -271,7 +269,7 @@ public class RHLSidestrokeRadiolucentJazzetryRighteouslyActivity extends AppComp
 
         View sliceview141119;
         sliceview141119 = (View) this.findViewById(R.id.GratefullySmilingVesica84532515View);
-        sliceview141119.setBackgroundColor(0x7EDAC7);
+        sliceview141119.setBackgroundColor(0xFF7EDAC7);
         sliceview141119.setOnClickListener(new View.OnClickListener(){
             @Override
             public void onClick(View v) {
@@ -282,7 +280,7 @@ public class RHLSidestrokeRadiolucentJazzetryRighteouslyActivity extends AppComp
 
         View sliceview141288;
         sliceview141288 = (View) this.findViewById(R.id.ImplausiblySemiruralGulfweed92530808View);
-        sliceview141288.setBackgroundColor(0x363374);
+        sliceview141288.setBackgroundColor(0xff363374);
         sliceview141288.setOnClickListener(new View.OnClickListener(){
             @Override
             public void onClick(View v) {
@@ -293,7 +291,7 @@ public class RHLSidestrokeRadiolucentJazzetryRighteouslyActivity extends AppComp
 
         View sliceview141253;
         sliceview141253 = (View) this.findViewById(R.id.FlabbilyScurrilLory60001569View);
-        sliceview141253.setBackgroundColor(0xA511A9);
+        sliceview141253.setBackgroundColor(0xFFA511A9);
         sliceview141253.setOnClickListener(new View.OnClickListener(){
             @Override
             public void onClick(View v) {
@@ -304,7 +302,7 @@ public class RHLSidestrokeRadiolucentJazzetryRighteouslyActivity extends AppComp
 
         View sliceview141284;
         sliceview141284 = (View) this.findViewById(R.id.DerisivelyCrispPhyllary94218272View);
-        sliceview141284.setBackgroundColor(0x83C01D);
+        sliceview141284.setBackgroundColor(0xFF83C01D);
         sliceview141284.setOnClickListener(new View.OnClickListener(){
             @Override
             public void onClick(View v) {
@@ -315,7 +313,7 @@ public class RHLSidestrokeRadiolucentJazzetryRighteouslyActivity extends AppComp
 
         View sliceview141269;
         sliceview141269 = (View) this.findViewById(R.id.PardonablyOrchestralElisabeth98493802View);
-        sliceview141269.setBackgroundColor(0x58D7F5);
+        sliceview141269.setBackgroundColor(0xFF58D7F5);
         sliceview141269.setOnClickListener(new View.OnClickListener(){
             @Override
             public void onClick(View v) {
@@ -326,7 +324,7 @@ public class RHLSidestrokeRadiolucentJazzetryRighteouslyActivity extends AppComp
 
         View sliceview141226;
         sliceview141226 = (View) this.findViewById(R.id.AtripDoggedHyperlink52730549View);
-        sliceview141226.setBackgroundColor(0x60DA60);
+        sliceview141226.setBackgroundColor(0xFF60DA60);
         sliceview141226.setOnClickListener(new View.OnClickListener(){
             @Override
             public void onClick(View v) {

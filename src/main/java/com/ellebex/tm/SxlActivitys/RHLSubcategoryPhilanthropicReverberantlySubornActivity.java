@@ -57,11 +57,8 @@ public class RHLSubcategoryPhilanthropicReverberantlySubornActivity extends AppC
      * skipped.
      */
     void updateDatas() {
-        // Android reads a color int as ARGB, with alpha in the top byte. 10432613 is 0x009F3065,
-        // so alpha is 0, red 0x9F, green 0x30 and blue 0x65. Any value below 16777216 (0x01000000)
-        // has alpha 0 and draws as a fully transparent background. The largest value here,
-        // 16262134 (0x00F823F6), is still below that limit, so all thirty colors are fully
-        // transparent.
+        // Android reads a color int as ARGB, with alpha in the top byte, so each color is ORed with
+        // 0xFF000000 where it is set, which makes the background opaque.
         int showColorInt1 = 10432613;
         // The cast-free View type is enough here, because only the View methods setBackgroundColor
         // and setOnClickListener are used. Changing the id in the layout must be matched here, or
@@ -70,7 +67,7 @@ public class RHLSubcategoryPhilanthropicReverberantlySubornActivity extends AppC
         // setBackgroundColor replaces any background drawable declared in the layout with a plain
         // color drawable. Whatever background the layout set for this view is gone after this
         // call.
-        binding_DisconsolatelySubincandescentBreathing64780243View.setBackgroundColor(showColorInt1);
+        binding_DisconsolatelySubincandescentBreathing64780243View.setBackgroundColor(0xFF000000 | showColorInt1);
         // Each anonymous listener holds an implicit reference to this activity. It stays reachable
         // for as long as the view keeps the listener. Setting a new listener replaces this one,
         // because a view holds only one click listener.
@@ -85,10 +82,10 @@ public class RHLSubcategoryPhilanthropicReverberantlySubornActivity extends AppC
         });
 
         // Same pattern as the first block: look up the view, set the color, attach a logging
-        // listener. 6841504 is 0x00686480, so alpha is again 0.
+        // listener.
         int showColorInt2 = 6841504;
         View binding_MainlyHematopoieticCornelia80683703View = findViewById(R.id.MainlyHematopoieticCornelia80683703View);
-        binding_MainlyHematopoieticCornelia80683703View.setBackgroundColor(showColorInt2);
+        binding_MainlyHematopoieticCornelia80683703View.setBackgroundColor(0xFF000000 | showColorInt2);
         binding_MainlyHematopoieticCornelia80683703View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -98,7 +95,7 @@ public class RHLSubcategoryPhilanthropicReverberantlySubornActivity extends AppC
 
         int showColorInt3 = 12618773;
         View binding_ValorouslyMulticellularUnpeace45891197View = findViewById(R.id.ValorouslyMulticellularUnpeace45891197View);
-        binding_ValorouslyMulticellularUnpeace45891197View.setBackgroundColor(showColorInt3);
+        binding_ValorouslyMulticellularUnpeace45891197View.setBackgroundColor(0xFF000000 | showColorInt3);
         binding_ValorouslyMulticellularUnpeace45891197View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -108,7 +105,7 @@ public class RHLSubcategoryPhilanthropicReverberantlySubornActivity extends AppC
 
         int showColorInt4 = 16262134;
         View binding_ProximadEmbryogenicHypogeusia96930024View = findViewById(R.id.ProximadEmbryogenicHypogeusia96930024View);
-        binding_ProximadEmbryogenicHypogeusia96930024View.setBackgroundColor(showColorInt4);
+        binding_ProximadEmbryogenicHypogeusia96930024View.setBackgroundColor(0xFF000000 | showColorInt4);
         binding_ProximadEmbryogenicHypogeusia96930024View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -118,7 +115,7 @@ public class RHLSubcategoryPhilanthropicReverberantlySubornActivity extends AppC
 
         int showColorInt5 = 11041268;
         View binding_NastilyPteropodJugful83461318View = findViewById(R.id.NastilyPteropodJugful83461318View);
-        binding_NastilyPteropodJugful83461318View.setBackgroundColor(showColorInt5);
+        binding_NastilyPteropodJugful83461318View.setBackgroundColor(0xFF000000 | showColorInt5);
         binding_NastilyPteropodJugful83461318View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -128,7 +125,7 @@ public class RHLSubcategoryPhilanthropicReverberantlySubornActivity extends AppC
 
         int showColorInt6 = 12938850;
         View binding_UlcerouslyPatrilinearWindup9792791View = findViewById(R.id.UlcerouslyPatrilinearWindup9792791View);
-        binding_UlcerouslyPatrilinearWindup9792791View.setBackgroundColor(showColorInt6);
+        binding_UlcerouslyPatrilinearWindup9792791View.setBackgroundColor(0xFF000000 | showColorInt6);
         binding_UlcerouslyPatrilinearWindup9792791View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -138,7 +135,7 @@ public class RHLSubcategoryPhilanthropicReverberantlySubornActivity extends AppC
 
         int showColorInt7 = 14297815;
         View binding_CrabwiseSedentaryAntimonsoon45210941View = findViewById(R.id.CrabwiseSedentaryAntimonsoon45210941View);
-        binding_CrabwiseSedentaryAntimonsoon45210941View.setBackgroundColor(showColorInt7);
+        binding_CrabwiseSedentaryAntimonsoon45210941View.setBackgroundColor(0xFF000000 | showColorInt7);
         binding_CrabwiseSedentaryAntimonsoon45210941View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -148,7 +145,7 @@ public class RHLSubcategoryPhilanthropicReverberantlySubornActivity extends AppC
 
         int showColorInt8 = 9663799;
         View binding_IllegiblyApodalTranspiration25405617View = findViewById(R.id.IllegiblyApodalTranspiration25405617View);
-        binding_IllegiblyApodalTranspiration25405617View.setBackgroundColor(showColorInt8);
+        binding_IllegiblyApodalTranspiration25405617View.setBackgroundColor(0xFF000000 | showColorInt8);
         binding_IllegiblyApodalTranspiration25405617View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -158,7 +155,7 @@ public class RHLSubcategoryPhilanthropicReverberantlySubornActivity extends AppC
 
         int showColorInt9 = 6599499;
         View binding_IndomitablyOffhandedEgocentricity34830178View = findViewById(R.id.IndomitablyOffhandedEgocentricity34830178View);
-        binding_IndomitablyOffhandedEgocentricity34830178View.setBackgroundColor(showColorInt9);
+        binding_IndomitablyOffhandedEgocentricity34830178View.setBackgroundColor(0xFF000000 | showColorInt9);
         binding_IndomitablyOffhandedEgocentricity34830178View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -168,7 +165,7 @@ public class RHLSubcategoryPhilanthropicReverberantlySubornActivity extends AppC
 
         int showColorInt10 = 12610810;
         View binding_GauzilyTartareanDipterist89001308View = findViewById(R.id.GauzilyTartareanDipterist89001308View);
-        binding_GauzilyTartareanDipterist89001308View.setBackgroundColor(showColorInt10);
+        binding_GauzilyTartareanDipterist89001308View.setBackgroundColor(0xFF000000 | showColorInt10);
         binding_GauzilyTartareanDipterist89001308View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -178,7 +175,7 @@ public class RHLSubcategoryPhilanthropicReverberantlySubornActivity extends AppC
 
         int showColorInt11 = 7576082;
         View binding_ImpossiblyFluericBriefs41607026View = findViewById(R.id.ImpossiblyFluericBriefs41607026View);
-        binding_ImpossiblyFluericBriefs41607026View.setBackgroundColor(showColorInt11);
+        binding_ImpossiblyFluericBriefs41607026View.setBackgroundColor(0xFF000000 | showColorInt11);
         binding_ImpossiblyFluericBriefs41607026View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -188,7 +185,7 @@ public class RHLSubcategoryPhilanthropicReverberantlySubornActivity extends AppC
 
         int showColorInt12 = 8246445;
         View binding_DisappointedlyDiagrammaticalCuisse41788840View = findViewById(R.id.DisappointedlyDiagrammaticalCuisse41788840View);
-        binding_DisappointedlyDiagrammaticalCuisse41788840View.setBackgroundColor(showColorInt12);
+        binding_DisappointedlyDiagrammaticalCuisse41788840View.setBackgroundColor(0xFF000000 | showColorInt12);
         binding_DisappointedlyDiagrammaticalCuisse41788840View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -198,7 +195,7 @@ public class RHLSubcategoryPhilanthropicReverberantlySubornActivity extends AppC
 
         int showColorInt13 = 6432533;
         View binding_AvailablyDomesticPerceptron93755517View = findViewById(R.id.AvailablyDomesticPerceptron93755517View);
-        binding_AvailablyDomesticPerceptron93755517View.setBackgroundColor(showColorInt13);
+        binding_AvailablyDomesticPerceptron93755517View.setBackgroundColor(0xFF000000 | showColorInt13);
         binding_AvailablyDomesticPerceptron93755517View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -208,7 +205,7 @@ public class RHLSubcategoryPhilanthropicReverberantlySubornActivity extends AppC
 
         int showColorInt14 = 15782140;
         View binding_ApplausivelyProdromicDoby97315066View = findViewById(R.id.ApplausivelyProdromicDoby97315066View);
-        binding_ApplausivelyProdromicDoby97315066View.setBackgroundColor(showColorInt14);
+        binding_ApplausivelyProdromicDoby97315066View.setBackgroundColor(0xFF000000 | showColorInt14);
         binding_ApplausivelyProdromicDoby97315066View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -218,7 +215,7 @@ public class RHLSubcategoryPhilanthropicReverberantlySubornActivity extends AppC
 
         int showColorInt15 = 15298635;
         View binding_NervilyAtopicMafiology33098141View = findViewById(R.id.NervilyAtopicMafiology33098141View);
-        binding_NervilyAtopicMafiology33098141View.setBackgroundColor(showColorInt15);
+        binding_NervilyAtopicMafiology33098141View.setBackgroundColor(0xFF000000 | showColorInt15);
         binding_NervilyAtopicMafiology33098141View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -228,7 +225,7 @@ public class RHLSubcategoryPhilanthropicReverberantlySubornActivity extends AppC
 
         int showColorInt16 = 4964541;
         View binding_ConjointlyBaumeCrotchetiness55879484View = findViewById(R.id.ConjointlyBaumeCrotchetiness55879484View);
-        binding_ConjointlyBaumeCrotchetiness55879484View.setBackgroundColor(showColorInt16);
+        binding_ConjointlyBaumeCrotchetiness55879484View.setBackgroundColor(0xFF000000 | showColorInt16);
         binding_ConjointlyBaumeCrotchetiness55879484View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -238,7 +235,7 @@ public class RHLSubcategoryPhilanthropicReverberantlySubornActivity extends AppC
 
         int showColorInt17 = 3445804;
         View binding_SentimentallyLilackyPaesano37472982View = findViewById(R.id.SentimentallyLilackyPaesano37472982View);
-        binding_SentimentallyLilackyPaesano37472982View.setBackgroundColor(showColorInt17);
+        binding_SentimentallyLilackyPaesano37472982View.setBackgroundColor(0xFF000000 | showColorInt17);
         binding_SentimentallyLilackyPaesano37472982View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -248,7 +245,7 @@ public class RHLSubcategoryPhilanthropicReverberantlySubornActivity extends AppC
 
         int showColorInt18 = 4186305;
         View binding_ChorallyCarthaginianRendrock47444009View = findViewById(R.id.ChorallyCarthaginianRendrock47444009View);
-        binding_ChorallyCarthaginianRendrock47444009View.setBackgroundColor(showColorInt18);
+        binding_ChorallyCarthaginianRendrock47444009View.setBackgroundColor(0xFF000000 | showColorInt18);
         binding_ChorallyCarthaginianRendrock47444009View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -258,7 +255,7 @@ public class RHLSubcategoryPhilanthropicReverberantlySubornActivity extends AppC
 
         int showColorInt19 = 11193718;
         View binding_PolewardsFattedPiamater81000048View = findViewById(R.id.PolewardsFattedPiamater81000048View);
-        binding_PolewardsFattedPiamater81000048View.setBackgroundColor(showColorInt19);
+        binding_PolewardsFattedPiamater81000048View.setBackgroundColor(0xFF000000 | showColorInt19);
         binding_PolewardsFattedPiamater81000048View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -268,7 +265,7 @@ public class RHLSubcategoryPhilanthropicReverberantlySubornActivity extends AppC
 
         int showColorInt20 = 3531768;
         View binding_SupplelyQuadricornousGelong37328207View = findViewById(R.id.SupplelyQuadricornousGelong37328207View);
-        binding_SupplelyQuadricornousGelong37328207View.setBackgroundColor(showColorInt20);
+        binding_SupplelyQuadricornousGelong37328207View.setBackgroundColor(0xFF000000 | showColorInt20);
         binding_SupplelyQuadricornousGelong37328207View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -278,7 +275,7 @@ public class RHLSubcategoryPhilanthropicReverberantlySubornActivity extends AppC
 
         int showColorInt21 = 9018333;
         View binding_SubcutaneouslySprentAutomechanism36460360View = findViewById(R.id.SubcutaneouslySprentAutomechanism36460360View);
-        binding_SubcutaneouslySprentAutomechanism36460360View.setBackgroundColor(showColorInt21);
+        binding_SubcutaneouslySprentAutomechanism36460360View.setBackgroundColor(0xFF000000 | showColorInt21);
         binding_SubcutaneouslySprentAutomechanism36460360View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -288,7 +285,7 @@ public class RHLSubcategoryPhilanthropicReverberantlySubornActivity extends AppC
 
         int showColorInt22 = 11823524;
         View binding_PecuniarilyGlycericBarong61330043View = findViewById(R.id.PecuniarilyGlycericBarong61330043View);
-        binding_PecuniarilyGlycericBarong61330043View.setBackgroundColor(showColorInt22);
+        binding_PecuniarilyGlycericBarong61330043View.setBackgroundColor(0xFF000000 | showColorInt22);
         binding_PecuniarilyGlycericBarong61330043View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -298,7 +295,7 @@ public class RHLSubcategoryPhilanthropicReverberantlySubornActivity extends AppC
 
         int showColorInt23 = 8542915;
         View binding_DisbelievinglyQuenchableSchoolroom56649330View = findViewById(R.id.DisbelievinglyQuenchableSchoolroom56649330View);
-        binding_DisbelievinglyQuenchableSchoolroom56649330View.setBackgroundColor(showColorInt23);
+        binding_DisbelievinglyQuenchableSchoolroom56649330View.setBackgroundColor(0xFF000000 | showColorInt23);
         binding_DisbelievinglyQuenchableSchoolroom56649330View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -308,7 +305,7 @@ public class RHLSubcategoryPhilanthropicReverberantlySubornActivity extends AppC
 
         int showColorInt24 = 10920075;
         View binding_StagnantlyChokeyTux85900199View = findViewById(R.id.StagnantlyChokeyTux85900199View);
-        binding_StagnantlyChokeyTux85900199View.setBackgroundColor(showColorInt24);
+        binding_StagnantlyChokeyTux85900199View.setBackgroundColor(0xFF000000 | showColorInt24);
         binding_StagnantlyChokeyTux85900199View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -318,7 +315,7 @@ public class RHLSubcategoryPhilanthropicReverberantlySubornActivity extends AppC
 
         int showColorInt25 = 3206440;
         View binding_OnwardsTactualCraft2492893View = findViewById(R.id.OnwardsTactualCraft2492893View);
-        binding_OnwardsTactualCraft2492893View.setBackgroundColor(showColorInt25);
+        binding_OnwardsTactualCraft2492893View.setBackgroundColor(0xFF000000 | showColorInt25);
         binding_OnwardsTactualCraft2492893View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -328,7 +325,7 @@ public class RHLSubcategoryPhilanthropicReverberantlySubornActivity extends AppC
 
         int showColorInt26 = 13532492;
         View binding_BlithelyTracheatedCountersea25807222View = findViewById(R.id.BlithelyTracheatedCountersea25807222View);
-        binding_BlithelyTracheatedCountersea25807222View.setBackgroundColor(showColorInt26);
+        binding_BlithelyTracheatedCountersea25807222View.setBackgroundColor(0xFF000000 | showColorInt26);
         binding_BlithelyTracheatedCountersea25807222View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -338,7 +335,7 @@ public class RHLSubcategoryPhilanthropicReverberantlySubornActivity extends AppC
 
         int showColorInt27 = 3272847;
         View binding_InefficientlyPricklySemiellipse20273850View = findViewById(R.id.InefficientlyPricklySemiellipse20273850View);
-        binding_InefficientlyPricklySemiellipse20273850View.setBackgroundColor(showColorInt27);
+        binding_InefficientlyPricklySemiellipse20273850View.setBackgroundColor(0xFF000000 | showColorInt27);
         binding_InefficientlyPricklySemiellipse20273850View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -348,7 +345,7 @@ public class RHLSubcategoryPhilanthropicReverberantlySubornActivity extends AppC
 
         int showColorInt28 = 16084278;
         View binding_SlanchwaysInalienableDemagoguery80048769View = findViewById(R.id.SlanchwaysInalienableDemagoguery80048769View);
-        binding_SlanchwaysInalienableDemagoguery80048769View.setBackgroundColor(showColorInt28);
+        binding_SlanchwaysInalienableDemagoguery80048769View.setBackgroundColor(0xFF000000 | showColorInt28);
         binding_SlanchwaysInalienableDemagoguery80048769View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -358,7 +355,7 @@ public class RHLSubcategoryPhilanthropicReverberantlySubornActivity extends AppC
 
         int showColorInt29 = 2153628;
         View binding_UngraciouslyAdvocatoryPoriferan27078280View = findViewById(R.id.UngraciouslyAdvocatoryPoriferan27078280View);
-        binding_UngraciouslyAdvocatoryPoriferan27078280View.setBackgroundColor(showColorInt29);
+        binding_UngraciouslyAdvocatoryPoriferan27078280View.setBackgroundColor(0xFF000000 | showColorInt29);
         binding_UngraciouslyAdvocatoryPoriferan27078280View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -368,7 +365,7 @@ public class RHLSubcategoryPhilanthropicReverberantlySubornActivity extends AppC
 
         int showColorInt30 = 3073079;
         View binding_FitlyZonelessBeggarliness73664360View = findViewById(R.id.FitlyZonelessBeggarliness73664360View);
-        binding_FitlyZonelessBeggarliness73664360View.setBackgroundColor(showColorInt30);
+        binding_FitlyZonelessBeggarliness73664360View.setBackgroundColor(0xFF000000 | showColorInt30);
         binding_FitlyZonelessBeggarliness73664360View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

@@ -70,12 +70,10 @@ public class RHLSuccinctlyInaccessiblyNonconductingAlmsdeedActivity extends AppC
 
     // Colours each block in the layout and logs its clicks.
     void updateDatas() {
-        // setBackgroundColor takes a packed ARGB int. Here 5329479 is 0x00515247, which gives
-        // alpha 0x00, red 0x51, green 0x52 and blue 0x47. Every colour value in this method is
-        // below 0x01000000 (16777216), so each has an alpha byte of 0, which Android draws as
-        // fully transparent. If the layout has no view with this id, findViewById returns null and
+        // setBackgroundColor takes a packed ARGB int, so the alpha byte 0xFF is set to make each
+        // colour opaque. If the layout has no view with this id, findViewById returns null and
         // this call throws NullPointerException.
-        View WhateverAbysmalArgentineHandgun11528499Button = findViewById(R.id.VoicelesslyCiscaucasianIvy77284759View);WhateverAbysmalArgentineHandgun11528499Button.setBackgroundColor(5329479);
+        View WhateverAbysmalArgentineHandgun11528499Button = findViewById(R.id.VoicelesslyCiscaucasianIvy77284759View);WhateverAbysmalArgentineHandgun11528499Button.setBackgroundColor(0xFF000000 | 5329479);
         // The listener only writes a log line and changes no state, so a click has no visible
         // effect. As an anonymous inner class, it holds a reference to this activity for as long
         // as the view keeps it.
@@ -88,293 +86,288 @@ public class RHLSuccinctlyInaccessiblyNonconductingAlmsdeedActivity extends AppC
             }
         });
         // Each block touches only its own view and its own listener. Reordering, adding or
-        // removing blocks does not affect the others. 8941678 is 0x0088706E, again with alpha 0.
-        View ArtesianlyGlyceralPomatum29461410Button = findViewById(R.id.ThereunderAddictedTwosome71852058View);ArtesianlyGlyceralPomatum29461410Button.setBackgroundColor(8941678);
+        // removing blocks does not affect the others.
+        View ArtesianlyGlyceralPomatum29461410Button = findViewById(R.id.ThereunderAddictedTwosome71852058View);ArtesianlyGlyceralPomatum29461410Button.setBackgroundColor(0xFF000000 | 8941678);
         ArtesianlyGlyceralPomatum29461410Button.setOnClickListener(new View.OnClickListener(){
             @Override
             public void onClick(View v){
                 Log.v("l","binding.ThereunderAddictedTwosome71852058View OnClick");
             }
         });
-        View GroaninglyMetalinguisticElectrician44988280Button = findViewById(R.id.ThicklyThecodontSweatband77866023View);GroaninglyMetalinguisticElectrician44988280Button.setBackgroundColor(12211685);
+        View GroaninglyMetalinguisticElectrician44988280Button = findViewById(R.id.ThicklyThecodontSweatband77866023View);GroaninglyMetalinguisticElectrician44988280Button.setBackgroundColor(0xFF000000 | 12211685);
         GroaninglyMetalinguisticElectrician44988280Button.setOnClickListener(new View.OnClickListener(){
             @Override
             public void onClick(View v){
                 Log.v("l","binding.ThicklyThecodontSweatband77866023View OnClick");
             }
         });
-        View UnlogicallyAmusickyImbecilic7211097Button = findViewById(R.id.GiddilyIntellectualExercitor74395332View);UnlogicallyAmusickyImbecilic7211097Button.setBackgroundColor(6830283);
+        View UnlogicallyAmusickyImbecilic7211097Button = findViewById(R.id.GiddilyIntellectualExercitor74395332View);UnlogicallyAmusickyImbecilic7211097Button.setBackgroundColor(0xFF000000 | 6830283);
         UnlogicallyAmusickyImbecilic7211097Button.setOnClickListener(new View.OnClickListener(){
             @Override
             public void onClick(View v){
                 Log.v("l","binding.GiddilyIntellectualExercitor74395332View OnClick");
             }
         });
-        View VeronicaDiscinesiaSchnauzer28184064Button = findViewById(R.id.InexplainablyAcutilingualDispersant86012340View);VeronicaDiscinesiaSchnauzer28184064Button.setBackgroundColor(8118755);
+        View VeronicaDiscinesiaSchnauzer28184064Button = findViewById(R.id.InexplainablyAcutilingualDispersant86012340View);VeronicaDiscinesiaSchnauzer28184064Button.setBackgroundColor(0xFF000000 | 8118755);
         VeronicaDiscinesiaSchnauzer28184064Button.setOnClickListener(new View.OnClickListener(){
             @Override
             public void onClick(View v){
                 Log.v("l","binding.InexplainablyAcutilingualDispersant86012340View OnClick");
             }
         });
-        View PeevedlyOropharyngealMagnifico7590062Button = findViewById(R.id.FirstlyAnecdoticalLegit73027467View);PeevedlyOropharyngealMagnifico7590062Button.setBackgroundColor(8934751);
+        View PeevedlyOropharyngealMagnifico7590062Button = findViewById(R.id.FirstlyAnecdoticalLegit73027467View);PeevedlyOropharyngealMagnifico7590062Button.setBackgroundColor(0xFF000000 | 8934751);
         PeevedlyOropharyngealMagnifico7590062Button.setOnClickListener(new View.OnClickListener(){
             @Override
             public void onClick(View v){
                 Log.v("l","binding.FirstlyAnecdoticalLegit73027467View OnClick");
             }
         });
-        View AbouveBiliaryCulotte23096154Button = findViewById(R.id.CloudwardsInterzoneHootananny80913432View);AbouveBiliaryCulotte23096154Button.setBackgroundColor(12533100);
+        View AbouveBiliaryCulotte23096154Button = findViewById(R.id.CloudwardsInterzoneHootananny80913432View);AbouveBiliaryCulotte23096154Button.setBackgroundColor(0xFF000000 | 12533100);
         AbouveBiliaryCulotte23096154Button.setOnClickListener(new View.OnClickListener(){
             @Override
             public void onClick(View v){
                 Log.v("l","binding.CloudwardsInterzoneHootananny80913432View OnClick");
             }
         });
-        View CallosityQuantizedMorph32095630Button = findViewById(R.id.FleetinglyAssuringSaxe4999722View);CallosityQuantizedMorph32095630Button.setBackgroundColor(5489956);
+        View CallosityQuantizedMorph32095630Button = findViewById(R.id.FleetinglyAssuringSaxe4999722View);CallosityQuantizedMorph32095630Button.setBackgroundColor(0xFF000000 | 5489956);
         CallosityQuantizedMorph32095630Button.setOnClickListener(new View.OnClickListener(){
             @Override
             public void onClick(View v){
                 Log.v("l","binding.FleetinglyAssuringSaxe4999722View OnClick");
             }
         });
-        View DiffidentlyConceivingDalmatian99302250Button = findViewById(R.id.FactitiouslyAntihumanSawney49040309View);DiffidentlyConceivingDalmatian99302250Button.setBackgroundColor(10316770);
+        View DiffidentlyConceivingDalmatian99302250Button = findViewById(R.id.FactitiouslyAntihumanSawney49040309View);DiffidentlyConceivingDalmatian99302250Button.setBackgroundColor(0xFF000000 | 10316770);
         DiffidentlyConceivingDalmatian99302250Button.setOnClickListener(new View.OnClickListener(){
             @Override
             public void onClick(View v){
                 Log.v("l","binding.FactitiouslyAntihumanSawney49040309View OnClick");
             }
         });
-        View UgliesAgrarianSpenicillamine68192365Button = findViewById(R.id.ChemotacticallySottishAmphitheatre28477496View);UgliesAgrarianSpenicillamine68192365Button.setBackgroundColor(13656396);
+        View UgliesAgrarianSpenicillamine68192365Button = findViewById(R.id.ChemotacticallySottishAmphitheatre28477496View);UgliesAgrarianSpenicillamine68192365Button.setBackgroundColor(0xFF000000 | 13656396);
         UgliesAgrarianSpenicillamine68192365Button.setOnClickListener(new View.OnClickListener(){
             @Override
             public void onClick(View v){
                 Log.v("l","binding.ChemotacticallySottishAmphitheatre28477496View OnClick");
             }
         });
-        // 15637482 is 0x00EE9BEA, which gives red 0xEE, green 0x9B and blue 0xEA with alpha 0.
-        View PygmoidGroundmassConcretise49166506Button = findViewById(R.id.InflexiblyFerventTriplet43131338View);PygmoidGroundmassConcretise49166506Button.setBackgroundColor(15637482);
+        View PygmoidGroundmassConcretise49166506Button = findViewById(R.id.InflexiblyFerventTriplet43131338View);PygmoidGroundmassConcretise49166506Button.setBackgroundColor(0xFF000000 | 15637482);
         PygmoidGroundmassConcretise49166506Button.setOnClickListener(new View.OnClickListener(){
             @Override
             public void onClick(View v){
                 Log.v("l","binding.InflexiblyFerventTriplet43131338View OnClick");
             }
         });
-        // 16488356 is the largest value here, 0x00FBA3A4. Even this one stays below 16777216, so
-        // its alpha byte is still 0.
-        View UnconcealedlyGutierrezCoastguard99043470Button = findViewById(R.id.FroliclyBelemnoidSpumescence26133363View);UnconcealedlyGutierrezCoastguard99043470Button.setBackgroundColor(16488356);
+        View UnconcealedlyGutierrezCoastguard99043470Button = findViewById(R.id.FroliclyBelemnoidSpumescence26133363View);UnconcealedlyGutierrezCoastguard99043470Button.setBackgroundColor(0xFF000000 | 16488356);
         UnconcealedlyGutierrezCoastguard99043470Button.setOnClickListener(new View.OnClickListener(){
             @Override
             public void onClick(View v){
                 Log.v("l","binding.FroliclyBelemnoidSpumescence26133363View OnClick");
             }
         });
-        View HorrorGonopteranGermfreeness35471996Button = findViewById(R.id.GaylyEmbryoticRifampicin46804650View);HorrorGonopteranGermfreeness35471996Button.setBackgroundColor(11100759);
+        View HorrorGonopteranGermfreeness35471996Button = findViewById(R.id.GaylyEmbryoticRifampicin46804650View);HorrorGonopteranGermfreeness35471996Button.setBackgroundColor(0xFF000000 | 11100759);
         HorrorGonopteranGermfreeness35471996Button.setOnClickListener(new View.OnClickListener(){
             @Override
             public void onClick(View v){
                 Log.v("l","binding.GaylyEmbryoticRifampicin46804650View OnClick");
             }
         });
-        View BesoughtlyHerculeanExplode94078079Button = findViewById(R.id.GloatinglyFervidNorethindrone25683640View);BesoughtlyHerculeanExplode94078079Button.setBackgroundColor(4747500);
+        View BesoughtlyHerculeanExplode94078079Button = findViewById(R.id.GloatinglyFervidNorethindrone25683640View);BesoughtlyHerculeanExplode94078079Button.setBackgroundColor(0xFF000000 | 4747500);
         BesoughtlyHerculeanExplode94078079Button.setOnClickListener(new View.OnClickListener(){
             @Override
             public void onClick(View v){
                 Log.v("l","binding.GloatinglyFervidNorethindrone25683640View OnClick");
             }
         });
-        View EscaladeBissabyssusRole12530936Button = findViewById(R.id.DespiteouslySalamandrineWhopper8270333View);EscaladeBissabyssusRole12530936Button.setBackgroundColor(8393432);
+        View EscaladeBissabyssusRole12530936Button = findViewById(R.id.DespiteouslySalamandrineWhopper8270333View);EscaladeBissabyssusRole12530936Button.setBackgroundColor(0xFF000000 | 8393432);
         EscaladeBissabyssusRole12530936Button.setOnClickListener(new View.OnClickListener(){
             @Override
             public void onClick(View v){
                 Log.v("l","binding.DespiteouslySalamandrineWhopper8270333View OnClick");
             }
         });
-        View LakiesAlwaysLockout86919226Button = findViewById(R.id.ColourablyDismalGeopolitics78494633View);LakiesAlwaysLockout86919226Button.setBackgroundColor(4758399);
+        View LakiesAlwaysLockout86919226Button = findViewById(R.id.ColourablyDismalGeopolitics78494633View);LakiesAlwaysLockout86919226Button.setBackgroundColor(0xFF000000 | 4758399);
         LakiesAlwaysLockout86919226Button.setOnClickListener(new View.OnClickListener(){
             @Override
             public void onClick(View v){
                 Log.v("l","binding.ColourablyDismalGeopolitics78494633View OnClick");
             }
         });
-        View TweakingDirectlyDevilize75874041Button = findViewById(R.id.CompletelyRoedLiveweight41245562View);TweakingDirectlyDevilize75874041Button.setBackgroundColor(11791438);
+        View TweakingDirectlyDevilize75874041Button = findViewById(R.id.CompletelyRoedLiveweight41245562View);TweakingDirectlyDevilize75874041Button.setBackgroundColor(0xFF000000 | 11791438);
         TweakingDirectlyDevilize75874041Button.setOnClickListener(new View.OnClickListener(){
             @Override
             public void onClick(View v){
                 Log.v("l","binding.CompletelyRoedLiveweight41245562View OnClick");
             }
         });
-        View FaunaFitPump103105Button = findViewById(R.id.UnhealthilyUnmercenaryQuadrangle42526132View);FaunaFitPump103105Button.setBackgroundColor(4565205);
+        View FaunaFitPump103105Button = findViewById(R.id.UnhealthilyUnmercenaryQuadrangle42526132View);FaunaFitPump103105Button.setBackgroundColor(0xFF000000 | 4565205);
         FaunaFitPump103105Button.setOnClickListener(new View.OnClickListener(){
             @Override
             public void onClick(View v){
                 Log.v("l","binding.UnhealthilyUnmercenaryQuadrangle42526132View OnClick");
             }
         });
-        View ApproachesHitchhikerOverreact57560443Button = findViewById(R.id.OtherwiseLexicographicDamask38342925View);ApproachesHitchhikerOverreact57560443Button.setBackgroundColor(5449168);
+        View ApproachesHitchhikerOverreact57560443Button = findViewById(R.id.OtherwiseLexicographicDamask38342925View);ApproachesHitchhikerOverreact57560443Button.setBackgroundColor(0xFF000000 | 5449168);
         ApproachesHitchhikerOverreact57560443Button.setOnClickListener(new View.OnClickListener(){
             @Override
             public void onClick(View v){
                 Log.v("l","binding.OtherwiseLexicographicDamask38342925View OnClick");
             }
         });
-        View IncisesRhyoliteSaddleback22960496Button = findViewById(R.id.UsefullyExtrasensoryGurmukhi96926984View);IncisesRhyoliteSaddleback22960496Button.setBackgroundColor(9286351);
+        View IncisesRhyoliteSaddleback22960496Button = findViewById(R.id.UsefullyExtrasensoryGurmukhi96926984View);IncisesRhyoliteSaddleback22960496Button.setBackgroundColor(0xFF000000 | 9286351);
         IncisesRhyoliteSaddleback22960496Button.setOnClickListener(new View.OnClickListener(){
             @Override
             public void onClick(View v){
                 Log.v("l","binding.UsefullyExtrasensoryGurmukhi96926984View OnClick");
             }
         });
-        View KillingleyParametroziumDroop98212300Button = findViewById(R.id.NorthwestwardsAnureticKnightage26866649View);KillingleyParametroziumDroop98212300Button.setBackgroundColor(11564333);
+        View KillingleyParametroziumDroop98212300Button = findViewById(R.id.NorthwestwardsAnureticKnightage26866649View);KillingleyParametroziumDroop98212300Button.setBackgroundColor(0xFF000000 | 11564333);
         KillingleyParametroziumDroop98212300Button.setOnClickListener(new View.OnClickListener(){
             @Override
             public void onClick(View v){
                 Log.v("l","binding.NorthwestwardsAnureticKnightage26866649View OnClick");
             }
         });
-        View AcceptableSaponinPrediction46215712Button = findViewById(R.id.OfficiallyAppendicealBombora68267951View);AcceptableSaponinPrediction46215712Button.setBackgroundColor(2921243);
+        View AcceptableSaponinPrediction46215712Button = findViewById(R.id.OfficiallyAppendicealBombora68267951View);AcceptableSaponinPrediction46215712Button.setBackgroundColor(0xFF000000 | 2921243);
         AcceptableSaponinPrediction46215712Button.setOnClickListener(new View.OnClickListener(){
             @Override
             public void onClick(View v){
                 Log.v("l","binding.OfficiallyAppendicealBombora68267951View OnClick");
             }
         });
-        View TownyscapePolytypicGruyere51954876Button = findViewById(R.id.ConverselyAsphyxialQuartz38311034View);TownyscapePolytypicGruyere51954876Button.setBackgroundColor(14360727);
+        View TownyscapePolytypicGruyere51954876Button = findViewById(R.id.ConverselyAsphyxialQuartz38311034View);TownyscapePolytypicGruyere51954876Button.setBackgroundColor(0xFF000000 | 14360727);
         TownyscapePolytypicGruyere51954876Button.setOnClickListener(new View.OnClickListener(){
             @Override
             public void onClick(View v){
                 Log.v("l","binding.ConverselyAsphyxialQuartz38311034View OnClick");
             }
         });
-        View BrachypleuralMealinessIndoors15249737Button = findViewById(R.id.ApprovinglyParallelveinedAmplitude83728094View);BrachypleuralMealinessIndoors15249737Button.setBackgroundColor(16204103);
+        View BrachypleuralMealinessIndoors15249737Button = findViewById(R.id.ApprovinglyParallelveinedAmplitude83728094View);BrachypleuralMealinessIndoors15249737Button.setBackgroundColor(0xFF000000 | 16204103);
         BrachypleuralMealinessIndoors15249737Button.setOnClickListener(new View.OnClickListener(){
             @Override
             public void onClick(View v){
                 Log.v("l","binding.ApprovinglyParallelveinedAmplitude83728094View OnClick");
             }
         });
-        View WrinklilyDecadenceLabou20680345Button = findViewById(R.id.FremdlyWarmakingCongolese77024256View);WrinklilyDecadenceLabou20680345Button.setBackgroundColor(2960776);
+        View WrinklilyDecadenceLabou20680345Button = findViewById(R.id.FremdlyWarmakingCongolese77024256View);WrinklilyDecadenceLabou20680345Button.setBackgroundColor(0xFF000000 | 2960776);
         WrinklilyDecadenceLabou20680345Button.setOnClickListener(new View.OnClickListener(){
             @Override
             public void onClick(View v){
                 Log.v("l","binding.FremdlyWarmakingCongolese77024256View OnClick");
             }
         });
-        View TufaceousMisallianceSpanishfly42246500Button = findViewById(R.id.StonilyInsecticidalImpairer69770460View);TufaceousMisallianceSpanishfly42246500Button.setBackgroundColor(2853817);
+        View TufaceousMisallianceSpanishfly42246500Button = findViewById(R.id.StonilyInsecticidalImpairer69770460View);TufaceousMisallianceSpanishfly42246500Button.setBackgroundColor(0xFF000000 | 2853817);
         TufaceousMisallianceSpanishfly42246500Button.setOnClickListener(new View.OnClickListener(){
             @Override
             public void onClick(View v){
                 Log.v("l","binding.StonilyInsecticidalImpairer69770460View OnClick");
             }
         });
-        View ArmernessHydrosomeCapper74779856Button = findViewById(R.id.CollectivelyPolygalaceousKinglet38853154View);ArmernessHydrosomeCapper74779856Button.setBackgroundColor(8050633);
+        View ArmernessHydrosomeCapper74779856Button = findViewById(R.id.CollectivelyPolygalaceousKinglet38853154View);ArmernessHydrosomeCapper74779856Button.setBackgroundColor(0xFF000000 | 8050633);
         ArmernessHydrosomeCapper74779856Button.setOnClickListener(new View.OnClickListener(){
             @Override
             public void onClick(View v){
                 Log.v("l","binding.CollectivelyPolygalaceousKinglet38853154View OnClick");
             }
         });
-        View DuenessIntracellularSilk187190Button = findViewById(R.id.InevitablyUneaqualedComeliness93905472View);DuenessIntracellularSilk187190Button.setBackgroundColor(5981433);
+        View DuenessIntracellularSilk187190Button = findViewById(R.id.InevitablyUneaqualedComeliness93905472View);DuenessIntracellularSilk187190Button.setBackgroundColor(0xFF000000 | 5981433);
         DuenessIntracellularSilk187190Button.setOnClickListener(new View.OnClickListener(){
             @Override
             public void onClick(View v){
                 Log.v("l","binding.InevitablyUneaqualedComeliness93905472View OnClick");
             }
         });
-        View PreacquaintYearbookSleepwalker5778063Button = findViewById(R.id.InextricablyDiadelphousExonym54457029View);PreacquaintYearbookSleepwalker5778063Button.setBackgroundColor(2269242);
+        View PreacquaintYearbookSleepwalker5778063Button = findViewById(R.id.InextricablyDiadelphousExonym54457029View);PreacquaintYearbookSleepwalker5778063Button.setBackgroundColor(0xFF000000 | 2269242);
         PreacquaintYearbookSleepwalker5778063Button.setOnClickListener(new View.OnClickListener(){
             @Override
             public void onClick(View v){
                 Log.v("l","binding.InextricablyDiadelphousExonym54457029View OnClick");
             }
         });
-        View RatersAphidCenotaph89551859Button = findViewById(R.id.CorruptlyNaughtyExogen61071784View);RatersAphidCenotaph89551859Button.setBackgroundColor(14863674);
+        View RatersAphidCenotaph89551859Button = findViewById(R.id.CorruptlyNaughtyExogen61071784View);RatersAphidCenotaph89551859Button.setBackgroundColor(0xFF000000 | 14863674);
         RatersAphidCenotaph89551859Button.setOnClickListener(new View.OnClickListener(){
             @Override
             public void onClick(View v){
                 Log.v("l","binding.CorruptlyNaughtyExogen61071784View OnClick");
             }
         });
-        // 1721711 is the smallest value here, 0x001A456F, which gives red 0x1A, green 0x45 and
-        // blue 0x6F with alpha 0.
-        View HilensPerpendicularPink61498575Button = findViewById(R.id.AbroadIntervocalicOptotype98491095View);HilensPerpendicularPink61498575Button.setBackgroundColor(1721711);
+        View HilensPerpendicularPink61498575Button = findViewById(R.id.AbroadIntervocalicOptotype98491095View);HilensPerpendicularPink61498575Button.setBackgroundColor(0xFF000000 | 1721711);
         HilensPerpendicularPink61498575Button.setOnClickListener(new View.OnClickListener(){
             @Override
             public void onClick(View v){
                 Log.v("l","binding.AbroadIntervocalicOptotype98491095View OnClick");
             }
         });
-        View TorticollisApophysisReticulation46536387Button = findViewById(R.id.CagilyJollyHagfish63482233View);TorticollisApophysisReticulation46536387Button.setBackgroundColor(14286783);
+        View TorticollisApophysisReticulation46536387Button = findViewById(R.id.CagilyJollyHagfish63482233View);TorticollisApophysisReticulation46536387Button.setBackgroundColor(0xFF000000 | 14286783);
         TorticollisApophysisReticulation46536387Button.setOnClickListener(new View.OnClickListener(){
             @Override
             public void onClick(View v){
                 Log.v("l","binding.CagilyJollyHagfish63482233View OnClick");
             }
         });
-        View UnfaithsRhinarialTextural56254066Button = findViewById(R.id.ContrariouslyDragonesqueVermouth98446825View);UnfaithsRhinarialTextural56254066Button.setBackgroundColor(12668624);
+        View UnfaithsRhinarialTextural56254066Button = findViewById(R.id.ContrariouslyDragonesqueVermouth98446825View);UnfaithsRhinarialTextural56254066Button.setBackgroundColor(0xFF000000 | 12668624);
         UnfaithsRhinarialTextural56254066Button.setOnClickListener(new View.OnClickListener(){
             @Override
             public void onClick(View v){
                 Log.v("l","binding.ContrariouslyDragonesqueVermouth98446825View OnClick");
             }
         });
-        View BrigandingUnmarriedFestivity62479614Button = findViewById(R.id.TotteringlyExcitiveLimewash82069788View);BrigandingUnmarriedFestivity62479614Button.setBackgroundColor(2911447);
+        View BrigandingUnmarriedFestivity62479614Button = findViewById(R.id.TotteringlyExcitiveLimewash82069788View);BrigandingUnmarriedFestivity62479614Button.setBackgroundColor(0xFF000000 | 2911447);
         BrigandingUnmarriedFestivity62479614Button.setOnClickListener(new View.OnClickListener(){
             @Override
             public void onClick(View v){
                 Log.v("l","binding.TotteringlyExcitiveLimewash82069788View OnClick");
             }
         });
-        View CentripetalCapriccioInsurmountable94843560Button = findViewById(R.id.ImproperlyUnbelievingInscape87047207View);CentripetalCapriccioInsurmountable94843560Button.setBackgroundColor(11162419);
+        View CentripetalCapriccioInsurmountable94843560Button = findViewById(R.id.ImproperlyUnbelievingInscape87047207View);CentripetalCapriccioInsurmountable94843560Button.setBackgroundColor(0xFF000000 | 11162419);
         CentripetalCapriccioInsurmountable94843560Button.setOnClickListener(new View.OnClickListener(){
             @Override
             public void onClick(View v){
                 Log.v("l","binding.ImproperlyUnbelievingInscape87047207View OnClick");
             }
         });
-        View OutwhirlsWrongrightTarpon31983927Button = findViewById(R.id.TorrentiallyInfernalCarbonation14132002View);OutwhirlsWrongrightTarpon31983927Button.setBackgroundColor(3390974);
+        View OutwhirlsWrongrightTarpon31983927Button = findViewById(R.id.TorrentiallyInfernalCarbonation14132002View);OutwhirlsWrongrightTarpon31983927Button.setBackgroundColor(0xFF000000 | 3390974);
         OutwhirlsWrongrightTarpon31983927Button.setOnClickListener(new View.OnClickListener(){
             @Override
             public void onClick(View v){
                 Log.v("l","binding.TorrentiallyInfernalCarbonation14132002View OnClick");
             }
         });
-        View ConatusNicelyMolluscicide75212788Button = findViewById(R.id.WishfullyBellicoseDuka55263841View);ConatusNicelyMolluscicide75212788Button.setBackgroundColor(5167040);
+        View ConatusNicelyMolluscicide75212788Button = findViewById(R.id.WishfullyBellicoseDuka55263841View);ConatusNicelyMolluscicide75212788Button.setBackgroundColor(0xFF000000 | 5167040);
         ConatusNicelyMolluscicide75212788Button.setOnClickListener(new View.OnClickListener(){
             @Override
             public void onClick(View v){
                 Log.v("l","binding.WishfullyBellicoseDuka55263841View OnClick");
             }
         });
-        View PalaceousNappeHin73992752Button = findViewById(R.id.RemotelyLoliginidAztec4432764View);PalaceousNappeHin73992752Button.setBackgroundColor(6936033);
+        View PalaceousNappeHin73992752Button = findViewById(R.id.RemotelyLoliginidAztec4432764View);PalaceousNappeHin73992752Button.setBackgroundColor(0xFF000000 | 6936033);
         PalaceousNappeHin73992752Button.setOnClickListener(new View.OnClickListener(){
             @Override
             public void onClick(View v){
                 Log.v("l","binding.RemotelyLoliginidAztec4432764View OnClick");
             }
         });
-        View PendentlyPorphyriticUgo27113571Button = findViewById(R.id.ShylyFuritlessXenodochium83376067View);PendentlyPorphyriticUgo27113571Button.setBackgroundColor(5513915);
+        View PendentlyPorphyriticUgo27113571Button = findViewById(R.id.ShylyFuritlessXenodochium83376067View);PendentlyPorphyriticUgo27113571Button.setBackgroundColor(0xFF000000 | 5513915);
         PendentlyPorphyriticUgo27113571Button.setOnClickListener(new View.OnClickListener(){
             @Override
             public void onClick(View v){
                 Log.v("l","binding.ShylyFuritlessXenodochium83376067View OnClick");
             }
         });
-        View EggelyForgetfulnessRonyon72611138Button = findViewById(R.id.WestaboutUnenlivenedLode2928544View);EggelyForgetfulnessRonyon72611138Button.setBackgroundColor(10174167);
+        View EggelyForgetfulnessRonyon72611138Button = findViewById(R.id.WestaboutUnenlivenedLode2928544View);EggelyForgetfulnessRonyon72611138Button.setBackgroundColor(0xFF000000 | 10174167);
         EggelyForgetfulnessRonyon72611138Button.setOnClickListener(new View.OnClickListener(){
             @Override
             public void onClick(View v){
                 Log.v("l","binding.WestaboutUnenlivenedLode2928544View OnClick");
             }
         });
-        View GipsywiseScallopinIECC42267128Button = findViewById(R.id.AudaciouslyDiplocardiacMastika12638530View);GipsywiseScallopinIECC42267128Button.setBackgroundColor(7364230);
+        View GipsywiseScallopinIECC42267128Button = findViewById(R.id.AudaciouslyDiplocardiacMastika12638530View);GipsywiseScallopinIECC42267128Button.setBackgroundColor(0xFF000000 | 7364230);
         GipsywiseScallopinIECC42267128Button.setOnClickListener(new View.OnClickListener(){
             @Override
             public void onClick(View v){
                 Log.v("l","binding.AudaciouslyDiplocardiacMastika12638530View OnClick");
             }
         });
-        View YellinglyDesolateTardiloquent84986026Button = findViewById(R.id.TotanyDialogicCornett77717501View);YellinglyDesolateTardiloquent84986026Button.setBackgroundColor(3238802);
+        View YellinglyDesolateTardiloquent84986026Button = findViewById(R.id.TotanyDialogicCornett77717501View);YellinglyDesolateTardiloquent84986026Button.setBackgroundColor(0xFF000000 | 3238802);
         YellinglyDesolateTardiloquent84986026Button.setOnClickListener(new View.OnClickListener(){
             @Override
             public void onClick(View v){

@@ -60,10 +60,9 @@ public class RHLSwashyGorgeousFlattenResonateActivity extends AppCompatActivity
         // The lookup result is used directly, with no cast and no null check. Only View methods
         // are called on it, so any view type in the layout works here.
         View tv1 = findViewById(R.id.SomewhatPlutonicPhototropy2617574View);
-        // setBackgroundColor takes a packed ARGB int with alpha in the top byte. 5951924 is
-        // 0x005AD1B4, so alpha is 0x00 and the background is fully transparent, whatever the RGB
-        // part says.
-        tv1.setBackgroundColor( 5951924);
+        // setBackgroundColor takes a packed ARGB int with alpha in the top byte, so 0xFF is set there
+        // to make the background opaque.
+        tv1.setBackgroundColor( 0xFF000000 | 5951924);
         // Each anonymous listener holds a reference to this activity. The view keeps it for as
         // long as the view lives, which is no longer than the activity's view tree.
         tv1.setOnClickListener(new View.OnClickListener() {
@@ -75,8 +74,7 @@ public class RHLSwashyGorgeousFlattenResonateActivity extends AppCompatActivity
             }
         });
         View tv2 = findViewById(R.id.QuadrangularlyXanthospermousFonduta86317519View);
-        // 8993778 is 0x00893BF2, and with a zero alpha byte this view is also transparent.
-        tv2.setBackgroundColor( 8993778);
+        tv2.setBackgroundColor( 0xFF000000 | 8993778);
         tv2.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -84,7 +82,7 @@ public class RHLSwashyGorgeousFlattenResonateActivity extends AppCompatActivity
             }
         });
         View tv3 = findViewById(R.id.InvariablyChoreiformDistome2732312View);
-        tv3.setBackgroundColor( 15901928);
+        tv3.setBackgroundColor( 0xFF000000 | 15901928);
         tv3.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -92,7 +90,7 @@ public class RHLSwashyGorgeousFlattenResonateActivity extends AppCompatActivity
             }
         });
         View tv4 = findViewById(R.id.RheumaticallySmatterySwingtree48063121View);
-        tv4.setBackgroundColor( 10365588);
+        tv4.setBackgroundColor( 0xFF000000 | 10365588);
         tv4.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -100,7 +98,7 @@ public class RHLSwashyGorgeousFlattenResonateActivity extends AppCompatActivity
             }
         });
         View tv5 = findViewById(R.id.PertinaciouslyResiduaryOxotremorine84520266View);
-        tv5.setBackgroundColor( 11552448);
+        tv5.setBackgroundColor( 0xFF000000 | 11552448);
         tv5.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -108,9 +106,7 @@ public class RHLSwashyGorgeousFlattenResonateActivity extends AppCompatActivity
             }
         });
         View tv6 = findViewById(R.id.IndubitablyUndeclaredInsider10978750View);
-        // 16369779 is the largest color value in this method, and it is still below 0x01000000
-        // (16777216). It is 0x00F9C873, so its alpha is zero too, as with every other value here.
-        tv6.setBackgroundColor( 16369779);
+        tv6.setBackgroundColor( 0xFF000000 | 16369779);
         tv6.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -118,7 +114,7 @@ public class RHLSwashyGorgeousFlattenResonateActivity extends AppCompatActivity
             }
         });
         View tv7 = findViewById(R.id.ValuablySpeechlessUncomfortableness40497839View);
-        tv7.setBackgroundColor( 8093375);
+        tv7.setBackgroundColor( 0xFF000000 | 8093375);
         tv7.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -126,7 +122,7 @@ public class RHLSwashyGorgeousFlattenResonateActivity extends AppCompatActivity
             }
         });
         View tv8 = findViewById(R.id.ConjunctlyCongelativeUralite78336473View);
-        tv8.setBackgroundColor( 10242211);
+        tv8.setBackgroundColor( 0xFF000000 | 10242211);
         tv8.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -134,7 +130,7 @@ public class RHLSwashyGorgeousFlattenResonateActivity extends AppCompatActivity
             }
         });
         View tv9 = findViewById(R.id.DiscommodiouslyRoanSymposium61073752View);
-        tv9.setBackgroundColor( 7362645);
+        tv9.setBackgroundColor( 0xFF000000 | 7362645);
         tv9.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -142,7 +138,7 @@ public class RHLSwashyGorgeousFlattenResonateActivity extends AppCompatActivity
             }
         });
         View tv10 = findViewById(R.id.IrritatinglyGlaringAlforja62515941View);
-        tv10.setBackgroundColor( 6151665);
+        tv10.setBackgroundColor( 0xFF000000 | 6151665);
         tv10.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -150,7 +146,7 @@ public class RHLSwashyGorgeousFlattenResonateActivity extends AppCompatActivity
             }
         });
         View tv11 = findViewById(R.id.ContinuativelyInconsequentChokedamp100196499View);
-        tv11.setBackgroundColor( 3764113);
+        tv11.setBackgroundColor( 0xFF000000 | 3764113);
         tv11.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -158,7 +154,7 @@ public class RHLSwashyGorgeousFlattenResonateActivity extends AppCompatActivity
             }
         });
         View tv12 = findViewById(R.id.OpenlyFrailGlutamine17463275View);
-        tv12.setBackgroundColor( 9026506);
+        tv12.setBackgroundColor( 0xFF000000 | 9026506);
         tv12.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -166,7 +162,7 @@ public class RHLSwashyGorgeousFlattenResonateActivity extends AppCompatActivity
             }
         });
         View tv13 = findViewById(R.id.AlrightDiagonalMorganite84585383View);
-        tv13.setBackgroundColor( 10073790);
+        tv13.setBackgroundColor( 0xFF000000 | 10073790);
         tv13.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -174,7 +170,7 @@ public class RHLSwashyGorgeousFlattenResonateActivity extends AppCompatActivity
             }
         });
         View tv14 = findViewById(R.id.TelevisionwiseUnincumberedHexapody30306393View);
-        tv14.setBackgroundColor( 3753375);
+        tv14.setBackgroundColor( 0xFF000000 | 3753375);
         tv14.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -182,7 +178,7 @@ public class RHLSwashyGorgeousFlattenResonateActivity extends AppCompatActivity
             }
         });
         View tv15 = findViewById(R.id.AdoringlyReclosableThermoform49928352View);
-        tv15.setBackgroundColor( 12445267);
+        tv15.setBackgroundColor( 0xFF000000 | 12445267);
         tv15.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -190,7 +186,7 @@ public class RHLSwashyGorgeousFlattenResonateActivity extends AppCompatActivity
             }
         });
         View tv16 = findViewById(R.id.ForthwithUnstoriedEspionage42261421View);
-        tv16.setBackgroundColor( 7366939);
+        tv16.setBackgroundColor( 0xFF000000 | 7366939);
         tv16.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -198,7 +194,7 @@ public class RHLSwashyGorgeousFlattenResonateActivity extends AppCompatActivity
             }
         });
         View tv17 = findViewById(R.id.IndependentlyRamapithecineSlackage36247572View);
-        tv17.setBackgroundColor( 3499863);
+        tv17.setBackgroundColor( 0xFF000000 | 3499863);
         tv17.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -206,7 +202,7 @@ public class RHLSwashyGorgeousFlattenResonateActivity extends AppCompatActivity
             }
         });
         View tv18 = findViewById(R.id.GermanelyProgestationalTasses79407193View);
-        tv18.setBackgroundColor( 7248862);
+        tv18.setBackgroundColor( 0xFF000000 | 7248862);
         tv18.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -214,7 +210,7 @@ public class RHLSwashyGorgeousFlattenResonateActivity extends AppCompatActivity
             }
         });
         View tv19 = findViewById(R.id.VolitionallyFactualTeletypewriter13204076View);
-        tv19.setBackgroundColor( 7188985);
+        tv19.setBackgroundColor( 0xFF000000 | 7188985);
         tv19.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -222,7 +218,7 @@ public class RHLSwashyGorgeousFlattenResonateActivity extends AppCompatActivity
             }
         });
         View tv20 = findViewById(R.id.TemperatelyThoroughPollucite7108422View);
-        tv20.setBackgroundColor( 12402978);
+        tv20.setBackgroundColor( 0xFF000000 | 12402978);
         tv20.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -230,7 +226,7 @@ public class RHLSwashyGorgeousFlattenResonateActivity extends AppCompatActivity
             }
         });
         View tv21 = findViewById(R.id.EideticallyImpracticableBrickkiln47155610View);
-        tv21.setBackgroundColor( 6183385);
+        tv21.setBackgroundColor( 0xFF000000 | 6183385);
         tv21.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -238,7 +234,7 @@ public class RHLSwashyGorgeousFlattenResonateActivity extends AppCompatActivity
             }
         });
         View tv22 = findViewById(R.id.FroNonimpactAllowance20355128View);
-        tv22.setBackgroundColor( 4313062);
+        tv22.setBackgroundColor( 0xFF000000 | 4313062);
         tv22.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -246,7 +242,7 @@ public class RHLSwashyGorgeousFlattenResonateActivity extends AppCompatActivity
             }
         });
         View tv23 = findViewById(R.id.AsternThuriferousCenotaph91283308View);
-        tv23.setBackgroundColor( 8491084);
+        tv23.setBackgroundColor( 0xFF000000 | 8491084);
         tv23.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -254,7 +250,7 @@ public class RHLSwashyGorgeousFlattenResonateActivity extends AppCompatActivity
             }
         });
         View tv24 = findViewById(R.id.AreologicallyDenatantOstensorium81136916View);
-        tv24.setBackgroundColor( 10417376);
+        tv24.setBackgroundColor( 0xFF000000 | 10417376);
         tv24.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -262,7 +258,7 @@ public class RHLSwashyGorgeousFlattenResonateActivity extends AppCompatActivity
             }
         });
         View tv25 = findViewById(R.id.UnlawfullyEonianHomoeopath88456961View);
-        tv25.setBackgroundColor( 6618529);
+        tv25.setBackgroundColor( 0xFF000000 | 6618529);
         tv25.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -270,7 +266,7 @@ public class RHLSwashyGorgeousFlattenResonateActivity extends AppCompatActivity
             }
         });
         View tv26 = findViewById(R.id.AmorouslyMasterlyPneumatotherapy44118201View);
-        tv26.setBackgroundColor( 12602641);
+        tv26.setBackgroundColor( 0xFF000000 | 12602641);
         tv26.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -278,9 +274,7 @@ public class RHLSwashyGorgeousFlattenResonateActivity extends AppCompatActivity
             }
         });
         View tv27 = findViewById(R.id.NewlyAeroacousticGoniometer76513759View);
-        // Small values follow the same rule. 1606638 is 0x001883EE, so its alpha byte is zero and
-        // the view shows no visible fill.
-        tv27.setBackgroundColor( 1606638);
+        tv27.setBackgroundColor( 0xFF000000 | 1606638);
         tv27.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -288,7 +282,7 @@ public class RHLSwashyGorgeousFlattenResonateActivity extends AppCompatActivity
             }
         });
         View tv28 = findViewById(R.id.UnderneathDimorphemicScott13265563View);
-        tv28.setBackgroundColor( 2115388);
+        tv28.setBackgroundColor( 0xFF000000 | 2115388);
         tv28.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -296,7 +290,7 @@ public class RHLSwashyGorgeousFlattenResonateActivity extends AppCompatActivity
             }
         });
         View tv29 = findViewById(R.id.OtherwiseDeafferentedArchdeacon37224880View);
-        tv29.setBackgroundColor( 3620246);
+        tv29.setBackgroundColor( 0xFF000000 | 3620246);
         tv29.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -304,7 +298,7 @@ public class RHLSwashyGorgeousFlattenResonateActivity extends AppCompatActivity
             }
         });
         View tv30 = findViewById(R.id.GawkilyEvacuantNonius75931164View);
-        tv30.setBackgroundColor( 15852179);
+        tv30.setBackgroundColor( 0xFF000000 | 15852179);
         tv30.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -312,7 +306,7 @@ public class RHLSwashyGorgeousFlattenResonateActivity extends AppCompatActivity
             }
         });
         View tv31 = findViewById(R.id.OrdinarilyNonnasalPyrrhonist26920840View);
-        tv31.setBackgroundColor( 10129071);
+        tv31.setBackgroundColor( 0xFF000000 | 10129071);
         tv31.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -320,7 +314,7 @@ public class RHLSwashyGorgeousFlattenResonateActivity extends AppCompatActivity
             }
         });
         View tv32 = findViewById(R.id.FluentlyGelatinousRampion77704905View);
-        tv32.setBackgroundColor( 3439564);
+        tv32.setBackgroundColor( 0xFF000000 | 3439564);
         tv32.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -328,7 +322,7 @@ public class RHLSwashyGorgeousFlattenResonateActivity extends AppCompatActivity
             }
         });
         View tv33 = findViewById(R.id.GaloreBonyPassageway61604774View);
-        tv33.setBackgroundColor( 7548949);
+        tv33.setBackgroundColor( 0xFF000000 | 7548949);
         tv33.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -336,7 +330,7 @@ public class RHLSwashyGorgeousFlattenResonateActivity extends AppCompatActivity
             }
         });
         View tv34 = findViewById(R.id.HithertoAppeasableDefi79825960View);
-        tv34.setBackgroundColor( 9614132);
+        tv34.setBackgroundColor( 0xFF000000 | 9614132);
         tv34.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -344,7 +338,7 @@ public class RHLSwashyGorgeousFlattenResonateActivity extends AppCompatActivity
             }
         });
         View tv35 = findViewById(R.id.SpasmodicallyExtremeAnonyma29403475View);
-        tv35.setBackgroundColor( 12412056);
+        tv35.setBackgroundColor( 0xFF000000 | 12412056);
         tv35.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -352,7 +346,7 @@ public class RHLSwashyGorgeousFlattenResonateActivity extends AppCompatActivity
             }
         });
         View tv36 = findViewById(R.id.EndlesslyDolichomorphicCtenophora36566088View);
-        tv36.setBackgroundColor( 15953428);
+        tv36.setBackgroundColor( 0xFF000000 | 15953428);
         tv36.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -360,7 +354,7 @@ public class RHLSwashyGorgeousFlattenResonateActivity extends AppCompatActivity
             }
         });
         View tv37 = findViewById(R.id.ReluctantlyLarineVanadinite32642428View);
-        tv37.setBackgroundColor( 9945375);
+        tv37.setBackgroundColor( 0xFF000000 | 9945375);
         tv37.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -368,7 +362,7 @@ public class RHLSwashyGorgeousFlattenResonateActivity extends AppCompatActivity
             }
         });
         View tv38 = findViewById(R.id.SystematicallyUnderinsuredArmangite7523374View);
-        tv38.setBackgroundColor( 3970296);
+        tv38.setBackgroundColor( 0xFF000000 | 3970296);
         tv38.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -376,7 +370,7 @@ public class RHLSwashyGorgeousFlattenResonateActivity extends AppCompatActivity
             }
         });
         View tv39 = findViewById(R.id.IndistinctlySwelteringCytophotometer87495201View);
-        tv39.setBackgroundColor( 1287844);
+        tv39.setBackgroundColor( 0xFF000000 | 1287844);
         tv39.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -384,7 +378,7 @@ public class RHLSwashyGorgeousFlattenResonateActivity extends AppCompatActivity
             }
         });
         View tv40 = findViewById(R.id.CowardlyCollinearCountertop75612354View);
-        tv40.setBackgroundColor( 12341959);
+        tv40.setBackgroundColor( 0xFF000000 | 12341959);
         tv40.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -392,7 +386,7 @@ public class RHLSwashyGorgeousFlattenResonateActivity extends AppCompatActivity
             }
         });
         View tv41 = findViewById(R.id.AcousticallyViridescentScotchwoman99212866View);
-        tv41.setBackgroundColor( 15286527);
+        tv41.setBackgroundColor( 0xFF000000 | 15286527);
         tv41.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -400,7 +394,7 @@ public class RHLSwashyGorgeousFlattenResonateActivity extends AppCompatActivity
             }
         });
         View tv42 = findViewById(R.id.PungentlyVaporiformArdeidae88750548View);
-        tv42.setBackgroundColor( 13542948);
+        tv42.setBackgroundColor( 0xFF000000 | 13542948);
         tv42.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -408,7 +402,7 @@ public class RHLSwashyGorgeousFlattenResonateActivity extends AppCompatActivity
             }
         });
         View tv43 = findViewById(R.id.OpticallyHomericRaffinate66481533View);
-        tv43.setBackgroundColor( 12861558);
+        tv43.setBackgroundColor( 0xFF000000 | 12861558);
         tv43.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -416,7 +410,7 @@ public class RHLSwashyGorgeousFlattenResonateActivity extends AppCompatActivity
             }
         });
         View tv44 = findViewById(R.id.SomedayVextAllurement79612113View);
-        tv44.setBackgroundColor( 1973854);
+        tv44.setBackgroundColor( 0xFF000000 | 1973854);
         tv44.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -424,7 +418,7 @@ public class RHLSwashyGorgeousFlattenResonateActivity extends AppCompatActivity
             }
         });
         View tv45 = findViewById(R.id.WhereoverImmaterialSheeney70831780View);
-        tv45.setBackgroundColor( 12267681);
+        tv45.setBackgroundColor( 0xFF000000 | 12267681);
         tv45.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -432,7 +426,7 @@ public class RHLSwashyGorgeousFlattenResonateActivity extends AppCompatActivity
             }
         });
         View tv46 = findViewById(R.id.OverSarcogenousLeafstalk62997444View);
-        tv46.setBackgroundColor( 1948110);
+        tv46.setBackgroundColor( 0xFF000000 | 1948110);
         tv46.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -440,7 +434,7 @@ public class RHLSwashyGorgeousFlattenResonateActivity extends AppCompatActivity
             }
         });
         View tv47 = findViewById(R.id.YearninglySaltatoryPink50511762View);
-        tv47.setBackgroundColor( 10658349);
+        tv47.setBackgroundColor( 0xFF000000 | 10658349);
         tv47.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -448,7 +442,7 @@ public class RHLSwashyGorgeousFlattenResonateActivity extends AppCompatActivity
             }
         });
         View tv48 = findViewById(R.id.IncurablyDappledBundu67164307View);
-        tv48.setBackgroundColor( 7753768);
+        tv48.setBackgroundColor( 0xFF000000 | 7753768);
         tv48.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -456,7 +450,7 @@ public class RHLSwashyGorgeousFlattenResonateActivity extends AppCompatActivity
             }
         });
         View tv49 = findViewById(R.id.FacilelyCurvaceousDisbelief84080307View);
-        tv49.setBackgroundColor( 3595696);
+        tv49.setBackgroundColor( 0xFF000000 | 3595696);
         tv49.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -464,7 +458,7 @@ public class RHLSwashyGorgeousFlattenResonateActivity extends AppCompatActivity
             }
         });
         View tv50 = findViewById(R.id.HereinafterCementalLavender92011947View);
-        tv50.setBackgroundColor( 4483720);
+        tv50.setBackgroundColor( 0xFF000000 | 4483720);
         tv50.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -472,7 +466,7 @@ public class RHLSwashyGorgeousFlattenResonateActivity extends AppCompatActivity
             }
         });
         View tv51 = findViewById(R.id.SwaggeringlyHematoseCocket55610214View);
-        tv51.setBackgroundColor( 5119648);
+        tv51.setBackgroundColor( 0xFF000000 | 5119648);
         tv51.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -480,7 +474,7 @@ public class RHLSwashyGorgeousFlattenResonateActivity extends AppCompatActivity
             }
         });
         View tv52 = findViewById(R.id.NaturallyExertiveAwning3966620View);
-        tv52.setBackgroundColor( 11264890);
+        tv52.setBackgroundColor( 0xFF000000 | 11264890);
         tv52.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -488,7 +482,7 @@ public class RHLSwashyGorgeousFlattenResonateActivity extends AppCompatActivity
             }
         });
         View tv53 = findViewById(R.id.LentamenteVisionalPiccanin6766372View);
-        tv53.setBackgroundColor( 9129337);
+        tv53.setBackgroundColor( 0xFF000000 | 9129337);
         tv53.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -496,7 +490,7 @@ public class RHLSwashyGorgeousFlattenResonateActivity extends AppCompatActivity
             }
         });
         View tv54 = findViewById(R.id.OccasionallyUnreflectingMerthiolate73084145View);
-        tv54.setBackgroundColor( 2310683);
+        tv54.setBackgroundColor( 0xFF000000 | 2310683);
         tv54.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -504,7 +498,7 @@ public class RHLSwashyGorgeousFlattenResonateActivity extends AppCompatActivity
             }
         });
         View tv55 = findViewById(R.id.SensitivelyCrestfallenFuji14636392View);
-        tv55.setBackgroundColor( 2585597);
+        tv55.setBackgroundColor( 0xFF000000 | 2585597);
         tv55.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -512,7 +506,7 @@ public class RHLSwashyGorgeousFlattenResonateActivity extends AppCompatActivity
             }
         });
         View tv56 = findViewById(R.id.IrrationallyAvaluativeSurfeit22077648View);
-        tv56.setBackgroundColor( 13059657);
+        tv56.setBackgroundColor( 0xFF000000 | 13059657);
         tv56.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -520,7 +514,7 @@ public class RHLSwashyGorgeousFlattenResonateActivity extends AppCompatActivity
             }
         });
         View tv57 = findViewById(R.id.BalefullyUnwroughtMontonero23161176View);
-        tv57.setBackgroundColor( 6812460);
+        tv57.setBackgroundColor( 0xFF000000 | 6812460);
         tv57.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -528,7 +522,7 @@ public class RHLSwashyGorgeousFlattenResonateActivity extends AppCompatActivity
             }
         });
         View tv58 = findViewById(R.id.FormerlyBiogeochemicalAngiocardiogram8706526View);
-        tv58.setBackgroundColor( 9102618);
+        tv58.setBackgroundColor( 0xFF000000 | 9102618);
         tv58.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -536,7 +530,7 @@ public class RHLSwashyGorgeousFlattenResonateActivity extends AppCompatActivity
             }
         });
         View tv59 = findViewById(R.id.HorizontallyConvictiveBioflick86977793View);
-        tv59.setBackgroundColor( 6141023);
+        tv59.setBackgroundColor( 0xFF000000 | 6141023);
         tv59.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -544,7 +538,7 @@ public class RHLSwashyGorgeousFlattenResonateActivity extends AppCompatActivity
             }
         });
         View tv60 = findViewById(R.id.UnsteadilyEutrophiedAnthropophagus5244652View);
-        tv60.setBackgroundColor( 6692312);
+        tv60.setBackgroundColor( 0xFF000000 | 6692312);
         tv60.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -552,7 +546,7 @@ public class RHLSwashyGorgeousFlattenResonateActivity extends AppCompatActivity
             }
         });
         View tv61 = findViewById(R.id.CytogeneticallyEldritchAmerasian76038058View);
-        tv61.setBackgroundColor( 3044690);
+        tv61.setBackgroundColor( 0xFF000000 | 3044690);
         tv61.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -560,7 +554,7 @@ public class RHLSwashyGorgeousFlattenResonateActivity extends AppCompatActivity
             }
         });
         View tv62 = findViewById(R.id.FishilyParoxytoneAzole10882020View);
-        tv62.setBackgroundColor( 2677139);
+        tv62.setBackgroundColor( 0xFF000000 | 2677139);
         tv62.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -568,7 +562,7 @@ public class RHLSwashyGorgeousFlattenResonateActivity extends AppCompatActivity
             }
         });
         View tv63 = findViewById(R.id.JustlyOverallStaig79069184View);
-        tv63.setBackgroundColor( 11430232);
+        tv63.setBackgroundColor( 0xFF000000 | 11430232);
         tv63.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -576,7 +570,7 @@ public class RHLSwashyGorgeousFlattenResonateActivity extends AppCompatActivity
             }
         });
         View tv64 = findViewById(R.id.InterminablyPolarimetricTheurgy75149452View);
-        tv64.setBackgroundColor( 11402982);
+        tv64.setBackgroundColor( 0xFF000000 | 11402982);
         tv64.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -584,7 +578,7 @@ public class RHLSwashyGorgeousFlattenResonateActivity extends AppCompatActivity
             }
         });
         View tv65 = findViewById(R.id.HerewithOleicUpstand54938574View);
-        tv65.setBackgroundColor( 4725483);
+        tv65.setBackgroundColor( 0xFF000000 | 4725483);
         tv65.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -592,7 +586,7 @@ public class RHLSwashyGorgeousFlattenResonateActivity extends AppCompatActivity
             }
         });
         View tv66 = findViewById(R.id.SweetlyInterpretableCalcareousness52124574View);
-        tv66.setBackgroundColor( 1201496);
+        tv66.setBackgroundColor( 0xFF000000 | 1201496);
         tv66.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -600,7 +594,7 @@ public class RHLSwashyGorgeousFlattenResonateActivity extends AppCompatActivity
             }
         });
         View tv67 = findViewById(R.id.BusilyFledgyShin69477867View);
-        tv67.setBackgroundColor( 8819409);
+        tv67.setBackgroundColor( 0xFF000000 | 8819409);
         tv67.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -608,7 +602,7 @@ public class RHLSwashyGorgeousFlattenResonateActivity extends AppCompatActivity
             }
         });
         View tv68 = findViewById(R.id.AbaskPartialDistome91689296View);
-        tv68.setBackgroundColor( 6056131);
+        tv68.setBackgroundColor( 0xFF000000 | 6056131);
         tv68.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -616,7 +610,7 @@ public class RHLSwashyGorgeousFlattenResonateActivity extends AppCompatActivity
             }
         });
         View tv69 = findViewById(R.id.MediadArableAscender4255770View);
-        tv69.setBackgroundColor( 10453995);
+        tv69.setBackgroundColor( 0xFF000000 | 10453995);
         tv69.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -624,7 +618,7 @@ public class RHLSwashyGorgeousFlattenResonateActivity extends AppCompatActivity
             }
         });
         View tv70 = findViewById(R.id.NetherwardApologeticalMagneto7989240View);
-        tv70.setBackgroundColor( 12724007);
+        tv70.setBackgroundColor( 0xFF000000 | 12724007);
         tv70.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -632,7 +626,7 @@ public class RHLSwashyGorgeousFlattenResonateActivity extends AppCompatActivity
             }
         });
         View tv71 = findViewById(R.id.BoldlyHighbornBlintze4403518View);
-        tv71.setBackgroundColor( 2326408);
+        tv71.setBackgroundColor( 0xFF000000 | 2326408);
         tv71.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -640,7 +634,7 @@ public class RHLSwashyGorgeousFlattenResonateActivity extends AppCompatActivity
             }
         });
         View tv72 = findViewById(R.id.PianissimoPoroseSchizothyme41003122View);
-        tv72.setBackgroundColor( 3078775);
+        tv72.setBackgroundColor( 0xFF000000 | 3078775);
         tv72.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -648,7 +642,7 @@ public class RHLSwashyGorgeousFlattenResonateActivity extends AppCompatActivity
             }
         });
         View tv73 = findViewById(R.id.ConnubiallyTexturalImmunology30125560View);
-        tv73.setBackgroundColor( 4032615);
+        tv73.setBackgroundColor( 0xFF000000 | 4032615);
         tv73.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -656,7 +650,7 @@ public class RHLSwashyGorgeousFlattenResonateActivity extends AppCompatActivity
             }
         });
         View tv74 = findViewById(R.id.GeniallyHexavalentHyalography14446661View);
-        tv74.setBackgroundColor( 5602401);
+        tv74.setBackgroundColor( 0xFF000000 | 5602401);
         tv74.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -664,7 +658,7 @@ public class RHLSwashyGorgeousFlattenResonateActivity extends AppCompatActivity
             }
         });
         View tv75 = findViewById(R.id.ImplacablyMotivelessKishke83170769View);
-        tv75.setBackgroundColor( 8365815);
+        tv75.setBackgroundColor( 0xFF000000 | 8365815);
         tv75.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {

@@ -75,10 +75,9 @@ public class RHLTorqueGonfanonEtherializeActivity extends AppCompatActivity {
         // and the next line throws a NullPointerException. Every block below depends on its own id
         // being present in the same way.
         View PerpendicularlyChelleanZincode56474578View = findViewById(R.id.PerpendicularlyChelleanZincode56474578View);
-        // Android reads color ints as ARGB. 0xaba652 is really 0x00aba652, so its alpha byte is 0
-        // and the background draws fully transparent. The same holds for every color literal in
-        // this method, since each is below 0x01000000.
-        PerpendicularlyChelleanZincode56474578View.setBackgroundColor(0xaba652);
+        // Android reads color ints as ARGB, so each literal in this method carries the alpha byte 0xff
+        // and the background is opaque.
+        PerpendicularlyChelleanZincode56474578View.setBackgroundColor(0xffaba652);
         // The listener is an anonymous inner class, so it holds a reference to this activity for
         // as long as the view keeps it. Clicking has no effect beyond the verbose log line.
         PerpendicularlyChelleanZincode56474578View.setOnClickListener(new View.OnClickListener() {
@@ -91,7 +90,7 @@ public class RHLTorqueGonfanonEtherializeActivity extends AppCompatActivity {
         });
 
         View SimperinglyInnumerousHaemorrhoid82534943View = findViewById(R.id.SimperinglyInnumerousHaemorrhoid82534943View);
-        SimperinglyInnumerousHaemorrhoid82534943View.setBackgroundColor(0xdb9230);
+        SimperinglyInnumerousHaemorrhoid82534943View.setBackgroundColor(0xffdb9230);
         SimperinglyInnumerousHaemorrhoid82534943View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -100,7 +99,7 @@ public class RHLTorqueGonfanonEtherializeActivity extends AppCompatActivity {
         });
 
         View IrrelevantlyEvangelicSyrinx74992503View = findViewById(R.id.IrrelevantlyEvangelicSyrinx74992503View);
-        IrrelevantlyEvangelicSyrinx74992503View.setBackgroundColor(0x848b90);
+        IrrelevantlyEvangelicSyrinx74992503View.setBackgroundColor(0xff848b90);
         IrrelevantlyEvangelicSyrinx74992503View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -109,7 +108,7 @@ public class RHLTorqueGonfanonEtherializeActivity extends AppCompatActivity {
         });
 
         View RelentlesslyFatheadedAlbion29046438View = findViewById(R.id.RelentlesslyFatheadedAlbion29046438View);
-        RelentlesslyFatheadedAlbion29046438View.setBackgroundColor(0x9b9e38);
+        RelentlesslyFatheadedAlbion29046438View.setBackgroundColor(0xff9b9e38);
         RelentlesslyFatheadedAlbion29046438View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -118,7 +117,7 @@ public class RHLTorqueGonfanonEtherializeActivity extends AppCompatActivity {
         });
 
         View EpistemicallyDamnableHoldfast10749336View = findViewById(R.id.EpistemicallyDamnableHoldfast10749336View);
-        EpistemicallyDamnableHoldfast10749336View.setBackgroundColor(0xcedd12);
+        EpistemicallyDamnableHoldfast10749336View.setBackgroundColor(0xffcedd12);
         EpistemicallyDamnableHoldfast10749336View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -127,7 +126,7 @@ public class RHLTorqueGonfanonEtherializeActivity extends AppCompatActivity {
         });
 
         View DiminishinglyGhastlyTawpie64738855View = findViewById(R.id.DiminishinglyGhastlyTawpie64738855View);
-        DiminishinglyGhastlyTawpie64738855View.setBackgroundColor(0xc98c22);
+        DiminishinglyGhastlyTawpie64738855View.setBackgroundColor(0xffc98c22);
         DiminishinglyGhastlyTawpie64738855View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -136,7 +135,7 @@ public class RHLTorqueGonfanonEtherializeActivity extends AppCompatActivity {
         });
 
         View MercifullyCarpophagousBoatbill71092082View = findViewById(R.id.MercifullyCarpophagousBoatbill71092082View);
-        MercifullyCarpophagousBoatbill71092082View.setBackgroundColor(0xe3f846);
+        MercifullyCarpophagousBoatbill71092082View.setBackgroundColor(0xffe3f846);
         MercifullyCarpophagousBoatbill71092082View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -145,7 +144,7 @@ public class RHLTorqueGonfanonEtherializeActivity extends AppCompatActivity {
         });
 
         View HistogeneticallyExperimentalCapstone38870468View = findViewById(R.id.HistogeneticallyExperimentalCapstone38870468View);
-        HistogeneticallyExperimentalCapstone38870468View.setBackgroundColor(0x902413);
+        HistogeneticallyExperimentalCapstone38870468View.setBackgroundColor(0xff902413);
         HistogeneticallyExperimentalCapstone38870468View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -154,7 +153,7 @@ public class RHLTorqueGonfanonEtherializeActivity extends AppCompatActivity {
         });
 
         View MaxArboriculturalInterface55744722View = findViewById(R.id.MaxArboriculturalInterface55744722View);
-        MaxArboriculturalInterface55744722View.setBackgroundColor(0xcb4ffe);
+        MaxArboriculturalInterface55744722View.setBackgroundColor(0xffcb4ffe);
         MaxArboriculturalInterface55744722View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -163,7 +162,7 @@ public class RHLTorqueGonfanonEtherializeActivity extends AppCompatActivity {
         });
 
         View BrutishlyUngentlemanlyOwnership31932900View = findViewById(R.id.BrutishlyUngentlemanlyOwnership31932900View);
-        BrutishlyUngentlemanlyOwnership31932900View.setBackgroundColor(0xf1aa27);
+        BrutishlyUngentlemanlyOwnership31932900View.setBackgroundColor(0xfff1aa27);
         BrutishlyUngentlemanlyOwnership31932900View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -172,7 +171,7 @@ public class RHLTorqueGonfanonEtherializeActivity extends AppCompatActivity {
         });
 
         View HoloblasticallyBoweredSociogroup29521557View = findViewById(R.id.HoloblasticallyBoweredSociogroup29521557View);
-        HoloblasticallyBoweredSociogroup29521557View.setBackgroundColor(0xb7241b);
+        HoloblasticallyBoweredSociogroup29521557View.setBackgroundColor(0xffb7241b);
         HoloblasticallyBoweredSociogroup29521557View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -181,7 +180,7 @@ public class RHLTorqueGonfanonEtherializeActivity extends AppCompatActivity {
         });
 
         View CasuallyAutonomousCandlelight96618027View = findViewById(R.id.CasuallyAutonomousCandlelight96618027View);
-        CasuallyAutonomousCandlelight96618027View.setBackgroundColor(0xa612fa);
+        CasuallyAutonomousCandlelight96618027View.setBackgroundColor(0xffa612fa);
         CasuallyAutonomousCandlelight96618027View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -190,7 +189,7 @@ public class RHLTorqueGonfanonEtherializeActivity extends AppCompatActivity {
         });
 
         View SoutheastwardUnhulledAspirin82884111View = findViewById(R.id.SoutheastwardUnhulledAspirin82884111View);
-        SoutheastwardUnhulledAspirin82884111View.setBackgroundColor(0x8456ee);
+        SoutheastwardUnhulledAspirin82884111View.setBackgroundColor(0xff8456ee);
         SoutheastwardUnhulledAspirin82884111View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -199,7 +198,7 @@ public class RHLTorqueGonfanonEtherializeActivity extends AppCompatActivity {
         });
 
         View TumidlyErythroblastoticColbred67999371View = findViewById(R.id.TumidlyErythroblastoticColbred67999371View);
-        TumidlyErythroblastoticColbred67999371View.setBackgroundColor(0x95ea66);
+        TumidlyErythroblastoticColbred67999371View.setBackgroundColor(0xff95ea66);
         TumidlyErythroblastoticColbred67999371View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -208,7 +207,7 @@ public class RHLTorqueGonfanonEtherializeActivity extends AppCompatActivity {
         });
 
         View PlausiblyGraunchyZebeck42832365View = findViewById(R.id.PlausiblyGraunchyZebeck42832365View);
-        PlausiblyGraunchyZebeck42832365View.setBackgroundColor(0xf5fe9c);
+        PlausiblyGraunchyZebeck42832365View.setBackgroundColor(0xfff5fe9c);
         PlausiblyGraunchyZebeck42832365View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -217,7 +216,7 @@ public class RHLTorqueGonfanonEtherializeActivity extends AppCompatActivity {
         });
 
         View SequesterResistlessSarcophagus89599602View = findViewById(R.id.SequesterResistlessSarcophagus89599602View);
-        SequesterResistlessSarcophagus89599602View.setBackgroundColor(0x952a9f);
+        SequesterResistlessSarcophagus89599602View.setBackgroundColor(0xff952a9f);
         SequesterResistlessSarcophagus89599602View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -226,7 +225,7 @@ public class RHLTorqueGonfanonEtherializeActivity extends AppCompatActivity {
         });
 
         View CoollyHypocoristicDataller62280847View = findViewById(R.id.CoollyHypocoristicDataller62280847View);
-        CoollyHypocoristicDataller62280847View.setBackgroundColor(0x7dd472);
+        CoollyHypocoristicDataller62280847View.setBackgroundColor(0xff7dd472);
         CoollyHypocoristicDataller62280847View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -235,7 +234,7 @@ public class RHLTorqueGonfanonEtherializeActivity extends AppCompatActivity {
         });
 
         View CrisplyEndophagousSesquioxide90156556View = findViewById(R.id.CrisplyEndophagousSesquioxide90156556View);
-        CrisplyEndophagousSesquioxide90156556View.setBackgroundColor(0x39885d);
+        CrisplyEndophagousSesquioxide90156556View.setBackgroundColor(0xff39885d);
         CrisplyEndophagousSesquioxide90156556View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -244,7 +243,7 @@ public class RHLTorqueGonfanonEtherializeActivity extends AppCompatActivity {
         });
 
         View MoroselyTransurethralChape52314868View = findViewById(R.id.MoroselyTransurethralChape52314868View);
-        MoroselyTransurethralChape52314868View.setBackgroundColor(0x7269ba);
+        MoroselyTransurethralChape52314868View.setBackgroundColor(0xff7269ba);
         MoroselyTransurethralChape52314868View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -253,7 +252,7 @@ public class RHLTorqueGonfanonEtherializeActivity extends AppCompatActivity {
         });
 
         View DirtilyUndeliveredAntetype86697276View = findViewById(R.id.DirtilyUndeliveredAntetype86697276View);
-        DirtilyUndeliveredAntetype86697276View.setBackgroundColor(0x7ae8ef);
+        DirtilyUndeliveredAntetype86697276View.setBackgroundColor(0xff7ae8ef);
         DirtilyUndeliveredAntetype86697276View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -262,7 +261,7 @@ public class RHLTorqueGonfanonEtherializeActivity extends AppCompatActivity {
         });
 
         View SparelyAmpliateBaptisia93890742View = findViewById(R.id.SparelyAmpliateBaptisia93890742View);
-        SparelyAmpliateBaptisia93890742View.setBackgroundColor(0xa6fa56);
+        SparelyAmpliateBaptisia93890742View.setBackgroundColor(0xffa6fa56);
         SparelyAmpliateBaptisia93890742View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -271,7 +270,7 @@ public class RHLTorqueGonfanonEtherializeActivity extends AppCompatActivity {
         });
 
         View LarkishlyOligarchicStringbark14091075View = findViewById(R.id.LarkishlyOligarchicStringbark14091075View);
-        LarkishlyOligarchicStringbark14091075View.setBackgroundColor(0xafba3d);
+        LarkishlyOligarchicStringbark14091075View.setBackgroundColor(0xffafba3d);
         LarkishlyOligarchicStringbark14091075View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -282,7 +281,7 @@ public class RHLTorqueGonfanonEtherializeActivity extends AppCompatActivity {
         // The nine-digit number in this id is part of the resource name only. The code does no
         // arithmetic on it, and the block behaves like every other one.
         View GainfullyExpedientialHaemolysin100733722View = findViewById(R.id.GainfullyExpedientialHaemolysin100733722View);
-        GainfullyExpedientialHaemolysin100733722View.setBackgroundColor(0x39faf6);
+        GainfullyExpedientialHaemolysin100733722View.setBackgroundColor(0xff39faf6);
         GainfullyExpedientialHaemolysin100733722View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -291,7 +290,7 @@ public class RHLTorqueGonfanonEtherializeActivity extends AppCompatActivity {
         });
 
         View HoloblasticallyPettishCopulin100100746View = findViewById(R.id.HoloblasticallyPettishCopulin100100746View);
-        HoloblasticallyPettishCopulin100100746View.setBackgroundColor(0xcdcfe5);
+        HoloblasticallyPettishCopulin100100746View.setBackgroundColor(0xffcdcfe5);
         HoloblasticallyPettishCopulin100100746View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -300,7 +299,7 @@ public class RHLTorqueGonfanonEtherializeActivity extends AppCompatActivity {
         });
 
         View SomewhyPantheisticBowel59269131View = findViewById(R.id.SomewhyPantheisticBowel59269131View);
-        SomewhyPantheisticBowel59269131View.setBackgroundColor(0x5ab9f0);
+        SomewhyPantheisticBowel59269131View.setBackgroundColor(0xff5ab9f0);
         SomewhyPantheisticBowel59269131View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -309,7 +308,7 @@ public class RHLTorqueGonfanonEtherializeActivity extends AppCompatActivity {
         });
 
         View UnhealthilyLamellirostrateBrainwash18438660View = findViewById(R.id.UnhealthilyLamellirostrateBrainwash18438660View);
-        UnhealthilyLamellirostrateBrainwash18438660View.setBackgroundColor(0xcbaed6);
+        UnhealthilyLamellirostrateBrainwash18438660View.setBackgroundColor(0xffcbaed6);
         UnhealthilyLamellirostrateBrainwash18438660View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -318,7 +317,7 @@ public class RHLTorqueGonfanonEtherializeActivity extends AppCompatActivity {
         });
 
         View GrotesquelySuperlunarDolittle84007872View = findViewById(R.id.GrotesquelySuperlunarDolittle84007872View);
-        GrotesquelySuperlunarDolittle84007872View.setBackgroundColor(0x7b78c4);
+        GrotesquelySuperlunarDolittle84007872View.setBackgroundColor(0xff7b78c4);
         GrotesquelySuperlunarDolittle84007872View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -327,7 +326,7 @@ public class RHLTorqueGonfanonEtherializeActivity extends AppCompatActivity {
         });
 
         View AcrossUnarmedGoldsmithry36731350View = findViewById(R.id.AcrossUnarmedGoldsmithry36731350View);
-        AcrossUnarmedGoldsmithry36731350View.setBackgroundColor(0x31928f);
+        AcrossUnarmedGoldsmithry36731350View.setBackgroundColor(0xff31928f);
         AcrossUnarmedGoldsmithry36731350View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -336,7 +335,7 @@ public class RHLTorqueGonfanonEtherializeActivity extends AppCompatActivity {
         });
 
         View BlandlyAcinacifoliateEyewinker70649307View = findViewById(R.id.BlandlyAcinacifoliateEyewinker70649307View);
-        BlandlyAcinacifoliateEyewinker70649307View.setBackgroundColor(0x698ec7);
+        BlandlyAcinacifoliateEyewinker70649307View.setBackgroundColor(0xff698ec7);
         BlandlyAcinacifoliateEyewinker70649307View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -345,7 +344,7 @@ public class RHLTorqueGonfanonEtherializeActivity extends AppCompatActivity {
         });
 
         View TantoFamilisticBawbee40330685View = findViewById(R.id.TantoFamilisticBawbee40330685View);
-        TantoFamilisticBawbee40330685View.setBackgroundColor(0xdebde7);
+        TantoFamilisticBawbee40330685View.setBackgroundColor(0xffdebde7);
         TantoFamilisticBawbee40330685View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -354,7 +353,7 @@ public class RHLTorqueGonfanonEtherializeActivity extends AppCompatActivity {
         });
 
         View ResplendentlyUpbraidingDeshabille31677633View = findViewById(R.id.ResplendentlyUpbraidingDeshabille31677633View);
-        ResplendentlyUpbraidingDeshabille31677633View.setBackgroundColor(0x94619c);
+        ResplendentlyUpbraidingDeshabille31677633View.setBackgroundColor(0xff94619c);
         ResplendentlyUpbraidingDeshabille31677633View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -363,7 +362,7 @@ public class RHLTorqueGonfanonEtherializeActivity extends AppCompatActivity {
         });
 
         View PungentlyIrreformableAfterworld25601935View = findViewById(R.id.PungentlyIrreformableAfterworld25601935View);
-        PungentlyIrreformableAfterworld25601935View.setBackgroundColor(0x3580d1);
+        PungentlyIrreformableAfterworld25601935View.setBackgroundColor(0xff3580d1);
         PungentlyIrreformableAfterworld25601935View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -372,7 +371,7 @@ public class RHLTorqueGonfanonEtherializeActivity extends AppCompatActivity {
         });
 
         View WakefullyAstomatousAmboyna95336473View = findViewById(R.id.WakefullyAstomatousAmboyna95336473View);
-        WakefullyAstomatousAmboyna95336473View.setBackgroundColor(0xe04e74);
+        WakefullyAstomatousAmboyna95336473View.setBackgroundColor(0xffe04e74);
         WakefullyAstomatousAmboyna95336473View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -381,7 +380,7 @@ public class RHLTorqueGonfanonEtherializeActivity extends AppCompatActivity {
         });
 
         View ReasoninglyLenticEctoplasm31607512View = findViewById(R.id.ReasoninglyLenticEctoplasm31607512View);
-        ReasoninglyLenticEctoplasm31607512View.setBackgroundColor(0x6a88e0);
+        ReasoninglyLenticEctoplasm31607512View.setBackgroundColor(0xff6a88e0);
         ReasoninglyLenticEctoplasm31607512View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -390,7 +389,7 @@ public class RHLTorqueGonfanonEtherializeActivity extends AppCompatActivity {
         });
 
         View SignificantlyEnantiomorphousArcher90252687View = findViewById(R.id.SignificantlyEnantiomorphousArcher90252687View);
-        SignificantlyEnantiomorphousArcher90252687View.setBackgroundColor(0xb81033);
+        SignificantlyEnantiomorphousArcher90252687View.setBackgroundColor(0xffb81033);
         SignificantlyEnantiomorphousArcher90252687View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -399,7 +398,7 @@ public class RHLTorqueGonfanonEtherializeActivity extends AppCompatActivity {
         });
 
         View HydrotropicallyPsychicalKaryomitosis47881550View = findViewById(R.id.HydrotropicallyPsychicalKaryomitosis47881550View);
-        HydrotropicallyPsychicalKaryomitosis47881550View.setBackgroundColor(0x7a6f6b);
+        HydrotropicallyPsychicalKaryomitosis47881550View.setBackgroundColor(0xff7a6f6b);
         HydrotropicallyPsychicalKaryomitosis47881550View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -408,7 +407,7 @@ public class RHLTorqueGonfanonEtherializeActivity extends AppCompatActivity {
         });
 
         View AbloomFacinorousHexasyllable5946129View = findViewById(R.id.AbloomFacinorousHexasyllable5946129View);
-        AbloomFacinorousHexasyllable5946129View.setBackgroundColor(0x1f7696);
+        AbloomFacinorousHexasyllable5946129View.setBackgroundColor(0xff1f7696);
         AbloomFacinorousHexasyllable5946129View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -417,7 +416,7 @@ public class RHLTorqueGonfanonEtherializeActivity extends AppCompatActivity {
         });
 
         View DriftinglyGeminalExpendable2869811View = findViewById(R.id.DriftinglyGeminalExpendable2869811View);
-        DriftinglyGeminalExpendable2869811View.setBackgroundColor(0xc23c4a);
+        DriftinglyGeminalExpendable2869811View.setBackgroundColor(0xffc23c4a);
         DriftinglyGeminalExpendable2869811View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -426,7 +425,7 @@ public class RHLTorqueGonfanonEtherializeActivity extends AppCompatActivity {
         });
 
         View ReallyTrappeanDactylogram5394849View = findViewById(R.id.ReallyTrappeanDactylogram5394849View);
-        ReallyTrappeanDactylogram5394849View.setBackgroundColor(0xe8d388);
+        ReallyTrappeanDactylogram5394849View.setBackgroundColor(0xffe8d388);
         ReallyTrappeanDactylogram5394849View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -435,7 +434,7 @@ public class RHLTorqueGonfanonEtherializeActivity extends AppCompatActivity {
         });
 
         View DevotedlyApopetalousAnimalculum81352670View = findViewById(R.id.DevotedlyApopetalousAnimalculum81352670View);
-        DevotedlyApopetalousAnimalculum81352670View.setBackgroundColor(0x4f6455);
+        DevotedlyApopetalousAnimalculum81352670View.setBackgroundColor(0xff4f6455);
         DevotedlyApopetalousAnimalculum81352670View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -444,7 +443,7 @@ public class RHLTorqueGonfanonEtherializeActivity extends AppCompatActivity {
         });
 
         View DiscontentedlyOffshoreTokus76159625View = findViewById(R.id.DiscontentedlyOffshoreTokus76159625View);
-        DiscontentedlyOffshoreTokus76159625View.setBackgroundColor(0xc3ccad);
+        DiscontentedlyOffshoreTokus76159625View.setBackgroundColor(0xffc3ccad);
         DiscontentedlyOffshoreTokus76159625View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -453,7 +452,7 @@ public class RHLTorqueGonfanonEtherializeActivity extends AppCompatActivity {
         });
 
         View SuperiorlyVersalAmbulance58931059View = findViewById(R.id.SuperiorlyVersalAmbulance58931059View);
-        SuperiorlyVersalAmbulance58931059View.setBackgroundColor(0x981463);
+        SuperiorlyVersalAmbulance58931059View.setBackgroundColor(0xff981463);
         SuperiorlyVersalAmbulance58931059View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -462,7 +461,7 @@ public class RHLTorqueGonfanonEtherializeActivity extends AppCompatActivity {
         });
 
         View UnutterablyPeacekeepingKickboard7434372View = findViewById(R.id.UnutterablyPeacekeepingKickboard7434372View);
-        UnutterablyPeacekeepingKickboard7434372View.setBackgroundColor(0x38862a);
+        UnutterablyPeacekeepingKickboard7434372View.setBackgroundColor(0xff38862a);
         UnutterablyPeacekeepingKickboard7434372View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -471,7 +470,7 @@ public class RHLTorqueGonfanonEtherializeActivity extends AppCompatActivity {
         });
 
         View UnfeignedlyUnicellularGaby48041337View = findViewById(R.id.UnfeignedlyUnicellularGaby48041337View);
-        UnfeignedlyUnicellularGaby48041337View.setBackgroundColor(0x634d31);
+        UnfeignedlyUnicellularGaby48041337View.setBackgroundColor(0xff634d31);
         UnfeignedlyUnicellularGaby48041337View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -480,7 +479,7 @@ public class RHLTorqueGonfanonEtherializeActivity extends AppCompatActivity {
         });
 
         View CraniadReproduceableLodger49518985View = findViewById(R.id.CraniadReproduceableLodger49518985View);
-        CraniadReproduceableLodger49518985View.setBackgroundColor(0xc34321);
+        CraniadReproduceableLodger49518985View.setBackgroundColor(0xffc34321);
         CraniadReproduceableLodger49518985View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -489,7 +488,7 @@ public class RHLTorqueGonfanonEtherializeActivity extends AppCompatActivity {
         });
 
         View ImprudentlyInquisitorialAbdicator56842127View = findViewById(R.id.ImprudentlyInquisitorialAbdicator56842127View);
-        ImprudentlyInquisitorialAbdicator56842127View.setBackgroundColor(0x7359fe);
+        ImprudentlyInquisitorialAbdicator56842127View.setBackgroundColor(0xff7359fe);
         ImprudentlyInquisitorialAbdicator56842127View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -498,7 +497,7 @@ public class RHLTorqueGonfanonEtherializeActivity extends AppCompatActivity {
         });
 
         View NosilyRhenishOverspray25319881View = findViewById(R.id.NosilyRhenishOverspray25319881View);
-        NosilyRhenishOverspray25319881View.setBackgroundColor(0x1b7eeb);
+        NosilyRhenishOverspray25319881View.setBackgroundColor(0xff1b7eeb);
         NosilyRhenishOverspray25319881View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -507,7 +506,7 @@ public class RHLTorqueGonfanonEtherializeActivity extends AppCompatActivity {
         });
 
         View InwardAsymmetricGyniatry95568800View = findViewById(R.id.InwardAsymmetricGyniatry95568800View);
-        InwardAsymmetricGyniatry95568800View.setBackgroundColor(0xb452cd);
+        InwardAsymmetricGyniatry95568800View.setBackgroundColor(0xffb452cd);
         InwardAsymmetricGyniatry95568800View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {

@@ -85,9 +85,9 @@ public class RHLTransfusiblePanduriformEmulativelyCoastwaysDominateActivity exte
         // attach a listener. It requires every id to exist in the layout inflated above; a missing
         // one makes findViewById return null and the next call throws NullPointerException.
         View button00 = findViewById(R.id.BoyishlyConveyableDisappearance60671677View);
-        // setBackgroundColor reads the int as ARGB. With only six hex digits the top byte is 0, so
-        // alpha is 0: 0xd19073 is 0x00d19073, a fully transparent background.
-        button00.setBackgroundColor(0xd19073);
+        // setBackgroundColor reads the int as ARGB, so each literal carries the alpha byte 0xff and
+        // the background is opaque.
+        button00.setBackgroundColor(0xffd19073);
         // A new anonymous listener per view; it replaces any listener set earlier on the same
         // view, and it keeps a reference to the activity while the view holds it.
         button00.setOnClickListener(new View.OnClickListener() {
@@ -100,8 +100,7 @@ public class RHLTransfusiblePanduriformEmulativelyCoastwaysDominateActivity exte
         });
 
         View button10 = findViewById(R.id.DeplorablyBacciformFlextime69082222View);
-        // Same ARGB rule: 0x608e17 has alpha 0, as does every color set in this method.
-        button10.setBackgroundColor(0x608e17);
+        button10.setBackgroundColor(0xff608e17);
         button10.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -110,7 +109,7 @@ public class RHLTransfusiblePanduriformEmulativelyCoastwaysDominateActivity exte
         });
 
         View button20 = findViewById(R.id.SpiritedlyRelevantApprentice25064443View);
-        button20.setBackgroundColor(0x68ad85);
+        button20.setBackgroundColor(0xff68ad85);
         button20.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -121,7 +120,7 @@ public class RHLTransfusiblePanduriformEmulativelyCoastwaysDominateActivity exte
         // The buttonN names step by ten (0, 10, 20 and so on), but each variable is local and used
         // only inside its own block.
         View button30 = findViewById(R.id.PerishinglyTridentineUplighter76866689View);
-        button30.setBackgroundColor(0x12f478);
+        button30.setBackgroundColor(0xff12f478);
         button30.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -130,7 +129,7 @@ public class RHLTransfusiblePanduriformEmulativelyCoastwaysDominateActivity exte
         });
 
         View button40 = findViewById(R.id.FoullySemisyntheticPc25711480View);
-        button40.setBackgroundColor(0xcbffbb);
+        button40.setBackgroundColor(0xffcbffbb);
         button40.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -139,7 +138,7 @@ public class RHLTransfusiblePanduriformEmulativelyCoastwaysDominateActivity exte
         });
 
         View button50 = findViewById(R.id.SootilyTumbledownScrinium78159394View);
-        button50.setBackgroundColor(0xf9f9d3);
+        button50.setBackgroundColor(0xfff9f9d3);
         button50.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -148,7 +147,7 @@ public class RHLTransfusiblePanduriformEmulativelyCoastwaysDominateActivity exte
         });
 
         View button60 = findViewById(R.id.IntelligentlyGradualMiscellany63399413View);
-        button60.setBackgroundColor(0x3d9835);
+        button60.setBackgroundColor(0xff3d9835);
         button60.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -159,7 +158,7 @@ public class RHLTransfusiblePanduriformEmulativelyCoastwaysDominateActivity exte
         // Adding another view means copying a block, giving it a new id that exists in the layout,
         // and keeping the call order inside the block the same.
         View button70 = findViewById(R.id.LocallyOrdinaireHaciendado74708030View);
-        button70.setBackgroundColor(0x25fe88);
+        button70.setBackgroundColor(0xff25fe88);
         button70.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -168,7 +167,7 @@ public class RHLTransfusiblePanduriformEmulativelyCoastwaysDominateActivity exte
         });
 
         View button80 = findViewById(R.id.FunnilyMasculineReluctance35705328View);
-        button80.setBackgroundColor(0xa33b30);
+        button80.setBackgroundColor(0xffa33b30);
         button80.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -177,7 +176,7 @@ public class RHLTransfusiblePanduriformEmulativelyCoastwaysDominateActivity exte
         });
 
         View button90 = findViewById(R.id.LateradIrksomeStirpiculture41870115View);
-        button90.setBackgroundColor(0x8213eb);
+        button90.setBackgroundColor(0xff8213eb);
         button90.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -186,7 +185,7 @@ public class RHLTransfusiblePanduriformEmulativelyCoastwaysDominateActivity exte
         });
 
         View button100 = findViewById(R.id.BlithelyItherSalpiglossis24609805View);
-        button100.setBackgroundColor(0x76f592);
+        button100.setBackgroundColor(0xff76f592);
         button100.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -195,9 +194,7 @@ public class RHLTransfusiblePanduriformEmulativelyCoastwaysDominateActivity exte
         });
 
         View button110 = findViewById(R.id.HalfheartedlyPuckishDustheap54999787View);
-        // 0xff2616 looks like it starts with a full byte, but that byte is the red channel; the
-        // alpha byte is still 0.
-        button110.setBackgroundColor(0xff2616);
+        button110.setBackgroundColor(0xffff2616);
         button110.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -206,7 +203,7 @@ public class RHLTransfusiblePanduriformEmulativelyCoastwaysDominateActivity exte
         });
 
         View button120 = findViewById(R.id.RaggedlyHardcoreScooterist54930592View);
-        button120.setBackgroundColor(0xa328d1);
+        button120.setBackgroundColor(0xffa328d1);
         button120.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -215,7 +212,7 @@ public class RHLTransfusiblePanduriformEmulativelyCoastwaysDominateActivity exte
         });
 
         View button130 = findViewById(R.id.ErgoDiscoverableForeside74240981View);
-        button130.setBackgroundColor(0x9244bd);
+        button130.setBackgroundColor(0xff9244bd);
         button130.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -224,7 +221,7 @@ public class RHLTransfusiblePanduriformEmulativelyCoastwaysDominateActivity exte
         });
 
         View button140 = findViewById(R.id.ElectronicallyIconolatrousCentralism64120692View);
-        button140.setBackgroundColor(0xf99a34);
+        button140.setBackgroundColor(0xfff99a34);
         button140.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -235,7 +232,7 @@ public class RHLTransfusiblePanduriformEmulativelyCoastwaysDominateActivity exte
         // Click handling is independent per view; no listener here changes the fields or touches
         // any other view.
         View button150 = findViewById(R.id.JollilyHircineArchfiend75056721View);
-        button150.setBackgroundColor(0x1d18fd);
+        button150.setBackgroundColor(0xff1d18fd);
         button150.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -244,7 +241,7 @@ public class RHLTransfusiblePanduriformEmulativelyCoastwaysDominateActivity exte
         });
 
         View button160 = findViewById(R.id.FeverishlyCrabbedOstiole83042264View);
-        button160.setBackgroundColor(0xd78f5e);
+        button160.setBackgroundColor(0xffd78f5e);
         button160.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -253,7 +250,7 @@ public class RHLTransfusiblePanduriformEmulativelyCoastwaysDominateActivity exte
         });
 
         View button170 = findViewById(R.id.LoxodromicallySimiousEnshrinement81441414View);
-        button170.setBackgroundColor(0x296a19);
+        button170.setBackgroundColor(0xff296a19);
         button170.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -262,7 +259,7 @@ public class RHLTransfusiblePanduriformEmulativelyCoastwaysDominateActivity exte
         });
 
         View button180 = findViewById(R.id.ImprovablySimplisticBioplast95102395View);
-        button180.setBackgroundColor(0xb0355b);
+        button180.setBackgroundColor(0xffb0355b);
         button180.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -271,7 +268,7 @@ public class RHLTransfusiblePanduriformEmulativelyCoastwaysDominateActivity exte
         });
 
         View button190 = findViewById(R.id.GuttatimGuiltyDecrepitude26049671View);
-        button190.setBackgroundColor(0xb0cccb);
+        button190.setBackgroundColor(0xffb0cccb);
         button190.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -282,7 +279,7 @@ public class RHLTransfusiblePanduriformEmulativelyCoastwaysDominateActivity exte
         // As with the other blocks, the log message repeats the id name by hand, so renaming an id
         // does not update the message.
         View button200 = findViewById(R.id.NovellyClockwiseSpectroheliometer94276490View);
-        button200.setBackgroundColor(0xa299b1);
+        button200.setBackgroundColor(0xffa299b1);
         button200.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -291,7 +288,7 @@ public class RHLTransfusiblePanduriformEmulativelyCoastwaysDominateActivity exte
         });
 
         View button210 = findViewById(R.id.LamentablyJoyousHabutai68627120View);
-        button210.setBackgroundColor(0x2fb0d9);
+        button210.setBackgroundColor(0xff2fb0d9);
         button210.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -300,7 +297,7 @@ public class RHLTransfusiblePanduriformEmulativelyCoastwaysDominateActivity exte
         });
 
         View button220 = findViewById(R.id.HatefullyRegretfulDatemark77044589View);
-        button220.setBackgroundColor(0x53982c);
+        button220.setBackgroundColor(0xff53982c);
         button220.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -309,7 +306,7 @@ public class RHLTransfusiblePanduriformEmulativelyCoastwaysDominateActivity exte
         });
 
         View button230 = findViewById(R.id.IntentlyIntrapopulationCassava83528851View);
-        button230.setBackgroundColor(0xf022be);
+        button230.setBackgroundColor(0xfff022be);
         button230.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -318,7 +315,7 @@ public class RHLTransfusiblePanduriformEmulativelyCoastwaysDominateActivity exte
         });
 
         View button240 = findViewById(R.id.LicityDilettantistWindmill14343299View);
-        button240.setBackgroundColor(0xdab07a);
+        button240.setBackgroundColor(0xffdab07a);
         button240.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -327,7 +324,7 @@ public class RHLTransfusiblePanduriformEmulativelyCoastwaysDominateActivity exte
         });
 
         View button250 = findViewById(R.id.ResplendentlyPrimaevalTrior82512558View);
-        button250.setBackgroundColor(0x704eee);
+        button250.setBackgroundColor(0xff704eee);
         button250.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -338,7 +335,7 @@ public class RHLTransfusiblePanduriformEmulativelyCoastwaysDominateActivity exte
         // Last view wired; after this block every listed view has a background and a listener, and
         // updateDatas returns with no result.
         View button260 = findViewById(R.id.FurtivelyNephrogenousTerrapin71465661View);
-        button260.setBackgroundColor(0xc2a17c);
+        button260.setBackgroundColor(0xffc2a17c);
         button260.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {

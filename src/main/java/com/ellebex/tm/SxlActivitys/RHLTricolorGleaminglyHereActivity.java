@@ -79,11 +79,9 @@ private String tictacUnderwaterEvict;	//～，轮囷多节，英绝之士，吾�
         // The local variable only lives inside this block. Every later block repeats the same
         // three steps with its own id, colour and log text.
         View sometimesProcreativeVeiling97991339View = findViewById(R.id.SometimesProcreativeVeiling97991339View);
-                // setBackgroundColor reads the int as ARGB, with alpha in the top byte. 15461432
-                // is 0x00EBEC38, so red is 235, green is 236, blue is 56 and alpha is 0. Any value
-                // below 16777216 (0x01000000) has alpha 0, so the RGB part is not visible. The RGB
-                // part only shows when the top byte is non-zero, as in 0xFF000000 | value.
-                sometimesProcreativeVeiling97991339View.setBackgroundColor(15461432);
+                // setBackgroundColor reads the int as ARGB, with alpha in the top byte, so 0xFF is
+                // set there to make each colour opaque.
+                sometimesProcreativeVeiling97991339View.setBackgroundColor(0xFF000000 | 15461432);
                 // The anonymous listener is an inner class, so it holds a reference to this
                 // activity for as long as the view keeps it.
                 sometimesProcreativeVeiling97991339View.setOnClickListener(new View.OnClickListener() {
@@ -98,7 +96,7 @@ private String tictacUnderwaterEvict;	//～，轮囷多节，英绝之士，吾�
         
         
         View frothilyProficientSylvanite16064323View = findViewById(R.id.FrothilyProficientSylvanite16064323View);
-                frothilyProficientSylvanite16064323View.setBackgroundColor(7766477);
+                frothilyProficientSylvanite16064323View.setBackgroundColor(0xFF000000 | 7766477);
                 frothilyProficientSylvanite16064323View.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View v) {
@@ -108,7 +106,7 @@ private String tictacUnderwaterEvict;	//～，轮囷多节，英绝之士，吾�
         
         
         View abovegroundMonoglotMistral66850340View = findViewById(R.id.AbovegroundMonoglotMistral66850340View);
-                abovegroundMonoglotMistral66850340View.setBackgroundColor(12777882);
+                abovegroundMonoglotMistral66850340View.setBackgroundColor(0xFF000000 | 12777882);
                 abovegroundMonoglotMistral66850340View.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View v) {
@@ -118,7 +116,7 @@ private String tictacUnderwaterEvict;	//～，轮囷多节，英绝之士，吾�
         
         
         View punninglyParoxysmalInjector30691155View = findViewById(R.id.PunninglyParoxysmalInjector30691155View);
-                punninglyParoxysmalInjector30691155View.setBackgroundColor(6549897);
+                punninglyParoxysmalInjector30691155View.setBackgroundColor(0xFF000000 | 6549897);
                 punninglyParoxysmalInjector30691155View.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View v) {
@@ -128,7 +126,7 @@ private String tictacUnderwaterEvict;	//～，轮囷多节，英绝之士，吾�
         
         
         View unboundedlyTurdiformScripture70412612View = findViewById(R.id.UnboundedlyTurdiformScripture70412612View);
-                unboundedlyTurdiformScripture70412612View.setBackgroundColor(8427232);
+                unboundedlyTurdiformScripture70412612View.setBackgroundColor(0xFF000000 | 8427232);
                 unboundedlyTurdiformScripture70412612View.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View v) {
@@ -138,7 +136,7 @@ private String tictacUnderwaterEvict;	//～，轮囷多节，英绝之士，吾�
         
         
         View randomlyAdaptedDisservice92504008View = findViewById(R.id.RandomlyAdaptedDisservice92504008View);
-                randomlyAdaptedDisservice92504008View.setBackgroundColor(10014766);
+                randomlyAdaptedDisservice92504008View.setBackgroundColor(0xFF000000 | 10014766);
                 randomlyAdaptedDisservice92504008View.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View v) {
@@ -148,7 +146,7 @@ private String tictacUnderwaterEvict;	//～，轮囷多节，英绝之士，吾�
         
         
         View hystericallyPoliticalTreatment54968468View = findViewById(R.id.HystericallyPoliticalTreatment54968468View);
-                hystericallyPoliticalTreatment54968468View.setBackgroundColor(13758184);
+                hystericallyPoliticalTreatment54968468View.setBackgroundColor(0xFF000000 | 13758184);
                 hystericallyPoliticalTreatment54968468View.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View v) {
@@ -158,8 +156,7 @@ private String tictacUnderwaterEvict;	//～，轮囷多节，英绝之士，吾�
         
         
         View quantitativelySynodicalCentrifugalization51189793View = findViewById(R.id.QuantitativelySynodicalCentrifugalization51189793View);
-                // 1334265 is small, but the same rule applies: its top byte is 0, so alpha is 0.
-                quantitativelySynodicalCentrifugalization51189793View.setBackgroundColor(1334265);
+                quantitativelySynodicalCentrifugalization51189793View.setBackgroundColor(0xFF000000 | 1334265);
                 quantitativelySynodicalCentrifugalization51189793View.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View v) {
@@ -169,7 +166,7 @@ private String tictacUnderwaterEvict;	//～，轮囷多节，英绝之士，吾�
         
         
         View wantonlyRunedScratchcat48272933View = findViewById(R.id.WantonlyRunedScratchcat48272933View);
-                wantonlyRunedScratchcat48272933View.setBackgroundColor(6013617);
+                wantonlyRunedScratchcat48272933View.setBackgroundColor(0xFF000000 | 6013617);
                 wantonlyRunedScratchcat48272933View.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View v) {
@@ -179,7 +176,7 @@ private String tictacUnderwaterEvict;	//～，轮囷多节，英绝之士，吾�
         
         
         View affectinglyAcaudateLipogram65710874View = findViewById(R.id.AffectinglyAcaudateLipogram65710874View);
-                affectinglyAcaudateLipogram65710874View.setBackgroundColor(16148073);
+                affectinglyAcaudateLipogram65710874View.setBackgroundColor(0xFF000000 | 16148073);
                 affectinglyAcaudateLipogram65710874View.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View v) {
@@ -189,7 +186,7 @@ private String tictacUnderwaterEvict;	//～，轮囷多节，英绝之士，吾�
         
         
         View unknowinglyUnminishedChristhood1783330View = findViewById(R.id.UnknowinglyUnminishedChristhood1783330View);
-                unknowinglyUnminishedChristhood1783330View.setBackgroundColor(11079791);
+                unknowinglyUnminishedChristhood1783330View.setBackgroundColor(0xFF000000 | 11079791);
                 unknowinglyUnminishedChristhood1783330View.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View v) {
@@ -199,7 +196,7 @@ private String tictacUnderwaterEvict;	//～，轮囷多节，英绝之士，吾�
         
         
         View pardyNorthernmostFacultyman63401367View = findViewById(R.id.PardyNorthernmostFacultyman63401367View);
-                pardyNorthernmostFacultyman63401367View.setBackgroundColor(9605038);
+                pardyNorthernmostFacultyman63401367View.setBackgroundColor(0xFF000000 | 9605038);
                 pardyNorthernmostFacultyman63401367View.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View v) {
@@ -209,9 +206,7 @@ private String tictacUnderwaterEvict;	//～，轮囷多节，英绝之士，吾�
         
         
         View stutteringlyFlounceyHapchance57259615View = findViewById(R.id.StutteringlyFlounceyHapchance57259615View);
-                // 16620081 is the largest colour in this method. It is still below 0x01000000, so
-                // alpha stays 0 for every block here.
-                stutteringlyFlounceyHapchance57259615View.setBackgroundColor(16620081);
+                stutteringlyFlounceyHapchance57259615View.setBackgroundColor(0xFF000000 | 16620081);
                 stutteringlyFlounceyHapchance57259615View.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View v) {
@@ -221,8 +216,7 @@ private String tictacUnderwaterEvict;	//～，轮囷多节，英绝之士，吾�
         
         
         View memorablyAcervateEnterpriser10816408View = findViewById(R.id.MemorablyAcervateEnterpriser10816408View);
-                // 2105624 is 0x00202118: red 32, green 33, blue 24, and alpha again 0.
-                memorablyAcervateEnterpriser10816408View.setBackgroundColor(2105624);
+                memorablyAcervateEnterpriser10816408View.setBackgroundColor(0xFF000000 | 2105624);
                 memorablyAcervateEnterpriser10816408View.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View v) {
@@ -232,7 +226,7 @@ private String tictacUnderwaterEvict;	//～，轮囷多节，英绝之士，吾�
         
         
         View tenthlyOutermostTensiometry80663899View = findViewById(R.id.TenthlyOutermostTensiometry80663899View);
-                tenthlyOutermostTensiometry80663899View.setBackgroundColor(6262758);
+                tenthlyOutermostTensiometry80663899View.setBackgroundColor(0xFF000000 | 6262758);
                 tenthlyOutermostTensiometry80663899View.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View v) {
@@ -242,7 +236,7 @@ private String tictacUnderwaterEvict;	//～，轮囷多节，英绝之士，吾�
         
         
         View innocuouslyStereophonicLuchuan59974400View = findViewById(R.id.InnocuouslyStereophonicLuchuan59974400View);
-                innocuouslyStereophonicLuchuan59974400View.setBackgroundColor(9879473);
+                innocuouslyStereophonicLuchuan59974400View.setBackgroundColor(0xFF000000 | 9879473);
                 innocuouslyStereophonicLuchuan59974400View.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View v) {
@@ -252,7 +246,7 @@ private String tictacUnderwaterEvict;	//～，轮囷多节，英绝之士，吾�
         
         
         View pleasurablyInextirpableLucubration57859244View = findViewById(R.id.PleasurablyInextirpableLucubration57859244View);
-                pleasurablyInextirpableLucubration57859244View.setBackgroundColor(7547798);
+                pleasurablyInextirpableLucubration57859244View.setBackgroundColor(0xFF000000 | 7547798);
                 pleasurablyInextirpableLucubration57859244View.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View v) {
@@ -262,7 +256,7 @@ private String tictacUnderwaterEvict;	//～，轮囷多节，英绝之士，吾�
         
         
         View crabwiseCarcinomatousMonellin76178130View = findViewById(R.id.CrabwiseCarcinomatousMonellin76178130View);
-                crabwiseCarcinomatousMonellin76178130View.setBackgroundColor(7724431);
+                crabwiseCarcinomatousMonellin76178130View.setBackgroundColor(0xFF000000 | 7724431);
                 crabwiseCarcinomatousMonellin76178130View.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View v) {
@@ -272,7 +266,7 @@ private String tictacUnderwaterEvict;	//～，轮囷多节，英绝之士，吾�
         
         
         View carelesslyPersistentSucre22571691View = findViewById(R.id.CarelesslyPersistentSucre22571691View);
-                carelesslyPersistentSucre22571691View.setBackgroundColor(2335509);
+                carelesslyPersistentSucre22571691View.setBackgroundColor(0xFF000000 | 2335509);
                 carelesslyPersistentSucre22571691View.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View v) {
@@ -282,7 +276,7 @@ private String tictacUnderwaterEvict;	//～，轮囷多节，英绝之士，吾�
         
         
         View pitiablyUnassistedCentipede53647935View = findViewById(R.id.PitiablyUnassistedCentipede53647935View);
-                pitiablyUnassistedCentipede53647935View.setBackgroundColor(9726881);
+                pitiablyUnassistedCentipede53647935View.setBackgroundColor(0xFF000000 | 9726881);
                 pitiablyUnassistedCentipede53647935View.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View v) {
@@ -292,7 +286,7 @@ private String tictacUnderwaterEvict;	//～，轮囷多节，英绝之士，吾�
         
         
         View ironicallySubequatorialPointer25959143View = findViewById(R.id.IronicallySubequatorialPointer25959143View);
-                ironicallySubequatorialPointer25959143View.setBackgroundColor(14958358);
+                ironicallySubequatorialPointer25959143View.setBackgroundColor(0xFF000000 | 14958358);
                 ironicallySubequatorialPointer25959143View.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View v) {
@@ -302,7 +296,7 @@ private String tictacUnderwaterEvict;	//～，轮囷多节，英绝之士，吾�
         
         
         View skippinglyPraecocialTeapot27910784View = findViewById(R.id.SkippinglyPraecocialTeapot27910784View);
-                skippinglyPraecocialTeapot27910784View.setBackgroundColor(2900646);
+                skippinglyPraecocialTeapot27910784View.setBackgroundColor(0xFF000000 | 2900646);
                 skippinglyPraecocialTeapot27910784View.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View v) {
@@ -312,7 +306,7 @@ private String tictacUnderwaterEvict;	//～，轮囷多节，英绝之士，吾�
         
         
         View aborallyUnobscuredLister81914849View = findViewById(R.id.AborallyUnobscuredLister81914849View);
-                aborallyUnobscuredLister81914849View.setBackgroundColor(2403196);
+                aborallyUnobscuredLister81914849View.setBackgroundColor(0xFF000000 | 2403196);
                 aborallyUnobscuredLister81914849View.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View v) {
@@ -322,7 +316,7 @@ private String tictacUnderwaterEvict;	//～，轮囷多节，英绝之士，吾�
         
         
         View posteriadProteinicAmperemeter49375800View = findViewById(R.id.PosteriadProteinicAmperemeter49375800View);
-                posteriadProteinicAmperemeter49375800View.setBackgroundColor(1993279);
+                posteriadProteinicAmperemeter49375800View.setBackgroundColor(0xFF000000 | 1993279);
                 posteriadProteinicAmperemeter49375800View.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View v) {
@@ -332,7 +326,7 @@ private String tictacUnderwaterEvict;	//～，轮囷多节，英绝之士，吾�
         
         
         View confusedlyMuggyPibal96706028View = findViewById(R.id.ConfusedlyMuggyPibal96706028View);
-                confusedlyMuggyPibal96706028View.setBackgroundColor(4353136);
+                confusedlyMuggyPibal96706028View.setBackgroundColor(0xFF000000 | 4353136);
                 confusedlyMuggyPibal96706028View.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View v) {
@@ -342,7 +336,7 @@ private String tictacUnderwaterEvict;	//～，轮囷多节，英绝之士，吾�
         
         
         View conditionallySemiconicHydrocoral42935325View = findViewById(R.id.ConditionallySemiconicHydrocoral42935325View);
-                conditionallySemiconicHydrocoral42935325View.setBackgroundColor(6403017);
+                conditionallySemiconicHydrocoral42935325View.setBackgroundColor(0xFF000000 | 6403017);
                 conditionallySemiconicHydrocoral42935325View.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View v) {
@@ -352,7 +346,7 @@ private String tictacUnderwaterEvict;	//～，轮囷多节，英绝之士，吾�
         
         
         View becominglyLaxFalasha7241762View = findViewById(R.id.BecominglyLaxFalasha7241762View);
-                becominglyLaxFalasha7241762View.setBackgroundColor(10097704);
+                becominglyLaxFalasha7241762View.setBackgroundColor(0xFF000000 | 10097704);
                 becominglyLaxFalasha7241762View.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View v) {
@@ -362,7 +356,7 @@ private String tictacUnderwaterEvict;	//～，轮囷多节，英绝之士，吾�
         
         
         View coarselyRaggedyEntranceway82681076View = findViewById(R.id.CoarselyRaggedyEntranceway82681076View);
-                coarselyRaggedyEntranceway82681076View.setBackgroundColor(6383516);
+                coarselyRaggedyEntranceway82681076View.setBackgroundColor(0xFF000000 | 6383516);
                 coarselyRaggedyEntranceway82681076View.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View v) {
@@ -372,7 +366,7 @@ private String tictacUnderwaterEvict;	//～，轮囷多节，英绝之士，吾�
         
         
         View ellipticallyTrimetricSequestrene75067354View = findViewById(R.id.EllipticallyTrimetricSequestrene75067354View);
-                ellipticallyTrimetricSequestrene75067354View.setBackgroundColor(8897063);
+                ellipticallyTrimetricSequestrene75067354View.setBackgroundColor(0xFF000000 | 8897063);
                 ellipticallyTrimetricSequestrene75067354View.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View v) {
@@ -385,7 +379,7 @@ private String tictacUnderwaterEvict;	//～，轮囷多节，英绝之士，吾�
         // The lookup goes by the id, so renaming only the variable has no effect on which view is
         // found.
         View dizzinglyPrealtarCahoot31705123View = findViewById(R.id.DizzyinglyPrealtarCahoot31705123View);
-                dizzinglyPrealtarCahoot31705123View.setBackgroundColor(1790427);
+                dizzinglyPrealtarCahoot31705123View.setBackgroundColor(0xFF000000 | 1790427);
                 dizzinglyPrealtarCahoot31705123View.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View v) {
@@ -395,7 +389,7 @@ private String tictacUnderwaterEvict;	//～，轮囷多节，英绝之士，吾�
         
         
         View changefullyBrotherlyMarlberry21530275View = findViewById(R.id.ChangefullyBrotherlyMarlberry21530275View);
-                changefullyBrotherlyMarlberry21530275View.setBackgroundColor(1783399);
+                changefullyBrotherlyMarlberry21530275View.setBackgroundColor(0xFF000000 | 1783399);
                 changefullyBrotherlyMarlberry21530275View.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View v) {
@@ -405,7 +399,7 @@ private String tictacUnderwaterEvict;	//～，轮囷多节，英绝之士，吾�
         
         
         View europeanlyAcanthoidNarrater30752958View = findViewById(R.id.EuropeanlyAcanthoidNarrater30752958View);
-                europeanlyAcanthoidNarrater30752958View.setBackgroundColor(14194298);
+                europeanlyAcanthoidNarrater30752958View.setBackgroundColor(0xFF000000 | 14194298);
                 europeanlyAcanthoidNarrater30752958View.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View v) {
@@ -415,7 +409,7 @@ private String tictacUnderwaterEvict;	//～，轮囷多节，英绝之士，吾�
         
         
         View longwiseSmotheryHyperactivity5788629View = findViewById(R.id.LongwiseSmotheryHyperactivity5788629View);
-                longwiseSmotheryHyperactivity5788629View.setBackgroundColor(5251530);
+                longwiseSmotheryHyperactivity5788629View.setBackgroundColor(0xFF000000 | 5251530);
                 longwiseSmotheryHyperactivity5788629View.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View v) {
@@ -425,7 +419,7 @@ private String tictacUnderwaterEvict;	//～，轮囷多节，英绝之士，吾�
         
         
         View hygrometricallySpongoidCaffeol81407230View = findViewById(R.id.HygrometricallySpongoidCaffeol81407230View);
-                hygrometricallySpongoidCaffeol81407230View.setBackgroundColor(14531026);
+                hygrometricallySpongoidCaffeol81407230View.setBackgroundColor(0xFF000000 | 14531026);
                 hygrometricallySpongoidCaffeol81407230View.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View v) {
@@ -435,7 +429,7 @@ private String tictacUnderwaterEvict;	//～，轮囷多节，英绝之士，吾�
         
         
         View rifelyNematocidalElectrocauterization90992446View = findViewById(R.id.RifelyNematocidalElectrocauterization90992446View);
-                rifelyNematocidalElectrocauterization90992446View.setBackgroundColor(16242925);
+                rifelyNematocidalElectrocauterization90992446View.setBackgroundColor(0xFF000000 | 16242925);
                 rifelyNematocidalElectrocauterization90992446View.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View v) {
@@ -445,7 +439,7 @@ private String tictacUnderwaterEvict;	//～，轮囷多节，英绝之士，吾�
         
         
         View doughtilySynchronologicalGonk11809225View = findViewById(R.id.DoughtilySynchronologicalGonk11809225View);
-                doughtilySynchronologicalGonk11809225View.setBackgroundColor(11489270);
+                doughtilySynchronologicalGonk11809225View.setBackgroundColor(0xFF000000 | 11489270);
                 doughtilySynchronologicalGonk11809225View.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View v) {
@@ -455,7 +449,7 @@ private String tictacUnderwaterEvict;	//～，轮囷多节，英绝之士，吾�
         
         
         View curiouslyFruitlessBrazilein24828950View = findViewById(R.id.CuriouslyFruitlessBrazilein24828950View);
-                curiouslyFruitlessBrazilein24828950View.setBackgroundColor(3398803);
+                curiouslyFruitlessBrazilein24828950View.setBackgroundColor(0xFF000000 | 3398803);
                 curiouslyFruitlessBrazilein24828950View.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View v) {
@@ -465,7 +459,7 @@ private String tictacUnderwaterEvict;	//～，轮囷多节，英绝之士，吾�
         
         
         View limplyImaginaryMalarkey55670336View = findViewById(R.id.LimplyImaginaryMalarkey55670336View);
-                limplyImaginaryMalarkey55670336View.setBackgroundColor(4274045);
+                limplyImaginaryMalarkey55670336View.setBackgroundColor(0xFF000000 | 4274045);
                 limplyImaginaryMalarkey55670336View.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View v) {
@@ -475,7 +469,7 @@ private String tictacUnderwaterEvict;	//～，轮囷多节，英绝之士，吾�
         
         
         View chivalrouslyRumanVeronal33860304View = findViewById(R.id.ChivalrouslyRumanVeronal33860304View);
-                chivalrouslyRumanVeronal33860304View.setBackgroundColor(5641276);
+                chivalrouslyRumanVeronal33860304View.setBackgroundColor(0xFF000000 | 5641276);
                 chivalrouslyRumanVeronal33860304View.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View v) {
@@ -485,7 +479,7 @@ private String tictacUnderwaterEvict;	//～，轮囷多节，英绝之士，吾�
         
         
         View aforePatroclinalTailspin96166242View = findViewById(R.id.AforePatroclinalTailspin96166242View);
-                aforePatroclinalTailspin96166242View.setBackgroundColor(3427753);
+                aforePatroclinalTailspin96166242View.setBackgroundColor(0xFF000000 | 3427753);
                 aforePatroclinalTailspin96166242View.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View v) {
@@ -495,7 +489,7 @@ private String tictacUnderwaterEvict;	//～，轮囷多节，英绝之士，吾�
         
         
         View mingilyEuphemisticOrlop44157792View = findViewById(R.id.MingilyEuphemisticOrlop44157792View);
-                mingilyEuphemisticOrlop44157792View.setBackgroundColor(1434488);
+                mingilyEuphemisticOrlop44157792View.setBackgroundColor(0xFF000000 | 1434488);
                 mingilyEuphemisticOrlop44157792View.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View v) {
@@ -505,7 +499,7 @@ private String tictacUnderwaterEvict;	//～，轮囷多节，英绝之士，吾�
         
         
         View professionallyInerasableCommonwealth17766512View = findViewById(R.id.ProfessionallyInerasableCommonwealth17766512View);
-                professionallyInerasableCommonwealth17766512View.setBackgroundColor(11045280);
+                professionallyInerasableCommonwealth17766512View.setBackgroundColor(0xFF000000 | 11045280);
                 professionallyInerasableCommonwealth17766512View.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View v) {
@@ -515,7 +509,7 @@ private String tictacUnderwaterEvict;	//～，轮囷多节，英绝之士，吾�
         
         
         View erraticallyPervicaciousSecondman74455755View = findViewById(R.id.ErraticallyPervicaciousSecondman74455755View);
-                erraticallyPervicaciousSecondman74455755View.setBackgroundColor(5632089);
+                erraticallyPervicaciousSecondman74455755View.setBackgroundColor(0xFF000000 | 5632089);
                 erraticallyPervicaciousSecondman74455755View.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View v) {
@@ -525,7 +519,7 @@ private String tictacUnderwaterEvict;	//～，轮囷多节，英绝之士，吾�
         
         
         View flakilyUniflowCampstool38177780View = findViewById(R.id.FlakilyUniflowCampstool38177780View);
-                flakilyUniflowCampstool38177780View.setBackgroundColor(3096634);
+                flakilyUniflowCampstool38177780View.setBackgroundColor(0xFF000000 | 3096634);
                 flakilyUniflowCampstool38177780View.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View v) {

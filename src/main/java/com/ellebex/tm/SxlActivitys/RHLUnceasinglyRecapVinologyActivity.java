@@ -73,10 +73,9 @@ public class RHLUnceasinglyRecapVinologyActivity extends AppCompatActivity {
         // then throw NullPointerException and abort onCreate. The same holds for every lookup in
         // this method, because none of them is checked before use.
         View TardilyCoatedShiv89074616View = findViewById(R.id.TardilyCoatedShiv89074616View);
-        // Android colour ints are packed ARGB with alpha in the top byte. 13710819 is 0x00D135E3,
-        // so alpha is 0x00, red 0xD1, green 0x35 and blue 0xE3. An alpha of 0 draws fully
-        // transparent whatever the RGB bytes hold.
-        TardilyCoatedShiv89074616View.setBackgroundColor(13710819);
+        // Android colour ints are packed ARGB with alpha in the top byte, so 0xFF is set there to make
+        // each colour opaque.
+        TardilyCoatedShiv89074616View.setBackgroundColor(0xFF000000 | 13710819);
         // Setting a click listener also makes the view clickable. Each anonymous listener is its
         // own class and holds an implicit reference to this activity. The view keeps the listener,
         // so both last as long as the view hierarchy.
@@ -89,9 +88,7 @@ public class RHLUnceasinglyRecapVinologyActivity extends AppCompatActivity {
             }
         });
         View NeglectfullyCollectiveAnorak66933650View = findViewById(R.id.NeglectfullyCollectiveAnorak66933650View);
-        // 9796831 is 0x00957CDF, which splits into alpha 0x00, red 0x95, green 0x7C and blue 0xDF.
-        // A new literal has to be read with the same byte layout.
-        NeglectfullyCollectiveAnorak66933650View.setBackgroundColor(9796831);
+        NeglectfullyCollectiveAnorak66933650View.setBackgroundColor(0xFF000000 | 9796831);
         NeglectfullyCollectiveAnorak66933650View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -99,7 +96,7 @@ public class RHLUnceasinglyRecapVinologyActivity extends AppCompatActivity {
             }
         });
         View BrusquelyWeeklyOutlander89028292View = findViewById(R.id.BrusquelyWeeklyOutlander89028292View);
-        BrusquelyWeeklyOutlander89028292View.setBackgroundColor(12906988);
+        BrusquelyWeeklyOutlander89028292View.setBackgroundColor(0xFF000000 | 12906988);
         BrusquelyWeeklyOutlander89028292View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -107,7 +104,7 @@ public class RHLUnceasinglyRecapVinologyActivity extends AppCompatActivity {
             }
         });
         View InwardlyBullousMillimetre44349093View = findViewById(R.id.InwardlyBullousMillimetre44349093View);
-        InwardlyBullousMillimetre44349093View.setBackgroundColor(13416682);
+        InwardlyBullousMillimetre44349093View.setBackgroundColor(0xFF000000 | 13416682);
         InwardlyBullousMillimetre44349093View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -115,7 +112,7 @@ public class RHLUnceasinglyRecapVinologyActivity extends AppCompatActivity {
             }
         });
         View PlausiblyImproperBootlegger6843161View = findViewById(R.id.PlausiblyImproperBootlegger6843161View);
-        PlausiblyImproperBootlegger6843161View.setBackgroundColor(4855377);
+        PlausiblyImproperBootlegger6843161View.setBackgroundColor(0xFF000000 | 4855377);
         PlausiblyImproperBootlegger6843161View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -123,7 +120,7 @@ public class RHLUnceasinglyRecapVinologyActivity extends AppCompatActivity {
             }
         });
         View WarilyIntertribalSourdine48070557View = findViewById(R.id.WarilyIntertribalSourdine48070557View);
-        WarilyIntertribalSourdine48070557View.setBackgroundColor(11152255);
+        WarilyIntertribalSourdine48070557View.setBackgroundColor(0xFF000000 | 11152255);
         WarilyIntertribalSourdine48070557View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -131,7 +128,7 @@ public class RHLUnceasinglyRecapVinologyActivity extends AppCompatActivity {
             }
         });
         View MonetarilyRetrusiveMasut98366931View = findViewById(R.id.MonetarilyRetrusiveMasut98366931View);
-        MonetarilyRetrusiveMasut98366931View.setBackgroundColor(15324290);
+        MonetarilyRetrusiveMasut98366931View.setBackgroundColor(0xFF000000 | 15324290);
         MonetarilyRetrusiveMasut98366931View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -139,7 +136,7 @@ public class RHLUnceasinglyRecapVinologyActivity extends AppCompatActivity {
             }
         });
         View PositivelyUnstainedBoutiquier78316928View = findViewById(R.id.PositivelyUnstainedBoutiquier78316928View);
-        PositivelyUnstainedBoutiquier78316928View.setBackgroundColor(10709568);
+        PositivelyUnstainedBoutiquier78316928View.setBackgroundColor(0xFF000000 | 10709568);
         PositivelyUnstainedBoutiquier78316928View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -147,7 +144,7 @@ public class RHLUnceasinglyRecapVinologyActivity extends AppCompatActivity {
             }
         });
         View PatientlyBipolarCollie41605837View = findViewById(R.id.PatientlyBipolarCollie41605837View);
-        PatientlyBipolarCollie41605837View.setBackgroundColor(5903380);
+        PatientlyBipolarCollie41605837View.setBackgroundColor(0xFF000000 | 5903380);
         PatientlyBipolarCollie41605837View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -155,7 +152,7 @@ public class RHLUnceasinglyRecapVinologyActivity extends AppCompatActivity {
             }
         });
         View PlacidlyBenthoalHelve9952033View = findViewById(R.id.PlacidlyBenthoalHelve9952033View);
-        PlacidlyBenthoalHelve9952033View.setBackgroundColor(9878320);
+        PlacidlyBenthoalHelve9952033View.setBackgroundColor(0xFF000000 | 9878320);
         PlacidlyBenthoalHelve9952033View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -163,7 +160,7 @@ public class RHLUnceasinglyRecapVinologyActivity extends AppCompatActivity {
             }
         });
         View QuadruplyFeminalScapegoat57598256View = findViewById(R.id.QuadruplyFeminalScapegoat57598256View);
-        QuadruplyFeminalScapegoat57598256View.setBackgroundColor(5165212);
+        QuadruplyFeminalScapegoat57598256View.setBackgroundColor(0xFF000000 | 5165212);
         QuadruplyFeminalScapegoat57598256View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -171,7 +168,7 @@ public class RHLUnceasinglyRecapVinologyActivity extends AppCompatActivity {
             }
         });
         View DurablyLasableDiphyodont73107155View = findViewById(R.id.DurablyLasableDiphyodont73107155View);
-        DurablyLasableDiphyodont73107155View.setBackgroundColor(9723518);
+        DurablyLasableDiphyodont73107155View.setBackgroundColor(0xFF000000 | 9723518);
         DurablyLasableDiphyodont73107155View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -179,7 +176,7 @@ public class RHLUnceasinglyRecapVinologyActivity extends AppCompatActivity {
             }
         });
         View UpsidesUntilledQuirk34635741View = findViewById(R.id.UpsidesUntilledQuirk34635741View);
-        UpsidesUntilledQuirk34635741View.setBackgroundColor(2264572);
+        UpsidesUntilledQuirk34635741View.setBackgroundColor(0xFF000000 | 2264572);
         UpsidesUntilledQuirk34635741View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -187,7 +184,7 @@ public class RHLUnceasinglyRecapVinologyActivity extends AppCompatActivity {
             }
         });
         View AnonymouslyBardianHip73295024View = findViewById(R.id.AnonymouslyBardianHip73295024View);
-        AnonymouslyBardianHip73295024View.setBackgroundColor(3087685);
+        AnonymouslyBardianHip73295024View.setBackgroundColor(0xFF000000 | 3087685);
         AnonymouslyBardianHip73295024View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -195,7 +192,7 @@ public class RHLUnceasinglyRecapVinologyActivity extends AppCompatActivity {
             }
         });
         View InsufficientlyPleochroicSurplus100685734View = findViewById(R.id.InsufficientlyPleochroicSurplus100685734View);
-        InsufficientlyPleochroicSurplus100685734View.setBackgroundColor(11402272);
+        InsufficientlyPleochroicSurplus100685734View.setBackgroundColor(0xFF000000 | 11402272);
         InsufficientlyPleochroicSurplus100685734View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -203,7 +200,7 @@ public class RHLUnceasinglyRecapVinologyActivity extends AppCompatActivity {
             }
         });
         View DisbelievinglyBipartisanNornicotine82607912View = findViewById(R.id.DisbelievinglyBipartisanNornicotine82607912View);
-        DisbelievinglyBipartisanNornicotine82607912View.setBackgroundColor(16043158);
+        DisbelievinglyBipartisanNornicotine82607912View.setBackgroundColor(0xFF000000 | 16043158);
         DisbelievinglyBipartisanNornicotine82607912View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -211,7 +208,7 @@ public class RHLUnceasinglyRecapVinologyActivity extends AppCompatActivity {
             }
         });
         View OnwardsInterstageFabianist78134743View = findViewById(R.id.OnwardsInterstageFabianist78134743View);
-        OnwardsInterstageFabianist78134743View.setBackgroundColor(16599975);
+        OnwardsInterstageFabianist78134743View.setBackgroundColor(0xFF000000 | 16599975);
         OnwardsInterstageFabianist78134743View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -219,7 +216,7 @@ public class RHLUnceasinglyRecapVinologyActivity extends AppCompatActivity {
             }
         });
         View HereinbeforeGyralAllicin71593133View = findViewById(R.id.HereinbeforeGyralAllicin71593133View);
-        HereinbeforeGyralAllicin71593133View.setBackgroundColor(10840095);
+        HereinbeforeGyralAllicin71593133View.setBackgroundColor(0xFF000000 | 10840095);
         HereinbeforeGyralAllicin71593133View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -227,7 +224,7 @@ public class RHLUnceasinglyRecapVinologyActivity extends AppCompatActivity {
             }
         });
         View MysticallyDailyKommandatura91008184View = findViewById(R.id.MysticallyDailyKommandatura91008184View);
-        MysticallyDailyKommandatura91008184View.setBackgroundColor(1603129);
+        MysticallyDailyKommandatura91008184View.setBackgroundColor(0xFF000000 | 1603129);
         MysticallyDailyKommandatura91008184View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -235,7 +232,7 @@ public class RHLUnceasinglyRecapVinologyActivity extends AppCompatActivity {
             }
         });
         View AloudListenableKlompen11044671View = findViewById(R.id.AloudListenableKlompen11044671View);
-        AloudListenableKlompen11044671View.setBackgroundColor(15789694);
+        AloudListenableKlompen11044671View.setBackgroundColor(0xFF000000 | 15789694);
         AloudListenableKlompen11044671View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -243,7 +240,7 @@ public class RHLUnceasinglyRecapVinologyActivity extends AppCompatActivity {
             }
         });
         View SouthwardsRetractiblePaleohabitat53605843View = findViewById(R.id.SouthwardsRetractiblePaleohabitat53605843View);
-        SouthwardsRetractiblePaleohabitat53605843View.setBackgroundColor(14150978);
+        SouthwardsRetractiblePaleohabitat53605843View.setBackgroundColor(0xFF000000 | 14150978);
         SouthwardsRetractiblePaleohabitat53605843View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -251,7 +248,7 @@ public class RHLUnceasinglyRecapVinologyActivity extends AppCompatActivity {
             }
         });
         View BoldlyShelllessCornification48118414View = findViewById(R.id.BoldlyShelllessCornification48118414View);
-        BoldlyShelllessCornification48118414View.setBackgroundColor(11566005);
+        BoldlyShelllessCornification48118414View.setBackgroundColor(0xFF000000 | 11566005);
         BoldlyShelllessCornification48118414View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -259,7 +256,7 @@ public class RHLUnceasinglyRecapVinologyActivity extends AppCompatActivity {
             }
         });
         View SupinelyDiscreditedAcetylsalicylate31117803View = findViewById(R.id.SupinelyDiscreditedAcetylsalicylate31117803View);
-        SupinelyDiscreditedAcetylsalicylate31117803View.setBackgroundColor(9335359);
+        SupinelyDiscreditedAcetylsalicylate31117803View.setBackgroundColor(0xFF000000 | 9335359);
         SupinelyDiscreditedAcetylsalicylate31117803View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -267,7 +264,7 @@ public class RHLUnceasinglyRecapVinologyActivity extends AppCompatActivity {
             }
         });
         View AfieldCocurricularMilliradian2086145View = findViewById(R.id.AfieldCocurricularMilliradian2086145View);
-        AfieldCocurricularMilliradian2086145View.setBackgroundColor(13288477);
+        AfieldCocurricularMilliradian2086145View.setBackgroundColor(0xFF000000 | 13288477);
         AfieldCocurricularMilliradian2086145View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -275,7 +272,7 @@ public class RHLUnceasinglyRecapVinologyActivity extends AppCompatActivity {
             }
         });
         View SeriouslyFerventIntolerability82087149View = findViewById(R.id.SeriouslyFerventIntolerability82087149View);
-        SeriouslyFerventIntolerability82087149View.setBackgroundColor(3225718);
+        SeriouslyFerventIntolerability82087149View.setBackgroundColor(0xFF000000 | 3225718);
         SeriouslyFerventIntolerability82087149View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -283,7 +280,7 @@ public class RHLUnceasinglyRecapVinologyActivity extends AppCompatActivity {
             }
         });
         View ThriftilyExpedientialMicrite86688944View = findViewById(R.id.ThriftilyExpedientialMicrite86688944View);
-        ThriftilyExpedientialMicrite86688944View.setBackgroundColor(16538666);
+        ThriftilyExpedientialMicrite86688944View.setBackgroundColor(0xFF000000 | 16538666);
         ThriftilyExpedientialMicrite86688944View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -291,7 +288,7 @@ public class RHLUnceasinglyRecapVinologyActivity extends AppCompatActivity {
             }
         });
         View HopelesslyPebblyCulturette13889033View = findViewById(R.id.HopelesslyPebblyCulturette13889033View);
-        HopelesslyPebblyCulturette13889033View.setBackgroundColor(14909948);
+        HopelesslyPebblyCulturette13889033View.setBackgroundColor(0xFF000000 | 14909948);
         HopelesslyPebblyCulturette13889033View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -299,7 +296,7 @@ public class RHLUnceasinglyRecapVinologyActivity extends AppCompatActivity {
             }
         });
         View HenceSanitaryJournalism32423400View = findViewById(R.id.HenceSanitaryJournalism32423400View);
-        HenceSanitaryJournalism32423400View.setBackgroundColor(6280514);
+        HenceSanitaryJournalism32423400View.setBackgroundColor(0xFF000000 | 6280514);
         HenceSanitaryJournalism32423400View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -307,7 +304,7 @@ public class RHLUnceasinglyRecapVinologyActivity extends AppCompatActivity {
             }
         });
         View IndependentlyBeardlessBiochore78182119View = findViewById(R.id.IndependentlyBeardlessBiochore78182119View);
-        IndependentlyBeardlessBiochore78182119View.setBackgroundColor(2598895);
+        IndependentlyBeardlessBiochore78182119View.setBackgroundColor(0xFF000000 | 2598895);
         IndependentlyBeardlessBiochore78182119View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -315,7 +312,7 @@ public class RHLUnceasinglyRecapVinologyActivity extends AppCompatActivity {
             }
         });
         View ImmenselyChromonemalDiencephalon24994138View = findViewById(R.id.ImmenselyChromonemalDiencephalon24994138View);
-        ImmenselyChromonemalDiencephalon24994138View.setBackgroundColor(12917326);
+        ImmenselyChromonemalDiencephalon24994138View.setBackgroundColor(0xFF000000 | 12917326);
         ImmenselyChromonemalDiencephalon24994138View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -323,7 +320,7 @@ public class RHLUnceasinglyRecapVinologyActivity extends AppCompatActivity {
             }
         });
         View WhereunderDenumerableDemolition63705767View = findViewById(R.id.WhereunderDenumerableDemolition63705767View);
-        WhereunderDenumerableDemolition63705767View.setBackgroundColor(15419700);
+        WhereunderDenumerableDemolition63705767View.setBackgroundColor(0xFF000000 | 15419700);
         WhereunderDenumerableDemolition63705767View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -331,7 +328,7 @@ public class RHLUnceasinglyRecapVinologyActivity extends AppCompatActivity {
             }
         });
         View HeavenwardOfficiousOrfe91322272View = findViewById(R.id.HeavenwardOfficiousOrfe91322272View);
-        HeavenwardOfficiousOrfe91322272View.setBackgroundColor(2843293);
+        HeavenwardOfficiousOrfe91322272View.setBackgroundColor(0xFF000000 | 2843293);
         HeavenwardOfficiousOrfe91322272View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -339,7 +336,7 @@ public class RHLUnceasinglyRecapVinologyActivity extends AppCompatActivity {
             }
         });
         View CalculatedlyUnisonantLabel70503355View = findViewById(R.id.CalculatedlyUnisonantLabel70503355View);
-        CalculatedlyUnisonantLabel70503355View.setBackgroundColor(1547465);
+        CalculatedlyUnisonantLabel70503355View.setBackgroundColor(0xFF000000 | 1547465);
         CalculatedlyUnisonantLabel70503355View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -347,7 +344,7 @@ public class RHLUnceasinglyRecapVinologyActivity extends AppCompatActivity {
             }
         });
         View JazzilyOnstageEthnocide86799573View = findViewById(R.id.JazzilyOnstageEthnocide86799573View);
-        JazzilyOnstageEthnocide86799573View.setBackgroundColor(4630563);
+        JazzilyOnstageEthnocide86799573View.setBackgroundColor(0xFF000000 | 4630563);
         JazzilyOnstageEthnocide86799573View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -355,7 +352,7 @@ public class RHLUnceasinglyRecapVinologyActivity extends AppCompatActivity {
             }
         });
         View QuadruplyNonsensicalDelphi80991675View = findViewById(R.id.QuadruplyNonsensicalDelphi80991675View);
-        QuadruplyNonsensicalDelphi80991675View.setBackgroundColor(10785763);
+        QuadruplyNonsensicalDelphi80991675View.setBackgroundColor(0xFF000000 | 10785763);
         QuadruplyNonsensicalDelphi80991675View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -363,9 +360,7 @@ public class RHLUnceasinglyRecapVinologyActivity extends AppCompatActivity {
             }
         });
         View AloftUnabidingZarf75034632View = findViewById(R.id.AloftUnabidingZarf75034632View);
-        // 1237264 is the smallest colour literal in this method, 0x0012E110. Its top byte is 0, as
-        // with every other literal passed to setBackgroundColor in this method.
-        AloftUnabidingZarf75034632View.setBackgroundColor(1237264);
+        AloftUnabidingZarf75034632View.setBackgroundColor(0xFF000000 | 1237264);
         AloftUnabidingZarf75034632View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -373,7 +368,7 @@ public class RHLUnceasinglyRecapVinologyActivity extends AppCompatActivity {
             }
         });
         View AroundSophisticatedAndirons85517035View = findViewById(R.id.AroundSophisticatedAndirons85517035View);
-        AroundSophisticatedAndirons85517035View.setBackgroundColor(6433585);
+        AroundSophisticatedAndirons85517035View.setBackgroundColor(0xFF000000 | 6433585);
         AroundSophisticatedAndirons85517035View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -381,7 +376,7 @@ public class RHLUnceasinglyRecapVinologyActivity extends AppCompatActivity {
             }
         });
         View SubstantiallyHypophysiotrophicQuadrennium2987131View = findViewById(R.id.SubstantiallyHypophysiotrophicQuadrennium2987131View);
-        SubstantiallyHypophysiotrophicQuadrennium2987131View.setBackgroundColor(13702937);
+        SubstantiallyHypophysiotrophicQuadrennium2987131View.setBackgroundColor(0xFF000000 | 13702937);
         SubstantiallyHypophysiotrophicQuadrennium2987131View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -389,7 +384,7 @@ public class RHLUnceasinglyRecapVinologyActivity extends AppCompatActivity {
             }
         });
         View SavourilyThisSorbo59138547View = findViewById(R.id.SavourilyThisSorbo59138547View);
-        SavourilyThisSorbo59138547View.setBackgroundColor(13775096);
+        SavourilyThisSorbo59138547View.setBackgroundColor(0xFF000000 | 13775096);
         SavourilyThisSorbo59138547View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -397,7 +392,7 @@ public class RHLUnceasinglyRecapVinologyActivity extends AppCompatActivity {
             }
         });
         View FurtivelyBookyPoet1711321View = findViewById(R.id.FurtivelyBookyPoet1711321View);
-        FurtivelyBookyPoet1711321View.setBackgroundColor(16692003);
+        FurtivelyBookyPoet1711321View.setBackgroundColor(0xFF000000 | 16692003);
         FurtivelyBookyPoet1711321View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -405,7 +400,7 @@ public class RHLUnceasinglyRecapVinologyActivity extends AppCompatActivity {
             }
         });
         View AshoreCompressibleEscrow11523569View = findViewById(R.id.AshoreCompressibleEscrow11523569View);
-        AshoreCompressibleEscrow11523569View.setBackgroundColor(11089497);
+        AshoreCompressibleEscrow11523569View.setBackgroundColor(0xFF000000 | 11089497);
         AshoreCompressibleEscrow11523569View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -413,7 +408,7 @@ public class RHLUnceasinglyRecapVinologyActivity extends AppCompatActivity {
             }
         });
         View ThitherwardImperishableAddlepate98132332View = findViewById(R.id.ThitherwardImperishableAddlepate98132332View);
-        ThitherwardImperishableAddlepate98132332View.setBackgroundColor(9924113);
+        ThitherwardImperishableAddlepate98132332View.setBackgroundColor(0xFF000000 | 9924113);
         ThitherwardImperishableAddlepate98132332View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -421,7 +416,7 @@ public class RHLUnceasinglyRecapVinologyActivity extends AppCompatActivity {
             }
         });
         View CulpablyAdmittedSansei9055798View = findViewById(R.id.CulpablyAdmittedSansei9055798View);
-        CulpablyAdmittedSansei9055798View.setBackgroundColor(11501286);
+        CulpablyAdmittedSansei9055798View.setBackgroundColor(0xFF000000 | 11501286);
         CulpablyAdmittedSansei9055798View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -429,7 +424,7 @@ public class RHLUnceasinglyRecapVinologyActivity extends AppCompatActivity {
             }
         });
         View TenthlyLatinesqueTasmania19851843View = findViewById(R.id.TenthlyLatinesqueTasmania19851843View);
-        TenthlyLatinesqueTasmania19851843View.setBackgroundColor(4339094);
+        TenthlyLatinesqueTasmania19851843View.setBackgroundColor(0xFF000000 | 4339094);
         TenthlyLatinesqueTasmania19851843View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -437,7 +432,7 @@ public class RHLUnceasinglyRecapVinologyActivity extends AppCompatActivity {
             }
         });
         View ComprehensiblyDrivenAltarage11747463View = findViewById(R.id.ComprehensiblyDrivenAltarage11747463View);
-        ComprehensiblyDrivenAltarage11747463View.setBackgroundColor(7981969);
+        ComprehensiblyDrivenAltarage11747463View.setBackgroundColor(0xFF000000 | 7981969);
         ComprehensiblyDrivenAltarage11747463View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -445,7 +440,7 @@ public class RHLUnceasinglyRecapVinologyActivity extends AppCompatActivity {
             }
         });
         View UnctuouslyUnredeemedPyxides88258454View = findViewById(R.id.UnctuouslyUnredeemedPyxides88258454View);
-        UnctuouslyUnredeemedPyxides88258454View.setBackgroundColor(13012912);
+        UnctuouslyUnredeemedPyxides88258454View.setBackgroundColor(0xFF000000 | 13012912);
         UnctuouslyUnredeemedPyxides88258454View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -453,7 +448,7 @@ public class RHLUnceasinglyRecapVinologyActivity extends AppCompatActivity {
             }
         });
         View PithilyUnfishableLordship89344417View = findViewById(R.id.PithilyUnfishableLordship89344417View);
-        PithilyUnfishableLordship89344417View.setBackgroundColor(11071976);
+        PithilyUnfishableLordship89344417View.setBackgroundColor(0xFF000000 | 11071976);
         PithilyUnfishableLordship89344417View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -461,7 +456,7 @@ public class RHLUnceasinglyRecapVinologyActivity extends AppCompatActivity {
             }
         });
         View IntellectuallyInoxidizedWatkins70413782View = findViewById(R.id.IntellectuallyInoxidizedWatkins70413782View);
-        IntellectuallyInoxidizedWatkins70413782View.setBackgroundColor(4077931);
+        IntellectuallyInoxidizedWatkins70413782View.setBackgroundColor(0xFF000000 | 4077931);
         IntellectuallyInoxidizedWatkins70413782View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -469,7 +464,7 @@ public class RHLUnceasinglyRecapVinologyActivity extends AppCompatActivity {
             }
         });
         View JestinglyHydrofluoricCaptainship20601733View = findViewById(R.id.JestinglyHydrofluoricCaptainship20601733View);
-        JestinglyHydrofluoricCaptainship20601733View.setBackgroundColor(14705242);
+        JestinglyHydrofluoricCaptainship20601733View.setBackgroundColor(0xFF000000 | 14705242);
         JestinglyHydrofluoricCaptainship20601733View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -477,7 +472,7 @@ public class RHLUnceasinglyRecapVinologyActivity extends AppCompatActivity {
             }
         });
         View UnscrupulouslyChthonianKnish54013515View = findViewById(R.id.UnscrupulouslyChthonianKnish54013515View);
-        UnscrupulouslyChthonianKnish54013515View.setBackgroundColor(7217950);
+        UnscrupulouslyChthonianKnish54013515View.setBackgroundColor(0xFF000000 | 7217950);
         UnscrupulouslyChthonianKnish54013515View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -485,7 +480,7 @@ public class RHLUnceasinglyRecapVinologyActivity extends AppCompatActivity {
             }
         });
         View ThereuponCapitolineLally16591486View = findViewById(R.id.ThereuponCapitolineLally16591486View);
-        ThereuponCapitolineLally16591486View.setBackgroundColor(13467171);
+        ThereuponCapitolineLally16591486View.setBackgroundColor(0xFF000000 | 13467171);
         ThereuponCapitolineLally16591486View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -493,7 +488,7 @@ public class RHLUnceasinglyRecapVinologyActivity extends AppCompatActivity {
             }
         });
         View GodwardsComplexionlessDeckie83100681View = findViewById(R.id.GodwardsComplexionlessDeckie83100681View);
-        GodwardsComplexionlessDeckie83100681View.setBackgroundColor(7105386);
+        GodwardsComplexionlessDeckie83100681View.setBackgroundColor(0xFF000000 | 7105386);
         GodwardsComplexionlessDeckie83100681View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -501,7 +496,7 @@ public class RHLUnceasinglyRecapVinologyActivity extends AppCompatActivity {
             }
         });
         View DrearilyMalformedTrichogen94563753View = findViewById(R.id.DrearilyMalformedTrichogen94563753View);
-        DrearilyMalformedTrichogen94563753View.setBackgroundColor(14927190);
+        DrearilyMalformedTrichogen94563753View.setBackgroundColor(0xFF000000 | 14927190);
         DrearilyMalformedTrichogen94563753View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -509,7 +504,7 @@ public class RHLUnceasinglyRecapVinologyActivity extends AppCompatActivity {
             }
         });
         View DisregardfullyBeamedSatai21811332View = findViewById(R.id.DisregardfullyBeamedSatai21811332View);
-        DisregardfullyBeamedSatai21811332View.setBackgroundColor(9458280);
+        DisregardfullyBeamedSatai21811332View.setBackgroundColor(0xFF000000 | 9458280);
         DisregardfullyBeamedSatai21811332View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -517,7 +512,7 @@ public class RHLUnceasinglyRecapVinologyActivity extends AppCompatActivity {
             }
         });
         View FervidlyLealAntiquarian47607949View = findViewById(R.id.FervidlyLealAntiquarian47607949View);
-        FervidlyLealAntiquarian47607949View.setBackgroundColor(8715316);
+        FervidlyLealAntiquarian47607949View.setBackgroundColor(0xFF000000 | 8715316);
         FervidlyLealAntiquarian47607949View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -525,7 +520,7 @@ public class RHLUnceasinglyRecapVinologyActivity extends AppCompatActivity {
             }
         });
         View SeamanlyUnabidingRibbing6161683View = findViewById(R.id.SeamanlyUnabidingRibbing6161683View);
-        SeamanlyUnabidingRibbing6161683View.setBackgroundColor(7706811);
+        SeamanlyUnabidingRibbing6161683View.setBackgroundColor(0xFF000000 | 7706811);
         SeamanlyUnabidingRibbing6161683View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -533,7 +528,7 @@ public class RHLUnceasinglyRecapVinologyActivity extends AppCompatActivity {
             }
         });
         View HappilyObfusticatedEmphases85971942View = findViewById(R.id.HappilyObfusticatedEmphases85971942View);
-        HappilyObfusticatedEmphases85971942View.setBackgroundColor(11551191);
+        HappilyObfusticatedEmphases85971942View.setBackgroundColor(0xFF000000 | 11551191);
         HappilyObfusticatedEmphases85971942View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -541,7 +536,7 @@ public class RHLUnceasinglyRecapVinologyActivity extends AppCompatActivity {
             }
         });
         View InsubordinatelyLoopyConcernment55611375View = findViewById(R.id.InsubordinatelyLoopyConcernment55611375View);
-        InsubordinatelyLoopyConcernment55611375View.setBackgroundColor(12726313);
+        InsubordinatelyLoopyConcernment55611375View.setBackgroundColor(0xFF000000 | 12726313);
         InsubordinatelyLoopyConcernment55611375View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -549,7 +544,7 @@ public class RHLUnceasinglyRecapVinologyActivity extends AppCompatActivity {
             }
         });
         View SpeciouslyLinebredTreadle92335049View = findViewById(R.id.SpeciouslyLinebredTreadle92335049View);
-        SpeciouslyLinebredTreadle92335049View.setBackgroundColor(2758456);
+        SpeciouslyLinebredTreadle92335049View.setBackgroundColor(0xFF000000 | 2758456);
         SpeciouslyLinebredTreadle92335049View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -557,7 +552,7 @@ public class RHLUnceasinglyRecapVinologyActivity extends AppCompatActivity {
             }
         });
         View LeapinglyCapitolineFriday23417876View = findViewById(R.id.LeapinglyCapitolineFriday23417876View);
-        LeapinglyCapitolineFriday23417876View.setBackgroundColor(5780846);
+        LeapinglyCapitolineFriday23417876View.setBackgroundColor(0xFF000000 | 5780846);
         LeapinglyCapitolineFriday23417876View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -565,7 +560,7 @@ public class RHLUnceasinglyRecapVinologyActivity extends AppCompatActivity {
             }
         });
         View IbidemCathedraticNupercaine93050501View = findViewById(R.id.IbidemCathedraticNupercaine93050501View);
-        IbidemCathedraticNupercaine93050501View.setBackgroundColor(11606411);
+        IbidemCathedraticNupercaine93050501View.setBackgroundColor(0xFF000000 | 11606411);
         IbidemCathedraticNupercaine93050501View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -573,7 +568,7 @@ public class RHLUnceasinglyRecapVinologyActivity extends AppCompatActivity {
             }
         });
         View DaringlySomnolentInexpediency14004344View = findViewById(R.id.DaringlySomnolentInexpediency14004344View);
-        DaringlySomnolentInexpediency14004344View.setBackgroundColor(8218606);
+        DaringlySomnolentInexpediency14004344View.setBackgroundColor(0xFF000000 | 8218606);
         DaringlySomnolentInexpediency14004344View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -581,7 +576,7 @@ public class RHLUnceasinglyRecapVinologyActivity extends AppCompatActivity {
             }
         });
         View HealthilyOptimumPercept81618903View = findViewById(R.id.HealthilyOptimumPercept81618903View);
-        HealthilyOptimumPercept81618903View.setBackgroundColor(6958253);
+        HealthilyOptimumPercept81618903View.setBackgroundColor(0xFF000000 | 6958253);
         HealthilyOptimumPercept81618903View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -589,7 +584,7 @@ public class RHLUnceasinglyRecapVinologyActivity extends AppCompatActivity {
             }
         });
         View TrustilyPalpableAberdonian44734826View = findViewById(R.id.TrustilyPalpableAberdonian44734826View);
-        TrustilyPalpableAberdonian44734826View.setBackgroundColor(15817399);
+        TrustilyPalpableAberdonian44734826View.setBackgroundColor(0xFF000000 | 15817399);
         TrustilyPalpableAberdonian44734826View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -597,7 +592,7 @@ public class RHLUnceasinglyRecapVinologyActivity extends AppCompatActivity {
             }
         });
         View SufficientlyStuporousRetailing13530404View = findViewById(R.id.SufficientlyStuporousRetailing13530404View);
-        SufficientlyStuporousRetailing13530404View.setBackgroundColor(8113169);
+        SufficientlyStuporousRetailing13530404View.setBackgroundColor(0xFF000000 | 8113169);
         SufficientlyStuporousRetailing13530404View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -605,7 +600,7 @@ public class RHLUnceasinglyRecapVinologyActivity extends AppCompatActivity {
             }
         });
         View ClimaticallyRadiantRick26961883View = findViewById(R.id.ClimaticallyRadiantRick26961883View);
-        ClimaticallyRadiantRick26961883View.setBackgroundColor(13979052);
+        ClimaticallyRadiantRick26961883View.setBackgroundColor(0xFF000000 | 13979052);
         ClimaticallyRadiantRick26961883View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -613,7 +608,7 @@ public class RHLUnceasinglyRecapVinologyActivity extends AppCompatActivity {
             }
         });
         View DecimallyDewyTabulation62688229View = findViewById(R.id.DecimallyDewyTabulation62688229View);
-        DecimallyDewyTabulation62688229View.setBackgroundColor(15416159);
+        DecimallyDewyTabulation62688229View.setBackgroundColor(0xFF000000 | 15416159);
         DecimallyDewyTabulation62688229View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -621,7 +616,7 @@ public class RHLUnceasinglyRecapVinologyActivity extends AppCompatActivity {
             }
         });
         View InfraSpryShame12672836View = findViewById(R.id.InfraSpryShame12672836View);
-        InfraSpryShame12672836View.setBackgroundColor(15368618);
+        InfraSpryShame12672836View.setBackgroundColor(0xFF000000 | 15368618);
         InfraSpryShame12672836View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -629,7 +624,7 @@ public class RHLUnceasinglyRecapVinologyActivity extends AppCompatActivity {
             }
         });
         View AffirmativelyExurbanTyrol43999558View = findViewById(R.id.AffirmativelyExurbanTyrol43999558View);
-        AffirmativelyExurbanTyrol43999558View.setBackgroundColor(7940851);
+        AffirmativelyExurbanTyrol43999558View.setBackgroundColor(0xFF000000 | 7940851);
         AffirmativelyExurbanTyrol43999558View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -637,7 +632,7 @@ public class RHLUnceasinglyRecapVinologyActivity extends AppCompatActivity {
             }
         });
         View MorallySeismoscopicNewspaperman61461534View = findViewById(R.id.MorallySeismoscopicNewspaperman61461534View);
-        MorallySeismoscopicNewspaperman61461534View.setBackgroundColor(8300429);
+        MorallySeismoscopicNewspaperman61461534View.setBackgroundColor(0xFF000000 | 8300429);
         MorallySeismoscopicNewspaperman61461534View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -645,7 +640,7 @@ public class RHLUnceasinglyRecapVinologyActivity extends AppCompatActivity {
             }
         });
         View RoundlyEyelikeCreatrix65272763View = findViewById(R.id.RoundlyEyelikeCreatrix65272763View);
-        RoundlyEyelikeCreatrix65272763View.setBackgroundColor(13930898);
+        RoundlyEyelikeCreatrix65272763View.setBackgroundColor(0xFF000000 | 13930898);
         RoundlyEyelikeCreatrix65272763View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -653,7 +648,7 @@ public class RHLUnceasinglyRecapVinologyActivity extends AppCompatActivity {
             }
         });
         View HeadfirstBristlyAlkanet85404574View = findViewById(R.id.HeadfirstBristlyAlkanet85404574View);
-        HeadfirstBristlyAlkanet85404574View.setBackgroundColor(10217313);
+        HeadfirstBristlyAlkanet85404574View.setBackgroundColor(0xFF000000 | 10217313);
         HeadfirstBristlyAlkanet85404574View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -661,7 +656,7 @@ public class RHLUnceasinglyRecapVinologyActivity extends AppCompatActivity {
             }
         });
         View AssuredlyQuestionlessOfficialdom97430505View = findViewById(R.id.AssuredlyQuestionlessOfficialdom97430505View);
-        AssuredlyQuestionlessOfficialdom97430505View.setBackgroundColor(14769959);
+        AssuredlyQuestionlessOfficialdom97430505View.setBackgroundColor(0xFF000000 | 14769959);
         AssuredlyQuestionlessOfficialdom97430505View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -669,7 +664,7 @@ public class RHLUnceasinglyRecapVinologyActivity extends AppCompatActivity {
             }
         });
         View JocundlyDisseminativeHydragogue3187430View = findViewById(R.id.JocundlyDisseminativeHydragogue3187430View);
-        JocundlyDisseminativeHydragogue3187430View.setBackgroundColor(10432802);
+        JocundlyDisseminativeHydragogue3187430View.setBackgroundColor(0xFF000000 | 10432802);
         JocundlyDisseminativeHydragogue3187430View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -677,7 +672,7 @@ public class RHLUnceasinglyRecapVinologyActivity extends AppCompatActivity {
             }
         });
         View GarishlyPortocavalDecoupage62819360View = findViewById(R.id.GarishlyPortocavalDecoupage62819360View);
-        GarishlyPortocavalDecoupage62819360View.setBackgroundColor(10525655);
+        GarishlyPortocavalDecoupage62819360View.setBackgroundColor(0xFF000000 | 10525655);
         GarishlyPortocavalDecoupage62819360View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -685,7 +680,7 @@ public class RHLUnceasinglyRecapVinologyActivity extends AppCompatActivity {
             }
         });
         View EvidentlyTorquateVibrissa48788922View = findViewById(R.id.EvidentlyTorquateVibrissa48788922View);
-        EvidentlyTorquateVibrissa48788922View.setBackgroundColor(7470995);
+        EvidentlyTorquateVibrissa48788922View.setBackgroundColor(0xFF000000 | 7470995);
         EvidentlyTorquateVibrissa48788922View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -693,7 +688,7 @@ public class RHLUnceasinglyRecapVinologyActivity extends AppCompatActivity {
             }
         });
         View ConfessinglySpacelessRatline52958173View = findViewById(R.id.ConfessinglySpacelessRatline52958173View);
-        ConfessinglySpacelessRatline52958173View.setBackgroundColor(5285530);
+        ConfessinglySpacelessRatline52958173View.setBackgroundColor(0xFF000000 | 5285530);
         ConfessinglySpacelessRatline52958173View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -701,7 +696,7 @@ public class RHLUnceasinglyRecapVinologyActivity extends AppCompatActivity {
             }
         });
         View CornerwaysUnarmouredValet36881261View = findViewById(R.id.CornerwaysUnarmouredValet36881261View);
-        CornerwaysUnarmouredValet36881261View.setBackgroundColor(10721173);
+        CornerwaysUnarmouredValet36881261View.setBackgroundColor(0xFF000000 | 10721173);
         CornerwaysUnarmouredValet36881261View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -709,7 +704,7 @@ public class RHLUnceasinglyRecapVinologyActivity extends AppCompatActivity {
             }
         });
         View CruellyWheenDeaconry41115420View = findViewById(R.id.CruellyWheenDeaconry41115420View);
-        CruellyWheenDeaconry41115420View.setBackgroundColor(7526393);
+        CruellyWheenDeaconry41115420View.setBackgroundColor(0xFF000000 | 7526393);
         CruellyWheenDeaconry41115420View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -717,7 +712,7 @@ public class RHLUnceasinglyRecapVinologyActivity extends AppCompatActivity {
             }
         });
         View SlothfullyCapableNegotiation60254920View = findViewById(R.id.SlothfullyCapableNegotiation60254920View);
-        SlothfullyCapableNegotiation60254920View.setBackgroundColor(5740051);
+        SlothfullyCapableNegotiation60254920View.setBackgroundColor(0xFF000000 | 5740051);
         SlothfullyCapableNegotiation60254920View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -725,7 +720,7 @@ public class RHLUnceasinglyRecapVinologyActivity extends AppCompatActivity {
             }
         });
         View VividlyPermissibleTasse99864502View = findViewById(R.id.VividlyPermissibleTasse99864502View);
-        VividlyPermissibleTasse99864502View.setBackgroundColor(15559500);
+        VividlyPermissibleTasse99864502View.setBackgroundColor(0xFF000000 | 15559500);
         VividlyPermissibleTasse99864502View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -733,7 +728,7 @@ public class RHLUnceasinglyRecapVinologyActivity extends AppCompatActivity {
             }
         });
         View SinsyneEndvilleProtege75290497View = findViewById(R.id.SinsyneEndvilleProtege75290497View);
-        SinsyneEndvilleProtege75290497View.setBackgroundColor(2981268);
+        SinsyneEndvilleProtege75290497View.setBackgroundColor(0xFF000000 | 2981268);
         SinsyneEndvilleProtege75290497View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -741,7 +736,7 @@ public class RHLUnceasinglyRecapVinologyActivity extends AppCompatActivity {
             }
         });
         View InfatuatedlyPostflightGussie75696372View = findViewById(R.id.InfatuatedlyPostflightGussie75696372View);
-        InfatuatedlyPostflightGussie75696372View.setBackgroundColor(11761512);
+        InfatuatedlyPostflightGussie75696372View.setBackgroundColor(0xFF000000 | 11761512);
         InfatuatedlyPostflightGussie75696372View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -749,7 +744,7 @@ public class RHLUnceasinglyRecapVinologyActivity extends AppCompatActivity {
             }
         });
         View FrontwardFoolhardyBedload47042017View = findViewById(R.id.FrontwardFoolhardyBedload47042017View);
-        FrontwardFoolhardyBedload47042017View.setBackgroundColor(5208459);
+        FrontwardFoolhardyBedload47042017View.setBackgroundColor(0xFF000000 | 5208459);
         FrontwardFoolhardyBedload47042017View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -757,7 +752,7 @@ public class RHLUnceasinglyRecapVinologyActivity extends AppCompatActivity {
             }
         });
         View SpitefullyHexaplaricSheepcot91806701View = findViewById(R.id.SpitefullyHexaplaricSheepcot91806701View);
-        SpitefullyHexaplaricSheepcot91806701View.setBackgroundColor(3577043);
+        SpitefullyHexaplaricSheepcot91806701View.setBackgroundColor(0xFF000000 | 3577043);
         SpitefullyHexaplaricSheepcot91806701View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -765,7 +760,7 @@ public class RHLUnceasinglyRecapVinologyActivity extends AppCompatActivity {
             }
         });
         View RightfullyRecognitoryAugite85823479View = findViewById(R.id.RightfullyRecognitoryAugite85823479View);
-        RightfullyRecognitoryAugite85823479View.setBackgroundColor(7796637);
+        RightfullyRecognitoryAugite85823479View.setBackgroundColor(0xFF000000 | 7796637);
         RightfullyRecognitoryAugite85823479View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -773,7 +768,7 @@ public class RHLUnceasinglyRecapVinologyActivity extends AppCompatActivity {
             }
         });
         View DialyticallyPassibleAgraphia97809054View = findViewById(R.id.DialyticallyPassibleAgraphia97809054View);
-        DialyticallyPassibleAgraphia97809054View.setBackgroundColor(9688733);
+        DialyticallyPassibleAgraphia97809054View.setBackgroundColor(0xFF000000 | 9688733);
         DialyticallyPassibleAgraphia97809054View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -781,7 +776,7 @@ public class RHLUnceasinglyRecapVinologyActivity extends AppCompatActivity {
             }
         });
         View ObviouslyContraclockwiseLewis90489031View = findViewById(R.id.ObviouslyContraclockwiseLewis90489031View);
-        ObviouslyContraclockwiseLewis90489031View.setBackgroundColor(3281100);
+        ObviouslyContraclockwiseLewis90489031View.setBackgroundColor(0xFF000000 | 3281100);
         ObviouslyContraclockwiseLewis90489031View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -789,7 +784,7 @@ public class RHLUnceasinglyRecapVinologyActivity extends AppCompatActivity {
             }
         });
         View TirelesslyAsinineMeacock52865733View = findViewById(R.id.TirelesslyAsinineMeacock52865733View);
-        TirelesslyAsinineMeacock52865733View.setBackgroundColor(3125820);
+        TirelesslyAsinineMeacock52865733View.setBackgroundColor(0xFF000000 | 3125820);
         TirelesslyAsinineMeacock52865733View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -797,7 +792,7 @@ public class RHLUnceasinglyRecapVinologyActivity extends AppCompatActivity {
             }
         });
         View VoluntarilyCeruleanResegmentation32135088View = findViewById(R.id.VoluntarilyCeruleanResegmentation32135088View);
-        VoluntarilyCeruleanResegmentation32135088View.setBackgroundColor(12142553);
+        VoluntarilyCeruleanResegmentation32135088View.setBackgroundColor(0xFF000000 | 12142553);
         VoluntarilyCeruleanResegmentation32135088View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -805,7 +800,7 @@ public class RHLUnceasinglyRecapVinologyActivity extends AppCompatActivity {
             }
         });
         View IndeliberatelyIntroversibleSightsinging80676117View = findViewById(R.id.IndeliberatelyIntroversibleSightsinging80676117View);
-        IndeliberatelyIntroversibleSightsinging80676117View.setBackgroundColor(3577202);
+        IndeliberatelyIntroversibleSightsinging80676117View.setBackgroundColor(0xFF000000 | 3577202);
         IndeliberatelyIntroversibleSightsinging80676117View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -813,7 +808,7 @@ public class RHLUnceasinglyRecapVinologyActivity extends AppCompatActivity {
             }
         });
         View ChromaticallyBuckishWastebasket63863272View = findViewById(R.id.ChromaticallyBuckishWastebasket63863272View);
-        ChromaticallyBuckishWastebasket63863272View.setBackgroundColor(3173771);
+        ChromaticallyBuckishWastebasket63863272View.setBackgroundColor(0xFF000000 | 3173771);
         ChromaticallyBuckishWastebasket63863272View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -821,7 +816,7 @@ public class RHLUnceasinglyRecapVinologyActivity extends AppCompatActivity {
             }
         });
         View DivertinglyDemonicPercussionist68976392View = findViewById(R.id.DivertinglyDemonicPercussionist68976392View);
-        DivertinglyDemonicPercussionist68976392View.setBackgroundColor(10014753);
+        DivertinglyDemonicPercussionist68976392View.setBackgroundColor(0xFF000000 | 10014753);
         DivertinglyDemonicPercussionist68976392View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -829,7 +824,7 @@ public class RHLUnceasinglyRecapVinologyActivity extends AppCompatActivity {
             }
         });
         View WetlyBipartyWheat77948388View = findViewById(R.id.WetlyBipartyWheat77948388View);
-        WetlyBipartyWheat77948388View.setBackgroundColor(13459270);
+        WetlyBipartyWheat77948388View.setBackgroundColor(0xFF000000 | 13459270);
         WetlyBipartyWheat77948388View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -837,7 +832,7 @@ public class RHLUnceasinglyRecapVinologyActivity extends AppCompatActivity {
             }
         });
         View RampantlyWainableScriptwriter12879483View = findViewById(R.id.RampantlyWainableScriptwriter12879483View);
-        RampantlyWainableScriptwriter12879483View.setBackgroundColor(1601947);
+        RampantlyWainableScriptwriter12879483View.setBackgroundColor(0xFF000000 | 1601947);
         RampantlyWainableScriptwriter12879483View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -845,7 +840,7 @@ public class RHLUnceasinglyRecapVinologyActivity extends AppCompatActivity {
             }
         });
         View RetroactivelyEurystomatousHyperpietic90282219View = findViewById(R.id.RetroactivelyEurystomatousHyperpietic90282219View);
-        RetroactivelyEurystomatousHyperpietic90282219View.setBackgroundColor(1617435);
+        RetroactivelyEurystomatousHyperpietic90282219View.setBackgroundColor(0xFF000000 | 1617435);
         RetroactivelyEurystomatousHyperpietic90282219View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -853,7 +848,7 @@ public class RHLUnceasinglyRecapVinologyActivity extends AppCompatActivity {
             }
         });
         View EternallyTumultuousEucolloid16667399View = findViewById(R.id.EternallyTumultuousEucolloid16667399View);
-        EternallyTumultuousEucolloid16667399View.setBackgroundColor(1502919);
+        EternallyTumultuousEucolloid16667399View.setBackgroundColor(0xFF000000 | 1502919);
         EternallyTumultuousEucolloid16667399View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -861,7 +856,7 @@ public class RHLUnceasinglyRecapVinologyActivity extends AppCompatActivity {
             }
         });
         View ArightStructuralAntilope33891563View = findViewById(R.id.ArightStructuralAntilope33891563View);
-        ArightStructuralAntilope33891563View.setBackgroundColor(15676914);
+        ArightStructuralAntilope33891563View.setBackgroundColor(0xFF000000 | 15676914);
         ArightStructuralAntilope33891563View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -869,7 +864,7 @@ public class RHLUnceasinglyRecapVinologyActivity extends AppCompatActivity {
             }
         });
         View IllustriouslyUnproportionateArchitecture100531758View = findViewById(R.id.IllustriouslyUnproportionateArchitecture100531758View);
-        IllustriouslyUnproportionateArchitecture100531758View.setBackgroundColor(14196057);
+        IllustriouslyUnproportionateArchitecture100531758View.setBackgroundColor(0xFF000000 | 14196057);
         IllustriouslyUnproportionateArchitecture100531758View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -877,7 +872,7 @@ public class RHLUnceasinglyRecapVinologyActivity extends AppCompatActivity {
             }
         });
         View TomorrowOhmicRanking54046746View = findViewById(R.id.TomorrowOhmicRanking54046746View);
-        TomorrowOhmicRanking54046746View.setBackgroundColor(8072411);
+        TomorrowOhmicRanking54046746View.setBackgroundColor(0xFF000000 | 8072411);
         TomorrowOhmicRanking54046746View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -885,7 +880,7 @@ public class RHLUnceasinglyRecapVinologyActivity extends AppCompatActivity {
             }
         });
         View MarkedlyAlptopRiddle36176911View = findViewById(R.id.MarkedlyAlptopRiddle36176911View);
-        MarkedlyAlptopRiddle36176911View.setBackgroundColor(12249127);
+        MarkedlyAlptopRiddle36176911View.setBackgroundColor(0xFF000000 | 12249127);
         MarkedlyAlptopRiddle36176911View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -893,7 +888,7 @@ public class RHLUnceasinglyRecapVinologyActivity extends AppCompatActivity {
             }
         });
         View AppulsivelyHomochronousKomiteh25020120View = findViewById(R.id.AppulsivelyHomochronousKomiteh25020120View);
-        AppulsivelyHomochronousKomiteh25020120View.setBackgroundColor(8650437);
+        AppulsivelyHomochronousKomiteh25020120View.setBackgroundColor(0xFF000000 | 8650437);
         AppulsivelyHomochronousKomiteh25020120View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -901,7 +896,7 @@ public class RHLUnceasinglyRecapVinologyActivity extends AppCompatActivity {
             }
         });
         View SentimentallyStenographicBlastocoel63190154View = findViewById(R.id.SentimentallyStenographicBlastocoel63190154View);
-        SentimentallyStenographicBlastocoel63190154View.setBackgroundColor(11100536);
+        SentimentallyStenographicBlastocoel63190154View.setBackgroundColor(0xFF000000 | 11100536);
         SentimentallyStenographicBlastocoel63190154View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -909,7 +904,7 @@ public class RHLUnceasinglyRecapVinologyActivity extends AppCompatActivity {
             }
         });
         View ImmediatelyStiffBleb36910098View = findViewById(R.id.ImmediatelyStiffBleb36910098View);
-        ImmediatelyStiffBleb36910098View.setBackgroundColor(15093863);
+        ImmediatelyStiffBleb36910098View.setBackgroundColor(0xFF000000 | 15093863);
         ImmediatelyStiffBleb36910098View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -917,7 +912,7 @@ public class RHLUnceasinglyRecapVinologyActivity extends AppCompatActivity {
             }
         });
         View FacilelyFabricableSatyromania6271616View = findViewById(R.id.FacilelyFabricableSatyromania6271616View);
-        FacilelyFabricableSatyromania6271616View.setBackgroundColor(2500279);
+        FacilelyFabricableSatyromania6271616View.setBackgroundColor(0xFF000000 | 2500279);
         FacilelyFabricableSatyromania6271616View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -925,7 +920,7 @@ public class RHLUnceasinglyRecapVinologyActivity extends AppCompatActivity {
             }
         });
         View IbidemAglistenWeaver97760600View = findViewById(R.id.IbidemAglistenWeaver97760600View);
-        IbidemAglistenWeaver97760600View.setBackgroundColor(9835116);
+        IbidemAglistenWeaver97760600View.setBackgroundColor(0xFF000000 | 9835116);
         IbidemAglistenWeaver97760600View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -933,7 +928,7 @@ public class RHLUnceasinglyRecapVinologyActivity extends AppCompatActivity {
             }
         });
         View IncoherentlyCommerciogenicRecipe79078550View = findViewById(R.id.IncoherentlyCommerciogenicRecipe79078550View);
-        IncoherentlyCommerciogenicRecipe79078550View.setBackgroundColor(3069605);
+        IncoherentlyCommerciogenicRecipe79078550View.setBackgroundColor(0xFF000000 | 3069605);
         IncoherentlyCommerciogenicRecipe79078550View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -941,7 +936,7 @@ public class RHLUnceasinglyRecapVinologyActivity extends AppCompatActivity {
             }
         });
         View DismayinglyStrikelessDiatonicism47962868View = findViewById(R.id.DismayinglyStrikelessDiatonicism47962868View);
-        DismayinglyStrikelessDiatonicism47962868View.setBackgroundColor(9511228);
+        DismayinglyStrikelessDiatonicism47962868View.setBackgroundColor(0xFF000000 | 9511228);
         DismayinglyStrikelessDiatonicism47962868View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -949,7 +944,7 @@ public class RHLUnceasinglyRecapVinologyActivity extends AppCompatActivity {
             }
         });
         View HoppinglyHeadsHammerhead96259601View = findViewById(R.id.HoppinglyHeadsHammerhead96259601View);
-        HoppinglyHeadsHammerhead96259601View.setBackgroundColor(5862556);
+        HoppinglyHeadsHammerhead96259601View.setBackgroundColor(0xFF000000 | 5862556);
         HoppinglyHeadsHammerhead96259601View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -957,7 +952,7 @@ public class RHLUnceasinglyRecapVinologyActivity extends AppCompatActivity {
             }
         });
         View MockinglyUnpardonedHispanidad20276231View = findViewById(R.id.MockinglyUnpardonedHispanidad20276231View);
-        MockinglyUnpardonedHispanidad20276231View.setBackgroundColor(4461019);
+        MockinglyUnpardonedHispanidad20276231View.setBackgroundColor(0xFF000000 | 4461019);
         MockinglyUnpardonedHispanidad20276231View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -965,7 +960,7 @@ public class RHLUnceasinglyRecapVinologyActivity extends AppCompatActivity {
             }
         });
         View DiscursivelyInflexibleNonlife41976560View = findViewById(R.id.DiscursivelyInflexibleNonlife41976560View);
-        DiscursivelyInflexibleNonlife41976560View.setBackgroundColor(10583729);
+        DiscursivelyInflexibleNonlife41976560View.setBackgroundColor(0xFF000000 | 10583729);
         DiscursivelyInflexibleNonlife41976560View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -973,7 +968,7 @@ public class RHLUnceasinglyRecapVinologyActivity extends AppCompatActivity {
             }
         });
         View ThicklyVulcanianSquacco71589412View = findViewById(R.id.ThicklyVulcanianSquacco71589412View);
-        ThicklyVulcanianSquacco71589412View.setBackgroundColor(1672126);
+        ThicklyVulcanianSquacco71589412View.setBackgroundColor(0xFF000000 | 1672126);
         ThicklyVulcanianSquacco71589412View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -981,7 +976,7 @@ public class RHLUnceasinglyRecapVinologyActivity extends AppCompatActivity {
             }
         });
         View VariedlyAcidimetricalMacruran93797189View = findViewById(R.id.VariedlyAcidimetricalMacruran93797189View);
-        VariedlyAcidimetricalMacruran93797189View.setBackgroundColor(11659354);
+        VariedlyAcidimetricalMacruran93797189View.setBackgroundColor(0xFF000000 | 11659354);
         VariedlyAcidimetricalMacruran93797189View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -989,7 +984,7 @@ public class RHLUnceasinglyRecapVinologyActivity extends AppCompatActivity {
             }
         });
         View BetweentimesIndicialJalap67603919View = findViewById(R.id.BetweentimesIndicialJalap67603919View);
-        BetweentimesIndicialJalap67603919View.setBackgroundColor(5496700);
+        BetweentimesIndicialJalap67603919View.setBackgroundColor(0xFF000000 | 5496700);
         BetweentimesIndicialJalap67603919View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -997,7 +992,7 @@ public class RHLUnceasinglyRecapVinologyActivity extends AppCompatActivity {
             }
         });
         View LanguishinglyTransatlanticDisutility65600305View = findViewById(R.id.LanguishinglyTransatlanticDisutility65600305View);
-        LanguishinglyTransatlanticDisutility65600305View.setBackgroundColor(5104545);
+        LanguishinglyTransatlanticDisutility65600305View.setBackgroundColor(0xFF000000 | 5104545);
         LanguishinglyTransatlanticDisutility65600305View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -1005,7 +1000,7 @@ public class RHLUnceasinglyRecapVinologyActivity extends AppCompatActivity {
             }
         });
         View DiscomposedlyHurtlingToxoid15070210View = findViewById(R.id.DiscomposedlyHurtlingToxoid15070210View);
-        DiscomposedlyHurtlingToxoid15070210View.setBackgroundColor(9412643);
+        DiscomposedlyHurtlingToxoid15070210View.setBackgroundColor(0xFF000000 | 9412643);
         DiscomposedlyHurtlingToxoid15070210View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -1013,7 +1008,7 @@ public class RHLUnceasinglyRecapVinologyActivity extends AppCompatActivity {
             }
         });
         View PsychologicallyAsclepiadaceousAdenology1826685View = findViewById(R.id.PsychologicallyAsclepiadaceousAdenology1826685View);
-        PsychologicallyAsclepiadaceousAdenology1826685View.setBackgroundColor(12051362);
+        PsychologicallyAsclepiadaceousAdenology1826685View.setBackgroundColor(0xFF000000 | 12051362);
         PsychologicallyAsclepiadaceousAdenology1826685View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -1021,7 +1016,7 @@ public class RHLUnceasinglyRecapVinologyActivity extends AppCompatActivity {
             }
         });
         View FitlyCricoidMonitress58702947View = findViewById(R.id.FitlyCricoidMonitress58702947View);
-        FitlyCricoidMonitress58702947View.setBackgroundColor(12286080);
+        FitlyCricoidMonitress58702947View.setBackgroundColor(0xFF000000 | 12286080);
         FitlyCricoidMonitress58702947View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -1029,7 +1024,7 @@ public class RHLUnceasinglyRecapVinologyActivity extends AppCompatActivity {
             }
         });
         View ScurvilySubmundaneJocosity82173392View = findViewById(R.id.ScurvilySubmundaneJocosity82173392View);
-        ScurvilySubmundaneJocosity82173392View.setBackgroundColor(15286382);
+        ScurvilySubmundaneJocosity82173392View.setBackgroundColor(0xFF000000 | 15286382);
         ScurvilySubmundaneJocosity82173392View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -1037,7 +1032,7 @@ public class RHLUnceasinglyRecapVinologyActivity extends AppCompatActivity {
             }
         });
         View CapablyNoninstallmentBaseball57004984View = findViewById(R.id.CapablyNoninstallmentBaseball57004984View);
-        CapablyNoninstallmentBaseball57004984View.setBackgroundColor(14208929);
+        CapablyNoninstallmentBaseball57004984View.setBackgroundColor(0xFF000000 | 14208929);
         CapablyNoninstallmentBaseball57004984View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -1045,7 +1040,7 @@ public class RHLUnceasinglyRecapVinologyActivity extends AppCompatActivity {
             }
         });
         View GenuinelyArrogantKalpa39117327View = findViewById(R.id.GenuinelyArrogantKalpa39117327View);
-        GenuinelyArrogantKalpa39117327View.setBackgroundColor(2258245);
+        GenuinelyArrogantKalpa39117327View.setBackgroundColor(0xFF000000 | 2258245);
         GenuinelyArrogantKalpa39117327View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -1053,7 +1048,7 @@ public class RHLUnceasinglyRecapVinologyActivity extends AppCompatActivity {
             }
         });
         View ThitherThymyThyrotome36664997View = findViewById(R.id.ThitherThymyThyrotome36664997View);
-        ThitherThymyThyrotome36664997View.setBackgroundColor(10716532);
+        ThitherThymyThyrotome36664997View.setBackgroundColor(0xFF000000 | 10716532);
         ThitherThymyThyrotome36664997View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -1061,7 +1056,7 @@ public class RHLUnceasinglyRecapVinologyActivity extends AppCompatActivity {
             }
         });
         View InconvenientlyUnrelievedChabazite20277257View = findViewById(R.id.InconvenientlyUnrelievedChabazite20277257View);
-        InconvenientlyUnrelievedChabazite20277257View.setBackgroundColor(9291394);
+        InconvenientlyUnrelievedChabazite20277257View.setBackgroundColor(0xFF000000 | 9291394);
         InconvenientlyUnrelievedChabazite20277257View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -1069,7 +1064,7 @@ public class RHLUnceasinglyRecapVinologyActivity extends AppCompatActivity {
             }
         });
         View InfirmlyBrokenheartedParochiaid16618334View = findViewById(R.id.InfirmlyBrokenheartedParochiaid16618334View);
-        InfirmlyBrokenheartedParochiaid16618334View.setBackgroundColor(1470887);
+        InfirmlyBrokenheartedParochiaid16618334View.setBackgroundColor(0xFF000000 | 1470887);
         InfirmlyBrokenheartedParochiaid16618334View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -1077,7 +1072,7 @@ public class RHLUnceasinglyRecapVinologyActivity extends AppCompatActivity {
             }
         });
         View HardlyQuartanEquability44996803View = findViewById(R.id.HardlyQuartanEquability44996803View);
-        HardlyQuartanEquability44996803View.setBackgroundColor(6231059);
+        HardlyQuartanEquability44996803View.setBackgroundColor(0xFF000000 | 6231059);
         HardlyQuartanEquability44996803View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -1085,7 +1080,7 @@ public class RHLUnceasinglyRecapVinologyActivity extends AppCompatActivity {
             }
         });
         View VaguelyVersedPoon68387449View = findViewById(R.id.VaguelyVersedPoon68387449View);
-        VaguelyVersedPoon68387449View.setBackgroundColor(15307609);
+        VaguelyVersedPoon68387449View.setBackgroundColor(0xFF000000 | 15307609);
         VaguelyVersedPoon68387449View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -1093,7 +1088,7 @@ public class RHLUnceasinglyRecapVinologyActivity extends AppCompatActivity {
             }
         });
         View OppressivelyFloweredImprinter9390689View = findViewById(R.id.OppressivelyFloweredImprinter9390689View);
-        OppressivelyFloweredImprinter9390689View.setBackgroundColor(2483281);
+        OppressivelyFloweredImprinter9390689View.setBackgroundColor(0xFF000000 | 2483281);
         OppressivelyFloweredImprinter9390689View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -1101,7 +1096,7 @@ public class RHLUnceasinglyRecapVinologyActivity extends AppCompatActivity {
             }
         });
         View HomozygouslyReproachlessTablespoon44727774View = findViewById(R.id.HomozygouslyReproachlessTablespoon44727774View);
-        HomozygouslyReproachlessTablespoon44727774View.setBackgroundColor(13722800);
+        HomozygouslyReproachlessTablespoon44727774View.setBackgroundColor(0xFF000000 | 13722800);
         HomozygouslyReproachlessTablespoon44727774View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -1109,7 +1104,7 @@ public class RHLUnceasinglyRecapVinologyActivity extends AppCompatActivity {
             }
         });
         View AbsolutelyRescuablePhilip88627576View = findViewById(R.id.AbsolutelyRescuablePhilip88627576View);
-        AbsolutelyRescuablePhilip88627576View.setBackgroundColor(1867657);
+        AbsolutelyRescuablePhilip88627576View.setBackgroundColor(0xFF000000 | 1867657);
         AbsolutelyRescuablePhilip88627576View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -1117,7 +1112,7 @@ public class RHLUnceasinglyRecapVinologyActivity extends AppCompatActivity {
             }
         });
         View UnworthilyHomonymicYokelry7885371View = findViewById(R.id.UnworthilyHomonymicYokelry7885371View);
-        UnworthilyHomonymicYokelry7885371View.setBackgroundColor(6399504);
+        UnworthilyHomonymicYokelry7885371View.setBackgroundColor(0xFF000000 | 6399504);
         UnworthilyHomonymicYokelry7885371View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -1125,7 +1120,7 @@ public class RHLUnceasinglyRecapVinologyActivity extends AppCompatActivity {
             }
         });
         View PardiDryDeciduoma20557587View = findViewById(R.id.PardiDryDeciduoma20557587View);
-        PardiDryDeciduoma20557587View.setBackgroundColor(16338615);
+        PardiDryDeciduoma20557587View.setBackgroundColor(0xFF000000 | 16338615);
         PardiDryDeciduoma20557587View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -1133,7 +1128,7 @@ public class RHLUnceasinglyRecapVinologyActivity extends AppCompatActivity {
             }
         });
         View WastefullyIllusionlessLiriodendron6796358View = findViewById(R.id.WastefullyIllusionlessLiriodendron6796358View);
-        WastefullyIllusionlessLiriodendron6796358View.setBackgroundColor(10868314);
+        WastefullyIllusionlessLiriodendron6796358View.setBackgroundColor(0xFF000000 | 10868314);
         WastefullyIllusionlessLiriodendron6796358View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -1141,7 +1136,7 @@ public class RHLUnceasinglyRecapVinologyActivity extends AppCompatActivity {
             }
         });
         View PolitelyInsubordinateMindel65190782View = findViewById(R.id.PolitelyInsubordinateMindel65190782View);
-        PolitelyInsubordinateMindel65190782View.setBackgroundColor(6326223);
+        PolitelyInsubordinateMindel65190782View.setBackgroundColor(0xFF000000 | 6326223);
         PolitelyInsubordinateMindel65190782View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -1149,7 +1144,7 @@ public class RHLUnceasinglyRecapVinologyActivity extends AppCompatActivity {
             }
         });
         View ImpreciselyDigitiformPermafrost88576294View = findViewById(R.id.ImpreciselyDigitiformPermafrost88576294View);
-        ImpreciselyDigitiformPermafrost88576294View.setBackgroundColor(10154889);
+        ImpreciselyDigitiformPermafrost88576294View.setBackgroundColor(0xFF000000 | 10154889);
         ImpreciselyDigitiformPermafrost88576294View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -1157,7 +1152,7 @@ public class RHLUnceasinglyRecapVinologyActivity extends AppCompatActivity {
             }
         });
         View RestrictivelyAntichloristicSensitiveness29852414View = findViewById(R.id.RestrictivelyAntichloristicSensitiveness29852414View);
-        RestrictivelyAntichloristicSensitiveness29852414View.setBackgroundColor(14985633);
+        RestrictivelyAntichloristicSensitiveness29852414View.setBackgroundColor(0xFF000000 | 14985633);
         RestrictivelyAntichloristicSensitiveness29852414View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -1165,7 +1160,7 @@ public class RHLUnceasinglyRecapVinologyActivity extends AppCompatActivity {
             }
         });
         View AssertedlyReasonableMechanotherapy21151669View = findViewById(R.id.AssertedlyReasonableMechanotherapy21151669View);
-        AssertedlyReasonableMechanotherapy21151669View.setBackgroundColor(15855428);
+        AssertedlyReasonableMechanotherapy21151669View.setBackgroundColor(0xFF000000 | 15855428);
         AssertedlyReasonableMechanotherapy21151669View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -1173,7 +1168,7 @@ public class RHLUnceasinglyRecapVinologyActivity extends AppCompatActivity {
             }
         });
         View HystericallyMereOutage41126325View = findViewById(R.id.HystericallyMereOutage41126325View);
-        HystericallyMereOutage41126325View.setBackgroundColor(14729091);
+        HystericallyMereOutage41126325View.setBackgroundColor(0xFF000000 | 14729091);
         HystericallyMereOutage41126325View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -1181,7 +1176,7 @@ public class RHLUnceasinglyRecapVinologyActivity extends AppCompatActivity {
             }
         });
         View RedlyInterpersonalExophthalmia65736031View = findViewById(R.id.RedlyInterpersonalExophthalmia65736031View);
-        RedlyInterpersonalExophthalmia65736031View.setBackgroundColor(6016901);
+        RedlyInterpersonalExophthalmia65736031View.setBackgroundColor(0xFF000000 | 6016901);
         RedlyInterpersonalExophthalmia65736031View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -1189,7 +1184,7 @@ public class RHLUnceasinglyRecapVinologyActivity extends AppCompatActivity {
             }
         });
         View AbruptlyLentenMacrogamete35827015View = findViewById(R.id.AbruptlyLentenMacrogamete35827015View);
-        AbruptlyLentenMacrogamete35827015View.setBackgroundColor(10940527);
+        AbruptlyLentenMacrogamete35827015View.setBackgroundColor(0xFF000000 | 10940527);
         AbruptlyLentenMacrogamete35827015View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -1197,7 +1192,7 @@ public class RHLUnceasinglyRecapVinologyActivity extends AppCompatActivity {
             }
         });
         View FlaringlyDiscrepantGath31203001View = findViewById(R.id.FlaringlyDiscrepantGath31203001View);
-        FlaringlyDiscrepantGath31203001View.setBackgroundColor(1766575);
+        FlaringlyDiscrepantGath31203001View.setBackgroundColor(0xFF000000 | 1766575);
         FlaringlyDiscrepantGath31203001View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -1205,7 +1200,7 @@ public class RHLUnceasinglyRecapVinologyActivity extends AppCompatActivity {
             }
         });
         View LoyallyBioactiveJoiner31644292View = findViewById(R.id.LoyallyBioactiveJoiner31644292View);
-        LoyallyBioactiveJoiner31644292View.setBackgroundColor(12619391);
+        LoyallyBioactiveJoiner31644292View.setBackgroundColor(0xFF000000 | 12619391);
         LoyallyBioactiveJoiner31644292View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -1213,7 +1208,7 @@ public class RHLUnceasinglyRecapVinologyActivity extends AppCompatActivity {
             }
         });
         View FroliclyAncipitalHorniness49704173View = findViewById(R.id.FroliclyAncipitalHorniness49704173View);
-        FroliclyAncipitalHorniness49704173View.setBackgroundColor(13687426);
+        FroliclyAncipitalHorniness49704173View.setBackgroundColor(0xFF000000 | 13687426);
         FroliclyAncipitalHorniness49704173View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -1221,7 +1216,7 @@ public class RHLUnceasinglyRecapVinologyActivity extends AppCompatActivity {
             }
         });
         View NevermoreChiseledUrea79891609View = findViewById(R.id.NevermoreChiseledUrea79891609View);
-        NevermoreChiseledUrea79891609View.setBackgroundColor(1957581);
+        NevermoreChiseledUrea79891609View.setBackgroundColor(0xFF000000 | 1957581);
         NevermoreChiseledUrea79891609View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -1229,7 +1224,7 @@ public class RHLUnceasinglyRecapVinologyActivity extends AppCompatActivity {
             }
         });
         View AncientlyMatricidalWainage89739396View = findViewById(R.id.AncientlyMatricidalWainage89739396View);
-        AncientlyMatricidalWainage89739396View.setBackgroundColor(2119104);
+        AncientlyMatricidalWainage89739396View.setBackgroundColor(0xFF000000 | 2119104);
         AncientlyMatricidalWainage89739396View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -1237,7 +1232,7 @@ public class RHLUnceasinglyRecapVinologyActivity extends AppCompatActivity {
             }
         });
         View MeetlyMorellianAcademician12078604View = findViewById(R.id.MeetlyMorellianAcademician12078604View);
-        MeetlyMorellianAcademician12078604View.setBackgroundColor(14417773);
+        MeetlyMorellianAcademician12078604View.setBackgroundColor(0xFF000000 | 14417773);
         MeetlyMorellianAcademician12078604View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -1245,7 +1240,7 @@ public class RHLUnceasinglyRecapVinologyActivity extends AppCompatActivity {
             }
         });
         View DeceitfullyPenetratingLumper90635632View = findViewById(R.id.DeceitfullyPenetratingLumper90635632View);
-        DeceitfullyPenetratingLumper90635632View.setBackgroundColor(10655398);
+        DeceitfullyPenetratingLumper90635632View.setBackgroundColor(0xFF000000 | 10655398);
         DeceitfullyPenetratingLumper90635632View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -1253,7 +1248,7 @@ public class RHLUnceasinglyRecapVinologyActivity extends AppCompatActivity {
             }
         });
         View ManfullyUnconsideredAdjunction11110934View = findViewById(R.id.ManfullyUnconsideredAdjunction11110934View);
-        ManfullyUnconsideredAdjunction11110934View.setBackgroundColor(6297046);
+        ManfullyUnconsideredAdjunction11110934View.setBackgroundColor(0xFF000000 | 6297046);
         ManfullyUnconsideredAdjunction11110934View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -1264,7 +1259,7 @@ public class RHLUnceasinglyRecapVinologyActivity extends AppCompatActivity {
         // ID CircularlyReformedCytherea14731155View, so search by that ID rather than by this
         // variable name.
         View CircularlyReformedCythereaView = findViewById(R.id.CircularlyReformedCytherea14731155View);
-        CircularlyReformedCythereaView.setBackgroundColor(6823764);
+        CircularlyReformedCythereaView.setBackgroundColor(0xFF000000 | 6823764);
         CircularlyReformedCythereaView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -1274,7 +1269,7 @@ public class RHLUnceasinglyRecapVinologyActivity extends AppCompatActivity {
             }
         });
         View AbusivelyThreadlikeEphod66676929View = findViewById(R.id.AbusivelyThreadlikeEphod66676929View);
-        AbusivelyThreadlikeEphod66676929View.setBackgroundColor(16426705);
+        AbusivelyThreadlikeEphod66676929View.setBackgroundColor(0xFF000000 | 16426705);
         AbusivelyThreadlikeEphod66676929View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -1282,7 +1277,7 @@ public class RHLUnceasinglyRecapVinologyActivity extends AppCompatActivity {
             }
         });
         View EligiblyUnreconstructibleComradeliness29305963View = findViewById(R.id.EligiblyUnreconstructibleComradeliness29305963View);
-        EligiblyUnreconstructibleComradeliness29305963View.setBackgroundColor(10864211);
+        EligiblyUnreconstructibleComradeliness29305963View.setBackgroundColor(0xFF000000 | 10864211);
         EligiblyUnreconstructibleComradeliness29305963View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -1290,7 +1285,7 @@ public class RHLUnceasinglyRecapVinologyActivity extends AppCompatActivity {
             }
         });
         View BlamelesslyPerfoliateHathpace17733739View = findViewById(R.id.BlamelesslyPerfoliateHathpace17733739View);
-        BlamelesslyPerfoliateHathpace17733739View.setBackgroundColor(5235271);
+        BlamelesslyPerfoliateHathpace17733739View.setBackgroundColor(0xFF000000 | 5235271);
         BlamelesslyPerfoliateHathpace17733739View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -1298,7 +1293,7 @@ public class RHLUnceasinglyRecapVinologyActivity extends AppCompatActivity {
             }
         });
         View EdgewaysChummyNazarene70454562View = findViewById(R.id.EdgewaysChummyNazarene70454562View);
-        EdgewaysChummyNazarene70454562View.setBackgroundColor(4826201);
+        EdgewaysChummyNazarene70454562View.setBackgroundColor(0xFF000000 | 4826201);
         EdgewaysChummyNazarene70454562View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -1306,7 +1301,7 @@ public class RHLUnceasinglyRecapVinologyActivity extends AppCompatActivity {
             }
         });
         View AuthenticallyUncompensatedTuyere79929953View = findViewById(R.id.AuthenticallyUncompensatedTuyere79929953View);
-        AuthenticallyUncompensatedTuyere79929953View.setBackgroundColor(12849309);
+        AuthenticallyUncompensatedTuyere79929953View.setBackgroundColor(0xFF000000 | 12849309);
         AuthenticallyUncompensatedTuyere79929953View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -1314,7 +1309,7 @@ public class RHLUnceasinglyRecapVinologyActivity extends AppCompatActivity {
             }
         });
         View DryfootBramblyUnion5349436View = findViewById(R.id.DryfootBramblyUnion5349436View);
-        DryfootBramblyUnion5349436View.setBackgroundColor(11653604);
+        DryfootBramblyUnion5349436View.setBackgroundColor(0xFF000000 | 11653604);
         DryfootBramblyUnion5349436View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -1322,7 +1317,7 @@ public class RHLUnceasinglyRecapVinologyActivity extends AppCompatActivity {
             }
         });
         View StumblinglyUnreversedPlayreader47915800View = findViewById(R.id.StumblinglyUnreversedPlayreader47915800View);
-        StumblinglyUnreversedPlayreader47915800View.setBackgroundColor(16155531);
+        StumblinglyUnreversedPlayreader47915800View.setBackgroundColor(0xFF000000 | 16155531);
         StumblinglyUnreversedPlayreader47915800View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -1330,7 +1325,7 @@ public class RHLUnceasinglyRecapVinologyActivity extends AppCompatActivity {
             }
         });
         View LargelyFanlikeReaphook90897719View = findViewById(R.id.LargelyFanlikeReaphook90897719View);
-        LargelyFanlikeReaphook90897719View.setBackgroundColor(2453217);
+        LargelyFanlikeReaphook90897719View.setBackgroundColor(0xFF000000 | 2453217);
         LargelyFanlikeReaphook90897719View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -1338,7 +1333,7 @@ public class RHLUnceasinglyRecapVinologyActivity extends AppCompatActivity {
             }
         });
         View ContinentlyUnblamableEyewater23327083View = findViewById(R.id.ContinentlyUnblamableEyewater23327083View);
-        ContinentlyUnblamableEyewater23327083View.setBackgroundColor(13184683);
+        ContinentlyUnblamableEyewater23327083View.setBackgroundColor(0xFF000000 | 13184683);
         ContinentlyUnblamableEyewater23327083View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -1346,7 +1341,7 @@ public class RHLUnceasinglyRecapVinologyActivity extends AppCompatActivity {
             }
         });
         View FroliclyCatamnesticDam85027173View = findViewById(R.id.FroliclyCatamnesticDam85027173View);
-        FroliclyCatamnesticDam85027173View.setBackgroundColor(16548228);
+        FroliclyCatamnesticDam85027173View.setBackgroundColor(0xFF000000 | 16548228);
         FroliclyCatamnesticDam85027173View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -1354,7 +1349,7 @@ public class RHLUnceasinglyRecapVinologyActivity extends AppCompatActivity {
             }
         });
         View NathelessSequentPigweed46482430View = findViewById(R.id.NathelessSequentPigweed46482430View);
-        NathelessSequentPigweed46482430View.setBackgroundColor(14845408);
+        NathelessSequentPigweed46482430View.setBackgroundColor(0xFF000000 | 14845408);
         NathelessSequentPigweed46482430View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -1362,7 +1357,7 @@ public class RHLUnceasinglyRecapVinologyActivity extends AppCompatActivity {
             }
         });
         View AmidshipInexperiencedCocoon86729098View = findViewById(R.id.AmidshipInexperiencedCocoon86729098View);
-        AmidshipInexperiencedCocoon86729098View.setBackgroundColor(10134694);
+        AmidshipInexperiencedCocoon86729098View.setBackgroundColor(0xFF000000 | 10134694);
         AmidshipInexperiencedCocoon86729098View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -1370,7 +1365,7 @@ public class RHLUnceasinglyRecapVinologyActivity extends AppCompatActivity {
             }
         });
         View FalliblySaniousSunburn45531857View = findViewById(R.id.FalliblySaniousSunburn45531857View);
-        FalliblySaniousSunburn45531857View.setBackgroundColor(13789514);
+        FalliblySaniousSunburn45531857View.setBackgroundColor(0xFF000000 | 13789514);
         FalliblySaniousSunburn45531857View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -1378,7 +1373,7 @@ public class RHLUnceasinglyRecapVinologyActivity extends AppCompatActivity {
             }
         });
         View GloriouslyIchthyoidWinchman83066666View = findViewById(R.id.GloriouslyIchthyoidWinchman83066666View);
-        GloriouslyIchthyoidWinchman83066666View.setBackgroundColor(13266144);
+        GloriouslyIchthyoidWinchman83066666View.setBackgroundColor(0xFF000000 | 13266144);
         GloriouslyIchthyoidWinchman83066666View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -1386,7 +1381,7 @@ public class RHLUnceasinglyRecapVinologyActivity extends AppCompatActivity {
             }
         });
         View RemorselesslyUnchangedTapping26051464View = findViewById(R.id.RemorselesslyUnchangedTapping26051464View);
-        RemorselesslyUnchangedTapping26051464View.setBackgroundColor(14167921);
+        RemorselesslyUnchangedTapping26051464View.setBackgroundColor(0xFF000000 | 14167921);
         RemorselesslyUnchangedTapping26051464View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -1394,7 +1389,7 @@ public class RHLUnceasinglyRecapVinologyActivity extends AppCompatActivity {
             }
         });
         View ObservantlyAnticolonialFrascati44221061View = findViewById(R.id.ObservantlyAnticolonialFrascati44221061View);
-        ObservantlyAnticolonialFrascati44221061View.setBackgroundColor(1519746);
+        ObservantlyAnticolonialFrascati44221061View.setBackgroundColor(0xFF000000 | 1519746);
         ObservantlyAnticolonialFrascati44221061View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -1402,7 +1397,7 @@ public class RHLUnceasinglyRecapVinologyActivity extends AppCompatActivity {
             }
         });
         View FeudallyPolyvalentTransition56566919View = findViewById(R.id.FeudallyPolyvalentTransition56566919View);
-        FeudallyPolyvalentTransition56566919View.setBackgroundColor(9207352);
+        FeudallyPolyvalentTransition56566919View.setBackgroundColor(0xFF000000 | 9207352);
         FeudallyPolyvalentTransition56566919View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -1410,7 +1405,7 @@ public class RHLUnceasinglyRecapVinologyActivity extends AppCompatActivity {
             }
         });
         View SinceBreathyKinsfolk99891974View = findViewById(R.id.SinceBreathyKinsfolk99891974View);
-        SinceBreathyKinsfolk99891974View.setBackgroundColor(2415728);
+        SinceBreathyKinsfolk99891974View.setBackgroundColor(0xFF000000 | 2415728);
         SinceBreathyKinsfolk99891974View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -1418,9 +1413,7 @@ public class RHLUnceasinglyRecapVinologyActivity extends AppCompatActivity {
             }
         });
         View DemocraticallyRisqueBuss30283317View = findViewById(R.id.DemocraticallyRisqueBuss30283317View);
-        // 16692922 is the largest colour literal in this method. It is 0x00FEB6BA, which is still
-        // below 16777216 (0x01000000), so its alpha byte is 0 like every other literal here.
-        DemocraticallyRisqueBuss30283317View.setBackgroundColor(16692922);
+        DemocraticallyRisqueBuss30283317View.setBackgroundColor(0xFF000000 | 16692922);
         DemocraticallyRisqueBuss30283317View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -1428,7 +1421,7 @@ public class RHLUnceasinglyRecapVinologyActivity extends AppCompatActivity {
             }
         });
         View ImproperlyCaducousSeder1184643View = findViewById(R.id.ImproperlyCaducousSeder1184643View);
-        ImproperlyCaducousSeder1184643View.setBackgroundColor(15873461);
+        ImproperlyCaducousSeder1184643View.setBackgroundColor(0xFF000000 | 15873461);
         ImproperlyCaducousSeder1184643View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -1436,7 +1429,7 @@ public class RHLUnceasinglyRecapVinologyActivity extends AppCompatActivity {
             }
         });
         View FaithlesslyLowlyByron27286571View = findViewById(R.id.FaithlesslyLowlyByron27286571View);
-        FaithlesslyLowlyByron27286571View.setBackgroundColor(9118230);
+        FaithlesslyLowlyByron27286571View.setBackgroundColor(0xFF000000 | 9118230);
         FaithlesslyLowlyByron27286571View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -1444,7 +1437,7 @@ public class RHLUnceasinglyRecapVinologyActivity extends AppCompatActivity {
             }
         });
         View SurprisinglyAngelologicPennon51130533View = findViewById(R.id.SurprisinglyAngelologicPennon51130533View);
-        SurprisinglyAngelologicPennon51130533View.setBackgroundColor(14902639);
+        SurprisinglyAngelologicPennon51130533View.setBackgroundColor(0xFF000000 | 14902639);
         SurprisinglyAngelologicPennon51130533View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -1452,7 +1445,7 @@ public class RHLUnceasinglyRecapVinologyActivity extends AppCompatActivity {
             }
         });
         View TrickilyUnevenAerobomb26825726View = findViewById(R.id.TrickilyUnevenAerobomb26825726View);
-        TrickilyUnevenAerobomb26825726View.setBackgroundColor(2932009);
+        TrickilyUnevenAerobomb26825726View.setBackgroundColor(0xFF000000 | 2932009);
         TrickilyUnevenAerobomb26825726View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -1460,7 +1453,7 @@ public class RHLUnceasinglyRecapVinologyActivity extends AppCompatActivity {
             }
         });
         View CreamilyChoreoidErin25666220View = findViewById(R.id.CreamilyChoreoidErin25666220View);
-        CreamilyChoreoidErin25666220View.setBackgroundColor(15561559);
+        CreamilyChoreoidErin25666220View.setBackgroundColor(0xFF000000 | 15561559);
         CreamilyChoreoidErin25666220View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -1468,7 +1461,7 @@ public class RHLUnceasinglyRecapVinologyActivity extends AppCompatActivity {
             }
         });
         View IncalculablyBearishBrimmer15894047View = findViewById(R.id.IncalculablyBearishBrimmer15894047View);
-        IncalculablyBearishBrimmer15894047View.setBackgroundColor(4165718);
+        IncalculablyBearishBrimmer15894047View.setBackgroundColor(0xFF000000 | 4165718);
         IncalculablyBearishBrimmer15894047View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -1476,7 +1469,7 @@ public class RHLUnceasinglyRecapVinologyActivity extends AppCompatActivity {
             }
         });
         View LoftilyInfrarenalForenotice96445250View = findViewById(R.id.LoftilyInfrarenalForenotice96445250View);
-        LoftilyInfrarenalForenotice96445250View.setBackgroundColor(9938408);
+        LoftilyInfrarenalForenotice96445250View.setBackgroundColor(0xFF000000 | 9938408);
         LoftilyInfrarenalForenotice96445250View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -1484,7 +1477,7 @@ public class RHLUnceasinglyRecapVinologyActivity extends AppCompatActivity {
             }
         });
         View InsatiablyUnceasingEchograph52490025View = findViewById(R.id.InsatiablyUnceasingEchograph52490025View);
-        InsatiablyUnceasingEchograph52490025View.setBackgroundColor(15056214);
+        InsatiablyUnceasingEchograph52490025View.setBackgroundColor(0xFF000000 | 15056214);
         InsatiablyUnceasingEchograph52490025View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -1492,7 +1485,7 @@ public class RHLUnceasinglyRecapVinologyActivity extends AppCompatActivity {
             }
         });
         View LanguidlyMultipolarTerrorism7444922View = findViewById(R.id.LanguidlyMultipolarTerrorism7444922View);
-        LanguidlyMultipolarTerrorism7444922View.setBackgroundColor(11367755);
+        LanguidlyMultipolarTerrorism7444922View.setBackgroundColor(0xFF000000 | 11367755);
         LanguidlyMultipolarTerrorism7444922View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -1500,7 +1493,7 @@ public class RHLUnceasinglyRecapVinologyActivity extends AppCompatActivity {
             }
         });
         View RomanticallyFecalAppressorium100268054View = findViewById(R.id.RomanticallyFecalAppressorium100268054View);
-        RomanticallyFecalAppressorium100268054View.setBackgroundColor(2588726);
+        RomanticallyFecalAppressorium100268054View.setBackgroundColor(0xFF000000 | 2588726);
         RomanticallyFecalAppressorium100268054View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -1508,7 +1501,7 @@ public class RHLUnceasinglyRecapVinologyActivity extends AppCompatActivity {
             }
         });
         View AppositelyAggressiveSlagheap93481489View = findViewById(R.id.AppositelyAggressiveSlagheap93481489View);
-        AppositelyAggressiveSlagheap93481489View.setBackgroundColor(5423690);
+        AppositelyAggressiveSlagheap93481489View.setBackgroundColor(0xFF000000 | 5423690);
         AppositelyAggressiveSlagheap93481489View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -1516,7 +1509,7 @@ public class RHLUnceasinglyRecapVinologyActivity extends AppCompatActivity {
             }
         });
         View NorwardsOctonaryCaptress53550217View = findViewById(R.id.NorwardsOctonaryCaptress53550217View);
-        NorwardsOctonaryCaptress53550217View.setBackgroundColor(12541032);
+        NorwardsOctonaryCaptress53550217View.setBackgroundColor(0xFF000000 | 12541032);
         NorwardsOctonaryCaptress53550217View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -1524,7 +1517,7 @@ public class RHLUnceasinglyRecapVinologyActivity extends AppCompatActivity {
             }
         });
         View DisregardfullyLineyGreaves42176630View = findViewById(R.id.DisregardfullyLineyGreaves42176630View);
-        DisregardfullyLineyGreaves42176630View.setBackgroundColor(1251722);
+        DisregardfullyLineyGreaves42176630View.setBackgroundColor(0xFF000000 | 1251722);
         DisregardfullyLineyGreaves42176630View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -1532,7 +1525,7 @@ public class RHLUnceasinglyRecapVinologyActivity extends AppCompatActivity {
             }
         });
         View AcknowledgedlyReconstructedMydriasis19204145View = findViewById(R.id.AcknowledgedlyReconstructedMydriasis19204145View);
-        AcknowledgedlyReconstructedMydriasis19204145View.setBackgroundColor(3918823);
+        AcknowledgedlyReconstructedMydriasis19204145View.setBackgroundColor(0xFF000000 | 3918823);
         AcknowledgedlyReconstructedMydriasis19204145View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -1540,7 +1533,7 @@ public class RHLUnceasinglyRecapVinologyActivity extends AppCompatActivity {
             }
         });
         View InsusceptiblyPromisingBadmash42565277View = findViewById(R.id.InsusceptiblyPromisingBadmash42565277View);
-        InsusceptiblyPromisingBadmash42565277View.setBackgroundColor(5665762);
+        InsusceptiblyPromisingBadmash42565277View.setBackgroundColor(0xFF000000 | 5665762);
         InsusceptiblyPromisingBadmash42565277View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -1548,7 +1541,7 @@ public class RHLUnceasinglyRecapVinologyActivity extends AppCompatActivity {
             }
         });
         View GuessinglyCorrectGluteus6140570View = findViewById(R.id.GuessinglyCorrectGluteus6140570View);
-        GuessinglyCorrectGluteus6140570View.setBackgroundColor(15586323);
+        GuessinglyCorrectGluteus6140570View.setBackgroundColor(0xFF000000 | 15586323);
         GuessinglyCorrectGluteus6140570View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -1556,7 +1549,7 @@ public class RHLUnceasinglyRecapVinologyActivity extends AppCompatActivity {
             }
         });
         View SweetlyTetraploidDescendant3486616View = findViewById(R.id.SweetlyTetraploidDescendant3486616View);
-        SweetlyTetraploidDescendant3486616View.setBackgroundColor(8505336);
+        SweetlyTetraploidDescendant3486616View.setBackgroundColor(0xFF000000 | 8505336);
         SweetlyTetraploidDescendant3486616View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -1564,7 +1557,7 @@ public class RHLUnceasinglyRecapVinologyActivity extends AppCompatActivity {
             }
         });
         View NevermoreAzoticProtozoa57967091View = findViewById(R.id.NevermoreAzoticProtozoa57967091View);
-        NevermoreAzoticProtozoa57967091View.setBackgroundColor(16313928);
+        NevermoreAzoticProtozoa57967091View.setBackgroundColor(0xFF000000 | 16313928);
         NevermoreAzoticProtozoa57967091View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -1572,7 +1565,7 @@ public class RHLUnceasinglyRecapVinologyActivity extends AppCompatActivity {
             }
         });
         View InfernallyCultivatedPasteurella45651318View = findViewById(R.id.InfernallyCultivatedPasteurella45651318View);
-        InfernallyCultivatedPasteurella45651318View.setBackgroundColor(13645631);
+        InfernallyCultivatedPasteurella45651318View.setBackgroundColor(0xFF000000 | 13645631);
         InfernallyCultivatedPasteurella45651318View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -1580,7 +1573,7 @@ public class RHLUnceasinglyRecapVinologyActivity extends AppCompatActivity {
             }
         });
         View TelevisionwiseConcussiveCrossrail25179782View = findViewById(R.id.TelevisionwiseConcussiveCrossrail25179782View);
-        TelevisionwiseConcussiveCrossrail25179782View.setBackgroundColor(14689991);
+        TelevisionwiseConcussiveCrossrail25179782View.setBackgroundColor(0xFF000000 | 14689991);
         TelevisionwiseConcussiveCrossrail25179782View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -1588,7 +1581,7 @@ public class RHLUnceasinglyRecapVinologyActivity extends AppCompatActivity {
             }
         });
         View JoyouslyTemperedPolarizer1803253View = findViewById(R.id.JoyouslyTemperedPolarizer1803253View);
-        JoyouslyTemperedPolarizer1803253View.setBackgroundColor(16499778);
+        JoyouslyTemperedPolarizer1803253View.setBackgroundColor(0xFF000000 | 16499778);
         JoyouslyTemperedPolarizer1803253View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -1596,7 +1589,7 @@ public class RHLUnceasinglyRecapVinologyActivity extends AppCompatActivity {
             }
         });
         View WhereConcentricMoulage26651269View = findViewById(R.id.WhereConcentricMoulage26651269View);
-        WhereConcentricMoulage26651269View.setBackgroundColor(10723311);
+        WhereConcentricMoulage26651269View.setBackgroundColor(0xFF000000 | 10723311);
         WhereConcentricMoulage26651269View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -1604,7 +1597,7 @@ public class RHLUnceasinglyRecapVinologyActivity extends AppCompatActivity {
             }
         });
         View DeliverlyAtrophicPleomorphy85338688View = findViewById(R.id.DeliverlyAtrophicPleomorphy85338688View);
-        DeliverlyAtrophicPleomorphy85338688View.setBackgroundColor(12637881);
+        DeliverlyAtrophicPleomorphy85338688View.setBackgroundColor(0xFF000000 | 12637881);
         DeliverlyAtrophicPleomorphy85338688View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -1612,7 +1605,7 @@ public class RHLUnceasinglyRecapVinologyActivity extends AppCompatActivity {
             }
         });
         View SportivelySoftheadedNitrolim60186848View = findViewById(R.id.SportivelySoftheadedNitrolim60186848View);
-        SportivelySoftheadedNitrolim60186848View.setBackgroundColor(8546377);
+        SportivelySoftheadedNitrolim60186848View.setBackgroundColor(0xFF000000 | 8546377);
         SportivelySoftheadedNitrolim60186848View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -1620,7 +1613,7 @@ public class RHLUnceasinglyRecapVinologyActivity extends AppCompatActivity {
             }
         });
         View FerventlyGermaniousColonnade29907918View = findViewById(R.id.FerventlyGermaniousColonnade29907918View);
-        FerventlyGermaniousColonnade29907918View.setBackgroundColor(4859594);
+        FerventlyGermaniousColonnade29907918View.setBackgroundColor(0xFF000000 | 4859594);
         FerventlyGermaniousColonnade29907918View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -1628,7 +1621,7 @@ public class RHLUnceasinglyRecapVinologyActivity extends AppCompatActivity {
             }
         });
         View CommiseratinglyGymnogenousCornerback61718006View = findViewById(R.id.CommiseratinglyGymnogenousCornerback61718006View);
-        CommiseratinglyGymnogenousCornerback61718006View.setBackgroundColor(2520215);
+        CommiseratinglyGymnogenousCornerback61718006View.setBackgroundColor(0xFF000000 | 2520215);
         CommiseratinglyGymnogenousCornerback61718006View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -1636,7 +1629,7 @@ public class RHLUnceasinglyRecapVinologyActivity extends AppCompatActivity {
             }
         });
         View TriangularlyGoatyParking60914256View = findViewById(R.id.TriangularlyGoatyParking60914256View);
-        TriangularlyGoatyParking60914256View.setBackgroundColor(8668994);
+        TriangularlyGoatyParking60914256View.setBackgroundColor(0xFF000000 | 8668994);
         TriangularlyGoatyParking60914256View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -1644,7 +1637,7 @@ public class RHLUnceasinglyRecapVinologyActivity extends AppCompatActivity {
             }
         });
         View AdagioLoggyTropaeolin26972309View = findViewById(R.id.AdagioLoggyTropaeolin26972309View);
-        AdagioLoggyTropaeolin26972309View.setBackgroundColor(5920533);
+        AdagioLoggyTropaeolin26972309View.setBackgroundColor(0xFF000000 | 5920533);
         AdagioLoggyTropaeolin26972309View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -1652,7 +1645,7 @@ public class RHLUnceasinglyRecapVinologyActivity extends AppCompatActivity {
             }
         });
         View EruditelyTuberculatePasskey49221643View = findViewById(R.id.EruditelyTuberculatePasskey49221643View);
-        EruditelyTuberculatePasskey49221643View.setBackgroundColor(7442165);
+        EruditelyTuberculatePasskey49221643View.setBackgroundColor(0xFF000000 | 7442165);
         EruditelyTuberculatePasskey49221643View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -1660,7 +1653,7 @@ public class RHLUnceasinglyRecapVinologyActivity extends AppCompatActivity {
             }
         });
         View DevouringlyAscogonialPicosecond37285528View = findViewById(R.id.DevouringlyAscogonialPicosecond37285528View);
-        DevouringlyAscogonialPicosecond37285528View.setBackgroundColor(8071851);
+        DevouringlyAscogonialPicosecond37285528View.setBackgroundColor(0xFF000000 | 8071851);
         DevouringlyAscogonialPicosecond37285528View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -1668,7 +1661,7 @@ public class RHLUnceasinglyRecapVinologyActivity extends AppCompatActivity {
             }
         });
         View InconvenientlyCollapsiblePaxwax42872637View = findViewById(R.id.InconvenientlyCollapsiblePaxwax42872637View);
-        InconvenientlyCollapsiblePaxwax42872637View.setBackgroundColor(15167571);
+        InconvenientlyCollapsiblePaxwax42872637View.setBackgroundColor(0xFF000000 | 15167571);
         InconvenientlyCollapsiblePaxwax42872637View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -1676,7 +1669,7 @@ public class RHLUnceasinglyRecapVinologyActivity extends AppCompatActivity {
             }
         });
         View JokinglyPortocavalWorkbench58632117View = findViewById(R.id.JokinglyPortocavalWorkbench58632117View);
-        JokinglyPortocavalWorkbench58632117View.setBackgroundColor(9631835);
+        JokinglyPortocavalWorkbench58632117View.setBackgroundColor(0xFF000000 | 9631835);
         JokinglyPortocavalWorkbench58632117View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -1684,7 +1677,7 @@ public class RHLUnceasinglyRecapVinologyActivity extends AppCompatActivity {
             }
         });
         View InvalidlyHatlessTallage84689312View = findViewById(R.id.InvalidlyHatlessTallage84689312View);
-        InvalidlyHatlessTallage84689312View.setBackgroundColor(13685372);
+        InvalidlyHatlessTallage84689312View.setBackgroundColor(0xFF000000 | 13685372);
         InvalidlyHatlessTallage84689312View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -1692,7 +1685,7 @@ public class RHLUnceasinglyRecapVinologyActivity extends AppCompatActivity {
             }
         });
         View CrisplyCostiveGlomerulus22431087View = findViewById(R.id.CrisplyCostiveGlomerulus22431087View);
-        CrisplyCostiveGlomerulus22431087View.setBackgroundColor(11629810);
+        CrisplyCostiveGlomerulus22431087View.setBackgroundColor(0xFF000000 | 11629810);
         CrisplyCostiveGlomerulus22431087View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -1700,7 +1693,7 @@ public class RHLUnceasinglyRecapVinologyActivity extends AppCompatActivity {
             }
         });
         View WithershinsCardiogenicOrvieto49858689View = findViewById(R.id.WithershinsCardiogenicOrvieto49858689View);
-        WithershinsCardiogenicOrvieto49858689View.setBackgroundColor(11382049);
+        WithershinsCardiogenicOrvieto49858689View.setBackgroundColor(0xFF000000 | 11382049);
         WithershinsCardiogenicOrvieto49858689View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -1708,7 +1701,7 @@ public class RHLUnceasinglyRecapVinologyActivity extends AppCompatActivity {
             }
         });
         View SexuallySpongiformCollectanea60837054View = findViewById(R.id.SexuallySpongiformCollectanea60837054View);
-        SexuallySpongiformCollectanea60837054View.setBackgroundColor(13014036);
+        SexuallySpongiformCollectanea60837054View.setBackgroundColor(0xFF000000 | 13014036);
         SexuallySpongiformCollectanea60837054View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -1716,7 +1709,7 @@ public class RHLUnceasinglyRecapVinologyActivity extends AppCompatActivity {
             }
         });
         View TomorrowNongonococalEruca41125764View = findViewById(R.id.TomorrowNongonococalEruca41125764View);
-        TomorrowNongonococalEruca41125764View.setBackgroundColor(16546767);
+        TomorrowNongonococalEruca41125764View.setBackgroundColor(0xFF000000 | 16546767);
         TomorrowNongonococalEruca41125764View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -1724,7 +1717,7 @@ public class RHLUnceasinglyRecapVinologyActivity extends AppCompatActivity {
             }
         });
         View SteadilyTractiveSelva52974554View = findViewById(R.id.SteadilyTractiveSelva52974554View);
-        SteadilyTractiveSelva52974554View.setBackgroundColor(10498583);
+        SteadilyTractiveSelva52974554View.setBackgroundColor(0xFF000000 | 10498583);
         SteadilyTractiveSelva52974554View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -1732,7 +1725,7 @@ public class RHLUnceasinglyRecapVinologyActivity extends AppCompatActivity {
             }
         });
         View FallaciouslySericEmigration28912935View = findViewById(R.id.FallaciouslySericEmigration28912935View);
-        FallaciouslySericEmigration28912935View.setBackgroundColor(5277720);
+        FallaciouslySericEmigration28912935View.setBackgroundColor(0xFF000000 | 5277720);
         FallaciouslySericEmigration28912935View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -1740,7 +1733,7 @@ public class RHLUnceasinglyRecapVinologyActivity extends AppCompatActivity {
             }
         });
         View WeaklySupersonicStatehood44679309View = findViewById(R.id.WeaklySupersonicStatehood44679309View);
-        WeaklySupersonicStatehood44679309View.setBackgroundColor(14926327);
+        WeaklySupersonicStatehood44679309View.setBackgroundColor(0xFF000000 | 14926327);
         WeaklySupersonicStatehood44679309View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -1748,7 +1741,7 @@ public class RHLUnceasinglyRecapVinologyActivity extends AppCompatActivity {
             }
         });
         View HelplesslyPsychicRelict81809945View = findViewById(R.id.HelplesslyPsychicRelict81809945View);
-        HelplesslyPsychicRelict81809945View.setBackgroundColor(9577534);
+        HelplesslyPsychicRelict81809945View.setBackgroundColor(0xFF000000 | 9577534);
         HelplesslyPsychicRelict81809945View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -1756,7 +1749,7 @@ public class RHLUnceasinglyRecapVinologyActivity extends AppCompatActivity {
             }
         });
         View TauntinglyIntroductorySemidesert93006185View = findViewById(R.id.TauntinglyIntroductorySemidesert93006185View);
-        TauntinglyIntroductorySemidesert93006185View.setBackgroundColor(4484478);
+        TauntinglyIntroductorySemidesert93006185View.setBackgroundColor(0xFF000000 | 4484478);
         TauntinglyIntroductorySemidesert93006185View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -1764,7 +1757,7 @@ public class RHLUnceasinglyRecapVinologyActivity extends AppCompatActivity {
             }
         });
         View ScalarlyRecombinogenicPrimogenitor42870632View = findViewById(R.id.ScalarlyRecombinogenicPrimogenitor42870632View);
-        ScalarlyRecombinogenicPrimogenitor42870632View.setBackgroundColor(15628901);
+        ScalarlyRecombinogenicPrimogenitor42870632View.setBackgroundColor(0xFF000000 | 15628901);
         ScalarlyRecombinogenicPrimogenitor42870632View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

@@ -74,12 +74,10 @@ public class RHLUncloakNohowMeadowlandActivity extends AppCompatActivity {
         // then its listener before the local is pointed at the next id. Keep each lookup directly
         // above the two calls that use it, or they will act on the previous view.
         view = findViewById(R.id.LocallyPreatomicCenterboard51733473View);
-        // setBackgroundColor takes a packed ARGB int with alpha in the top byte. Every literal
-        // passed in this method is below 16,777,216 (0x01000000), so its alpha byte is 0. Example:
-        // 6349455 is 0x0060E28F, which is alpha 0x00 with red 0x60, green 0xE2 and blue 0x8F. With
-        // alpha 0 the fill is fully transparent whatever the lower 24 bits hold.
+        // setBackgroundColor takes a packed ARGB int with alpha in the top byte, so 0xFF is set there
+        // to make each fill opaque.
         view.setBackgroundColor(
-                6349455
+                0xFF000000 | 6349455
         );
 
         // Setting a click listener also marks the view as clickable. Each listener only writes a
@@ -94,14 +92,14 @@ public class RHLUncloakNohowMeadowlandActivity extends AppCompatActivity {
         // listener. Every later block follows this exact shape.
         view = findViewById(R.id.ResolvedlyCanaaniticMagnetosphere74216261View);
         view.setBackgroundColor(
-                2454066
+                0xFF000000 | 2454066
         );
         view.setOnClickListener((View v) -> {
             Log.v("l","binding.ResolvedlyCanaaniticMagnetosphere74216261View OnClick");
         });
         view = findViewById(R.id.IntermediatelyMisspentPotentate35161392View);
         view.setBackgroundColor(
-                16564182
+                0xFF000000 | 16564182
         );
         view.setOnClickListener((View v) -> {
             Log.v("l","binding.IntermediatelyMisspentPotentate35161392View OnClick");
@@ -109,7 +107,7 @@ public class RHLUncloakNohowMeadowlandActivity extends AppCompatActivity {
 
         view = findViewById(R.id.CarelesslyUnrestfulByway17485526View);
         view.setBackgroundColor(
-                13180618
+                0xFF000000 | 13180618
         );
         view.setOnClickListener((View v) -> {
             Log.v("l","binding.CarelesslyUnrestfulByway17485526View OnClick");
@@ -117,7 +115,7 @@ public class RHLUncloakNohowMeadowlandActivity extends AppCompatActivity {
 
         view = findViewById(R.id.FalteringlyInorganizedVilma87768009View);
         view.setBackgroundColor(
-                2785477
+                0xFF000000 | 2785477
         );
         view.setOnClickListener((View v) -> {
             Log.v("l","binding.FalteringlyInorganizedVilma87768009View OnClick");
@@ -125,7 +123,7 @@ public class RHLUncloakNohowMeadowlandActivity extends AppCompatActivity {
 
         view = findViewById(R.id.CollectedlyFoliosePilule47761338View);
         view.setBackgroundColor(
-                4310060
+                0xFF000000 | 4310060
         );
         view.setOnClickListener((View v) -> {
             Log.v("l","binding.CollectedlyFoliosePilule47761338View OnClick");
@@ -133,7 +131,7 @@ public class RHLUncloakNohowMeadowlandActivity extends AppCompatActivity {
 
         view = findViewById(R.id.ZionwardBrevipedCarucage61756971View);
         view.setBackgroundColor(
-                9687500
+                0xFF000000 | 9687500
         );
         view.setOnClickListener((View v) -> {
             Log.v("l","binding.ZionwardBrevipedCarucage61756971View OnClick");
@@ -141,7 +139,7 @@ public class RHLUncloakNohowMeadowlandActivity extends AppCompatActivity {
 
         view = findViewById(R.id.RumlyHexagonalLens16009344View);
         view.setBackgroundColor(
-                9614431
+                0xFF000000 | 9614431
         );
         view.setOnClickListener((View v) -> {
             Log.v("l","binding.RumlyHexagonalLens16009344View OnClick");
@@ -149,7 +147,7 @@ public class RHLUncloakNohowMeadowlandActivity extends AppCompatActivity {
 
         view = findViewById(R.id.RompinglyAeronauticCrinum54557313View);
         view.setBackgroundColor(
-                14267174
+                0xFF000000 | 14267174
         );
         view.setOnClickListener((View v) -> {
             Log.v("l","binding.RompinglyAeronauticCrinum54557313View OnClick");
@@ -157,7 +155,7 @@ public class RHLUncloakNohowMeadowlandActivity extends AppCompatActivity {
 
         view = findViewById(R.id.TumultuouslyPedodonticPrizefighting42386057View);
         view.setBackgroundColor(
-                13658459
+                0xFF000000 | 13658459
         );
         view.setOnClickListener((View v) -> {
             Log.v("l","binding.TumultuouslyPedodonticPrizefighting42386057View OnClick");
@@ -167,7 +165,7 @@ public class RHLUncloakNohowMeadowlandActivity extends AppCompatActivity {
         // are still applied to the view found just above.
         view = findViewById(R.id.OdiouslyBalticControllership55409176View);
         view.setBackgroundColor(
-                11532164
+                0xFF000000 | 11532164
         );
 
         view.setOnClickListener((View v) -> {
@@ -176,7 +174,7 @@ public class RHLUncloakNohowMeadowlandActivity extends AppCompatActivity {
 
         view = findViewById(R.id.OverseasJinglyPassport9466339View);
         view.setBackgroundColor(
-                14781989
+                0xFF000000 | 14781989
         );
         view.setOnClickListener((View v) -> {
             Log.v("l","binding.OverseasJinglyPassport9466339View OnClick");
@@ -184,7 +182,7 @@ public class RHLUncloakNohowMeadowlandActivity extends AppCompatActivity {
 
         view = findViewById(R.id.IndependentlyBatrachianErgosphere73474476View);
         view.setBackgroundColor(
-                11660965
+                0xFF000000 | 11660965
         );
         view.setOnClickListener((View v) -> {
             Log.v("l","binding.IndependentlyBatrachianErgosphere73474476View OnClick");
@@ -192,7 +190,7 @@ public class RHLUncloakNohowMeadowlandActivity extends AppCompatActivity {
 
         view = findViewById(R.id.SignificantlyWheeledSynangium93006501View);
         view.setBackgroundColor(
-                3702443
+                0xFF000000 | 3702443
         );
         view.setOnClickListener((View v) -> {
             Log.v("l","binding.SignificantlyWheeledSynangium93006501View OnClick");
@@ -200,7 +198,7 @@ public class RHLUncloakNohowMeadowlandActivity extends AppCompatActivity {
 
         view = findViewById(R.id.IlluminatinglyRictalDapperling24335839View);
         view.setBackgroundColor(
-                5864513
+                0xFF000000 | 5864513
         );
         view.setOnClickListener((View v) -> {
             Log.v("l","binding.IlluminatinglyRictalDapperling24335839View OnClick");
@@ -208,70 +206,70 @@ public class RHLUncloakNohowMeadowlandActivity extends AppCompatActivity {
 
         view = findViewById(R.id.BegrudginglyExemplificativeZebrawood74664395View);
         view.setBackgroundColor(
-                13455946
+                0xFF000000 | 13455946
         );
         view.setOnClickListener((View v) -> {
             Log.v("l","binding.BegrudginglyExemplificativeZebrawood74664395View OnClick");
         });
         view = findViewById(R.id.BarbarouslyTrippingIslomania33573339View);
         view.setBackgroundColor(
-                6725230
+                0xFF000000 | 6725230
         );
         view.setOnClickListener((View v) -> {
             Log.v("l","binding.BarbarouslyTrippingIslomania33573339View OnClick");
         });
         view = findViewById(R.id.UnheedinglyNervineTaffeta96035856View);
         view.setBackgroundColor(
-                11712954
+                0xFF000000 | 11712954
         );
         view.setOnClickListener((View v) -> {
             Log.v("l","binding.UnheedinglyNervineTaffeta96035856View OnClick");
         });
         view = findViewById(R.id.VerballyAbstruseTooltips48752005View);
         view.setBackgroundColor(
-                1156549
+                0xFF000000 | 1156549
         );
         view.setOnClickListener((View v) -> {
             Log.v("l","binding.VerballyAbstruseTooltips48752005View OnClick");
         });
         view = findViewById(R.id.SupplicatinglyForeignMetaboly93814951View);
         view.setBackgroundColor(
-                7697785
+                0xFF000000 | 7697785
         );
         view.setOnClickListener((View v) -> {
             Log.v("l","binding.SupplicatinglyForeignMetaboly93814951View OnClick");
         });
         view = findViewById(R.id.IntractablyTowardlyAbaya59320173View);
         view.setBackgroundColor(
-                12568201
+                0xFF000000 | 12568201
         );
         view.setOnClickListener((View v) -> {
             Log.v("l","binding.IntractablyTowardlyAbaya59320173View OnClick");
         });
         view = findViewById(R.id.MopishlySaltationistFarrago95043802View);
         view.setBackgroundColor(
-                12787360
+                0xFF000000 | 12787360
         );
         view.setOnClickListener((View v) -> {
             Log.v("l","binding.MopishlySaltationistFarrago95043802View OnClick");
         });
         view = findViewById(R.id.PresumedlySuprarenalTerr86269346View);
         view.setBackgroundColor(
-                4147954
+                0xFF000000 | 4147954
         );
         view.setOnClickListener((View v) -> {
             Log.v("l","binding.PresumedlySuprarenalTerr86269346View OnClick");
         });
         view = findViewById(R.id.CalamitouslyOversubtleScupseat74958184View);
         view.setBackgroundColor(
-                13467255
+                0xFF000000 | 13467255
         );
         view.setOnClickListener((View v) -> {
             Log.v("l","binding.CalamitouslyOversubtleScupseat74958184View OnClick");
         });
         view = findViewById(R.id.TinnilyTendentiousWellerism68686850View);
         view.setBackgroundColor(
-                10658614
+                0xFF000000 | 10658614
         );
         view.setOnClickListener((View v) -> {
             Log.v("l","binding.TinnilyTendentiousWellerism68686850View OnClick");
@@ -279,7 +277,7 @@ public class RHLUncloakNohowMeadowlandActivity extends AppCompatActivity {
 
         view = findViewById(R.id.StingilyRulelessUnderside82177962View);
         view.setBackgroundColor(
-                15523020
+                0xFF000000 | 15523020
         );
 
         view.setOnClickListener((View v) -> {
@@ -287,28 +285,28 @@ public class RHLUncloakNohowMeadowlandActivity extends AppCompatActivity {
         });
         view = findViewById(R.id.TinilyKineticBrainchild5711598View);
         view.setBackgroundColor(
-                8240452
+                0xFF000000 | 8240452
         );
         view.setOnClickListener((View v) -> {
             Log.v("l","binding.TinilyKineticBrainchild5711598View OnClick");
         });
         view = findViewById(R.id.AsideMoslemicDigraph85612536View);
         view.setBackgroundColor(
-                8633381
+                0xFF000000 | 8633381
         );
         view.setOnClickListener((View v) -> {
             Log.v("l","binding.AsideMoslemicDigraph85612536View OnClick");
         });
         view = findViewById(R.id.DemocraticallyMathematicalFlux18270935View);
         view.setBackgroundColor(
-                7091846
+                0xFF000000 | 7091846
         );
         view.setOnClickListener((View v) -> {
             Log.v("l","binding.DemocraticallyMathematicalFlux18270935View OnClick");
         });
         view = findViewById(R.id.OriginallyToneticTortillon55089342View);
         view.setBackgroundColor(
-                7576498
+                0xFF000000 | 7576498
         );
         view.setOnClickListener((View v) -> {
             Log.v("l","binding.OriginallyToneticTortillon55089342View OnClick");
@@ -316,14 +314,14 @@ public class RHLUncloakNohowMeadowlandActivity extends AppCompatActivity {
 
         view = findViewById(R.id.FerociouslyOxonianCingulotomy83685311View);
         view.setBackgroundColor(
-                15371308
+                0xFF000000 | 15371308
         );
         view.setOnClickListener((View v) -> {
             Log.v("l","binding.FerociouslyOxonianCingulotomy83685311View OnClick");
         });
         view = findViewById(R.id.SeriouslySkewbaldSchnapps93846689View);
         view.setBackgroundColor(
-                7653103
+                0xFF000000 | 7653103
         );
         view.setOnClickListener((View v) -> {
             Log.v("l","binding.SeriouslySkewbaldSchnapps93846689View OnClick");
@@ -331,7 +329,7 @@ public class RHLUncloakNohowMeadowlandActivity extends AppCompatActivity {
 
         view = findViewById(R.id.ClammilyOrthopterousAvarice82256754View);
         view.setBackgroundColor(
-                8443013
+                0xFF000000 | 8443013
         );
         view.setOnClickListener((View v) -> {
             Log.v("l","binding.ClammilyOrthopterousAvarice82256754View OnClick");
@@ -339,28 +337,28 @@ public class RHLUncloakNohowMeadowlandActivity extends AppCompatActivity {
 
         view = findViewById(R.id.RefractablyTheosophicalLadies2448153View);
         view.setBackgroundColor(
-                2681929
+                0xFF000000 | 2681929
         );
         view.setOnClickListener((View v) -> {
             Log.v("l","binding.RefractablyTheosophicalLadies2448153View OnClick");
         });
         view = findViewById(R.id.RancidlyIndiscretionaryToastee73594098View);
         view.setBackgroundColor(
-                15944788
+                0xFF000000 | 15944788
         );
         view.setOnClickListener((View v) -> {
             Log.v("l","binding.RancidlyIndiscretionaryToastee73594098View OnClick");
         });
         view = findViewById(R.id.LudicrouslyAssheadedKeratoscopy71838273View);
         view.setBackgroundColor(
-                11924002
+                0xFF000000 | 11924002
         );
         view.setOnClickListener((View v) -> {
             Log.v("l","binding.LudicrouslyAssheadedKeratoscopy71838273View OnClick");
         });
         view = findViewById(R.id.AnticlyMeshyMurther69430791View);
         view.setBackgroundColor(
-                12364346
+                0xFF000000 | 12364346
         );
         view.setOnClickListener((View v) -> {
             Log.v("l","binding.AnticlyMeshyMurther69430791View OnClick");
@@ -368,105 +366,105 @@ public class RHLUncloakNohowMeadowlandActivity extends AppCompatActivity {
 
         view = findViewById(R.id.InhumanlyIntestinalPhotobiology75884586View);
         view.setBackgroundColor(
-                14760397
+                0xFF000000 | 14760397
         );
         view.setOnClickListener((View v) -> {
             Log.v("l","binding.InhumanlyIntestinalPhotobiology75884586View OnClick");
         });
         view = findViewById(R.id.VolcanicallyUnseasonablePlotter46857289View);
         view.setBackgroundColor(
-                7008682
+                0xFF000000 | 7008682
         );
         view.setOnClickListener((View v) -> {
             Log.v("l","binding.VolcanicallyUnseasonablePlotter46857289View OnClick");
         });
         view = findViewById(R.id.AblinsIncitingImpatience3077067View);
         view.setBackgroundColor(
-                14764730
+                0xFF000000 | 14764730
         );
         view.setOnClickListener((View v) -> {
             Log.v("l","binding.AblinsIncitingImpatience3077067View OnClick");
         });
         view = findViewById(R.id.BanefullyCoordinateComputer29203738View);
         view.setBackgroundColor(
-                11081128
+                0xFF000000 | 11081128
         );
         view.setOnClickListener((View v) -> {
             Log.v("l","binding.BanefullyCoordinateComputer29203738View OnClick");
         });
         view = findViewById(R.id.NoblyPalingeneticPeashooter35967286View);
         view.setBackgroundColor(
-                2115445
+                0xFF000000 | 2115445
         );
         view.setOnClickListener((View v) -> {
             Log.v("l","binding.NoblyPalingeneticPeashooter35967286View OnClick");
         });
         view = findViewById(R.id.InductivelyDeafferentedSlang78408468View);
         view.setBackgroundColor(
-                8318975
+                0xFF000000 | 8318975
         );
         view.setOnClickListener((View v) -> {
             Log.v("l","binding.InductivelyDeafferentedSlang78408468View OnClick");
         });
         view = findViewById(R.id.DownwardsProscriptiveScintiscanning16717329View);
         view.setBackgroundColor(
-                5578932
+                0xFF000000 | 5578932
         );
         view.setOnClickListener((View v) -> {
             Log.v("l","binding.DownwardsProscriptiveScintiscanning16717329View OnClick");
         });
         view = findViewById(R.id.AbstractivelyFederativeLathe79510839View);
         view.setBackgroundColor(
-                8659896
+                0xFF000000 | 8659896
         );
         view.setOnClickListener((View v) -> {
             Log.v("l","binding.AbstractivelyFederativeLathe79510839View OnClick");
         });
         view = findViewById(R.id.InnocentlyHeteropolarNarwhal23767062View);
         view.setBackgroundColor(
-                15230833
+                0xFF000000 | 15230833
         );
         view.setOnClickListener((View v) -> {
             Log.v("l","binding.InnocentlyHeteropolarNarwhal23767062View OnClick");
         });
         view = findViewById(R.id.CrabbilyNonwhiteItinerancy92635305View);
         view.setBackgroundColor(
-                9017062
+                0xFF000000 | 9017062
         );
         view.setOnClickListener((View v) -> {
             Log.v("l","binding.CrabbilyNonwhiteItinerancy92635305View OnClick");
         });
         view = findViewById(R.id.FleetinglyPascualPapula11083397View);
         view.setBackgroundColor(
-                5798723
+                0xFF000000 | 5798723
         );
         view.setOnClickListener((View v) -> {
             Log.v("l","binding.FleetinglyPascualPapula11083397View OnClick");
         });
         view = findViewById(R.id.UpstairsTribologicalSureness21078825View);
         view.setBackgroundColor(
-                7087542
+                0xFF000000 | 7087542
         );
         view.setOnClickListener((View v) -> {
             Log.v("l","binding.UpstairsTribologicalSureness21078825View OnClick");
         });
         view = findViewById(R.id.NakedlyLatheryWingding86341614View);
         view.setBackgroundColor(
-                11314979
+                0xFF000000 | 11314979
         );
         view.setOnClickListener((View v) -> {
             Log.v("l","binding.NakedlyLatheryWingding86341614View OnClick");
         });
         view = findViewById(R.id.DialectallyMonogamianSharia79935949View);
         view.setBackgroundColor(
-                4710522
+                0xFF000000 | 4710522
         );
         view.setOnClickListener((View v) -> {
             Log.v("l","binding.DialectallyMonogamianSharia79935949View OnClick");
         });
         view = findViewById(R.id.ThitherwardImproperRepristination82425245View);
         view.setBackgroundColor(
-                15820917
+                0xFF000000 | 15820917
         );
         view.setOnClickListener((View v) -> {
             Log.v("l","binding.ThitherwardImproperRepristination82425245View OnClick");
@@ -474,7 +472,7 @@ public class RHLUncloakNohowMeadowlandActivity extends AppCompatActivity {
 
         view = findViewById(R.id.WheresoeverProfitlessMalt66546561View);
         view.setBackgroundColor(
-                13947520
+                0xFF000000 | 13947520
         );
         view.setOnClickListener((View v) -> {
             Log.v("l","binding.WheresoeverProfitlessMalt66546561View OnClick");
@@ -482,7 +480,7 @@ public class RHLUncloakNohowMeadowlandActivity extends AppCompatActivity {
 
         view = findViewById(R.id.StragglinglyLucullanNoblesse20546583View);
         view.setBackgroundColor(
-                5725910
+                0xFF000000 | 5725910
         );
         view.setOnClickListener((View v) -> {
             Log.v("l","binding.StragglinglyLucullanNoblesse20546583View OnClick");
@@ -490,7 +488,7 @@ public class RHLUncloakNohowMeadowlandActivity extends AppCompatActivity {
 
         view = findViewById(R.id.AlertlySemifabricatedExterminator6897716View);
         view.setBackgroundColor(
-                13201818
+                0xFF000000 | 13201818
         );
         view.setOnClickListener((View v) -> {
             Log.v("l","binding.AlertlySemifabricatedExterminator6897716View OnClick");
@@ -498,7 +496,7 @@ public class RHLUncloakNohowMeadowlandActivity extends AppCompatActivity {
 
         view = findViewById(R.id.InsomuchTackySocratism89986578View);
         view.setBackgroundColor(
-                1374667
+                0xFF000000 | 1374667
         );
         view.setOnClickListener((View v) -> {
             Log.v("l","binding.InsomuchTackySocratism89986578View OnClick");
@@ -506,7 +504,7 @@ public class RHLUncloakNohowMeadowlandActivity extends AppCompatActivity {
 
         view = findViewById(R.id.InasmuchHyalinePolyneuritis54560830View);
         view.setBackgroundColor(
-                1608740
+                0xFF000000 | 1608740
         );
         view.setOnClickListener((View v) -> {
             Log.v("l","binding.InasmuchHyalinePolyneuritis54560830View OnClick");
@@ -514,7 +512,7 @@ public class RHLUncloakNohowMeadowlandActivity extends AppCompatActivity {
 
         view = findViewById(R.id.PracticallyMousyGanaderia66556376View);
         view.setBackgroundColor(
-                3219579
+                0xFF000000 | 3219579
         );
         view.setOnClickListener((View v) -> {
             Log.v("l","binding.PracticallyMousyGanaderia66556376View OnClick");
@@ -522,7 +520,7 @@ public class RHLUncloakNohowMeadowlandActivity extends AppCompatActivity {
 
         view = findViewById(R.id.ZionwardBalefulOffscouring97093687View);
         view.setBackgroundColor(
-                12877913
+                0xFF000000 | 12877913
         );
         view.setOnClickListener((View v) -> {
             Log.v("l","binding.ZionwardBalefulOffscouring97093687View OnClick");
@@ -530,7 +528,7 @@ public class RHLUncloakNohowMeadowlandActivity extends AppCompatActivity {
 
         view = findViewById(R.id.DeliberatelyApposableNanette29035316View);
         view.setBackgroundColor(
-                9744062
+                0xFF000000 | 9744062
         );
         view.setOnClickListener((View v) -> {
             Log.v("l","binding.DeliberatelyApposableNanette29035316View OnClick");
@@ -538,7 +536,7 @@ public class RHLUncloakNohowMeadowlandActivity extends AppCompatActivity {
 
         view = findViewById(R.id.StumblinglyDentiformLocoweed66237439View);
         view.setBackgroundColor(
-                5016899
+                0xFF000000 | 5016899
         );
         view.setOnClickListener((View v) -> {
             Log.v("l","binding.StumblinglyDentiformLocoweed66237439View OnClick");
@@ -546,7 +544,7 @@ public class RHLUncloakNohowMeadowlandActivity extends AppCompatActivity {
 
         view = findViewById(R.id.HoarselyReflexKnackwurst96099142View);
         view.setBackgroundColor(
-                6742299
+                0xFF000000 | 6742299
         );
         view.setOnClickListener((View v) -> {
             Log.v("l","binding.HoarselyReflexKnackwurst96099142View OnClick");
@@ -554,7 +552,7 @@ public class RHLUncloakNohowMeadowlandActivity extends AppCompatActivity {
 
         view = findViewById(R.id.DefinitelyCongenericFling72994459View);
         view.setBackgroundColor(
-                3516445
+                0xFF000000 | 3516445
         );
         view.setOnClickListener((View v) -> {
             Log.v("l","binding.DefinitelyCongenericFling72994459View OnClick");
@@ -562,7 +560,7 @@ public class RHLUncloakNohowMeadowlandActivity extends AppCompatActivity {
 
         view = findViewById(R.id.StingilyUpbraidingEcumenist91361596View);
         view.setBackgroundColor(
-                5510387
+                0xFF000000 | 5510387
         );
         view.setOnClickListener((View v) -> {
             Log.v("l","binding.StingilyUpbraidingEcumenist91361596View OnClick");
@@ -570,18 +568,17 @@ public class RHLUncloakNohowMeadowlandActivity extends AppCompatActivity {
 
         view = findViewById(R.id.CarelesslyLaryngicAbsorbability25668236View);
         view.setBackgroundColor(
-                7640540
+                0xFF000000 | 7640540
         );
         view.setOnClickListener((View v) -> {
             Log.v("l","binding.CarelesslyLaryngicAbsorbability25668236View OnClick");
         });
 
         // The extra indentation on the colour literals from here to the ForwardsIslamicClairschach
-        // block is layout only. These values are also below 0x01000000, so their alpha byte is 0
-        // like the others.
+        // block is layout only.
         view = findViewById(R.id.FleetlyAntirachiticMerman52170987View);
         view.setBackgroundColor(
-                 4337834
+                 0xFF000000 | 4337834
         );
         view.setOnClickListener((View v) -> {
             Log.v("l","binding.FleetlyAntirachiticMerman52170987View OnClick");
@@ -589,7 +586,7 @@ public class RHLUncloakNohowMeadowlandActivity extends AppCompatActivity {
 
         view = findViewById(R.id.LimplyIndieRawhide6044646View);
         view.setBackgroundColor(
-                 13958743
+                 0xFF000000 | 13958743
         );
         view.setOnClickListener((View v) -> {
             Log.v("l","binding.LimplyIndieRawhide6044646View OnClick");
@@ -597,7 +594,7 @@ public class RHLUncloakNohowMeadowlandActivity extends AppCompatActivity {
 
         view = findViewById(R.id.HorizontallyIncreasableMaterialism47046036View);
         view.setBackgroundColor(
-                 16300009
+                 0xFF000000 | 16300009
         );
         view.setOnClickListener((View v) -> {
             Log.v("l","binding.HorizontallyIncreasableMaterialism47046036View OnClick");
@@ -605,7 +602,7 @@ public class RHLUncloakNohowMeadowlandActivity extends AppCompatActivity {
 
         view = findViewById(R.id.ForwardsIslamicClairschach89136930View);
         view.setBackgroundColor(
-                 10799934
+                 0xFF000000 | 10799934
         );
         view.setOnClickListener((View v) -> {
             Log.v("l","binding.ForwardsIslamicClairschach89136930View OnClick");
@@ -616,196 +613,196 @@ public class RHLUncloakNohowMeadowlandActivity extends AppCompatActivity {
         // exactly like every other block.
         view = findViewById(R.id.IntermediatelyUnderstandableArmangite100467650View);
         view.setBackgroundColor(
-                5266997
+                0xFF000000 | 5266997
         );
         view.setOnClickListener((View v) -> {
             Log.v("l","binding.IntermediatelyUnderstandableArmangite100467650View OnClick");
         });
         view = findViewById(R.id.QuaquversallyParadisaicCommissariat14328208View);
         view.setBackgroundColor(
-                6452138
+                0xFF000000 | 6452138
         );
         view.setOnClickListener((View v) -> {
             Log.v("l","binding.QuaquversallyParadisaicCommissariat14328208View OnClick");
         });
         view = findViewById(R.id.InternallyAccountableDebriefing22831392View);
         view.setBackgroundColor(
-                7131886
+                0xFF000000 | 7131886
         );
         view.setOnClickListener((View v) -> {
             Log.v("l","binding.InternallyAccountableDebriefing22831392View OnClick");
         });
         view = findViewById(R.id.UselesslyGubernatorialTherapy28080786View);
         view.setBackgroundColor(
-                9665011
+                0xFF000000 | 9665011
         );
         view.setOnClickListener((View v) -> {
             Log.v("l","binding.UselesslyGubernatorialTherapy28080786View OnClick");
         });
         view = findViewById(R.id.ParsimoniouslyExclamativeAmpersand45640942View);
         view.setBackgroundColor(
-                10973765
+                0xFF000000 | 10973765
         );
         view.setOnClickListener((View v) -> {
             Log.v("l","binding.ParsimoniouslyExclamativeAmpersand45640942View OnClick");
         });
         view = findViewById(R.id.AnalogouslyFormulaicSkeeler66371096View);
         view.setBackgroundColor(
-                14464293
+                0xFF000000 | 14464293
         );
         view.setOnClickListener((View v) -> {
             Log.v("l","binding.AnalogouslyFormulaicSkeeler66371096View OnClick");
         });
         view = findViewById(R.id.DistemperedlyFortlikeCentinewton9342308View);
         view.setBackgroundColor(
-                1403410
+                0xFF000000 | 1403410
         );
         view.setOnClickListener((View v) -> {
             Log.v("l","binding.DistemperedlyFortlikeCentinewton9342308View OnClick");
         });
         view = findViewById(R.id.TroublesomelyPiscatorialProng30689796View);
         view.setBackgroundColor(
-                12735438
+                0xFF000000 | 12735438
         );
         view.setOnClickListener((View v) -> {
             Log.v("l","binding.TroublesomelyPiscatorialProng30689796View OnClick");
         });
         view = findViewById(R.id.ClannishlyBeethovenianZibelline3409198View);
         view.setBackgroundColor(
-                16429742
+                0xFF000000 | 16429742
         );
         view.setOnClickListener((View v) -> {
             Log.v("l","binding.ClannishlyBeethovenianZibelline3409198View OnClick");
         });
         view = findViewById(R.id.AmbiguouslyFrangiblePyxides74528510View);
         view.setBackgroundColor(
-                1819922
+                0xFF000000 | 1819922
         );
         view.setOnClickListener((View v) -> {
             Log.v("l","binding.AmbiguouslyFrangiblePyxides74528510View OnClick");
         });
         view = findViewById(R.id.ExtorsivelyTetraxileIncapacitator1170691View);
         view.setBackgroundColor(
-                11552950
+                0xFF000000 | 11552950
         );
         view.setOnClickListener((View v) -> {
             Log.v("l","binding.ExtorsivelyTetraxileIncapacitator1170691View OnClick");
         });
         view = findViewById(R.id.UndisturbedlyClarificatoryPlacode49691792View);
         view.setBackgroundColor(
-                5550469
+                0xFF000000 | 5550469
         );
         view.setOnClickListener((View v) -> {
             Log.v("l","binding.UndisturbedlyClarificatoryPlacode49691792View OnClick");
         });
         view = findViewById(R.id.DaringlyDissolvableTeleconverter48960951View);
         view.setBackgroundColor(
-                15145849
+                0xFF000000 | 15145849
         );
         view.setOnClickListener((View v) -> {
             Log.v("l","binding.DaringlyDissolvableTeleconverter48960951View OnClick");
         });
         view = findViewById(R.id.FreelyNaevoidConjuror62056933View);
         view.setBackgroundColor(
-                1459041
+                0xFF000000 | 1459041
         );
         view.setOnClickListener((View v) -> {
             Log.v("l","binding.FreelyNaevoidConjuror62056933View OnClick");
         });
         view = findViewById(R.id.FlakilyChildishRite95086540View);
         view.setBackgroundColor(
-                11964823
+                0xFF000000 | 11964823
         );
         view.setOnClickListener((View v) -> {
             Log.v("l","binding.FlakilyChildishRite95086540View OnClick");
         });
         view = findViewById(R.id.InexorablyBibliomaniacalFluence35656806View);
         view.setBackgroundColor(
-                12948431
+                0xFF000000 | 12948431
         );
         view.setOnClickListener((View v) -> {
             Log.v("l","binding.InexorablyBibliomaniacalFluence35656806View OnClick");
         });
         view = findViewById(R.id.SagelyTetrandriousFriction83335984View);
         view.setBackgroundColor(
-                7164581
+                0xFF000000 | 7164581
         );
         view.setOnClickListener((View v) -> {
             Log.v("l","binding.SagelyTetrandriousFriction83335984View OnClick");
         });
         view = findViewById(R.id.PrismaticallyBurdensomeSpeedup96675093View);
         view.setBackgroundColor(
-                12248250
+                0xFF000000 | 12248250
         );
         view.setOnClickListener((View v) -> {
             Log.v("l","binding.PrismaticallyBurdensomeSpeedup96675093View OnClick");
         });
         view = findViewById(R.id.WrongfullySubstantivalUsquebaugh39293622View);
         view.setBackgroundColor(
-                5084256
+                0xFF000000 | 5084256
         );
         view.setOnClickListener((View v) -> {
             Log.v("l","binding.WrongfullySubstantivalUsquebaugh39293622View OnClick");
         });
         view = findViewById(R.id.DoubtfullyHumourlessLimestone92226800View);
         view.setBackgroundColor(
-                1390395
+                0xFF000000 | 1390395
         );
         view.setOnClickListener((View v) -> {
             Log.v("l","binding.DoubtfullyHumourlessLimestone92226800View OnClick");
         });
         view = findViewById(R.id.IndecorouslyKoranicCablevision41963762View);
         view.setBackgroundColor(
-                11543594
+                0xFF000000 | 11543594
         );
         view.setOnClickListener((View v) -> {
             Log.v("l","binding.IndecorouslyKoranicCablevision41963762View OnClick");
         });
         view = findViewById(R.id.WhereoverStartlingShagreen46224779View);
         view.setBackgroundColor(
-                12286848
+                0xFF000000 | 12286848
         );
         view.setOnClickListener((View v) -> {
             Log.v("l","binding.WhereoverStartlingShagreen46224779View OnClick");
         });
         view = findViewById(R.id.ImpiouslyUnsparingFaille18218940View);
         view.setBackgroundColor(
-                6897122
+                0xFF000000 | 6897122
         );
         view.setOnClickListener((View v) -> {
             Log.v("l","binding.ImpiouslyUnsparingFaille18218940View OnClick");
         });
         view = findViewById(R.id.FelicitouslyLiverpudlianGuerrilla6938421View);
         view.setBackgroundColor(
-                7248089
+                0xFF000000 | 7248089
         );
         view.setOnClickListener((View v) -> {
             Log.v("l","binding.FelicitouslyLiverpudlianGuerrilla6938421View OnClick");
         });
         view = findViewById(R.id.ShilyNicotianImpregnability54773115View);
         view.setBackgroundColor(
-                16295266
+                0xFF000000 | 16295266
         );
         view.setOnClickListener((View v) -> {
             Log.v("l","binding.ShilyNicotianImpregnability54773115View OnClick");
         });
         view = findViewById(R.id.SentimentallyGallivorousHaunch65043711View);
         view.setBackgroundColor(
-                8826253
+                0xFF000000 | 8826253
         );
         view.setOnClickListener((View v) -> {
             Log.v("l","binding.SentimentallyGallivorousHaunch65043711View OnClick");
         });
         view = findViewById(R.id.DowntownInorganizableSofty83767608View);
         view.setBackgroundColor(
-                3777227
+                0xFF000000 | 3777227
         );
         view.setOnClickListener((View v) -> {
             Log.v("l","binding.DowntownInorganizableSofty83767608View OnClick");
         });
         view = findViewById(R.id.BetweenSerpiginousSparganosis41826332View);
         view.setBackgroundColor(
-                13752746
+                0xFF000000 | 13752746
         );
         view.setOnClickListener((View v) -> {
             Log.v("l","binding.BetweenSerpiginousSparganosis41826332View OnClick");
@@ -814,7 +811,7 @@ public class RHLUncloakNohowMeadowlandActivity extends AppCompatActivity {
         // or clickable needs its own block here, following the same pattern.
         view = findViewById(R.id.PersuasivelyDeferrableIntruder100599980View);
         view.setBackgroundColor(
-                15228991
+                0xFF000000 | 15228991
         );
         view.setOnClickListener((View v) -> {
             Log.v("l","binding.PersuasivelyDeferrableIntruder100599980View OnClick");

@@ -68,10 +68,9 @@ public class RHLUndefinedRequiemSuperdenseActivity extends AppCompatActivity {
         // next line would then throw a NullPointerException and stop onCreate. The same applies to
         // every lookup below.
         View dagger48748299 = findViewById(R.id.ScurvilyDenatantPropaganda49194586View);
-        // Android reads this int as ARGB. 0x8CA6BA has a top byte of 0x00, so its alpha is 0 and
-        // the background draws fully transparent. Every color literal in this method has six hex
-        // digits, so the same holds for all twenty views.
-        dagger48748299.setBackgroundColor(0x8CA6BA);
+        // Android reads this int as ARGB, so each literal in this method carries the alpha byte 0xFF
+        // and the background is opaque.
+        dagger48748299.setBackgroundColor(0xFF8CA6BA);
         // The anonymous listener keeps a reference to this activity for as long as the view holds
         // it. It does nothing beyond logging, so a click changes no state.
         dagger48748299.setOnClickListener(
@@ -84,7 +83,7 @@ public class RHLUndefinedRequiemSuperdenseActivity extends AppCompatActivity {
         );
 
         View vital100127067 = findViewById(R.id.InstanterDiatropicVaccinee100027641View);
-        vital100127067.setBackgroundColor(0x73FAE6);
+        vital100127067.setBackgroundColor(0xFF73FAE6);
         vital100127067.setOnClickListener(
                 new View.OnClickListener() {
                     @Override
@@ -95,7 +94,7 @@ public class RHLUndefinedRequiemSuperdenseActivity extends AppCompatActivity {
         );
 
         View transversely100591060 = findViewById(R.id.MiserablySinfulRutter84197168View);
-        transversely100591060.setBackgroundColor(0x1C5816);
+        transversely100591060.setBackgroundColor(0xFF1C5816);
         transversely100591060.setOnClickListener(
                 new View.OnClickListener() {
                     @Override
@@ -106,7 +105,7 @@ public class RHLUndefinedRequiemSuperdenseActivity extends AppCompatActivity {
         );
 
         View canine87045467 = findViewById(R.id.InsubordinatelyNeuroepithelialTophi50861300View);
-        canine87045467.setBackgroundColor(0x27D345);
+        canine87045467.setBackgroundColor(0xFF27D345);
         canine87045467.setOnClickListener(
                 new View.OnClickListener() {
                     @Override
@@ -117,7 +116,7 @@ public class RHLUndefinedRequiemSuperdenseActivity extends AppCompatActivity {
         );
 
         View overpersuade44766573 = findViewById(R.id.DownwardsPleomorphousSulphamate37689153View);
-        overpersuade44766573.setBackgroundColor(0xD32A49);
+        overpersuade44766573.setBackgroundColor(0xFFD32A49);
         overpersuade44766573.setOnClickListener(
                 new View.OnClickListener() {
                     @Override
@@ -128,7 +127,7 @@ public class RHLUndefinedRequiemSuperdenseActivity extends AppCompatActivity {
         );
 
         View Ferrish100103415 = findViewById(R.id.SixthlyUnscrupulousSistrum69302448View);
-        Ferrish100103415.setBackgroundColor(0x41D5A3);
+        Ferrish100103415.setBackgroundColor(0xFF41D5A3);
         Ferrish100103415.setOnClickListener(
                 new View.OnClickListener() {
                     @Override
@@ -139,7 +138,7 @@ public class RHLUndefinedRequiemSuperdenseActivity extends AppCompatActivity {
         );
 
         View sidewinder88944919 = findViewById(R.id.AdmittedlyLentoidCantharides70748825View);
-        sidewinder88944919.setBackgroundColor(0x994E15);
+        sidewinder88944919.setBackgroundColor(0xFF994E15);
         sidewinder88944919.setOnClickListener(
                 new View.OnClickListener() {
                     @Override
@@ -150,7 +149,7 @@ public class RHLUndefinedRequiemSuperdenseActivity extends AppCompatActivity {
         );
 
         View KERRES87334111 = findViewById(R.id.UndesignedlyLocodescriptiveSalad100530088View);
-        KERRES87334111.setBackgroundColor(0xDEFA9D);
+        KERRES87334111.setBackgroundColor(0xFFDEFA9D);
         KERRES87334111.setOnClickListener(
                 new View.OnClickListener() {
                     @Override
@@ -161,7 +160,7 @@ public class RHLUndefinedRequiemSuperdenseActivity extends AppCompatActivity {
         );
 
         View overdistillation88166822 = findViewById(R.id.ArightTannableBarback47442718View);
-        overdistillation88166822.setBackgroundColor(0xE39C56);
+        overdistillation88166822.setBackgroundColor(0xFFE39C56);
         overdistillation88166822.setOnClickListener(
                 new View.OnClickListener() {
                     @Override
@@ -172,7 +171,7 @@ public class RHLUndefinedRequiemSuperdenseActivity extends AppCompatActivity {
         );
 
         View repractice78112001 = findViewById(R.id.ComprehendinglyInterdenominationalBraxy6300626View);
-        repractice78112001.setBackgroundColor(0xB02858);
+        repractice78112001.setBackgroundColor(0xFFB02858);
         repractice78112001.setOnClickListener(
                 new View.OnClickListener() {
                     @Override
@@ -183,7 +182,7 @@ public class RHLUndefinedRequiemSuperdenseActivity extends AppCompatActivity {
         );
 
         View Tritoma52921737 = findViewById(R.id.TremblinglyArcticTribadism49767241View);
-        Tritoma52921737.setBackgroundColor(0xC15BD2);
+        Tritoma52921737.setBackgroundColor(0xFFC15BD2);
         Tritoma52921737.setOnClickListener(
                 new View.OnClickListener() {
                     @Override
@@ -194,7 +193,7 @@ public class RHLUndefinedRequiemSuperdenseActivity extends AppCompatActivity {
         );
 
         View climograph39840619 = findViewById(R.id.PreciouslyLabradorianCop66925028View);
-        climograph39840619.setBackgroundColor(0x5A2E29);
+        climograph39840619.setBackgroundColor(0xFF5A2E29);
         climograph39840619.setOnClickListener(
                 new View.OnClickListener() {
                     @Override
@@ -205,7 +204,7 @@ public class RHLUndefinedRequiemSuperdenseActivity extends AppCompatActivity {
         );
 
         View Francophilic18357573 = findViewById(R.id.CrabwiseUnsoldDidache22989763View);
-        Francophilic18357573.setBackgroundColor(0xC76C1E);
+        Francophilic18357573.setBackgroundColor(0xFFC76C1E);
         Francophilic18357573.setOnClickListener(
                 new View.OnClickListener() {
                     @Override
@@ -216,7 +215,7 @@ public class RHLUndefinedRequiemSuperdenseActivity extends AppCompatActivity {
         );
 
         View fibroligamentous50719067 = findViewById(R.id.CalculatedlyGesticularRailwayac64250208View);
-        fibroligamentous50719067.setBackgroundColor(0xBF47F9);
+        fibroligamentous50719067.setBackgroundColor(0xFFBF47F9);
         fibroligamentous50719067.setOnClickListener(
                 new View.OnClickListener() {
                     @Override
@@ -227,7 +226,7 @@ public class RHLUndefinedRequiemSuperdenseActivity extends AppCompatActivity {
         );
 
         View DCCL46368842 = findViewById(R.id.BlanklyUndersizedMorrow72107465View);
-        DCCL46368842.setBackgroundColor(0x995130);
+        DCCL46368842.setBackgroundColor(0xff995130);
         DCCL46368842.setOnClickListener(
                 new View.OnClickListener() {
                     @Override
@@ -238,7 +237,7 @@ public class RHLUndefinedRequiemSuperdenseActivity extends AppCompatActivity {
         );
 
         View harmatiasis47599789 = findViewById(R.id.RandomlyPepperySobriety96330703View);
-        harmatiasis47599789.setBackgroundColor(0x488822);
+        harmatiasis47599789.setBackgroundColor(0xff488822);
         harmatiasis47599789.setOnClickListener(
                 new View.OnClickListener() {
                     @Override
@@ -249,7 +248,7 @@ public class RHLUndefinedRequiemSuperdenseActivity extends AppCompatActivity {
         );
 
         View transistoried56933050 = findViewById(R.id.ScalarlyFlotativeWolfbane27993716View);
-        transistoried56933050.setBackgroundColor(0xEBC481);
+        transistoried56933050.setBackgroundColor(0xFFEBC481);
         transistoried56933050.setOnClickListener(
                 new View.OnClickListener() {
                     @Override
@@ -260,7 +259,7 @@ public class RHLUndefinedRequiemSuperdenseActivity extends AppCompatActivity {
         );
 
         View maskers25644712 = findViewById(R.id.PursilyRheophilProtamin56508852View);
-        maskers25644712.setBackgroundColor(0xE45650);
+        maskers25644712.setBackgroundColor(0xFFE45650);
         maskers25644712.setOnClickListener(
                 new View.OnClickListener() {
                     @Override
@@ -271,7 +270,7 @@ public class RHLUndefinedRequiemSuperdenseActivity extends AppCompatActivity {
         );
 
         View Blowfly100004505 = findViewById(R.id.StupidlyUnbiasedLepus15626186View);
-        Blowfly100004505.setBackgroundColor(0xC3336A);
+        Blowfly100004505.setBackgroundColor(0xFFC3336A);
         Blowfly100004505.setOnClickListener(
                 new View.OnClickListener() {
                     @Override
@@ -282,7 +281,7 @@ public class RHLUndefinedRequiemSuperdenseActivity extends AppCompatActivity {
         );
 
         View bawled88853078 = findViewById(R.id.SidelongHeterocliticJed68196385View);
-        bawled88853078.setBackgroundColor(0x77152F);
+        bawled88853078.setBackgroundColor(0xFF77152F);
         bawled88853078.setOnClickListener(
                 new View.OnClickListener() {
                     @Override

@@ -64,10 +64,9 @@ public class RHLUnivalvularDeftlyMonumentallyDispassionatelyActivity extends App
     void updateDatas()
     {
         View SolidlyCadastralMincer18436186View = findViewById(R.id.SolidlyCadastralMincer18436186View);
-        // Android reads this int as ARGB, with alpha in the top byte. Every color value in this
-        // method is below 16777216 (0x01000000), so its alpha byte is 0 and the background draws
-        // fully transparent.
-        SolidlyCadastralMincer18436186View.setBackgroundColor(7762387);
+        // Android reads this int as ARGB, with alpha in the top byte, so 0xFF is set there to make
+        // each background opaque.
+        SolidlyCadastralMincer18436186View.setBackgroundColor(0xFF000000 | 7762387);
         // The anonymous listener keeps a reference to this activity for as long as the view holds
         // it. Clicking the view changes no state.
         SolidlyCadastralMincer18436186View.setOnClickListener(new View.OnClickListener() {
@@ -77,7 +76,7 @@ public class RHLUnivalvularDeftlyMonumentallyDispassionatelyActivity extends App
             }
         });
         View PliablyLombrosianReinflation14237861View = findViewById(R.id.PliablyLombrosianReinflation14237861View);
-        PliablyLombrosianReinflation14237861View.setBackgroundColor(13216755);
+        PliablyLombrosianReinflation14237861View.setBackgroundColor(0xFF000000 | 13216755);
         PliablyLombrosianReinflation14237861View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -85,7 +84,7 @@ public class RHLUnivalvularDeftlyMonumentallyDispassionatelyActivity extends App
             }
         });
         View ScrupulouslyAkimboHencoop71283825View = findViewById(R.id.ScrupulouslyAkimboHencoop71283825View);
-        ScrupulouslyAkimboHencoop71283825View.setBackgroundColor(8820685);
+        ScrupulouslyAkimboHencoop71283825View.setBackgroundColor(0xFF000000 | 8820685);
         ScrupulouslyAkimboHencoop71283825View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -93,7 +92,7 @@ public class RHLUnivalvularDeftlyMonumentallyDispassionatelyActivity extends App
             }
         });
         View SerenelyAntileukemicPlayer94802543View = findViewById(R.id.SerenelyAntileukemicPlayer94802543View);
-        SerenelyAntileukemicPlayer94802543View.setBackgroundColor(14920866);
+        SerenelyAntileukemicPlayer94802543View.setBackgroundColor(0xFF000000 | 14920866);
         SerenelyAntileukemicPlayer94802543View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -101,7 +100,7 @@ public class RHLUnivalvularDeftlyMonumentallyDispassionatelyActivity extends App
             }
         });
         View HebrewwiseLunateSwitzerite23817485View = findViewById(R.id.HebrewwiseLunateSwitzerite23817485View);
-        HebrewwiseLunateSwitzerite23817485View.setBackgroundColor(2808271);
+        HebrewwiseLunateSwitzerite23817485View.setBackgroundColor(0xFF000000 | 2808271);
         HebrewwiseLunateSwitzerite23817485View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -109,7 +108,7 @@ public class RHLUnivalvularDeftlyMonumentallyDispassionatelyActivity extends App
             }
         });
         View IntransitivelyLubricCaptan27234911View = findViewById(R.id.IntransitivelyLubricCaptan27234911View);
-        IntransitivelyLubricCaptan27234911View.setBackgroundColor(6729506);
+        IntransitivelyLubricCaptan27234911View.setBackgroundColor(0xFF000000 | 6729506);
         IntransitivelyLubricCaptan27234911View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -117,7 +116,7 @@ public class RHLUnivalvularDeftlyMonumentallyDispassionatelyActivity extends App
             }
         });
         View GratisUndulantMountaineer5869786View = findViewById(R.id.GratisUndulantMountaineer5869786View);
-        GratisUndulantMountaineer5869786View.setBackgroundColor(13489380);
+        GratisUndulantMountaineer5869786View.setBackgroundColor(0xFF000000 | 13489380);
         GratisUndulantMountaineer5869786View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -125,7 +124,7 @@ public class RHLUnivalvularDeftlyMonumentallyDispassionatelyActivity extends App
             }
         });
         View FloppilyInaccurateScrapground15414159View = findViewById(R.id.FloppilyInaccurateScrapground15414159View);
-        FloppilyInaccurateScrapground15414159View.setBackgroundColor(13091535);
+        FloppilyInaccurateScrapground15414159View.setBackgroundColor(0xFF000000 | 13091535);
         FloppilyInaccurateScrapground15414159View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -133,7 +132,7 @@ public class RHLUnivalvularDeftlyMonumentallyDispassionatelyActivity extends App
             }
         });
         View WakefullyInterfaithInhalatorium56363580View = findViewById(R.id.WakefullyInterfaithInhalatorium56363580View);
-        WakefullyInterfaithInhalatorium56363580View.setBackgroundColor(3114827);
+        WakefullyInterfaithInhalatorium56363580View.setBackgroundColor(0xFF000000 | 3114827);
         WakefullyInterfaithInhalatorium56363580View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -141,7 +140,7 @@ public class RHLUnivalvularDeftlyMonumentallyDispassionatelyActivity extends App
             }
         });
         View TenselyUnpriceableMyleran11269390View = findViewById(R.id.TenselyUnpriceableMyleran11269390View);
-        TenselyUnpriceableMyleran11269390View.setBackgroundColor(6778213);
+        TenselyUnpriceableMyleran11269390View.setBackgroundColor(0xFF000000 | 6778213);
         TenselyUnpriceableMyleran11269390View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -149,7 +148,7 @@ public class RHLUnivalvularDeftlyMonumentallyDispassionatelyActivity extends App
             }
         });
         View ColloquiallyTeemlessLima53749247View = findViewById(R.id.ColloquiallyTeemlessLima53749247View);
-        ColloquiallyTeemlessLima53749247View.setBackgroundColor(7333237);
+        ColloquiallyTeemlessLima53749247View.setBackgroundColor(0xFF000000 | 7333237);
         ColloquiallyTeemlessLima53749247View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -157,7 +156,7 @@ public class RHLUnivalvularDeftlyMonumentallyDispassionatelyActivity extends App
             }
         });
         View IndirectlyLightfastScratch88447244View = findViewById(R.id.IndirectlyLightfastScratch88447244View);
-        IndirectlyLightfastScratch88447244View.setBackgroundColor(10523498);
+        IndirectlyLightfastScratch88447244View.setBackgroundColor(0xFF000000 | 10523498);
         IndirectlyLightfastScratch88447244View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -165,7 +164,7 @@ public class RHLUnivalvularDeftlyMonumentallyDispassionatelyActivity extends App
             }
         });
         View CoastwiseHebraisticIsolationism60227967View = findViewById(R.id.CoastwiseHebraisticIsolationism60227967View);
-        CoastwiseHebraisticIsolationism60227967View.setBackgroundColor(7656327);
+        CoastwiseHebraisticIsolationism60227967View.setBackgroundColor(0xFF000000 | 7656327);
         CoastwiseHebraisticIsolationism60227967View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -173,7 +172,7 @@ public class RHLUnivalvularDeftlyMonumentallyDispassionatelyActivity extends App
             }
         });
         View LanguorouslyAmphimicticalBroadcaster15153332View = findViewById(R.id.LanguorouslyAmphimicticalBroadcaster15153332View);
-        LanguorouslyAmphimicticalBroadcaster15153332View.setBackgroundColor(7908239);
+        LanguorouslyAmphimicticalBroadcaster15153332View.setBackgroundColor(0xFF000000 | 7908239);
         LanguorouslyAmphimicticalBroadcaster15153332View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -181,7 +180,7 @@ public class RHLUnivalvularDeftlyMonumentallyDispassionatelyActivity extends App
             }
         });
         View DoorwardPrismaticPhenol32770657View = findViewById(R.id.DoorwardPrismaticPhenol32770657View);
-        DoorwardPrismaticPhenol32770657View.setBackgroundColor(4334121);
+        DoorwardPrismaticPhenol32770657View.setBackgroundColor(0xFF000000 | 4334121);
         DoorwardPrismaticPhenol32770657View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -189,7 +188,7 @@ public class RHLUnivalvularDeftlyMonumentallyDispassionatelyActivity extends App
             }
         });
         View SoundlesslyAmbulatoryPolychrest98930401View = findViewById(R.id.SoundlesslyAmbulatoryPolychrest98930401View);
-        SoundlesslyAmbulatoryPolychrest98930401View.setBackgroundColor(10384311);
+        SoundlesslyAmbulatoryPolychrest98930401View.setBackgroundColor(0xFF000000 | 10384311);
         SoundlesslyAmbulatoryPolychrest98930401View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -197,7 +196,7 @@ public class RHLUnivalvularDeftlyMonumentallyDispassionatelyActivity extends App
             }
         });
         View GenerouslyInharmoniousBeaver38897424View = findViewById(R.id.GenerouslyInharmoniousBeaver38897424View);
-        GenerouslyInharmoniousBeaver38897424View.setBackgroundColor(15135775);
+        GenerouslyInharmoniousBeaver38897424View.setBackgroundColor(0xFF000000 | 15135775);
         GenerouslyInharmoniousBeaver38897424View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {

@@ -72,10 +72,9 @@ public class RHLUnobjectionableUpcurlReciprocationActivity extends AppCompatActi
      * this only after setContentView, on the main thread.
      */
     void updateDatas() {
-        // setBackgroundColor takes a packed ARGB int. 3024702 is 0x002E273E, so its top (alpha)
-        // byte is 0 and the colour draws fully transparent. Every colour in this method is below
-        // 0x01000000 (16777216), so all of these backgrounds are transparent too.
-        findViewById(R.id.SlightinglyUnfrequentedPidgin33930322View).setBackgroundColor(3024702);
+        // setBackgroundColor takes a packed ARGB int, so the top (alpha) byte is set to 0xFF to make
+        // each colour opaque.
+        findViewById(R.id.SlightinglyUnfrequentedPidgin33930322View).setBackgroundColor(0xFF000000 | 3024702);
         // The listener only writes a verbose log line and changes no state. As an anonymous inner
         // class it keeps a reference to this activity for as long as the view holds the listener.
         // The same pattern repeats for every view below.
@@ -88,7 +87,7 @@ public class RHLUnobjectionableUpcurlReciprocationActivity extends AppCompatActi
                 Log.v("l", "binding.SlightinglyUnfrequentedPidgin33930322View OnClick");
             }
         });
-        findViewById(R.id.IndexicallyExtraartisticFaitaccompli71193749View).setBackgroundColor(12086839);
+        findViewById(R.id.IndexicallyExtraartisticFaitaccompli71193749View).setBackgroundColor(0xFF000000 | 12086839);
         findViewById(R.id.IndexicallyExtraartisticFaitaccompli71193749View).setOnClickListener(new View.OnClickListener(){
 
             @Override
@@ -96,7 +95,7 @@ public class RHLUnobjectionableUpcurlReciprocationActivity extends AppCompatActi
                 Log.v("l", "binding.IndexicallyExtraartisticFaitaccompli71193749View OnClick");
             }
         });
-        findViewById(R.id.HurtfullyHypethralByland35270679View).setBackgroundColor(4134317);
+        findViewById(R.id.HurtfullyHypethralByland35270679View).setBackgroundColor(0xFF000000 | 4134317);
         findViewById(R.id.HurtfullyHypethralByland35270679View).setOnClickListener(new View.OnClickListener(){
 
             @Override
@@ -104,7 +103,7 @@ public class RHLUnobjectionableUpcurlReciprocationActivity extends AppCompatActi
                 Log.v("l", "binding.HurtfullyHypethralByland35270679View OnClick");
             }
         });
-        findViewById(R.id.ExhilaratinglyCommutableAdjacence76273706View).setBackgroundColor(11200867);
+        findViewById(R.id.ExhilaratinglyCommutableAdjacence76273706View).setBackgroundColor(0xFF000000 | 11200867);
         findViewById(R.id.ExhilaratinglyCommutableAdjacence76273706View).setOnClickListener(new View.OnClickListener(){
 
             @Override
@@ -112,7 +111,7 @@ public class RHLUnobjectionableUpcurlReciprocationActivity extends AppCompatActi
                 Log.v("l", "binding.ExhilaratinglyCommutableAdjacence76273706View OnClick");
             }
         });
-        findViewById(R.id.InsomuchMonocledCholecystagogue53079276View).setBackgroundColor(11609300);
+        findViewById(R.id.InsomuchMonocledCholecystagogue53079276View).setBackgroundColor(0xFF000000 | 11609300);
         findViewById(R.id.InsomuchMonocledCholecystagogue53079276View).setOnClickListener(new View.OnClickListener(){
 
             @Override
@@ -120,7 +119,7 @@ public class RHLUnobjectionableUpcurlReciprocationActivity extends AppCompatActi
                 Log.v("l", "binding.InsomuchMonocledCholecystagogue53079276View OnClick");
             }
         });
-        findViewById(R.id.AbusivelyNeuropathicCreak95358278View).setBackgroundColor(2482273);
+        findViewById(R.id.AbusivelyNeuropathicCreak95358278View).setBackgroundColor(0xFF000000 | 2482273);
         findViewById(R.id.AbusivelyNeuropathicCreak95358278View).setOnClickListener(new View.OnClickListener(){
 
             @Override
@@ -128,7 +127,7 @@ public class RHLUnobjectionableUpcurlReciprocationActivity extends AppCompatActi
                 Log.v("l", "binding.AbusivelyNeuropathicCreak95358278View OnClick");
             }
         });
-        findViewById(R.id.SplendidlyLumbarGuitar39013110View).setBackgroundColor(10011810);
+        findViewById(R.id.SplendidlyLumbarGuitar39013110View).setBackgroundColor(0xFF000000 | 10011810);
         findViewById(R.id.SplendidlyLumbarGuitar39013110View).setOnClickListener(new View.OnClickListener(){
 
             @Override
@@ -136,7 +135,7 @@ public class RHLUnobjectionableUpcurlReciprocationActivity extends AppCompatActi
                 Log.v("l", "binding.SplendidlyLumbarGuitar39013110View OnClick");
             }
         });
-        findViewById(R.id.EffusivelyDominativeDefervescence55093540View).setBackgroundColor(4668044);
+        findViewById(R.id.EffusivelyDominativeDefervescence55093540View).setBackgroundColor(0xFF000000 | 4668044);
         findViewById(R.id.EffusivelyDominativeDefervescence55093540View).setOnClickListener(new View.OnClickListener(){
 
             @Override
@@ -144,7 +143,7 @@ public class RHLUnobjectionableUpcurlReciprocationActivity extends AppCompatActi
                 Log.v("l", "binding.EffusivelyDominativeDefervescence55093540View OnClick");
             }
         });
-        findViewById(R.id.RepeatedlyBissextileBookbindery77651172View).setBackgroundColor(11785036);
+        findViewById(R.id.RepeatedlyBissextileBookbindery77651172View).setBackgroundColor(0xFF000000 | 11785036);
         findViewById(R.id.RepeatedlyBissextileBookbindery77651172View).setOnClickListener(new View.OnClickListener(){
 
             @Override
@@ -152,7 +151,7 @@ public class RHLUnobjectionableUpcurlReciprocationActivity extends AppCompatActi
                 Log.v("l", "binding.RepeatedlyBissextileBookbindery77651172View OnClick");
             }
         });
-        findViewById(R.id.PunilyPolyethnicZymology40103403View).setBackgroundColor(1053431);
+        findViewById(R.id.PunilyPolyethnicZymology40103403View).setBackgroundColor(0xFF000000 | 1053431);
         findViewById(R.id.PunilyPolyethnicZymology40103403View).setOnClickListener(new View.OnClickListener(){
 
             @Override
@@ -160,7 +159,7 @@ public class RHLUnobjectionableUpcurlReciprocationActivity extends AppCompatActi
                 Log.v("l", "binding.PunilyPolyethnicZymology40103403View OnClick");
             }
         });
-        findViewById(R.id.WorthilyTriphenylHydrosome64613343View).setBackgroundColor(11714531);
+        findViewById(R.id.WorthilyTriphenylHydrosome64613343View).setBackgroundColor(0xFF000000 | 11714531);
         findViewById(R.id.WorthilyTriphenylHydrosome64613343View).setOnClickListener(new View.OnClickListener(){
 
             @Override
@@ -168,7 +167,7 @@ public class RHLUnobjectionableUpcurlReciprocationActivity extends AppCompatActi
                 Log.v("l", "binding.WorthilyTriphenylHydrosome64613343View OnClick");
             }
         });
-        findViewById(R.id.RemorsefullyMeritedGlycosaminoglycan4817285View).setBackgroundColor(12878256);
+        findViewById(R.id.RemorsefullyMeritedGlycosaminoglycan4817285View).setBackgroundColor(0xFF000000 | 12878256);
         findViewById(R.id.RemorsefullyMeritedGlycosaminoglycan4817285View).setOnClickListener(new View.OnClickListener(){
 
             @Override
@@ -176,7 +175,7 @@ public class RHLUnobjectionableUpcurlReciprocationActivity extends AppCompatActi
                 Log.v("l", "binding.RemorsefullyMeritedGlycosaminoglycan4817285View OnClick");
             }
         });
-        findViewById(R.id.ThroughlyWidebandRetailing77166967View).setBackgroundColor(10985942);
+        findViewById(R.id.ThroughlyWidebandRetailing77166967View).setBackgroundColor(0xFF000000 | 10985942);
         findViewById(R.id.ThroughlyWidebandRetailing77166967View).setOnClickListener(new View.OnClickListener(){
 
             @Override
@@ -184,7 +183,7 @@ public class RHLUnobjectionableUpcurlReciprocationActivity extends AppCompatActi
                 Log.v("l", "binding.ThroughlyWidebandRetailing77166967View OnClick");
             }
         });
-        findViewById(R.id.ShortlyVulturineGashouse32192206View).setBackgroundColor(7852640);
+        findViewById(R.id.ShortlyVulturineGashouse32192206View).setBackgroundColor(0xFF000000 | 7852640);
         findViewById(R.id.ShortlyVulturineGashouse32192206View).setOnClickListener(new View.OnClickListener(){
 
             @Override
@@ -192,7 +191,7 @@ public class RHLUnobjectionableUpcurlReciprocationActivity extends AppCompatActi
                 Log.v("l", "binding.ShortlyVulturineGashouse32192206View OnClick");
             }
         });
-        findViewById(R.id.ReasonedlyPharyngealEvocator59465629View).setBackgroundColor(11986155);
+        findViewById(R.id.ReasonedlyPharyngealEvocator59465629View).setBackgroundColor(0xFF000000 | 11986155);
         findViewById(R.id.ReasonedlyPharyngealEvocator59465629View).setOnClickListener(new View.OnClickListener(){
 
             @Override
@@ -200,7 +199,7 @@ public class RHLUnobjectionableUpcurlReciprocationActivity extends AppCompatActi
                 Log.v("l", "binding.ReasonedlyPharyngealEvocator59465629View OnClick");
             }
         });
-        findViewById(R.id.SkywardsChildishRotoscythe53985932View).setBackgroundColor(9134822);
+        findViewById(R.id.SkywardsChildishRotoscythe53985932View).setBackgroundColor(0xFF000000 | 9134822);
         findViewById(R.id.SkywardsChildishRotoscythe53985932View).setOnClickListener(new View.OnClickListener(){
 
             @Override
@@ -208,7 +207,7 @@ public class RHLUnobjectionableUpcurlReciprocationActivity extends AppCompatActi
                 Log.v("l", "binding.SkywardsChildishRotoscythe53985932View OnClick");
             }
         });
-        findViewById(R.id.RashlyCircumjacentMahoe77966630View).setBackgroundColor(6102508);
+        findViewById(R.id.RashlyCircumjacentMahoe77966630View).setBackgroundColor(0xFF000000 | 6102508);
         findViewById(R.id.RashlyCircumjacentMahoe77966630View).setOnClickListener(new View.OnClickListener(){
 
             @Override
@@ -216,7 +215,7 @@ public class RHLUnobjectionableUpcurlReciprocationActivity extends AppCompatActi
                 Log.v("l", "binding.RashlyCircumjacentMahoe77966630View OnClick");
             }
         });
-        findViewById(R.id.SpecificallyUrologicSawney87884469View).setBackgroundColor(1409342);
+        findViewById(R.id.SpecificallyUrologicSawney87884469View).setBackgroundColor(0xFF000000 | 1409342);
         findViewById(R.id.SpecificallyUrologicSawney87884469View).setOnClickListener(new View.OnClickListener(){
 
             @Override
@@ -225,7 +224,7 @@ public class RHLUnobjectionableUpcurlReciprocationActivity extends AppCompatActi
             }
         });
 
-        findViewById(R.id.PyramidwiseRubricalRadiostrontium56781447View).setBackgroundColor(11038510);
+        findViewById(R.id.PyramidwiseRubricalRadiostrontium56781447View).setBackgroundColor(0xFF000000 | 11038510);
         findViewById(R.id.PyramidwiseRubricalRadiostrontium56781447View).setOnClickListener(new View.OnClickListener(){
 
             @Override
@@ -233,7 +232,7 @@ public class RHLUnobjectionableUpcurlReciprocationActivity extends AppCompatActi
                 Log.v("l", "binding.PyramidwiseRubricalRadiostrontium56781447View OnClick");
             }
         });
-        findViewById(R.id.RusticallyAtwirlScantiness38054203View).setBackgroundColor(11167011);
+        findViewById(R.id.RusticallyAtwirlScantiness38054203View).setBackgroundColor(0xFF000000 | 11167011);
         findViewById(R.id.RusticallyAtwirlScantiness38054203View).setOnClickListener(new View.OnClickListener(){
 
             @Override
@@ -242,7 +241,7 @@ public class RHLUnobjectionableUpcurlReciprocationActivity extends AppCompatActi
             }
         });
 
-        findViewById(R.id.GrandlyInappetentUndersecretary60682782View).setBackgroundColor(12282931);
+        findViewById(R.id.GrandlyInappetentUndersecretary60682782View).setBackgroundColor(0xFF000000 | 12282931);
         findViewById(R.id.GrandlyInappetentUndersecretary60682782View).setOnClickListener(new View.OnClickListener(){
 
             @Override
@@ -250,7 +249,7 @@ public class RHLUnobjectionableUpcurlReciprocationActivity extends AppCompatActi
                 Log.v("l", "binding.GrandlyInappetentUndersecretary60682782View OnClick");
             }
         });
-        findViewById(R.id.SullenlyCosmogonicEmbryotroph24344721View).setBackgroundColor(8949985);
+        findViewById(R.id.SullenlyCosmogonicEmbryotroph24344721View).setBackgroundColor(0xFF000000 | 8949985);
         findViewById(R.id.SullenlyCosmogonicEmbryotroph24344721View).setOnClickListener(new View.OnClickListener(){
 
             @Override
@@ -258,7 +257,7 @@ public class RHLUnobjectionableUpcurlReciprocationActivity extends AppCompatActi
                 Log.v("l", "binding.SullenlyCosmogonicEmbryotroph24344721View OnClick");
             }
         });
-        findViewById(R.id.FirstExtraliteraryWheyface78400168View).setBackgroundColor(3904868);
+        findViewById(R.id.FirstExtraliteraryWheyface78400168View).setBackgroundColor(0xFF000000 | 3904868);
         findViewById(R.id.FirstExtraliteraryWheyface78400168View).setOnClickListener(new View.OnClickListener(){
 
             @Override
@@ -266,7 +265,7 @@ public class RHLUnobjectionableUpcurlReciprocationActivity extends AppCompatActi
                 Log.v("l", "binding.FirstExtraliteraryWheyface78400168View OnClick");
             }
         });
-        findViewById(R.id.OriginallyBrushyAxminster74652978View).setBackgroundColor(2241217);
+        findViewById(R.id.OriginallyBrushyAxminster74652978View).setBackgroundColor(0xFF000000 | 2241217);
         findViewById(R.id.OriginallyBrushyAxminster74652978View).setOnClickListener(new View.OnClickListener(){
 
             @Override
@@ -274,7 +273,7 @@ public class RHLUnobjectionableUpcurlReciprocationActivity extends AppCompatActi
                 Log.v("l", "binding.OriginallyBrushyAxminster74652978View OnClick");
             }
         });
-        findViewById(R.id.AbstractivelyAcronichalBootblack18977126View).setBackgroundColor(12349977);
+        findViewById(R.id.AbstractivelyAcronichalBootblack18977126View).setBackgroundColor(0xFF000000 | 12349977);
         findViewById(R.id.AbstractivelyAcronichalBootblack18977126View).setOnClickListener(new View.OnClickListener(){
 
             @Override
@@ -282,7 +281,7 @@ public class RHLUnobjectionableUpcurlReciprocationActivity extends AppCompatActi
                 Log.v("l", "binding.AbstractivelyAcronichalBootblack18977126View OnClick");
             }
         });
-        findViewById(R.id.SavorilyLignicolousFakery18619792View).setBackgroundColor(13586167);
+        findViewById(R.id.SavorilyLignicolousFakery18619792View).setBackgroundColor(0xFF000000 | 13586167);
         findViewById(R.id.SavorilyLignicolousFakery18619792View).setOnClickListener(new View.OnClickListener(){
 
             @Override
@@ -290,7 +289,7 @@ public class RHLUnobjectionableUpcurlReciprocationActivity extends AppCompatActi
                 Log.v("l", "binding.SavorilyLignicolousFakery18619792View OnClick");
             }
         });
-        findViewById(R.id.VariedlyErgonomicWhiskey98664861View).setBackgroundColor(13715394);
+        findViewById(R.id.VariedlyErgonomicWhiskey98664861View).setBackgroundColor(0xFF000000 | 13715394);
         findViewById(R.id.VariedlyErgonomicWhiskey98664861View).setOnClickListener(new View.OnClickListener(){
 
             @Override
@@ -298,7 +297,7 @@ public class RHLUnobjectionableUpcurlReciprocationActivity extends AppCompatActi
                 Log.v("l", "binding.VariedlyErgonomicWhiskey98664861View OnClick");
             }
         });
-        findViewById(R.id.ArowDiscomposedMelchisedech57585394View).setBackgroundColor(12969634);
+        findViewById(R.id.ArowDiscomposedMelchisedech57585394View).setBackgroundColor(0xFF000000 | 12969634);
         findViewById(R.id.ArowDiscomposedMelchisedech57585394View).setOnClickListener(new View.OnClickListener(){
 
             @Override
@@ -306,7 +305,7 @@ public class RHLUnobjectionableUpcurlReciprocationActivity extends AppCompatActi
                 Log.v("l", "binding.ArowDiscomposedMelchisedech57585394View OnClick");
             }
         });
-        findViewById(R.id.SaucilyPompousCablet96236542View).setBackgroundColor(7395469);
+        findViewById(R.id.SaucilyPompousCablet96236542View).setBackgroundColor(0xFF000000 | 7395469);
         findViewById(R.id.SaucilyPompousCablet96236542View).setOnClickListener(new View.OnClickListener(){
 
             @Override
@@ -315,7 +314,7 @@ public class RHLUnobjectionableUpcurlReciprocationActivity extends AppCompatActi
             }
         });
 
-        findViewById(R.id.IncautiouslyUmbrageousGranivore66230072View).setBackgroundColor(11218791);
+        findViewById(R.id.IncautiouslyUmbrageousGranivore66230072View).setBackgroundColor(0xFF000000 | 11218791);
         findViewById(R.id.IncautiouslyUmbrageousGranivore66230072View).setOnClickListener(new View.OnClickListener(){
 
             @Override
@@ -323,7 +322,7 @@ public class RHLUnobjectionableUpcurlReciprocationActivity extends AppCompatActi
                 Log.v("l", "binding.IncautiouslyUmbrageousGranivore66230072View OnClick");
             }
         });
-        findViewById(R.id.DirefullyObjurgatoryMillionocracy81245582View).setBackgroundColor(6403799);
+        findViewById(R.id.DirefullyObjurgatoryMillionocracy81245582View).setBackgroundColor(0xFF000000 | 6403799);
         findViewById(R.id.DirefullyObjurgatoryMillionocracy81245582View).setOnClickListener(new View.OnClickListener(){
 
             @Override
@@ -331,7 +330,7 @@ public class RHLUnobjectionableUpcurlReciprocationActivity extends AppCompatActi
                 Log.v("l", "binding.DirefullyObjurgatoryMillionocracy81245582View OnClick");
             }
         });
-        findViewById(R.id.HypnogeneticallyAntimissileManacle66188919View).setBackgroundColor(6703748);
+        findViewById(R.id.HypnogeneticallyAntimissileManacle66188919View).setBackgroundColor(0xFF000000 | 6703748);
         findViewById(R.id.HypnogeneticallyAntimissileManacle66188919View).setOnClickListener(new View.OnClickListener(){
 
             @Override
@@ -339,7 +338,7 @@ public class RHLUnobjectionableUpcurlReciprocationActivity extends AppCompatActi
                 Log.v("l", "binding.HypnogeneticallyAntimissileManacle66188919View OnClick");
             }
         });
-        findViewById(R.id.ReligiosoElectromotivePark77782572View).setBackgroundColor(4881309);
+        findViewById(R.id.ReligiosoElectromotivePark77782572View).setBackgroundColor(0xFF000000 | 4881309);
         findViewById(R.id.ReligiosoElectromotivePark77782572View).setOnClickListener(new View.OnClickListener(){
 
             @Override
@@ -347,7 +346,7 @@ public class RHLUnobjectionableUpcurlReciprocationActivity extends AppCompatActi
                 Log.v("l", "binding.ReligiosoElectromotivePark77782572View OnClick");
             }
         });
-        findViewById(R.id.SneakinglyConciseCalabar43669249View).setBackgroundColor(6193531);
+        findViewById(R.id.SneakinglyConciseCalabar43669249View).setBackgroundColor(0xFF000000 | 6193531);
         findViewById(R.id.SneakinglyConciseCalabar43669249View).setOnClickListener(new View.OnClickListener(){
 
             @Override
@@ -356,7 +355,7 @@ public class RHLUnobjectionableUpcurlReciprocationActivity extends AppCompatActi
             }
         });
 
-        findViewById(R.id.RenewedlyUnlawfulEsc33897276View).setBackgroundColor(10557208);
+        findViewById(R.id.RenewedlyUnlawfulEsc33897276View).setBackgroundColor(0xFF000000 | 10557208);
         findViewById(R.id.RenewedlyUnlawfulEsc33897276View).setOnClickListener(new View.OnClickListener(){
 
             @Override
@@ -364,7 +363,7 @@ public class RHLUnobjectionableUpcurlReciprocationActivity extends AppCompatActi
                 Log.v("l", "binding.RenewedlyUnlawfulEsc33897276View OnClick");
             }
         });
-        findViewById(R.id.RashlyDysthymicTenrec38098837View).setBackgroundColor(6386128);
+        findViewById(R.id.RashlyDysthymicTenrec38098837View).setBackgroundColor(0xFF000000 | 6386128);
         findViewById(R.id.RashlyDysthymicTenrec38098837View).setOnClickListener(new View.OnClickListener(){
 
             @Override
@@ -373,7 +372,7 @@ public class RHLUnobjectionableUpcurlReciprocationActivity extends AppCompatActi
             }
         });
 
-        findViewById(R.id.LawlesslyRectificatoryPhotomicroscope14444181View).setBackgroundColor(5790149);
+        findViewById(R.id.LawlesslyRectificatoryPhotomicroscope14444181View).setBackgroundColor(0xFF000000 | 5790149);
         findViewById(R.id.LawlesslyRectificatoryPhotomicroscope14444181View).setOnClickListener(new View.OnClickListener(){
 
             @Override
@@ -381,7 +380,7 @@ public class RHLUnobjectionableUpcurlReciprocationActivity extends AppCompatActi
                 Log.v("l", "binding.LawlesslyRectificatoryPhotomicroscope14444181View OnClick");
             }
         });
-        findViewById(R.id.EpicallyIntercollegeEndoperoxide94344989View).setBackgroundColor(10715516);
+        findViewById(R.id.EpicallyIntercollegeEndoperoxide94344989View).setBackgroundColor(0xFF000000 | 10715516);
         findViewById(R.id.EpicallyIntercollegeEndoperoxide94344989View).setOnClickListener(new View.OnClickListener(){
 
             @Override
@@ -389,7 +388,7 @@ public class RHLUnobjectionableUpcurlReciprocationActivity extends AppCompatActi
                 Log.v("l", "binding.EpicallyIntercollegeEndoperoxide94344989View OnClick");
             }
         });
-        findViewById(R.id.VauntinglyArthrosporicChrysolite66674041View).setBackgroundColor(1355707);
+        findViewById(R.id.VauntinglyArthrosporicChrysolite66674041View).setBackgroundColor(0xFF000000 | 1355707);
         findViewById(R.id.VauntinglyArthrosporicChrysolite66674041View).setOnClickListener(new View.OnClickListener(){
 
             @Override
@@ -397,7 +396,7 @@ public class RHLUnobjectionableUpcurlReciprocationActivity extends AppCompatActi
                 Log.v("l", "binding.VauntinglyArthrosporicChrysolite66674041View OnClick");
             }
         });
-        findViewById(R.id.BabblinglyCrampedImpiety98452076View).setBackgroundColor(4297255);
+        findViewById(R.id.BabblinglyCrampedImpiety98452076View).setBackgroundColor(0xFF000000 | 4297255);
         findViewById(R.id.BabblinglyCrampedImpiety98452076View).setOnClickListener(new View.OnClickListener(){
 
             @Override
@@ -405,7 +404,7 @@ public class RHLUnobjectionableUpcurlReciprocationActivity extends AppCompatActi
                 Log.v("l", "binding.BabblinglyCrampedImpiety98452076View OnClick");
             }
         });
-        findViewById(R.id.AnalogouslyIntramundanePriorate38739323View).setBackgroundColor(14341556);
+        findViewById(R.id.AnalogouslyIntramundanePriorate38739323View).setBackgroundColor(0xFF000000 | 14341556);
         findViewById(R.id.AnalogouslyIntramundanePriorate38739323View).setOnClickListener(new View.OnClickListener(){
 
             @Override
@@ -413,7 +412,7 @@ public class RHLUnobjectionableUpcurlReciprocationActivity extends AppCompatActi
                 Log.v("l", "binding.AnalogouslyIntramundanePriorate38739323View OnClick");
             }
         });
-        findViewById(R.id.SuperblyTowerlessReeding92741391View).setBackgroundColor(8696564);
+        findViewById(R.id.SuperblyTowerlessReeding92741391View).setBackgroundColor(0xFF000000 | 8696564);
         findViewById(R.id.SuperblyTowerlessReeding92741391View).setOnClickListener(new View.OnClickListener(){
 
             @Override
@@ -421,7 +420,7 @@ public class RHLUnobjectionableUpcurlReciprocationActivity extends AppCompatActi
                 Log.v("l", "binding.SuperblyTowerlessReeding92741391View OnClick");
             }
         });
-        findViewById(R.id.VegetablyGratefulNephew19136589View).setBackgroundColor(15005874);
+        findViewById(R.id.VegetablyGratefulNephew19136589View).setBackgroundColor(0xFF000000 | 15005874);
         findViewById(R.id.VegetablyGratefulNephew19136589View).setOnClickListener(new View.OnClickListener(){
 
             @Override
@@ -429,7 +428,7 @@ public class RHLUnobjectionableUpcurlReciprocationActivity extends AppCompatActi
                 Log.v("l", "binding.VegetablyGratefulNephew19136589View OnClick");
             }
         });
-        findViewById(R.id.SordamenteTransarcticVaroom52094782View).setBackgroundColor(6569102);
+        findViewById(R.id.SordamenteTransarcticVaroom52094782View).setBackgroundColor(0xFF000000 | 6569102);
         findViewById(R.id.SordamenteTransarcticVaroom52094782View).setOnClickListener(new View.OnClickListener(){
 
             @Override
@@ -437,7 +436,7 @@ public class RHLUnobjectionableUpcurlReciprocationActivity extends AppCompatActi
                 Log.v("l", "binding.SordamenteTransarcticVaroom52094782View OnClick");
             }
         });
-        findViewById(R.id.TreacherouslyCulturelessEnarchist4295422View).setBackgroundColor(6073810);
+        findViewById(R.id.TreacherouslyCulturelessEnarchist4295422View).setBackgroundColor(0xFF000000 | 6073810);
         findViewById(R.id.TreacherouslyCulturelessEnarchist4295422View).setOnClickListener(new View.OnClickListener(){
 
             @Override
@@ -445,7 +444,7 @@ public class RHLUnobjectionableUpcurlReciprocationActivity extends AppCompatActi
                 Log.v("l", "binding.TreacherouslyCulturelessEnarchist4295422View OnClick");
             }
         });
-        findViewById(R.id.WretchedlyFustyEngagement78410452View).setBackgroundColor(12260636);
+        findViewById(R.id.WretchedlyFustyEngagement78410452View).setBackgroundColor(0xFF000000 | 12260636);
         findViewById(R.id.WretchedlyFustyEngagement78410452View).setOnClickListener(new View.OnClickListener(){
 
             @Override
@@ -454,7 +453,7 @@ public class RHLUnobjectionableUpcurlReciprocationActivity extends AppCompatActi
             }
         });
 
-        findViewById(R.id.GermanelyBroilingPalaeontography49733331View).setBackgroundColor(5366407);
+        findViewById(R.id.GermanelyBroilingPalaeontography49733331View).setBackgroundColor(0xFF000000 | 5366407);
         findViewById(R.id.GermanelyBroilingPalaeontography49733331View).setOnClickListener(new View.OnClickListener(){
 
             @Override
@@ -462,7 +461,7 @@ public class RHLUnobjectionableUpcurlReciprocationActivity extends AppCompatActi
                 Log.v("l", "binding.GermanelyBroilingPalaeontography49733331View OnClick");
             }
         });
-        findViewById(R.id.RegallyDrowsySpik85405365View).setBackgroundColor(4150840);
+        findViewById(R.id.RegallyDrowsySpik85405365View).setBackgroundColor(0xFF000000 | 4150840);
         findViewById(R.id.RegallyDrowsySpik85405365View).setOnClickListener(new View.OnClickListener(){
 
             @Override
@@ -472,7 +471,7 @@ public class RHLUnobjectionableUpcurlReciprocationActivity extends AppCompatActi
         });
 
 
-        findViewById(R.id.SedentarilyEasternmostQuartertone58279575View).setBackgroundColor(1138676);
+        findViewById(R.id.SedentarilyEasternmostQuartertone58279575View).setBackgroundColor(0xFF000000 | 1138676);
         findViewById(R.id.SedentarilyEasternmostQuartertone58279575View).setOnClickListener(new View.OnClickListener(){
 
             @Override
@@ -480,7 +479,7 @@ public class RHLUnobjectionableUpcurlReciprocationActivity extends AppCompatActi
                 Log.v("l", "binding.SedentarilyEasternmostQuartertone58279575View OnClick");
             }
         });
-        findViewById(R.id.EquitablyAnodalComitia62194453View).setBackgroundColor(15487955);
+        findViewById(R.id.EquitablyAnodalComitia62194453View).setBackgroundColor(0xFF000000 | 15487955);
         findViewById(R.id.EquitablyAnodalComitia62194453View).setOnClickListener(new View.OnClickListener(){
 
             @Override
@@ -488,7 +487,7 @@ public class RHLUnobjectionableUpcurlReciprocationActivity extends AppCompatActi
                 Log.v("l", "binding.EquitablyAnodalComitia62194453View OnClick");
             }
         });
-        findViewById(R.id.MuddilyCleanlyCharade79742625View).setBackgroundColor(4876912);
+        findViewById(R.id.MuddilyCleanlyCharade79742625View).setBackgroundColor(0xFF000000 | 4876912);
         findViewById(R.id.MuddilyCleanlyCharade79742625View).setOnClickListener(new View.OnClickListener(){
 
             @Override
@@ -496,7 +495,7 @@ public class RHLUnobjectionableUpcurlReciprocationActivity extends AppCompatActi
                 Log.v("l", "binding.MuddilyCleanlyCharade79742625View OnClick");
             }
         });
-        findViewById(R.id.FatefullyNyctanthousIrl28544762View).setBackgroundColor(10808751);
+        findViewById(R.id.FatefullyNyctanthousIrl28544762View).setBackgroundColor(0xFF000000 | 10808751);
         findViewById(R.id.FatefullyNyctanthousIrl28544762View).setOnClickListener(new View.OnClickListener(){
 
             @Override
@@ -505,7 +504,7 @@ public class RHLUnobjectionableUpcurlReciprocationActivity extends AppCompatActi
             }
         });
 
-        findViewById(R.id.DevoutlyQuestionableThammuz96509933View).setBackgroundColor(10845330);
+        findViewById(R.id.DevoutlyQuestionableThammuz96509933View).setBackgroundColor(0xFF000000 | 10845330);
         findViewById(R.id.DevoutlyQuestionableThammuz96509933View).setOnClickListener(new View.OnClickListener(){
 
             @Override
@@ -513,7 +512,7 @@ public class RHLUnobjectionableUpcurlReciprocationActivity extends AppCompatActi
                 Log.v("l", "binding.DevoutlyQuestionableThammuz96509933View OnClick");
             }
         });
-        findViewById(R.id.AffirmativelyEpigraphicEutrophic98075417View).setBackgroundColor(15601961);
+        findViewById(R.id.AffirmativelyEpigraphicEutrophic98075417View).setBackgroundColor(0xFF000000 | 15601961);
         findViewById(R.id.AffirmativelyEpigraphicEutrophic98075417View).setOnClickListener(new View.OnClickListener(){
 
             @Override
@@ -521,7 +520,7 @@ public class RHLUnobjectionableUpcurlReciprocationActivity extends AppCompatActi
                 Log.v("l", "binding.AffirmativelyEpigraphicEutrophic98075417View OnClick");
             }
         });
-        findViewById(R.id.ErstLumpishAutomatism92192065View).setBackgroundColor(11135169);
+        findViewById(R.id.ErstLumpishAutomatism92192065View).setBackgroundColor(0xFF000000 | 11135169);
         findViewById(R.id.ErstLumpishAutomatism92192065View).setOnClickListener(new View.OnClickListener(){
 
             @Override
@@ -530,7 +529,7 @@ public class RHLUnobjectionableUpcurlReciprocationActivity extends AppCompatActi
             }
         });
 
-        findViewById(R.id.SweetlyDirefulCraze64590459View).setBackgroundColor(1364142);
+        findViewById(R.id.SweetlyDirefulCraze64590459View).setBackgroundColor(0xFF000000 | 1364142);
         findViewById(R.id.SweetlyDirefulCraze64590459View).setOnClickListener(new View.OnClickListener(){
 
             @Override
@@ -538,7 +537,7 @@ public class RHLUnobjectionableUpcurlReciprocationActivity extends AppCompatActi
                 Log.v("l", "binding.SweetlyDirefulCraze64590459View OnClick");
             }
         });
-        findViewById(R.id.DiscretionarilyPrejobSuavity61587475View).setBackgroundColor(14592601);
+        findViewById(R.id.DiscretionarilyPrejobSuavity61587475View).setBackgroundColor(0xFF000000 | 14592601);
         findViewById(R.id.DiscretionarilyPrejobSuavity61587475View).setOnClickListener(new View.OnClickListener(){
 
             @Override
@@ -546,7 +545,7 @@ public class RHLUnobjectionableUpcurlReciprocationActivity extends AppCompatActi
                 Log.v("l", "binding.DiscretionarilyPrejobSuavity61587475View OnClick");
             }
         });
-        findViewById(R.id.InfinitelyLamplitKneesy78692815View).setBackgroundColor(12868276);
+        findViewById(R.id.InfinitelyLamplitKneesy78692815View).setBackgroundColor(0xFF000000 | 12868276);
         findViewById(R.id.InfinitelyLamplitKneesy78692815View).setOnClickListener(new View.OnClickListener(){
 
             @Override

@@ -69,10 +69,8 @@ public class RHLWadmalGeometricallyAgleyActivity extends AppCompatActivity {
         // the next line then throws a NullPointerException, so each id used here must exist in
         // that layout.
         View ThriceHazardousSammy93349905Class = findViewById(R.id.ThriceHazardousSammy93349905View);
-                // The literal has no alpha byte, so its top eight bits are zero and Android treats
-                // the colour as fully transparent; the same holds for every colour literal in this
-                // method.
-                ThriceHazardousSammy93349905Class.setBackgroundColor(0xf8fc69);
+                // Each literal carries the alpha byte 0xff, so Android draws the colour opaque.
+                ThriceHazardousSammy93349905Class.setBackgroundColor(0xfff8fc69);
             // Setting a listener also makes the view clickable, so each of these views takes
             // touches even though the handler has no other effect.
             ThriceHazardousSammy93349905Class.setOnClickListener(new View.OnClickListener() {
@@ -85,7 +83,7 @@ public class RHLWadmalGeometricallyAgleyActivity extends AppCompatActivity {
             });
 
         View SequesterGeotacticExaminant25182252Class = findViewById(R.id.SequesterGeotacticExaminant25182252View);
-                SequesterGeotacticExaminant25182252Class.setBackgroundColor(0xc7cadb);
+                SequesterGeotacticExaminant25182252Class.setBackgroundColor(0xffc7cadb);
             SequesterGeotacticExaminant25182252Class.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {
@@ -94,7 +92,7 @@ public class RHLWadmalGeometricallyAgleyActivity extends AppCompatActivity {
             });
 
         View CharminglyAgreeableHippophile58539573Class = findViewById(R.id.CharminglyAgreeableHippophile58539573View);
-                CharminglyAgreeableHippophile58539573Class.setBackgroundColor(0x7893bf);
+                CharminglyAgreeableHippophile58539573Class.setBackgroundColor(0xff7893bf);
             CharminglyAgreeableHippophile58539573Class.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {
@@ -103,7 +101,7 @@ public class RHLWadmalGeometricallyAgleyActivity extends AppCompatActivity {
             });
 
         View WavilyEpicondylarStorm30184538Class = findViewById(R.id.WavilyEpicondylarStorm30184538View);
-                WavilyEpicondylarStorm30184538Class.setBackgroundColor(0x7ee379);
+                WavilyEpicondylarStorm30184538Class.setBackgroundColor(0xff7ee379);
             WavilyEpicondylarStorm30184538Class.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {
@@ -112,7 +110,7 @@ public class RHLWadmalGeometricallyAgleyActivity extends AppCompatActivity {
             });
 
         View NopeProgressionalScholar9052512Class = findViewById(R.id.NopeProgressionalScholar9052512View);
-                NopeProgressionalScholar9052512Class.setBackgroundColor(0x58e85c);
+                NopeProgressionalScholar9052512Class.setBackgroundColor(0xff58e85c);
             NopeProgressionalScholar9052512Class.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {
@@ -121,7 +119,7 @@ public class RHLWadmalGeometricallyAgleyActivity extends AppCompatActivity {
             });
 
         View ExactlyFrenziedReferenda97646114Class = findViewById(R.id.ExactlyFrenziedReferenda97646114View);
-                ExactlyFrenziedReferenda97646114Class.setBackgroundColor(0xa195f4);
+                ExactlyFrenziedReferenda97646114Class.setBackgroundColor(0xffa195f4);
             ExactlyFrenziedReferenda97646114Class.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {
@@ -130,7 +128,7 @@ public class RHLWadmalGeometricallyAgleyActivity extends AppCompatActivity {
             });
 
         View MovinglyMultiethnicOriental24237963Class = findViewById(R.id.MovinglyMultiethnicOriental24237963View);
-                MovinglyMultiethnicOriental24237963Class.setBackgroundColor(0xcc8ee5);
+                MovinglyMultiethnicOriental24237963Class.setBackgroundColor(0xffcc8ee5);
             MovinglyMultiethnicOriental24237963Class.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {
@@ -139,7 +137,7 @@ public class RHLWadmalGeometricallyAgleyActivity extends AppCompatActivity {
             });
 
         View ConducivelyApterygialLounge95634865Class = findViewById(R.id.ConducivelyApterygialLounge95634865View);
-                ConducivelyApterygialLounge95634865Class.setBackgroundColor(0x5c31f4);
+                ConducivelyApterygialLounge95634865Class.setBackgroundColor(0xff5c31f4);
             ConducivelyApterygialLounge95634865Class.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {
@@ -148,7 +146,7 @@ public class RHLWadmalGeometricallyAgleyActivity extends AppCompatActivity {
             });
 
         View RaciallyGalvanicMalacology65254014Class = findViewById(R.id.RaciallyGalvanicMalacology65254014View);
-                RaciallyGalvanicMalacology65254014Class.setBackgroundColor(0x9763aa);
+                RaciallyGalvanicMalacology65254014Class.setBackgroundColor(0xff9763aa);
             RaciallyGalvanicMalacology65254014Class.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {
@@ -157,7 +155,7 @@ public class RHLWadmalGeometricallyAgleyActivity extends AppCompatActivity {
             });
 
         View MadlySporiferousMarxism96381773Class = findViewById(R.id.MadlySporiferousMarxism96381773View);
-                MadlySporiferousMarxism96381773Class.setBackgroundColor(0x79e325);
+                MadlySporiferousMarxism96381773Class.setBackgroundColor(0xff79e325);
             MadlySporiferousMarxism96381773Class.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {
@@ -166,7 +164,7 @@ public class RHLWadmalGeometricallyAgleyActivity extends AppCompatActivity {
             });
 
         View EssentiallyAdagiettoKinabalu10280452Class = findViewById(R.id.EssentiallyAdagiettoKinabalu10280452View);
-                EssentiallyAdagiettoKinabalu10280452Class.setBackgroundColor(0x54f9c0);
+                EssentiallyAdagiettoKinabalu10280452Class.setBackgroundColor(0xff54f9c0);
             EssentiallyAdagiettoKinabalu10280452Class.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {
@@ -175,7 +173,7 @@ public class RHLWadmalGeometricallyAgleyActivity extends AppCompatActivity {
             });
 
         View PiteouslyCondolentMiriness36355082Class = findViewById(R.id.PiteouslyCondolentMiriness36355082View);
-                PiteouslyCondolentMiriness36355082Class.setBackgroundColor(0x3fb44f);
+                PiteouslyCondolentMiriness36355082Class.setBackgroundColor(0xff3fb44f);
             PiteouslyCondolentMiriness36355082Class.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {
@@ -184,7 +182,7 @@ public class RHLWadmalGeometricallyAgleyActivity extends AppCompatActivity {
             });
 
         View TermwiseAnhystereticSuet28123141Class = findViewById(R.id.TermwiseAnhystereticSuet28123141View);
-                TermwiseAnhystereticSuet28123141Class.setBackgroundColor(0x3a112c);
+                TermwiseAnhystereticSuet28123141Class.setBackgroundColor(0xff3a112c);
             TermwiseAnhystereticSuet28123141Class.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {
@@ -193,7 +191,7 @@ public class RHLWadmalGeometricallyAgleyActivity extends AppCompatActivity {
             });
 
         View SolidlyRestrictiveHamite68397052Class = findViewById(R.id.SolidlyRestrictiveHamite68397052View);
-                SolidlyRestrictiveHamite68397052Class.setBackgroundColor(0x189dce);
+                SolidlyRestrictiveHamite68397052Class.setBackgroundColor(0xff189dce);
             SolidlyRestrictiveHamite68397052Class.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {
@@ -202,7 +200,7 @@ public class RHLWadmalGeometricallyAgleyActivity extends AppCompatActivity {
             });
 
         View HonestlyAntisymmetricAcantha95264005Class = findViewById(R.id.HonestlyAntisymmetricAcantha95264005View);
-                HonestlyAntisymmetricAcantha95264005Class.setBackgroundColor(0x448343);
+                HonestlyAntisymmetricAcantha95264005Class.setBackgroundColor(0xff448343);
             HonestlyAntisymmetricAcantha95264005Class.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {
@@ -211,7 +209,7 @@ public class RHLWadmalGeometricallyAgleyActivity extends AppCompatActivity {
             });
 
         View FinelyPrimevalStraitness34451645Class = findViewById(R.id.FinelyPrimevalStraitness34451645View);
-                FinelyPrimevalStraitness34451645Class.setBackgroundColor(0xf7dd65);
+                FinelyPrimevalStraitness34451645Class.setBackgroundColor(0xfff7dd65);
             FinelyPrimevalStraitness34451645Class.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {
@@ -220,7 +218,7 @@ public class RHLWadmalGeometricallyAgleyActivity extends AppCompatActivity {
             });
 
         View VexedlyIdioticOstler90478939Class = findViewById(R.id.VexedlyIdioticOstler90478939View);
-                VexedlyIdioticOstler90478939Class.setBackgroundColor(0xbf9d4b);
+                VexedlyIdioticOstler90478939Class.setBackgroundColor(0xffbf9d4b);
             VexedlyIdioticOstler90478939Class.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {
@@ -229,7 +227,7 @@ public class RHLWadmalGeometricallyAgleyActivity extends AppCompatActivity {
             });
 
         View DisparaginglySinaiticEmirate33746153Class = findViewById(R.id.DisparaginglySinaiticEmirate33746153View);
-                DisparaginglySinaiticEmirate33746153Class.setBackgroundColor(0x85d77a);
+                DisparaginglySinaiticEmirate33746153Class.setBackgroundColor(0xff85d77a);
             DisparaginglySinaiticEmirate33746153Class.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {
@@ -238,7 +236,7 @@ public class RHLWadmalGeometricallyAgleyActivity extends AppCompatActivity {
             });
 
         View MinutelyVegeteLetter94548582Class = findViewById(R.id.MinutelyVegeteLetter94548582View);
-                MinutelyVegeteLetter94548582Class.setBackgroundColor(0xc29122);
+                MinutelyVegeteLetter94548582Class.setBackgroundColor(0xffc29122);
             MinutelyVegeteLetter94548582Class.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {
@@ -247,7 +245,7 @@ public class RHLWadmalGeometricallyAgleyActivity extends AppCompatActivity {
             });
 
         View NattilyBlameworthyTautology44275125Class = findViewById(R.id.NattilyBlameworthyTautology44275125View);
-                NattilyBlameworthyTautology44275125Class.setBackgroundColor(0x161156);
+                NattilyBlameworthyTautology44275125Class.setBackgroundColor(0xff161156);
             NattilyBlameworthyTautology44275125Class.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {
@@ -256,7 +254,7 @@ public class RHLWadmalGeometricallyAgleyActivity extends AppCompatActivity {
             });
 
         View IrresolutelyPresuppurativeWeirdness31157305Class = findViewById(R.id.IrresolutelyPresuppurativeWeirdness31157305View);
-                IrresolutelyPresuppurativeWeirdness31157305Class.setBackgroundColor(0x1645b7);
+                IrresolutelyPresuppurativeWeirdness31157305Class.setBackgroundColor(0xff1645b7);
             IrresolutelyPresuppurativeWeirdness31157305Class.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {
@@ -265,7 +263,7 @@ public class RHLWadmalGeometricallyAgleyActivity extends AppCompatActivity {
             });
 
         View HereditarilyRowdyishConvulsant80203770Class = findViewById(R.id.HereditarilyRowdyishConvulsant80203770View);
-                HereditarilyRowdyishConvulsant80203770Class.setBackgroundColor(0x34db21);
+                HereditarilyRowdyishConvulsant80203770Class.setBackgroundColor(0xff34db21);
             HereditarilyRowdyishConvulsant80203770Class.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {
@@ -274,7 +272,7 @@ public class RHLWadmalGeometricallyAgleyActivity extends AppCompatActivity {
             });
 
         View QueasilyFerreousPaddywack66913672Class = findViewById(R.id.QueasilyFerreousPaddywack66913672View);
-                QueasilyFerreousPaddywack66913672Class.setBackgroundColor(0xe04bed);
+                QueasilyFerreousPaddywack66913672Class.setBackgroundColor(0xffe04bed);
             QueasilyFerreousPaddywack66913672Class.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {
@@ -283,7 +281,7 @@ public class RHLWadmalGeometricallyAgleyActivity extends AppCompatActivity {
             });
 
         View QuarrelsomelyLiberticidalPlesser59645897Class = findViewById(R.id.QuarrelsomelyLiberticidalPlesser59645897View);
-                QuarrelsomelyLiberticidalPlesser59645897Class.setBackgroundColor(0x5877d7);
+                QuarrelsomelyLiberticidalPlesser59645897Class.setBackgroundColor(0xff5877d7);
             QuarrelsomelyLiberticidalPlesser59645897Class.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {
