@@ -1,10 +1,13 @@
 package com.ellebex.tm.SxlActivitys;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
 import android.content.pm.ActivityInfo;
 import android.content.pm.PackageManager;
+import android.graphics.Color;
+import android.graphics.drawable.ColorDrawable;
 import android.view.View;
 import android.view.ViewGroup;
 
@@ -18,14 +21,18 @@ import org.robolectric.android.controller.ActivityController;
 @RunWith(RobolectricTestRunner.class)
 public class RHLFillerScreensTest {
 
-    /** Clicks each view of the tree that carries an id. */
+    /** Clicks each view of the tree that carries an id; a colour it is given shows. */
     private static void clickAll(View view) {
         if (view instanceof ViewGroup) {
             for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
                 clickAll(((ViewGroup) view).getChildAt(i));
             }
         } else if (view.getId() != View.NO_ID) {
-            assertTrue(view.getResources().getResourceEntryName(view.getId()), view.performClick());
+            String name = view.getResources().getResourceEntryName(view.getId());
+            assertTrue(name, view.performClick());
+            if (view.getBackground() instanceof ColorDrawable) {
+                assertEquals(name, 0xFF, Color.alpha(((ColorDrawable) view.getBackground()).getColor()));
+            }
         }
     }
 

@@ -70,6 +70,9 @@ public class CPDatingScreensTest {
         assertTrue(game.meCount == 50 && game.hisCount <= 50);
         Dialog result = ShadowDialog.getLatestDialog();
         assertEquals("50    VS    " + game.hisCount, ((TextView) result.findViewById(R.id.resultTextView)).getText().toString());
+        game.selected_a_qiqiu_view();
+        assertEquals(50, game.meCount);
+        assertEquals(result, ShadowDialog.getLatestDialog());
         int shown = field.getChildCount();
         for (int tick = 0; tick < 5; tick++) {
             waitMillis(400);

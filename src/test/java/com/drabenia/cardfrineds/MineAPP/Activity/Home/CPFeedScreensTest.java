@@ -12,7 +12,6 @@ import android.app.Activity;
 import android.content.Intent;
 import android.os.SystemClock;
 import android.view.MotionEvent;
-import android.view.View;
 
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.recyclerview.widget.RecyclerView;
@@ -29,6 +28,7 @@ import com.drabenia.cardfrineds.MineAPP.Activity.Mine.CPGalvaniseCellulolyticCon
 import com.drabenia.cardfrineds.MineAPP.Modes.CPIndoctrinizeIntermarriageModel;
 import com.drabenia.cardfrineds.MineAPP.Modes.CPScrougeAcuityModel;
 import com.drabenia.cardfrineds.R;
+import com.drabenia.cardfrineds.greendao.TMTableDynamicItemModelDao;
 import com.drabenia.cardfrineds.databinding.CellSociallDynamicItemBinding;
 import com.drabenia.cardfrineds.databinding.EmptyDataViewBinding;
 import com.scwang.smartrefresh.layout.SmartRefreshLayout;
@@ -38,6 +38,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowToast;
 
 @RunWith(RobolectricTestRunner.class)
@@ -105,22 +106,28 @@ public class CPFeedScreensTest {
     }
 
     @Test
-    public void aPullOnTheFeedTabEndsAfterThreeSeconds() {
-        CPMainActivity main = loginAndOpenMain().get();
+    public void theFeedTabReloadsOnReturnAndOnAPull() {
+        ActivityController<CPMainActivity> controller = loginAndOpenMain();
+        CPMainActivity main = controller.get();
         main.findViewById(R.id.socialTabView).performClick();
         waitMillis(0);
+        CPJointingExtinguishPeacefulController feed = (CPJointingExtinguishPeacefulController) main.getSupportFragmentManager().findFragmentById(R.id.mainContentView);
         SmartRefreshLayout refresh = main.findViewById(R.id.refreshView);
-        View list = refresh.findViewById(R.id.recicleView);
+        RecyclerView list = refresh.findViewById(R.id.recicleView);
+        TMTableDynamicItemModelDao posts = TMDaoManager.getInstance().getDaoSession().getTMTableDynamicItemModelDao();
+        posts.queryBuilder().where(TMTableDynamicItemModelDao.Properties.S_dynamic_item_id.eq(feed.dataSouce.get(0).itemModel.s_dynamic_item_id)).buildDelete().executeDeleteWithoutDetachingEntities();
+        controller.pause().resume();
+        assertEquals(11, list.getAdapter().getItemCount());
+
+        posts.deleteAll();
         float pull = 200 * refresh.getResources().getDisplayMetrics().density;
         long now = SystemClock.uptimeMillis();
         refresh.dispatchTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_DOWN, 10, 10, 0));
         refresh.dispatchTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_MOVE, 10, 10 + pull, 0));
         refresh.dispatchTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_MOVE, 10, 10 + pull, 0));
         refresh.dispatchTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_UP, 10, 10 + pull, 0));
-        assertTrue(list.getTranslationY() > 0);
-        waitMillis(2900);
-        assertTrue(list.getTranslationY() > 0);
-        waitMillis(100);
+        waitMillis(0);
+        assertTrue(rowBinding(list, 0) instanceof EmptyDataViewBinding);
         assertEquals(0, list.getTranslationY(), 0);
     }
 

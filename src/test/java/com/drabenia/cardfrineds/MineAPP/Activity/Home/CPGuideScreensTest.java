@@ -109,6 +109,16 @@ public class CPGuideScreensTest {
         assertTrue(value >= 80 && value <= 100);
     }
 
+    @Test
+    public void aSecondAnswerToTheSameQuestionIsIgnored() {
+        CPIntransitivizeMarasmoidController quiz = Robolectric.buildActivity(CPIntransitivizeMarasmoidController.class).setup().get();
+        RecyclerView options = quiz.findViewById(R.id.recicleView);
+        rowBinding(options, 0).getRoot().findViewById(R.id.textView).performClick();
+        rowBinding(options, 1).getRoot().findViewById(R.id.textView).performClick();
+        waitMillis(1000);
+        assertEquals(1, quiz.currentIndex);
+    }
+
     /** taps this row of the wheel of the latest dialog (0 the centred one, 1 the one below it), then confirms */
     static void pick(int row) {
         Dialog dialog = ShadowDialog.getLatestDialog();
@@ -138,5 +148,14 @@ public class CPGuideScreensTest {
         form.findViewById(R.id.addButton).performClick();
         assertEquals("修改成功,请等待审核", ShadowToast.getTextOfLatestToast());
         assertTrue(form.isFinishing());
+    }
+
+    @Test
+    public void confirmingAnUnturnedWheelPicksItsFirstEntry() {
+        CPBemeteExculpatoryController form = Robolectric.buildActivity(CPBemeteExculpatoryController.class).setup().get();
+        form.findViewById(R.id.jiaoyuView).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        ShadowDialog.getLatestDialog().findViewById(R.id.confimTextView).performClick();
+        assertEquals(CPAbbatialInfestUtils.jiaoYuArray().get(0), ((com.drabenia.cardfrineds.Custom.View.CPDumbstruckHyperadrenalismEasycell) form.findViewById(R.id.jiaoyuView)).detail_titleView.getText().toString());
     }
 }

@@ -49,8 +49,11 @@ public class CPPartnerAndExchangeTest {
         CPMainActivity main = loginAndOpenMain().get();
         CPInsalivateEquatorialVocaleseController exchange = open(main, main.findViewById(R.id.jiaohuanButton));
         assertEquals(10, exchange.dataSouce.size());
-        for (TMTableUserModel user : exchange.dataSouce) {
-            assertNotEquals("25", user.s_user_id);
+        for (int i = 0; i < exchange.dataSouce.size(); i++) {
+            assertNotEquals("25", exchange.dataSouce.get(i).s_user_id);
+            boolean boy = "1".equals(exchange.dataSouce.get(i).sex);
+            assertEquals(boy, row(exchange.binding.recicleView, i).findViewById(R.id.boyButton).getVisibility() == View.VISIBLE);
+            assertEquals(!boy, row(exchange.binding.recicleView, i).findViewById(R.id.girlButton).getVisibility() == View.VISIBLE);
         }
 
         CPImbalmXerosisBridgeableActivity picker = open(exchange, row(exchange.binding.recicleView, 0).findViewById(R.id.choseTextView));

@@ -2,6 +2,7 @@ package com.ellebex.tm.logic.main.aActivity;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -126,6 +127,7 @@ public class WWCPocketableUnshackleCetrimideActivityTest {
         assertEquals(0, WWCPocketableUnshackleCetrimideActivity.changNum);
         assertEquals(0, WWCCoverlidCliffhangExcommunicativeFirst.FristNum);
         assertTrue(WWCSplashCardoonAdnominalChild.refresh);
+        assertNull(MMKV.defaultMMKV().decodeString("is_register"));
         Robolectric.buildActivity(WWCUnderletTeatActivity.class, login).setup();
     }
 
