@@ -29,7 +29,7 @@ public class WWCLaiciseAncientryNegroidAdapter extends RecyclerView.Adapter<Recy
     // first 8 characters of the stored token
     String                    uid  = uidPrefix(WWCLevallorphanFramingTools.zhangzhao_luanyi_muzhan_guyou_dinglang_hezhe_yanmei(AppContext.applicationContext, "token"));
 
-    private static String uidPrefix(String token) {
+    static String uidPrefix(String token) {
         if (token == null) {
             return "";
         }

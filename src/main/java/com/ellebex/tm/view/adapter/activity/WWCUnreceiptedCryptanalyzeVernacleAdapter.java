@@ -28,11 +28,11 @@ public class WWCUnreceiptedCryptanalyzeVernacleAdapter extends RecyclerView.Adap
      */
     private int type = -1;
     /**
-     * Evaluated once while the adapter is constructed. The value stored under "token" must have at
-     * least eight characters, or substring throws and construction fails. Only the first eight
-     * characters, indexes 0 to 7, reach the holder.
+     * Evaluated once while the adapter is constructed. Only the first eight characters of the
+     * value stored under "token" reach the holder; a shorter value is used whole, and a missing
+     * one gives an empty prefix.
      */
-    String uid = WWCLevallorphanFramingTools.zhangzhao_luanyi_muzhan_guyou_dinglang_hezhe_yanmei(AppContext.applicationContext, "token").substring(0, 8);
+    String uid = WWCLaiciseAncientryNegroidAdapter.uidPrefix(WWCLevallorphanFramingTools.zhangzhao_luanyi_muzhan_guyou_dinglang_hezhe_yanmei(AppContext.applicationContext, "token"));
 
     private List<WWCColumniformConceptualizeO> data = new ArrayList<>();
 
