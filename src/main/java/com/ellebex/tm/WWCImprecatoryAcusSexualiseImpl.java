@@ -80,7 +80,7 @@ public class WWCImprecatoryAcusSexualiseImpl implements ISkill {
         params.put("name", "Example Tech");
         params.put("key", "smsid5");
         // This runs after every field has been put, so it sees the complete parameter set.
-        WWCLevallorphanFramingTools.benyu_xiasi_meijia_kuanchang(params);
+        WWCLevallorphanFramingTools.addSignParams(params);
         PostRequest request = OkGo.<String>post(WWCExterioriseLameLs.getInstance().getGETCODE())
                 .params(params);
 
@@ -114,10 +114,10 @@ public class WWCImprecatoryAcusSexualiseImpl implements ISkill {
             HttpParams params = new HttpParams();
             // The version is plain concatenation with "V" between the second and third parts. For
             // example, parts "x", "y" and "1.2" give "xyV1.2".
-            params.put("version", WWCLevallorphanFramingTools.wuchi_zhenjiu_tonghuo_shiniao_xiangzhi_nier(AppContext.applicationContext) + WWCLevallorphanFramingTools.yangsui_chenxiu_liren_zhuwei_tiexue_kenzhi_jieyue(AppContext.applicationContext) + "V" + WWCLevallorphanFramingTools.feilun_jiangming_qianyi_yumu_qingzhuo_haishi_luojing(AppContext.applicationContext));
+            params.put("version", WWCLevallorphanFramingTools.getPlatform(AppContext.applicationContext) + WWCLevallorphanFramingTools.getRegisterName(AppContext.applicationContext) + "V" + WWCLevallorphanFramingTools.getVersionName(AppContext.applicationContext));
             params.put("phone", phone);
             params.put("code", verificationCode);
-            WWCLevallorphanFramingTools.benyu_xiasi_meijia_kuanchang(params);
+            WWCLevallorphanFramingTools.addSignParams(params);
             PostRequest request = OkGo.<String>post(WWCExterioriseLameLs.getInstance().getLOGIN())
                     .params(params);
 
@@ -137,20 +137,20 @@ public class WWCImprecatoryAcusSexualiseImpl implements ISkill {
                     BB_BaseBean<BB_LoginBean> baseBean = GsonHelper.gson.fromJson(response.body(), type);
                     HttpHeaders headers = new HttpHeaders();
                     // On success the token goes to three places: the store written by
-                    // yuanzhu_yanpao_songan_yubu, the common headers of every later OkGo request,
+                    // saveConfig, the common headers of every later OkGo request,
                     // and MMKV together with the R_token. All of them are written before the event
                     // is posted, so listeners can already use them.
                     if (baseBean.isSuccess()) {
-                        WWCLevallorphanFramingTools.yuanzhu_yanpao_songan_yubu(AppContext.applicationContext, "token", baseBean.getData().getToken());
+                        WWCLevallorphanFramingTools.saveConfig(AppContext.applicationContext, "token", baseBean.getData().getToken());
                         headers.put("token", baseBean.getData().getToken());
                         //单独保存token
                         MMKV.defaultMMKV().encode("token", baseBean.getData().getToken());
                         MMKV.defaultMMKV().encode("Rtoken", baseBean.getData().getR_token());
-                        headers.put("register_name", WWCLevallorphanFramingTools.jianduan_taoyue_liliang_peili_yixing_waizhong(WWCLevallorphanFramingTools.yangsui_chenxiu_liren_zhuwei_tiexue_kenzhi_jieyue(AppContext.applicationContext)));
+                        headers.put("register_name", WWCLevallorphanFramingTools.encodeHeader(WWCLevallorphanFramingTools.getRegisterName(AppContext.applicationContext)));
                         // This uses the same three parts as the login "version" parameter, but the
                         // header value is first passed through
-                        // jianduan_taoyue_liliang_peili_yixing_waizhong.
-                        headers.put("version", WWCLevallorphanFramingTools.jianduan_taoyue_liliang_peili_yixing_waizhong(WWCLevallorphanFramingTools.wuchi_zhenjiu_tonghuo_shiniao_xiangzhi_nier(AppContext.applicationContext) + WWCLevallorphanFramingTools.yangsui_chenxiu_liren_zhuwei_tiexue_kenzhi_jieyue(AppContext.applicationContext) + "V" + WWCLevallorphanFramingTools.feilun_jiangming_qianyi_yumu_qingzhuo_haishi_luojing(AppContext.applicationContext)));
+                        // encodeHeader.
+                        headers.put("version", WWCLevallorphanFramingTools.encodeHeader(WWCLevallorphanFramingTools.getPlatform(AppContext.applicationContext) + WWCLevallorphanFramingTools.getRegisterName(AppContext.applicationContext) + "V" + WWCLevallorphanFramingTools.getVersionName(AppContext.applicationContext)));
                         OkGo.getInstance().addCommonHeaders(headers);
                         MMKV.defaultMMKV().encode("is_register", new Gson().toJson(baseBean.getData()));
                         // Mode 1 posts "login_success". Any other mode posts "is_register". Both
@@ -208,7 +208,7 @@ public class WWCImprecatoryAcusSexualiseImpl implements ISkill {
         HttpParams params = new HttpParams();
         params.put("nick_name", nickName);
         params.put("header_img", headImg);
-        WWCLevallorphanFramingTools.benyu_xiasi_meijia_kuanchang(params);
+        WWCLevallorphanFramingTools.addSignParams(params);
         PostRequest request = OkGo.<String>post(WWCExterioriseLameLs.getInstance().getCHANGE_USER())
                 .params(params);
         request.execute(new StringCallback() {
@@ -253,11 +253,11 @@ public class WWCImprecatoryAcusSexualiseImpl implements ISkill {
         messageEvent_action_TO_outroom.setOutroom("-2");
         EventBus.getDefault().post(messageEvent_action_TO_outroom);
 
-        WWCLevallorphanFramingTools.yuanzhu_yanpao_songan_yubu(AppContext.applicationContext, "is_member", "0");
-        WWCLevallorphanFramingTools.yuanzhu_yanpao_songan_yubu(AppContext.applicationContext, "is_year", "0");
+        WWCLevallorphanFramingTools.saveConfig(AppContext.applicationContext, "is_member", "0");
+        WWCLevallorphanFramingTools.saveConfig(AppContext.applicationContext, "is_year", "0");
         // sexType is reset to the int -1, while the other keys are reset to strings.
-        WWCLevallorphanFramingTools.yuanzhu_yanpao_songan_yubu(AppContext.applicationContext, "sexType", -1);
-        WWCLevallorphanFramingTools.yuanzhu_yanpao_songan_yubu(AppContext.applicationContext, "token", "");
+        WWCLevallorphanFramingTools.saveConfig(AppContext.applicationContext, "sexType", -1);
+        WWCLevallorphanFramingTools.saveConfig(AppContext.applicationContext, "token", "");
         MMKV.defaultMMKV().removeValuesForKeys(new String[]{"token", "Rtoken", "is_register"});
         // The common token header is overwritten with an empty value rather than removed.
         HttpHeaders headers = new HttpHeaders();
@@ -268,7 +268,7 @@ public class WWCImprecatoryAcusSexualiseImpl implements ISkill {
         // An "is_mkf" value that is missing reads as 0. Any non-zero value picks
         // WWCUnderletTeatActivity and resets both counters. Zero picks
         // CPMonarticularBeefController.
-        if (WWCLevallorphanFramingTools.zhangzhao_luanyi_muzhan_guyou_dinglang_hezhe_yanmei(AppContext.applicationContext,"is_mkf",0)!=0) {
+        if (WWCLevallorphanFramingTools.readConfig(AppContext.applicationContext,"is_mkf",0)!=0) {
             Intent intent = new Intent(context, WWCUnderletTeatActivity.class);
             WWCPocketableUnshackleCetrimideActivity.changNum = 0;
             WWCCoverlidCliffhangExcommunicativeFirst.FristNum = 0;
@@ -282,7 +282,7 @@ public class WWCImprecatoryAcusSexualiseImpl implements ISkill {
     public void JumpLogin(Activity activity) {
         // This uses the same "is_mkf" choice as ExitLogin, but does not reset changNum or
         // FristNum.
-        if (WWCLevallorphanFramingTools.zhangzhao_luanyi_muzhan_guyou_dinglang_hezhe_yanmei(AppContext.applicationContext,"is_mkf",0)!=0) {
+        if (WWCLevallorphanFramingTools.readConfig(AppContext.applicationContext,"is_mkf",0)!=0) {
             activity.startActivity(new Intent(activity, WWCUnderletTeatActivity.class));
         } else {
             activity.startActivity(new Intent(activity, CPMonarticularBeefController.class));
@@ -319,7 +319,7 @@ public class WWCImprecatoryAcusSexualiseImpl implements ISkill {
     @Override
     public int getSharedPreferencesValues(String mode) {
         // Keys that are missing read as 0.
-        return WWCLevallorphanFramingTools.zhangzhao_luanyi_muzhan_guyou_dinglang_hezhe_yanmei(AppContext.applicationContext,mode,0);
+        return WWCLevallorphanFramingTools.readConfig(AppContext.applicationContext,mode,0);
     }
 
     /**

@@ -25,7 +25,7 @@ public class SplashActivity extends AppCompatActivity {
         setContentView(R.layout.activity_splash);
         iSkill.init(this);
         ((ImageView) findViewById(R.id.splash_icon)).setImageResource(iSkill.getAppIcon());
-        if (WWCLevallorphanFramingTools.zhangzhao_luanyi_muzhan_guyou_dinglang_hezhe_yanmei(this, "is_agree", 0) != 0) {
+        if (WWCLevallorphanFramingTools.readConfig(this, "is_agree", 0) != 0) {
             goLogin();
             return;
         }
@@ -39,7 +39,7 @@ public class SplashActivity extends AppCompatActivity {
                     @Override
                     public void isAOK_AA(boolean aboolean) {
                         if (aboolean) {
-                            WWCLevallorphanFramingTools.yuanzhu_yanpao_songan_yubu(SplashActivity.this, "is_agree", 1);
+                            WWCLevallorphanFramingTools.saveConfig(SplashActivity.this, "is_agree", 1);
                             goLogin();
                         } else {
                             xieYiPopwindows.dismiss();

@@ -31,11 +31,11 @@ public class AppContext extends Application {
         Utils.init(this);
         MMKV.initialize(this);
         //网络请求：恢复上次登录保存的公共请求头
-        String token = WWCLevallorphanFramingTools.zhangzhao_luanyi_muzhan_guyou_dinglang_hezhe_yanmei(this, "token");
+        String token = WWCLevallorphanFramingTools.readConfig(this, "token");
         HttpHeaders headers = new HttpHeaders();
         headers.put("token", token == null ? "" : token);
-        headers.put("register_name", WWCLevallorphanFramingTools.jianduan_taoyue_liliang_peili_yixing_waizhong(WWCLevallorphanFramingTools.yangsui_chenxiu_liren_zhuwei_tiexue_kenzhi_jieyue(this)));
-        headers.put("version", WWCLevallorphanFramingTools.jianduan_taoyue_liliang_peili_yixing_waizhong(WWCLevallorphanFramingTools.wuchi_zhenjiu_tonghuo_shiniao_xiangzhi_nier(this) + WWCLevallorphanFramingTools.yangsui_chenxiu_liren_zhuwei_tiexue_kenzhi_jieyue(this) + "V" + WWCLevallorphanFramingTools.feilun_jiangming_qianyi_yumu_qingzhuo_haishi_luojing(this)));
+        headers.put("register_name", WWCLevallorphanFramingTools.encodeHeader(WWCLevallorphanFramingTools.getRegisterName(this)));
+        headers.put("version", WWCLevallorphanFramingTools.encodeHeader(WWCLevallorphanFramingTools.getPlatform(this) + WWCLevallorphanFramingTools.getRegisterName(this) + "V" + WWCLevallorphanFramingTools.getVersionName(this)));
         OkGo.getInstance().init(this).addCommonHeaders(headers);
         //融云
         RongIM.init(this);

@@ -45,9 +45,9 @@ public class WWCBetaCongestHoder extends RecyclerView.ViewHolder {
      * position must be within list bounds, or list.get throws IndexOutOfBoundsException. The entry
      * is fetched anew for the icon, name and brief.
      */
-    public void suobian_jinlv_xiwen_guidan(int position, List<WWCGreenwichDeproletarianizeNonnegativeUnlock> list){
+    public void bindData(int position, List<WWCGreenwichDeproletarianizeNonnegativeUnlock> list){
 
-        WWCAlgebraicFeltingUtil.getInstance().zheshi_jinxi_zhilei_qingtui_jiuju(
+        WWCAlgebraicFeltingUtil.getInstance().loadImage(
                 itemView.getContext(),list.get(position).getIcon(),top_iv);
         title_tv.setText(list.get(position).getName());
         content_tv.setText(list.get(position).getBrief());

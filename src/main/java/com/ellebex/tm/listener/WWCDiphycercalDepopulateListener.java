@@ -14,7 +14,7 @@ public interface WWCDiphycercalDepopulateListener {
      * Two abstract methods, one taking a string and one taking nothing, so both must be
      * implemented.
      */
-    void fengxue_tongsa_yijuan_mudi_yeli(String value);
+    void onSubmit(String value);
 
-    void xima_nengbi_tonghu_jiaoshi_fensha_xiaoyi();
+    void onClose();
 }

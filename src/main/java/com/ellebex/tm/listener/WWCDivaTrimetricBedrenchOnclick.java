@@ -13,5 +13,5 @@ public interface WWCDivaTrimetricBedrenchOnclick {
 	 * latitude is a boxed Double and may be null, so check it before unboxing or doing arithmetic
 	 * on it.
 	 */
-	void zhenlei_gouhui_chenghe_luche_fuxian_beican(String gonzhongdz, Double latitude, int telephone);
+	void onGiftClick(String gonzhongdz, Double latitude, int telephone);
 }

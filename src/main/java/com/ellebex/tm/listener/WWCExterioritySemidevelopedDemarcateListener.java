@@ -15,5 +15,5 @@ public interface WWCExterioritySemidevelopedDemarcateListener {
 	boolean acoustical_pralltriller_overcrop=false;
 
 
-    void chisu_yaque_kuandu_mengyue_chenlang_hezui(Message message);
+    void onMessageClick(Message message);
 }

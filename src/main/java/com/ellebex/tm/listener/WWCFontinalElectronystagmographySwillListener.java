@@ -14,5 +14,5 @@ public interface WWCFontinalElectronystagmographySwillListener {
    /**
     * Takes two separate indices in one call, and their order matters to the implementer.
     */
-   void banzheng_ouban_tieshui_kezong_xiaxie_zhuoxi_fuling(int position, int pos);
+   void onCellClick(int position, int pos);
 }

@@ -43,7 +43,7 @@ public class WWCForthyCircumscribeFaunusHolder extends RecyclerView.ViewHolder {
      * position must be a valid index into list, or list.get throws. The listener must be non-null
      * when the row is clicked.
      */
-    public void ouer_xingzhu_yafeng_junren(int position, List<WWCUnstepNematodeBean> list, WWCHypereutectoidGramStraggleListener recyclerItemClicklister) {
+    public void bindData(int position, List<WWCUnstepNematodeBean> list, WWCHypereutectoidGramStraggleListener recyclerItemClicklister) {
 
         // Set to visible explicitly because a recycled holder may come back with another
         // visibility.
@@ -57,7 +57,7 @@ public class WWCForthyCircumscribeFaunusHolder extends RecyclerView.ViewHolder {
         about_play_tv.setText(list.get(position).getSkill_name());
         // The lambda captures the position from this bind. A later bind replaces the listener.
         itemView.setOnClickListener(view -> {
-            recyclerItemClicklister.guiluan_jinxu_jianji_junling(position);
+            recyclerItemClicklister.onItemClick(position);
         });
     }
 

@@ -13,5 +13,5 @@ public interface WWCHypereutectoidGramStraggleListener {
     /**
      * src is the adapter position captured when the row was bound.
      */
-    void guiluan_jinxu_jianji_junling(int src);
+    void onItemClick(int src);
 }

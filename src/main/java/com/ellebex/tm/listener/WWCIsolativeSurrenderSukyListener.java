@@ -12,6 +12,6 @@ public interface WWCIsolativeSurrenderSukyListener {
 	/**
 	 * The string is passed straight through; this interface does not check it for null or empty.
 	 */
-	void bijin_yankuang_qiongli_yili_zuchu(String str);
+	void onVoiceClick(String str);
 
 }

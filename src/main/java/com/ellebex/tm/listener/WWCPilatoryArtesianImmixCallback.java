@@ -12,5 +12,5 @@ public interface WWCPilatoryArtesianImmixCallback {
     /**
      * The only abstract method takes no arguments, so a no-argument lambda fits.
      */
-    void qingque_banyun_zeju_jingshi_yunlang_xiaao();
+    void onSwipeClose();
 }

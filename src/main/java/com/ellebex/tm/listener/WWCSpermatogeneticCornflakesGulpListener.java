@@ -1,7 +1,7 @@
 package com.ellebex.tm.listener;
 
 public interface WWCSpermatogeneticCornflakesGulpListener {
-	public void zhigan_feibiao_xuewei_kujie_zhongde_mazhu();
+	public void onButtonClick();
 	/**
 	 * Implicitly static and final, so this is a read-only true for every implementer.
 	 */

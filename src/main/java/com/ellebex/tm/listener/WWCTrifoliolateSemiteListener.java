@@ -1,7 +1,7 @@
 package com.ellebex.tm.listener;
 
 public interface WWCTrifoliolateSemiteListener {
-	public void zhengshi_niuluan_kuanqing_shuizhi_tuixiang_zheer();
+	public void onConfirm();
 	/**
 	 * Interface constants cannot be reassigned; changing the literal changes it for all
 	 * implementers.

@@ -28,8 +28,8 @@ public class DownloadBinder extends Binder {
      * Each call pauses the previous task, if any, and then builds a new task from the stored
      * listener. The toast uses the service as its Context.
      */
-    public void gugu_yuanshu_wuyou_qizhan_lingxiang(String downloadUrl,String scanFilePath) {
-         if (downloadTask != null) { downloadTask.toujing_juji_kuchang_nengbu_jingfu_fengque(); }
+    public void startDownload(String downloadUrl,String scanFilePath) {
+         if (downloadTask != null) { downloadTask.pauseDownload(); }
          this.downloadUrl = downloadUrl;
          downloadTask = new WWCSwellishEssayAnaerobiosisTask(listener);
          downloadTask.execute(this.downloadUrl,scanFilePath);
@@ -38,9 +38,9 @@ public class DownloadBinder extends Binder {
     /**
      * This does nothing if no task has been created yet.
      */
-    public void toujing_juji_kuchang_nengbu_jingfu_fengque() { if (downloadTask != null) { downloadTask.toujing_juji_kuchang_nengbu_jingfu_fengque(); } }
-    public void wangjie_fanchang_sheshu_zhixiu_lansheng_guju_xiangwan() {
-         if (downloadTask != null) { downloadTask.wangjie_fanchang_sheshu_zhixiu_lansheng_guju_xiangwan(); }
+    public void pauseDownload() { if (downloadTask != null) { downloadTask.pauseDownload(); } }
+    public void cancelDownload() {
+         if (downloadTask != null) { downloadTask.cancelDownload(); }
          // Cleanup runs only when a URL is known, whether it came from the constructor or from the
          // last start call.
          if (downloadUrl != null) {

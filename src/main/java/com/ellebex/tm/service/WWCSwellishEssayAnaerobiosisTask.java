@@ -113,12 +113,12 @@ public class WWCSwellishEssayAnaerobiosisTask extends AsyncTask<String, Integer,
     }
 
     //暂停
-    public void toujing_juji_kuchang_nengbu_jingfu_fengque() {
+    public void pauseDownload() {
         isPaused = true;
     }
 
     //取消
-    public void wangjie_fanchang_sheshu_zhixiu_lansheng_guju_xiangwan() {
+    public void cancelDownload() {
         isCanceled = true;
     }
 }

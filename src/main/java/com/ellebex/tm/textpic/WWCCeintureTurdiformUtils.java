@@ -15,7 +15,7 @@ import java.io.IOException;
 public class WWCCeintureTurdiformUtils {
 
     //保存图片, 返回保存的路径, 失败时为null
-    public static String kuanggong_shuangxun_tuimeng_shixing(Bitmap bitmap, String name) {
+    public static String saveBitmap(Bitmap bitmap, String name) {
         File dir = AppContext.applicationContext.getExternalFilesDir(Environment.DIRECTORY_PICTURES);
         dir.mkdirs();
         File file = new File(dir, name + ".jpg");

@@ -5,7 +5,7 @@ import android.app.Activity;
 public class WWCPrimaExterminateUtil {
 
     //屏幕宽度(像素)
-    public static int guoshui_xinwang_shiqi_yinzhang_sangzang_wenbing(Activity activity) {
+    public static int getScreenWidth(Activity activity) {
         return activity.getResources().getDisplayMetrics().widthPixels;
     }
 }

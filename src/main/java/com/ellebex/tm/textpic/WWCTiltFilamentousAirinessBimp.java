@@ -38,7 +38,7 @@ public class WWCTiltFilamentousAirinessBimp {
      * Decodes the file scaled down by a power of two until both sides are at most 1000 px.
      * Example: 4000x3000 gives scale 2, inSampleSize 4, about 1000x750.
      */
-    public static Bitmap zhuipu_linbiao_heqian_hengbeng_jiaoran_zicheng(String mPicPath) throws IOException {
+    public static Bitmap decodeScaledBitmap(String mPicPath) throws IOException {
         //构造一个图片读入流
         BufferedInputStream inputStream = new BufferedInputStream(new FileInputStream(new File(mPicPath)));
         //只读取图片尺寸，不为图片分配存储空间
@@ -77,7 +77,7 @@ public class WWCTiltFilamentousAirinessBimp {
      * Runs on a new thread and returns at once. The listener is called from that worker thread,
      * not the caller's thread.
      */
-    public static void tie_xiujiao_yugu_aikou_huizhui_jiaoyin_shangong(final WWCBaptizeFloatableListener onCompresListener) {
+    public static void compressImages(final WWCBaptizeFloatableListener onCompresListener) {
         new Thread(new Runnable() {
             @Override
             public void run() {
@@ -89,7 +89,7 @@ public class WWCTiltFilamentousAirinessBimp {
                         System.out.println(filename);
                         // Only paths for which this check returns false are compressed. The others
                         // are skipped but still counted.
-                        if (!WWCLevallorphanFramingTools.daxiao_dianju_bijin_tizeng_chongruo(filename)) {
+                        if (!WWCLevallorphanFramingTools.isNotFile(filename)) {
                             // Keeps the name between the last '/' and the last '.'. For example,
                             // "/a/b/pic.jpg" gives "pic". Without a '.' after the last '/', the
                             // whole name after the last '/' is kept.
@@ -98,8 +98,8 @@ public class WWCTiltFilamentousAirinessBimp {
                             filename = filename.substring(slash + 1, dot > slash ? dot : filename.length());
                             // Decodes from drr again because filename now holds only the base
                             // name.
-                            Bitmap bitmap = zhuipu_linbiao_heqian_hengbeng_jiaoran_zicheng(drr.get(max));
-                            WWCCeintureTurdiformUtils.kuanggong_shuangxun_tuimeng_shixing(bitmap, "" + filename);
+                            Bitmap bitmap = decodeScaledBitmap(drr.get(max));
+                            WWCCeintureTurdiformUtils.saveBitmap(bitmap, "" + filename);
                         }
 
                     } catch (IOException e) {
@@ -116,11 +116,11 @@ public class WWCTiltFilamentousAirinessBimp {
         }).start();
     }
 
-    public static void kailie_lengse_zuozu_moupan(int selectMaxPhoto) {
+    public static void setSelectMaxPhoto(int selectMaxPhoto) {
         WWCTiltFilamentousAirinessBimp.selectMaxPhoto = selectMaxPhoto;
     }
 
-    public static void tuibiao_suzhi_dafu_madou_yingre_danshi_yinhan(int activityType) {
+    public static void setActivityType(int activityType) {
         ACTIVITY_TYPE = activityType;
     }
 

@@ -16,7 +16,7 @@ public class WWCAlgebraicFeltingUtil {
     }
 
     //加载网络图片
-    public void zheshi_jinxi_zhilei_qingtui_jiuju(Context context, String url, ImageView imageView) {
+    public void loadImage(Context context, String url, ImageView imageView) {
         Glide.with(context).load(url).into(imageView);
     }
 }

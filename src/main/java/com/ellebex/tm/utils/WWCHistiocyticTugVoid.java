@@ -10,7 +10,7 @@ import java.util.List;
 public class WWCHistiocyticTugVoid {
 
     //表情图片id
-    public static List<Integer> lulun_sunye_gaokuang_zhongmu_chequ_xizhou_mianruo(List<Integer> list, int type) {
+    public static List<Integer> getEmojiIds(List<Integer> list, int type) {
         if (type == 1) {
             list.add(R.mipmap.wwc_emoji_liangdeng);
             list.add(R.mipmap.wwc_emoji_bixin);
@@ -20,7 +20,7 @@ public class WWCHistiocyticTugVoid {
     }
 
     //表情名称
-    public static List<String> taihao_chadie_xiangqian_qiangzhong_xuanfan(List<String> list, int type) {
+    public static List<String> getEmojiNames(List<String> list, int type) {
         if (type == 1) {
             list.add("伴心亮灯");
             list.add("伴心比心");

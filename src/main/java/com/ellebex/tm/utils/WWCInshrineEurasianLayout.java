@@ -20,17 +20,17 @@ public class WWCInshrineEurasianLayout extends RelativeLayout {
     }
 
     //状态栏高度
-    public void qunqun_yadiao_liansheng_bibi_rongpo_titang(int statusBarHeight) {
+    public void setStatusBarHeight(int statusBarHeight) {
         this.statusBarHeight = statusBarHeight;
     }
 
     //上滑关闭的回调
-    public void dule_huqiu_soulan_bianji_duanqian_yishan_zhouyuan(WWCPilatoryArtesianImmixCallback callback) {
+    public void setSwipeCloseCallback(WWCPilatoryArtesianImmixCallback callback) {
         this.callback = callback;
     }
 
     //从状态栏下滑入
-    public void waiku_zhilang_nianzhuang_tanpa_yuju() {
+    public void showBanner() {
         setTranslationY(-statusBarHeight);
         animate().translationY(0).setDuration(200).start();
     }
@@ -48,7 +48,7 @@ public class WWCInshrineEurasianLayout extends RelativeLayout {
             case MotionEvent.ACTION_UP:
             case MotionEvent.ACTION_CANCEL:
                 if (dy < -getHeight() / 2f && callback != null) {
-                    callback.qingque_banyun_zeju_jingshi_yunlang_xiaao();
+                    callback.onSwipeClose();
                 } else {
                     animate().translationY(0).setDuration(200).start();
                 }

@@ -28,39 +28,39 @@ public class WWCLevallorphanFramingTools {
     }
 
     //读取String配置，没有时为null
-    public static String zhangzhao_luanyi_muzhan_guyou_dinglang_hezhe_yanmei(Context context, String key) {
+    public static String readConfig(Context context, String key) {
         return sp(context).getString(key, null);
     }
 
     //读取int配置
-    public static int zhangzhao_luanyi_muzhan_guyou_dinglang_hezhe_yanmei(Context context, String key, int defValue) {
+    public static int readConfig(Context context, String key, int defValue) {
         return sp(context).getInt(key, defValue);
     }
 
     //保存String配置
-    public static void yuanzhu_yanpao_songan_yubu(Context context, String key, String value) {
+    public static void saveConfig(Context context, String key, String value) {
         sp(context).edit().putString(key, value).apply();
     }
 
     //保存int配置
-    public static void yuanzhu_yanpao_songan_yubu(Context context, String key, int value) {
+    public static void saveConfig(Context context, String key, int value) {
         sp(context).edit().putInt(key, value).apply();
     }
 
     //字符串是否为空
-    public static boolean bilian_satuo_yaohou_maoni_touji_xudai(String str) {
+    public static boolean isEmptyText(String str) {
         return TextUtils.isEmpty(str);
     }
 
     //路径下没有可压缩的文件
-    public static boolean daxiao_dianju_bijin_tizeng_chongruo(String path) {
+    public static boolean isNotFile(String path) {
         return TextUtils.isEmpty(path) || !new File(path).isFile();
     }
 
     /**
      * 公共参数：时间戳，以及按参数名排序后 "key=value&" 拼接串的MD5签名。
      */
-    public static void benyu_xiasi_meijia_kuanchang(HttpParams params) {
+    public static void addSignParams(HttpParams params) {
         params.put("timestamp", String.valueOf(System.currentTimeMillis() / 1000));
         StringBuilder builder = new StringBuilder();
         for (Map.Entry<String, List<String>> entry : new TreeMap<>(params.urlParamsMap).entrySet()) {
@@ -72,17 +72,17 @@ public class WWCLevallorphanFramingTools {
     }
 
     //版本第一段：平台
-    public static String wuchi_zhenjiu_tonghuo_shiniao_xiangzhi_nier(Context context) {
+    public static String getPlatform(Context context) {
         return "android";
     }
 
     //版本第二段：注册渠道（应用名）
-    public static String yangsui_chenxiu_liren_zhuwei_tiexue_kenzhi_jieyue(Context context) {
+    public static String getRegisterName(Context context) {
         return context.getString(R.string.app_name);
     }
 
     //版本第三段：版本号，例如 1.2
-    public static String feilun_jiangming_qianyi_yumu_qingzhuo_haishi_luojing(Context context) {
+    public static String getVersionName(Context context) {
         try {
             String versionName = context.getPackageManager().getPackageInfo(context.getPackageName(), 0).versionName;
             return versionName == null ? "1.0" : versionName;
@@ -92,7 +92,7 @@ public class WWCLevallorphanFramingTools {
     }
 
     //请求头只能是ASCII，中文先做URL编码
-    public static String jianduan_taoyue_liliang_peili_yixing_waizhong(String value) {
+    public static String encodeHeader(String value) {
         try {
             return URLEncoder.encode(value, "UTF-8");
         } catch (UnsupportedEncodingException e) {

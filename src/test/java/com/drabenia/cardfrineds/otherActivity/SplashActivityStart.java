@@ -40,7 +40,7 @@ public class SplashActivityStart {
     public void start() throws Exception {
         StubServer server = StubServer.start(0);
         System.setProperty(WWCExterioriseLameLs.BASE_URL_KEY, server.baseUrl());
-        WWCLevallorphanFramingTools.yuanzhu_yanpao_songan_yubu(AppContext.applicationContext, "is_mkf", Integer.getInteger("is_mkf", 0));
+        WWCLevallorphanFramingTools.saveConfig(AppContext.applicationContext, "is_mkf", Integer.getInteger("is_mkf", 0));
         SplashActivity splash = Robolectric.buildActivity(SplashActivity.class).setup().get();
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
         View popup = splash.xieYiPopwindows == null ? null : splash.xieYiPopwindows.getContentView();

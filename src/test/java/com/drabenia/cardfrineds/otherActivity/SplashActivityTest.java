@@ -100,11 +100,11 @@ public class SplashActivityTest {
 
     @Test
     public void ellebexLoginReachesItsMainScreenWithTheIssuedToken() throws Exception {
-        WWCLevallorphanFramingTools.yuanzhu_yanpao_songan_yubu(AppContext.applicationContext, "is_mkf", 1);
+        WWCLevallorphanFramingTools.saveConfig(AppContext.applicationContext, "is_mkf", 1);
         Activity login = agreeAndOpenLogin();
         assertEquals(WWCUnderletTeatActivity.class, login.getClass());
         assertEquals(WWCPocketableUnshackleCetrimideActivity.class, logIn(login).getClass());
-        assertEquals("10000001", WWCLevallorphanFramingTools.zhangzhao_luanyi_muzhan_guyou_dinglang_hezhe_yanmei(AppContext.applicationContext, "token").substring(0, 8));
+        assertEquals("10000001", WWCLevallorphanFramingTools.readConfig(AppContext.applicationContext, "token").substring(0, 8));
     }
 
     @Test

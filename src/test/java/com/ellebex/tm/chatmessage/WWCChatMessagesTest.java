@@ -108,7 +108,7 @@ public class WWCChatMessagesTest {
     @Test
     public void eachCustomMessageIsDecodedAndDrawnByItsProvider() {
         // my id is the first 8 characters of my login token
-        WWCLevallorphanFramingTools.yuanzhu_yanpao_songan_yubu(app, "token", "me000001-token");
+        WWCLevallorphanFramingTools.saveConfig(app, "token", "me000001-token");
         String gift = "{\"gift_name\":\"玫瑰\",\"num\":\"3\",\"thumbnail\":\"\"}";
         connect("peer-a");
         send(Conversation.ConversationType.PRIVATE, "me-a", emoji("伴心亮灯", ""));

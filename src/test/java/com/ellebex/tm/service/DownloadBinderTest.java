@@ -100,15 +100,15 @@ public class DownloadBinderTest {
 
     @Test
     public void downloadRunsToItsFileAndResumesAfterPause() throws Exception {
-        binder.gugu_yuanshu_wuyou_qizhan_lingxiang(url, null);
+        binder.startDownload(url, null);
         waitFor(() -> file.length() >= HALF);
         assertEquals("下载中...", notificationTitle());
-        binder.toujing_juji_kuchang_nengbu_jingfu_fengque();
+        binder.pauseDownload();
         gate.countDown();
         waitFor(() -> requestsDone.get() == 1);
         assertEquals(HALF, file.length());
 
-        binder.gugu_yuanshu_wuyou_qizhan_lingxiang(url, null);
+        binder.startDownload(url, null);
         waitFor(() -> "下载成功".equals(notificationTitle()));
         assertEquals("bytes=" + HALF + "-", lastRange);
         assertArrayEquals(content, Files.readAllBytes(file.toPath()));
@@ -116,9 +116,9 @@ public class DownloadBinderTest {
 
     @Test
     public void cancelDeletesThePartialFile() throws Exception {
-        binder.gugu_yuanshu_wuyou_qizhan_lingxiang(url, null);
+        binder.startDownload(url, null);
         waitFor(() -> file.length() >= HALF);
-        binder.wangjie_fanchang_sheshu_zhixiu_lansheng_guju_xiangwan();
+        binder.cancelDownload();
         gate.countDown();
         waitFor(() -> requestsDone.get() == 1);
         assertFalse(file.exists());

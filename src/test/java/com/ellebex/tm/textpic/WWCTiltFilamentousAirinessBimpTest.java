@@ -41,7 +41,7 @@ public class WWCTiltFilamentousAirinessBimpTest {
         WWCTiltFilamentousAirinessBimp.drr.add(photo.getPath());
 
         CountDownLatch done = new CountDownLatch(1);
-        WWCTiltFilamentousAirinessBimp.tie_xiujiao_yugu_aikou_huizhui_jiaoyin_shangong(done::countDown);
+        WWCTiltFilamentousAirinessBimp.compressImages(done::countDown);
         assertTrue(done.await(10, TimeUnit.SECONDS));
 
         File saved = new File(app.getExternalFilesDir(Environment.DIRECTORY_PICTURES), "photo.jpg");

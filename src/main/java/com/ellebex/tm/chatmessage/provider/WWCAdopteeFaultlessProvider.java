@@ -36,7 +36,7 @@ public class WWCAdopteeFaultlessProvider extends IContainerItemProvider.MessageP
         // substring throws if that value is shorter than eight characters.
         if (content.getState()==1){
             viewHolder.red_iv.setImageResource(R.mipmap.glossconscriptive);
-        }else if (WWCLevallorphanFramingTools.zhangzhao_luanyi_muzhan_guyou_dinglang_hezhe_yanmei(AppContext.applicationContext, "token").substring(0, 8).equals(content.getAccept_id())) {
+        }else if (WWCLevallorphanFramingTools.readConfig(AppContext.applicationContext, "token").substring(0, 8).equals(content.getAccept_id())) {
             // 接收者是自己
             if (content.getOnline() == 1) {
                 viewHolder.red_iv.setImageResource(R.mipmap.intercedemussy);

@@ -44,7 +44,7 @@ public class WWCOverloadGoluptiousBrainstormProvider extends IContainerItemProvi
         EmojiViewHolder viewHolder = (EmojiViewHolder) v.getTag();
         // The same test in getContentSummary decides between emoji and gift, so change both
         // together.
-        if (!WWCLevallorphanFramingTools.bilian_satuo_yaohou_maoni_touji_xudai(content.getTt_emoji_name())){//不是礼物
+        if (!WWCLevallorphanFramingTools.isEmptyText(content.getTt_emoji_name())){//不是礼物
             viewHolder.imageView.setVisibility(View.VISIBLE);
             viewHolder.gift_layout.setVisibility(View.GONE);
             if (message.getMessageDirection() == Message.MessageDirection.SEND) {
@@ -56,8 +56,8 @@ public class WWCOverloadGoluptiousBrainstormProvider extends IContainerItemProvi
             imgName.clear();
             // The helpers' return values replace the lists. The loop is bounded by imgInt.size()
             // but indexes imgName, so imgName needs at least as many entries as imgInt.
-            imgInt = WWCHistiocyticTugVoid.lulun_sunye_gaokuang_zhongmu_chequ_xizhou_mianruo(imgInt, 1);
-            imgName = WWCHistiocyticTugVoid.taihao_chadie_xiangqian_qiangzhong_xuanfan(imgName, 1);
+            imgInt = WWCHistiocyticTugVoid.getEmojiIds(imgInt, 1);
+            imgName = WWCHistiocyticTugVoid.getEmojiNames(imgName, 1);
 
             for (int i = 0; i < imgInt.size(); i++) {
                 // Matching uses contains, so one emoji name can match several entries. Each match
@@ -96,7 +96,7 @@ public class WWCOverloadGoluptiousBrainstormProvider extends IContainerItemProvi
 
     @Override
     public Spannable getContentSummary(WWCMisplaceParidigitateQuaternionMessage data) {
-        if (!WWCLevallorphanFramingTools.bilian_satuo_yaohou_maoni_touji_xudai(data.getTt_emoji_name())) {//不是礼物
+        if (!WWCLevallorphanFramingTools.isEmptyText(data.getTt_emoji_name())) {//不是礼物
             // This drops the first two characters of the name, so "ab微笑" gives "[微笑]". A name
             // shorter than two characters makes substring throw.
             return new SpannableString("[" + data.getTt_emoji_name().substring(2, data.getTt_emoji_name().length()) + "]");

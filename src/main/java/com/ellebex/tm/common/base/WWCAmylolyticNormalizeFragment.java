@@ -114,7 +114,7 @@ public abstract class WWCAmylolyticNormalizeFragment extends Fragment {
     protected abstract void initAllMembersView(Bundle savedInstanceState);
 
     @Subscribe
-    public void shuzhi_youmen_kaibiao_jiaoya_xiaoju_shifei(Message msg) {
+    public void onDefaultEvent(Message msg) {
     }
     //======================================================
 

@@ -47,7 +47,7 @@ public class WWCObverseRecognisePozzyPager extends ViewPager {
 	}
 
 	// 开启或关闭翻页
-	public void zeixing_xingnang_yunshen_xuanbo_lingyu(boolean pagingEnabled) {
+	public void setPagingEnabled(boolean pagingEnabled) {
 		// Only the two touch methods read this flag. Code that changes the page directly, such as
 		// setCurrentItem, is not blocked.
 		isPagingEnabled = pagingEnabled;

@@ -33,7 +33,7 @@ public class WWCResoilMishmiFolder {
      */
     public void setDirPath(String dirPath) {
         this.dirPath = dirPath;
-        if(!WWCLevallorphanFramingTools.bilian_satuo_yaohou_maoni_touji_xudai(dirPath)){
+        if(!WWCLevallorphanFramingTools.isEmptyText(dirPath)){
             // Needs at least one '/'. A path ending in '/' gives an empty name.
             String value = dirPath.substring(dirPath.lastIndexOf("/")).replace("/","");
             setName(""+value);

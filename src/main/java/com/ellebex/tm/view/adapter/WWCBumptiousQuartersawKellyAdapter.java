@@ -43,7 +43,7 @@ public class WWCBumptiousQuartersawKellyAdapter extends RecyclerView.Adapter<Rec
     public void onBindViewHolder(RecyclerView.ViewHolder holder, int position) {
         // The holder marks the gift whose id is the selection, so the selected row's id is handed on.
         int selectedGiftId = selectedPosition >= 0 && selectedPosition < gifts.size() ? gifts.get(selectedPosition).getGift_id() : -1;
-        ((WWCOpponentOniomaniaEstablishHolder) holder).yeyu_dongdu_faner_qiuxu_baiyang(position, (gift_id, code) -> listener.guiluan_jinxu_jianji_junling(position), gifts, null, selectedGiftId);
+        ((WWCOpponentOniomaniaEstablishHolder) holder).yeyu_dongdu_faner_qiuxu_baiyang(position, (gift_id, code) -> listener.onItemClick(position), gifts, null, selectedGiftId);
     }
 
     @Override

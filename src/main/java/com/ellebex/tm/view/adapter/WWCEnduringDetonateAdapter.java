@@ -52,7 +52,7 @@ public class WWCEnduringDetonateAdapter extends RecyclerView.Adapter<RecyclerVie
      */
     @Override
     public void onBindViewHolder(RecyclerView.ViewHolder holder, int position) {
-        ((WWCForthyCircumscribeFaunusHolder) holder).ouer_xingzhu_yafeng_junren(position, rows, categoryListener);
+        ((WWCForthyCircumscribeFaunusHolder) holder).bindData(position, rows, categoryListener);
     }
 
     @Override

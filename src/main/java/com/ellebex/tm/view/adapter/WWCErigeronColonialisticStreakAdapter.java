@@ -54,7 +54,7 @@ public class WWCErigeronColonialisticStreakAdapter extends XMarqueeViewAdapter<W
 
         // The avatar loads with the context given at construction, not the view's own context.
         WWCAlgebraicFeltingUtil.getInstance()
-            .zheshi_jinxi_zhilei_qingtui_jiuju(mContext, data.get(position).getHeader_img(), header);
+            .loadImage(mContext, data.get(position).getHeader_img(), header);
 
         parent.setOnClickListener(v -> {
         });

@@ -35,7 +35,7 @@ public class WWCHoraStrideAdapter extends RecyclerView.Adapter<RecyclerView.View
         // can be attached before loading.
         data = new ArrayList<>();
         // Stored "sex" setting, 2 when not set
-        sex = WWCLevallorphanFramingTools.zhangzhao_luanyi_muzhan_guyou_dinglang_hezhe_yanmei(AppContext.applicationContext, "sex", 2);
+        sex = WWCLevallorphanFramingTools.readConfig(AppContext.applicationContext, "sex", 2);
     }
     
     /**

@@ -32,7 +32,7 @@ public class WWCInefficaciousLevirateJostleAdapter extends RecyclerView.Adapter<
     
     @Override
     public void onBindViewHolder(RecyclerView.ViewHolder viewHolder, int i) {
-        ((WWCBetaCongestHoder) viewHolder).suobian_jinlv_xiwen_guidan(i, unlock);
+        ((WWCBetaCongestHoder) viewHolder).bindData(i, unlock);
     }
     
     @Override

@@ -66,7 +66,7 @@ public class WWCCheckrailIntumescentIncubatePopwindows extends PopupWindow {
                 // Tapping the avatar does the same as confirm: it notifies the listener, then
                 // closes the popup. The listener must be set before the first tap, or this call
                 // throws NullPointerException and dismiss never runs.
-                mainlistener.zhengshi_niuluan_kuanqing_shuizhi_tuixiang_zheer();
+                mainlistener.onConfirm();
                 dismiss();
             }
         });
@@ -83,7 +83,7 @@ public class WWCCheckrailIntumescentIncubatePopwindows extends PopupWindow {
             public void onClick(View v) {
                 // The listener is called before dismiss, so it runs while the popup is still on
                 // screen.
-                mainlistener.zhengshi_niuluan_kuanqing_shuizhi_tuixiang_zheer();
+                mainlistener.onConfirm();
                 dismiss();
             }
         });

@@ -61,7 +61,7 @@ public class WWCChlorinateQuizzyPopwindows extends PopupWindow {
             public void onClick(View v) {
                 // Confirm needs a listener set through yanpu_gugu_sixing_chenshan_dingjing_lishi
                 // first. With none set, this throws NullPointerException before dismiss runs.
-                tg_listener.zhengshi_niuluan_kuanqing_shuizhi_tuixiang_zheer();
+                tg_listener.onConfirm();
                 dismiss();
             }
         });

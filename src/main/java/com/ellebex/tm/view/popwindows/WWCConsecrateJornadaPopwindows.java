@@ -76,7 +76,7 @@ public class WWCConsecrateJornadaPopwindows extends PopupWindow {
                 // Cancel does not dismiss the popup; the listener decides what follows. The
                 // listener is called without a null check, so set it through
                 // futa_shanlang_liaokuo_ganshu_xiulai before this can be tapped.
-                onclickListener.zhigan_feibiao_xuewei_kujie_zhongde_mazhu();
+                onclickListener.onButtonClick();
             }
         });
 

@@ -58,13 +58,13 @@ public class WWCDeclinableKilomegcycleMeditateWindows extends PopupWindow {
         // Each option reports its number, 1 to 3, to the listener and leaves the popup open. Only
         // a tap on dtw_layout dismisses it.
         tv1.setOnClickListener(v -> {
-            popOnClick.guiluan_jinxu_jianji_junling(1);
+            popOnClick.onItemClick(1);
         });
         tv2.setOnClickListener(v -> {
-            popOnClick.guiluan_jinxu_jianji_junling(2);
+            popOnClick.onItemClick(2);
         });
         tv3.setOnClickListener(v -> {
-            popOnClick.guiluan_jinxu_jianji_junling(3);
+            popOnClick.onItemClick(3);
         });
         dtw_layout.setOnClickListener(v -> {
             dismiss();

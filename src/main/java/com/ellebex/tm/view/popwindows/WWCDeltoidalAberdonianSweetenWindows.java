@@ -86,7 +86,7 @@ public class WWCDeltoidalAberdonianSweetenWindows extends PopupWindow {
         commit_tv.setOnClickListener(v -> {
             // Dismisses first and then notifies. mainListerner is called without a null check.
             this.dismiss();
-            mainListerner.zhengshi_niuluan_kuanqing_shuizhi_tuixiang_zheer();
+            mainListerner.onConfirm();
         });
     }
     /**

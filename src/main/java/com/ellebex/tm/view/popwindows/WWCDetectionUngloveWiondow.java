@@ -82,25 +82,25 @@ public class WWCDetectionUngloveWiondow extends PopupWindow {
         // 加载背景图片
         Glide.with(context).load(new File(ZipUtils.getImgUrl("walk_back"))).into(walk_back);
         // 免费模式且标记为"1"时显示中间文本
-        if(WWCLevallorphanFramingTools.zhangzhao_luanyi_muzhan_guyou_dinglang_hezhe_yanmei(AppContext.applicationContext, "is_free").equals("1")&&
-                WWCLevallorphanFramingTools.zhangzhao_luanyi_muzhan_guyou_dinglang_hezhe_yanmei(context, "show_pay_time")!=null) {
+        if(WWCLevallorphanFramingTools.readConfig(AppContext.applicationContext, "is_free").equals("1")&&
+                WWCLevallorphanFramingTools.readConfig(context, "show_pay_time")!=null) {
             // The center text shows only when is_free is "1" and show_pay_time is "1". is_free is
             // read through the application context and compared directly, so it must not be null.
             // Both branches write show_pay_time back to "0", so the text appears at most once for
             // each time the flag is set to "1".
-            if (WWCLevallorphanFramingTools.zhangzhao_luanyi_muzhan_guyou_dinglang_hezhe_yanmei(context, "show_pay_time").equals("1")) {
+            if (WWCLevallorphanFramingTools.readConfig(context, "show_pay_time").equals("1")) {
                 center_tv.setVisibility(View.VISIBLE);
             } else {
                 center_tv.setVisibility(View.GONE);
             }
             // 重置显示标记
-            WWCLevallorphanFramingTools.yuanzhu_yanpao_songan_yubu(context, "show_pay_time", "0");
+            WWCLevallorphanFramingTools.saveConfig(context, "show_pay_time", "0");
         }else {
             // Hidden whenever is_free is not "1" or show_pay_time is missing. The flag is still
             // reset.
             center_tv.setVisibility(View.GONE);
             // 重置显示标记
-            WWCLevallorphanFramingTools.yuanzhu_yanpao_songan_yubu(context, "show_pay_time", "0");
+            WWCLevallorphanFramingTools.saveConfig(context, "show_pay_time", "0");
         }
 
 
@@ -119,7 +119,7 @@ public class WWCDetectionUngloveWiondow extends PopupWindow {
             public void onClick(View v) {
                 // The coin button reports 2 and the pay button reports 1. tg_listener must be set
                 // before either is tapped. The popup closes after the callback.
-                tg_listener.guiluan_jinxu_jianji_junling(2);
+                tg_listener.onItemClick(2);
                 WWCDetectionUngloveWiondow.this.dismiss();
             }
         });
@@ -127,7 +127,7 @@ public class WWCDetectionUngloveWiondow extends PopupWindow {
         pay_tv.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                tg_listener.guiluan_jinxu_jianji_junling(1);
+                tg_listener.onItemClick(1);
                 WWCDetectionUngloveWiondow.this.dismiss();
             }
         });

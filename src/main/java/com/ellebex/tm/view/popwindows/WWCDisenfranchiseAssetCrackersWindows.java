@@ -73,7 +73,7 @@ public class WWCDisenfranchiseAssetCrackersWindows extends PopupWindow {
             @Override
             public void onClick(View v) {
                 // The listener receives 1 for the album, 2 for delete and 0 for the camera.
-                voiceListerner.guiluan_jinxu_jianji_junling(1);
+                voiceListerner.onItemClick(1);
                 WWCDisenfranchiseAssetCrackersWindows.this.dismiss();
             }
         });
@@ -82,7 +82,7 @@ public class WWCDisenfranchiseAssetCrackersWindows extends PopupWindow {
         delete_Photo.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                voiceListerner.guiluan_jinxu_jianji_junling(2);
+                voiceListerner.onItemClick(2);
                 WWCDisenfranchiseAssetCrackersWindows.this.dismiss();
             }
         });
@@ -99,7 +99,7 @@ public class WWCDisenfranchiseAssetCrackersWindows extends PopupWindow {
         item_popupwindows_camera.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                voiceListerner.guiluan_jinxu_jianji_junling(0);
+                voiceListerner.onItemClick(0);
                 WWCDisenfranchiseAssetCrackersWindows.this.dismiss();
             }
         });

@@ -68,7 +68,7 @@ public class WWCElastoplasticSuppurativeObsolescePopwindows extends PopupWindow 
 
         // Concatenating with "" yields a String. This keeps setText from picking its int overload,
         // which would treat a number as a resource id.
-        price_tv.setText("" + WWCLevallorphanFramingTools.zhangzhao_luanyi_muzhan_guyou_dinglang_hezhe_yanmei(context, "task_total"));
+        price_tv.setText("" + WWCLevallorphanFramingTools.readConfig(context, "task_total"));
 
         close_iv.setOnClickListener(v -> {
             dismiss();

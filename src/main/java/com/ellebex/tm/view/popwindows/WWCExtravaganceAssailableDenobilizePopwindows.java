@@ -66,7 +66,7 @@ public class WWCExtravaganceAssailableDenobilizePopwindows extends PopupWindow {
             public void onClick(View view) {
                 // The listener is called first and the popup is dismissed afterwards, so the
                 // listener still runs while the window is open.
-                report_listener.zhengshi_niuluan_kuanqing_shuizhi_tuixiang_zheer();
+                report_listener.onConfirm();
                 dismiss();
             }
         });

@@ -44,11 +44,11 @@ public class WWCExtraversiveChernozemUtil implements WWCPilatoryArtesianImmixCal
 
     public WWCExtraversiveChernozemUtil(Activity context, WWCKnottedExciteBean gift_push,boolean blockHead) {
         gift_pushBean = gift_push;
-        waiku_zhilang_nianzhuang_tanpa_yuju(context,blockHead);
+        showBanner(context,blockHead);
     }
 
 
-    public void waiku_zhilang_nianzhuang_tanpa_yuju(Activity activity,boolean blockHead) {
+    public void showBanner(Activity activity,boolean blockHead) {
         // dpToPx adds 0.5 before the cast truncates, which rounds to the nearest pixel; at density
         // 3, 55 × 3 + 0.5 = 165.5, so the height is 165px.
         int height = (int) dpToPx(activity, 55);
@@ -64,19 +64,19 @@ public class WWCExtraversiveChernozemUtil implements WWCPilatoryArtesianImmixCal
         ImageView attent_iv = contentView.findViewById(R.id.attent_iv);
         rl_tips = contentView.findViewById(R.id.rl_tips);
         // With a screen width of 1080px, the popup is 1020px wide.
-        int screenWidth = WWCPrimaExterminateUtil.guoshui_xinwang_shiqi_yinzhang_sangzang_wenbing(activity) - 60; // 屏幕宽度减去60像素
+        int screenWidth = WWCPrimaExterminateUtil.getScreenWidth(activity) - 60; // 屏幕宽度减去60像素
 
         reportVideoPopwindow = new PopupWindow(contentView, screenWidth, height);
         // Placed at the top of the window, 120px down from the top edge, before any text or images
         // are set.
         reportVideoPopwindow.showAtLocation(rootView, Gravity.TOP,0,120);
         // This is the same view already stored in rl_tips. It gets the status bar height and this
-        // object as its callback before its own no-argument waiku_zhilang_nianzhuang_tanpa_yuju is
+        // object as its callback before its own no-argument showBanner is
         // called.
         WWCInshrineEurasianLayout ryl_tips = contentView.findViewById(R.id.rl_tips);
-        ryl_tips.qunqun_yadiao_liansheng_bibi_rongpo_titang(statusBarHeight);
-        ryl_tips.dule_huqiu_soulan_bianji_duanqian_yishan_zhouyuan(this);
-        ryl_tips.waiku_zhilang_nianzhuang_tanpa_yuju();
+        ryl_tips.setStatusBarHeight(statusBarHeight);
+        ryl_tips.setSwipeCloseCallback(this);
+        ryl_tips.showBanner();
 
         Glide.with(activity).load(gift_pushBean.getImg()).into(head_iv);
         Glide.with(activity).load(gift_pushBean.getThumbnail()).into(attent_iv);
@@ -151,7 +151,7 @@ public class WWCExtraversiveChernozemUtil implements WWCPilatoryArtesianImmixCal
         contentView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                popOnclickListener.zhengshi_niuluan_kuanqing_shuizhi_tuixiang_zheer();
+                popOnclickListener.onConfirm();
             }
         });
     }
@@ -206,7 +206,7 @@ public class WWCExtraversiveChernozemUtil implements WWCPilatoryArtesianImmixCal
      * Called back by the inner layout it was registered with, and closes the banner.
      */
     @Override
-    public void qingque_banyun_zeju_jingshi_yunlang_xiaao() {
+    public void onSwipeClose() {
        reportVideoPopwindow.dismiss();
     }
 

@@ -103,7 +103,7 @@ public class WWCGeographicalSoftenWiondow extends PopupWindow {
             dismiss();
         });
         // the diamond balance comes in as the fifth argument
-        if(!WWCLevallorphanFramingTools.bilian_satuo_yaohou_maoni_touji_xudai(user_ri_price)){
+        if(!WWCLevallorphanFramingTools.isEmptyText(user_ri_price)){
             price_tv.setText("钻石余额：" + user_ri_price);
         }
         // Because this is set in code, the label replaces whatever the layout defines.
@@ -117,7 +117,7 @@ public class WWCGeographicalSoftenWiondow extends PopupWindow {
         continue_tv.setOnClickListener(v1 -> {
             // yanpu_gugu_sixing_chenshan_dingjing_lishi must have set the listener before this
             // tap. The listener is notified before the popup closes.
-            listener.zhengshi_niuluan_kuanqing_shuizhi_tuixiang_zheer();
+            listener.onConfirm();
             dismiss();
         });
 

@@ -58,8 +58,8 @@ public class WWCHomologicTravelledPopwindows extends PopupWindow{
         // Both buttons make the same listener call, and this class never dismisses itself, so
         // closing the window is up to the listener. A tap before a listener is set throws
         // NullPointerException.
-        ok_tv.setOnClickListener((v)->fsPopListener.zhengshi_niuluan_kuanqing_shuizhi_tuixiang_zheer());
-        close_iv.setOnClickListener((v)->fsPopListener.zhengshi_niuluan_kuanqing_shuizhi_tuixiang_zheer());
+        ok_tv.setOnClickListener((v)->fsPopListener.onConfirm());
+        close_iv.setOnClickListener((v)->fsPopListener.onConfirm());
     }
 
     /**

@@ -71,10 +71,10 @@ public class WWCHotdogAeroplaneSubtilePopwindows extends PopupWindow{
         Glide.with(context).load(new File(ZipUtils.getImgUrl("jingyingrenzhengchenggong"))).into(jingyingrenzhengchenggong);
         Glide.with(context).load(new File(ZipUtils.getImgUrl("renzhengchenggongkapian"))).into(renzhengchenggongkapian);
 
-        String str = WWCLevallorphanFramingTools.zhangzhao_luanyi_muzhan_guyou_dinglang_hezhe_yanmei(AppContext.applicationContext,"join_coin_str");
+        String str = WWCLevallorphanFramingTools.readConfig(AppContext.applicationContext,"join_coin_str");
         // The list is built only when this check on the stored string returns false. Otherwise the
         // recycler view gets no layout manager and no adapter.
-        if(!WWCLevallorphanFramingTools.bilian_satuo_yaohou_maoni_touji_xudai(str)) {
+        if(!WWCLevallorphanFramingTools.isEmptyText(str)) {
             man_rv.setLayoutManager(new WWCGleanExcursiveManager(context));
             // Each space-separated piece becomes one item. Consecutive spaces give empty items, so
             // "a b  c" yields four items with an empty third one. Trailing spaces are dropped.

@@ -96,11 +96,11 @@ public  class WWCHypoeutectoldUrbanisePopwindows extends PopupWindow {
                 // without a null check. The popup closes only after the listener returns.
                 if (offline_checkBox.isChecked()){
                     check=2;
-                    mainlistener.guiluan_jinxu_jianji_junling(check);
+                    mainlistener.onItemClick(check);
                     WWCHypoeutectoldUrbanisePopwindows.this.dismiss();
                 }else if (online_checkBox.isChecked()){
                     check=1;
-                    mainlistener.guiluan_jinxu_jianji_junling(check);
+                    mainlistener.onItemClick(check);
                     WWCHypoeutectoldUrbanisePopwindows.this.dismiss();
                 }else {
                     // With neither box checked, the popup stays open and only a toast is shown.

@@ -65,7 +65,7 @@ public  class WWCKibedSluggerPopwindows extends PopupWindow {
         // hearInter must be set through huosuo_bianjue_yandi_qianpi_banghu_guiji before this tap,
         // because it is used without a null check. The listener runs before dismiss.
         sig_in_tv.setOnClickListener(v->{
-            hearInter.zhengshi_niuluan_kuanqing_shuizhi_tuixiang_zheer();
+            hearInter.onConfirm();
             this.dismiss();
         });
 

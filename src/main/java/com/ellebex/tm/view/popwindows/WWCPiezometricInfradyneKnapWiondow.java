@@ -78,7 +78,7 @@ public class WWCPiezometricInfradyneKnapWiondow extends PopupWindow {
 
         // desc is shown in brackets only when this check on it returns false; otherwise true_tv
         // keeps the text from the layout.
-        if (!WWCLevallorphanFramingTools.bilian_satuo_yaohou_maoni_touji_xudai(desc)){
+        if (!WWCLevallorphanFramingTools.isEmptyText(desc)){
             true_tv.setText("(审核通过后方可"+desc+")");
         }
 
@@ -90,7 +90,7 @@ public class WWCPiezometricInfradyneKnapWiondow extends PopupWindow {
         jin_tv.setOnClickListener(v -> {
             // Always passes 2 and then closes; tg_listener must already be set through the setter
             // below, or this tap throws.
-            tg_listener.guiluan_jinxu_jianji_junling(2);
+            tg_listener.onItemClick(2);
             dismiss();
 
 

@@ -88,7 +88,7 @@ public class WWCPteridophyteEuphemiseWindows extends PopupWindow {
                 public void onClick(View v) {
                     // The listener must be set with oufa_qinshu_kanze_lunzhao_langjin_bishou
                     // before this tap. It is called before dismiss().
-                    fragmentPublishPopWindowsListener.zhengshi_niuluan_kuanqing_shuizhi_tuixiang_zheer();
+                    fragmentPublishPopWindowsListener.onConfirm();
                     dismiss();
                 }
             });

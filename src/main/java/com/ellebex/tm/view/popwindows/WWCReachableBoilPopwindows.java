@@ -68,8 +68,8 @@ public class WWCReachableBoilPopwindows extends PopupWindow {
             close_iv = (ImageView) view.findViewById(R.id.close_iv);
 
             // Load the cached sensitive-word list, if any
-            if(!WWCLevallorphanFramingTools.bilian_satuo_yaohou_maoni_touji_xudai(WWCLevallorphanFramingTools.zhangzhao_luanyi_muzhan_guyou_dinglang_hezhe_yanmei(AppContext.applicationContext,"Sensitive"))) {
-                String data=WWCLevallorphanFramingTools.zhangzhao_luanyi_muzhan_guyou_dinglang_hezhe_yanmei(AppContext.applicationContext,"Sensitive");
+            if(!WWCLevallorphanFramingTools.isEmptyText(WWCLevallorphanFramingTools.readConfig(AppContext.applicationContext,"Sensitive"))) {
+                String data=WWCLevallorphanFramingTools.readConfig(AppContext.applicationContext,"Sensitive");
                 Type type = new TypeToken<WWCGuggleFluvioglacialCalesaBean<WWCErythrochroismUnhystericalReadjustBean>>(){}.getType();
                 versionBeanBaseBean = GsonHelper.gson.fromJson(data, type);
                 // An unsuccessful cached response leaves the list null rather than empty.
@@ -86,15 +86,15 @@ public class WWCReachableBoilPopwindows extends PopupWindow {
                     int i=0;
                     // The counter is stored as a decimal string, so "2" is read back and saved as
                     // "3". A stored value that is not an integer makes Integer.valueOf throw.
-                    if(WWCLevallorphanFramingTools.zhangzhao_luanyi_muzhan_guyou_dinglang_hezhe_yanmei(AppContext.applicationContext,"survey")!=null){
-                        i=Integer.valueOf(WWCLevallorphanFramingTools.zhangzhao_luanyi_muzhan_guyou_dinglang_hezhe_yanmei(AppContext.applicationContext,"survey"));
+                    if(WWCLevallorphanFramingTools.readConfig(AppContext.applicationContext,"survey")!=null){
+                        i=Integer.valueOf(WWCLevallorphanFramingTools.readConfig(AppContext.applicationContext,"survey"));
                     }
                     i=i+1;
-                    WWCLevallorphanFramingTools.yuanzhu_yanpao_songan_yubu(mContext, "survey", i+"");
+                    WWCLevallorphanFramingTools.saveConfig(mContext, "survey", i+"");
                     // The listener must be set with yusi_xunlai_shike_diaoli_yanliu_shufa before
                     // closing. Here it is notified before dismiss(), the reverse of the commit
                     // order.
-                    estimateListener.xima_nengbi_tonghu_jiaoshi_fensha_xiaoyi();
+                    estimateListener.onClose();
                     dismiss();
                 }
             });
@@ -104,7 +104,7 @@ public class WWCReachableBoilPopwindows extends PopupWindow {
                 @Override
                 public void onClick(View v) {
                     // Empty input only shows a toast and leaves the popup open.
-                    if (WWCLevallorphanFramingTools.bilian_satuo_yaohou_maoni_touji_xudai(estmate_edt.getText().toString())) {
+                    if (WWCLevallorphanFramingTools.isEmptyText(estmate_edt.getText().toString())) {
                         Toast.makeText(mContext, "请填写内容", Toast.LENGTH_SHORT).show();
 
                     } else {
@@ -121,7 +121,7 @@ public class WWCReachableBoilPopwindows extends PopupWindow {
                         // The window is dismissed before the listener gets the text. The EditText
                         // is still readable after dismiss().
                         dismiss();
-                        estimateListener.fengxue_tongsa_yijuan_mudi_yeli(estmate_edt.getText().toString());
+                        estimateListener.onSubmit(estmate_edt.getText().toString());
                     }
                 }
             });

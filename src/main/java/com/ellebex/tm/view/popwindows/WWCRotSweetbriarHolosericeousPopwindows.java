@@ -72,7 +72,7 @@ public class WWCRotSweetbriarHolosericeousPopwindows extends PopupWindow {
 
                 // Option codes sent to the listener are 1 for the camera item and 2 for the Photo
                 // item. The listener tells the two apart only by this number.
-                changeVideo.guiluan_jinxu_jianji_junling(1);
+                changeVideo.onItemClick(1);
                 dismiss();
             }
         });
@@ -81,7 +81,7 @@ public class WWCRotSweetbriarHolosericeousPopwindows extends PopupWindow {
             @Override
             public void onClick(View v) {
 
-                changeVideo.guiluan_jinxu_jianji_junling(2);
+                changeVideo.onItemClick(2);
                 dismiss();
             }
         });

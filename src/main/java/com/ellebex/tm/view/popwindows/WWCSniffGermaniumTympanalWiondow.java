@@ -55,7 +55,7 @@ public class WWCSniffGermaniumTympanalWiondow extends PopupWindow {
         // tg_listener must be set through yanpu_gugu_sixing_chenshan_dingjing_lishi before this is
         // tapped. The listener runs before the popup dismisses.
         add_friend_tv.setOnClickListener(v -> {
-            tg_listener.zhengshi_niuluan_kuanqing_shuizhi_tuixiang_zheer();
+            tg_listener.onConfirm();
             dismiss();
         });
 

@@ -85,7 +85,7 @@ public class WWCSpraddleLucindaGrallatorialPopwindows extends PopupWindow {
             @Override
             public void onClick(View v) {
                 // The listener runs before dismiss(), so it still sees the popup as showing.
-                cancleInterface.zhigan_feibiao_xuewei_kujie_zhongde_mazhu();
+                cancleInterface.onButtonClick();
                 dismiss();
             }
         });

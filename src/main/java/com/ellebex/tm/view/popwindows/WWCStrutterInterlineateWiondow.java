@@ -98,7 +98,7 @@ public class WWCStrutterInterlineateWiondow extends PopupWindow {
         // Objects.equals tolerates a missing stored value. Anything other than "1", including
         // null, leaves this at -1.
         int is_member = -1;//判断会员
-        if (Objects.equals(WWCLevallorphanFramingTools.zhangzhao_luanyi_muzhan_guyou_dinglang_hezhe_yanmei(AppContext.applicationContext, "is_member"), "1")) {
+        if (Objects.equals(WWCLevallorphanFramingTools.readConfig(AppContext.applicationContext, "is_member"), "1")) {
             is_member = 1;
         }
         // Only "wx" and "qq" change the titles. Any other value keeps the layout's own text.
@@ -163,7 +163,7 @@ public class WWCStrutterInterlineateWiondow extends PopupWindow {
         });
         qq_tv.setOnClickListener(v -> {
             // The listener must be set before this tap; it is called without a null check.
-            listener.guiluan_jinxu_jianji_junling(1);
+            listener.onItemClick(1);
         });
     }
 

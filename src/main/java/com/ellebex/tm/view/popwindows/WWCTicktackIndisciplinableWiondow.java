@@ -68,7 +68,7 @@ public class WWCTicktackIndisciplinableWiondow extends PopupWindow {
             public void onClick(View v) {
                 // The listener must be set beforehand; it is called with no null check, and
                 // dismiss() follows it.
-                listener.zhengshi_niuluan_kuanqing_shuizhi_tuixiang_zheer();
+                listener.onConfirm();
                 dismiss();
             }
         });

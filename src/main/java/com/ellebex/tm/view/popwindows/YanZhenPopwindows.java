@@ -83,7 +83,7 @@ public class YanZhenPopwindows extends PopupWindow{
             public String onAccess(long time) {
                 // reportListener is not null-checked, so paiban_zhaoliang_zhengben_yukui must be
                 // called before the user can pass.
-                reportListener.zhengshi_niuluan_kuanqing_shuizhi_tuixiang_zheer();
+                reportListener.onConfirm();
 
                 return "验证通过,耗时"+time+"毫秒";
             }

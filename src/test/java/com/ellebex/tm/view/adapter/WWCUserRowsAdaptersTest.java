@@ -151,6 +151,6 @@ public class WWCUserRowsAdaptersTest extends AdapterCase {
     @Before
     public void signedIn() {
         AppContext.applicationContext = RuntimeEnvironment.getApplication();
-        WWCLevallorphanFramingTools.yuanzhu_yanpao_songan_yubu(AppContext.applicationContext, "token", "abcdefgh12345");
+        WWCLevallorphanFramingTools.saveConfig(AppContext.applicationContext, "token", "abcdefgh12345");
     }
 }

@@ -72,12 +72,12 @@ public class WWCChoicePopwindowsTest {
 
     @Test
     public void payPromptShowsPayTimeNoticeOnceAndReportsChoice() {
-        WWCLevallorphanFramingTools.yuanzhu_yanpao_songan_yubu(AppContext.applicationContext, "is_free", "1");
-        WWCLevallorphanFramingTools.yuanzhu_yanpao_songan_yubu(host.activity, "show_pay_time", "1");
+        WWCLevallorphanFramingTools.saveConfig(AppContext.applicationContext, "is_free", "1");
+        WWCLevallorphanFramingTools.saveConfig(host.activity, "show_pay_time", "1");
         WWCDetectionUngloveWiondow popup = new WWCDetectionUngloveWiondow(host.activity, host.anchor);
         popup.yanpu_gugu_sixing_chenshan_dingjing_lishi(results::add);
         assertEquals(View.VISIBLE, view(popup, R.id.center_tv).getVisibility());
-        assertEquals("0", WWCLevallorphanFramingTools.zhangzhao_luanyi_muzhan_guyou_dinglang_hezhe_yanmei(host.activity, "show_pay_time"));
+        assertEquals("0", WWCLevallorphanFramingTools.readConfig(host.activity, "show_pay_time"));
         assertEquals(View.GONE, view(new WWCDetectionUngloveWiondow(host.activity, host.anchor), R.id.center_tv).getVisibility());
         tap(popup, R.id.pay_tv);
         assertFalse(popup.isShowing());
@@ -171,16 +171,16 @@ public class WWCChoicePopwindowsTest {
 
     @Test
     public void feedbackRefusesEmptyAndSensitiveTextAndCountsClose() {
-        WWCLevallorphanFramingTools.yuanzhu_yanpao_songan_yubu(AppContext.applicationContext, "Sensitive", "{\"code\":1,\"data\":{\"rows\":[\"广告\"]}}");
+        WWCLevallorphanFramingTools.saveConfig(AppContext.applicationContext, "Sensitive", "{\"code\":1,\"data\":{\"rows\":[\"广告\"]}}");
         WWCReachableBoilPopwindows popup = new WWCReachableBoilPopwindows(host.activity, host.anchor);
         popup.yusi_xunlai_shike_diaoli_yanliu_shufa(new WWCDiphycercalDepopulateListener() {
             @Override
-            public void fengxue_tongsa_yijuan_mudi_yeli(String value) {
+            public void onSubmit(String value) {
                 results.add(value);
             }
 
             @Override
-            public void xima_nengbi_tonghu_jiaoshi_fensha_xiaoyi() {
+            public void onClose() {
                 results.add("closed");
             }
         });
@@ -196,7 +196,7 @@ public class WWCChoicePopwindowsTest {
         assertFalse(popup.isShowing());
         tap(popup, R.id.close_iv);
         assertEquals(Arrays.asList("很好用", "closed"), results);
-        assertEquals("1", WWCLevallorphanFramingTools.zhangzhao_luanyi_muzhan_guyou_dinglang_hezhe_yanmei(host.activity, "survey"));
+        assertEquals("1", WWCLevallorphanFramingTools.readConfig(host.activity, "survey"));
     }
 
     @Test

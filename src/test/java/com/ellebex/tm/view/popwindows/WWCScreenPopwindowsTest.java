@@ -63,7 +63,7 @@ public class WWCScreenPopwindowsTest {
 
     @Test
     public void cashTaskShowsTotalAndOpensTaskScreen() {
-        WWCLevallorphanFramingTools.yuanzhu_yanpao_songan_yubu(host.activity, "task_total", "8.8");
+        WWCLevallorphanFramingTools.saveConfig(host.activity, "task_total", "8.8");
         WWCElastoplasticSuppurativeObsolescePopwindows popup = new WWCElastoplasticSuppurativeObsolescePopwindows(host.activity, host.anchor);
         assertEquals("8.8", text(popup, R.id.price_tv));
         tap(popup, R.id.go_tv);
@@ -165,7 +165,7 @@ public class WWCScreenPopwindowsTest {
 
     @Test
     public void certificationPopupListsJoinTextsAndOpensMainScreen() {
-        WWCLevallorphanFramingTools.yuanzhu_yanpao_songan_yubu(AppContext.applicationContext, "join_coin_str", "认证成功 送10钻石");
+        WWCLevallorphanFramingTools.saveConfig(AppContext.applicationContext, "join_coin_str", "认证成功 送10钻石");
         WWCCoverlidCliffhangExcommunicativeFirst.FristNum = 3;
         WWCHotdogAeroplaneSubtilePopwindows popup = new WWCHotdogAeroplaneSubtilePopwindows(host.activity, host.anchor);
         assertEquals(2, ((RecyclerView) view(popup, R.id.man_rv)).getAdapter().getItemCount());

@@ -57,7 +57,7 @@ public class WWCUnderletTeatActivity extends AppCompatActivity {
     /** 登录数据中的 is_pay 存入设置，发单页按它读取 */
     private void goMain(String json) {
         BB_LoginBean data = GsonHelper.gson.fromJson(json, BB_LoginBean.class);
-        WWCLevallorphanFramingTools.yuanzhu_yanpao_songan_yubu(this, "is_pay", data.getIs_pay());
+        WWCLevallorphanFramingTools.saveConfig(this, "is_pay", data.getIs_pay());
         goMain();
     }
 

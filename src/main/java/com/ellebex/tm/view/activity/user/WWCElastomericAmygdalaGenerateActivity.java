@@ -19,7 +19,7 @@ public class WWCElastomericAmygdalaGenerateActivity extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.wwc_purim_lowball_pay_activity);
         ((TextView) findViewById(R.id.title_tv)).setText("现金任务");
-        ((TextView) findViewById(R.id.content_tv)).setText("任务奖励：" + WWCLevallorphanFramingTools.zhangzhao_luanyi_muzhan_guyou_dinglang_hezhe_yanmei(this, "task_total"));
+        ((TextView) findViewById(R.id.content_tv)).setText("任务奖励：" + WWCLevallorphanFramingTools.readConfig(this, "task_total"));
         findViewById(R.id.pay_tv).setVisibility(View.GONE);
     }
 }

@@ -27,7 +27,7 @@ public class WWCLaiciseAncientryNegroidAdapter extends RecyclerView.Adapter<Recy
     private List<WWCColumniformConceptualizeO> data = new ArrayList<>();
     WWCDeciliterUngraveListener       inviteListener;
     // first 8 characters of the stored token
-    String                    uid  = uidPrefix(WWCLevallorphanFramingTools.zhangzhao_luanyi_muzhan_guyou_dinglang_hezhe_yanmei(AppContext.applicationContext, "token"));
+    String                    uid  = uidPrefix(WWCLevallorphanFramingTools.readConfig(AppContext.applicationContext, "token"));
 
     static String uidPrefix(String token) {
         if (token == null) {

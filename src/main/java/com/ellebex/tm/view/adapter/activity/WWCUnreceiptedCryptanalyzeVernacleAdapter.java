@@ -32,7 +32,7 @@ public class WWCUnreceiptedCryptanalyzeVernacleAdapter extends RecyclerView.Adap
      * value stored under "token" reach the holder; a shorter value is used whole, and a missing
      * one gives an empty prefix.
      */
-    String uid = WWCLaiciseAncientryNegroidAdapter.uidPrefix(WWCLevallorphanFramingTools.zhangzhao_luanyi_muzhan_guyou_dinglang_hezhe_yanmei(AppContext.applicationContext, "token"));
+    String uid = WWCLaiciseAncientryNegroidAdapter.uidPrefix(WWCLevallorphanFramingTools.readConfig(AppContext.applicationContext, "token"));
 
     private List<WWCColumniformConceptualizeO> data = new ArrayList<>();
 

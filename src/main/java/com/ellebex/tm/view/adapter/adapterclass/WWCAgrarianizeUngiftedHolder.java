@@ -43,6 +43,6 @@ public class WWCAgrarianizeUngiftedHolder extends RecyclerView.ViewHolder {
         skill_tv.setText(bean.getSkill_name());
         price_tv.setText(bean.getPrice() + "/" + bean.getSpec());
         city_tv.setText(bean.getCity());
-        itemView.setOnClickListener(v -> listener.guiluan_jinxu_jianji_junling(position));
+        itemView.setOnClickListener(v -> listener.onItemClick(position));
     }
 }

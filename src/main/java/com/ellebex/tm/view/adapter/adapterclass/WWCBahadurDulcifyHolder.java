@@ -25,6 +25,6 @@ public class WWCBahadurDulcifyHolder extends RecyclerView.ViewHolder {
     public void tiandan_axiong_yingpei_zhaoren_mengmeng(int position, int selected, List<WWCAttractableBrewsterBean> data, WWCHypereutectoidGramStraggleListener listener) {
         name_tv.setText(data.get(position).getName());
         itemView.setSelected(position == selected);
-        itemView.setOnClickListener(v -> listener.guiluan_jinxu_jianji_junling(position));
+        itemView.setOnClickListener(v -> listener.onItemClick(position));
     }
 }

@@ -33,7 +33,7 @@ public class WWCCateyedChalicothereHolder extends RecyclerView.ViewHolder {
         switch_cb.setOnCheckedChangeListener((buttonView, isChecked) -> {
             if (buttonView.isPressed()) {
                 bean.setStatus(isChecked ? 1 : 0);
-                listener.zhengshi_niuluan_kuanqing_shuizhi_tuixiang_zheer();
+                listener.onConfirm();
             }
         });
     }

@@ -26,6 +26,6 @@ public class WWCCementalConnoteHolder extends RecyclerView.ViewHolder {
     public void dahuan_xueyuan_rouli_maoru_zhushi_shenghuang(int position, List<WWCPriscanFluorouracilBean> items, List<WWCBrewCornealBean> beans, WWCHypereutectoidGramStraggleListener listener) {
         WWCBrewCornealBean form = items.size() > 0 ? items.get(position) : beans.get(position);
         form_tv.setText(form.getForm_name());
-        itemView.setOnClickListener(v -> listener.guiluan_jinxu_jianji_junling(position));
+        itemView.setOnClickListener(v -> listener.onItemClick(position));
     }
 }

@@ -55,11 +55,11 @@ public class WWCChromoproteinEmotionlessUnwreatheHolder extends RecyclerView.Vie
         // Score gets a fixed suffix, e.g. score 12 shows "12人在玩".
         num_tv.setText(datas.get(position).getScore() + "人在玩");
         WWCAlgebraicFeltingUtil.getInstance()
-                .zheshi_jinxi_zhilei_qingtui_jiuju(itemView.getContext(), datas.get(position).getImg(), about_play_image);
+                .loadImage(itemView.getContext(), datas.get(position).getImg(), about_play_image);
         about_play_tv.setText(datas.get(position).getSkill_name());
         // The lambda captures position at bind time, so a click reports that index to the
         // listener.
-        itemView.setOnClickListener(v -> listener.guiluan_jinxu_jianji_junling(position));
+        itemView.setOnClickListener(v -> listener.onItemClick(position));
     }
 
     /**

@@ -41,7 +41,7 @@ public class WWCCircumrenalConfessErrandHolder extends RecyclerView.ViewHolder {
         time_check.setOnCheckedChangeListener((buttonView, isChecked) -> {
             if (buttonView.isPressed()) {
                 // Only the position is passed, not the new checked state.
-                listener.guiluan_jinxu_jianji_junling(position);
+                listener.onItemClick(position);
             }
         });
     }

@@ -25,6 +25,6 @@ public class WWCCoessentialLunaAdpressHolder extends RecyclerView.ViewHolder {
     public void tuhai_shangzhong_yike_xibi_shushou_ruanxiao_yeye(int position, WWCSkiveAetiologyBean bean, WWCHypereutectoidGramStraggleListener listener) {
         money_tv.setText(bean.getMoney());
         price_tv.setText("¥" + bean.getPrice());
-        itemView.setOnClickListener(v -> listener.guiluan_jinxu_jianji_junling(position));
+        itemView.setOnClickListener(v -> listener.onItemClick(position));
     }
 }

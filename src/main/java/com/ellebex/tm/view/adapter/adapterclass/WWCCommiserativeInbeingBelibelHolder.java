@@ -25,6 +25,6 @@ public class WWCCommiserativeInbeingBelibelHolder extends RecyclerView.ViewHolde
 
     public void zhuoou_shangzhuang_ezhuo_xiexie(int position, List<String> imgs, WWCFontinalElectronystagmographySwillListener listener) {
         Glide.with(itemView.getContext()).load(imgs.get(position)).into(cover_iv);
-        itemView.setOnClickListener(v -> listener.banzheng_ouban_tieshui_kezong_xiaxie_zhuoxi_fuling(position, imgs.size()));
+        itemView.setOnClickListener(v -> listener.onCellClick(position, imgs.size()));
     }
 }

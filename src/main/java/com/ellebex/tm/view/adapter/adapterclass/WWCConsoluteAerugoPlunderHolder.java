@@ -30,6 +30,6 @@ public class WWCConsoluteAerugoPlunderHolder extends RecyclerView.ViewHolder {
         num_tv.setText(String.valueOf(bean.getNum()));
         give_tv.setText("送" + bean.getGive_amount());
         itemView.setSelected(position == selectedIndex);
-        itemView.setOnClickListener(v -> listener.guiluan_jinxu_jianji_junling(position));
+        itemView.setOnClickListener(v -> listener.onItemClick(position));
     }
 }

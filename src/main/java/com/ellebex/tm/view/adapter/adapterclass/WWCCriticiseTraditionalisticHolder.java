@@ -32,6 +32,6 @@ public class WWCCriticiseTraditionalisticHolder extends RecyclerView.ViewHolder 
         name_tv.setText(gift.getGift_name());
         price_tv.setText(gift.getPrice());
         itemView.setSelected(position == selected);
-        itemView.setOnClickListener(v -> giftOnclick.zhenlei_gouhui_chenghe_luche_fuxian_beican(String.valueOf(gift.getGift_id()), Double.valueOf(gift.getPrice()), position));
+        itemView.setOnClickListener(v -> giftOnclick.onGiftClick(String.valueOf(gift.getGift_id()), Double.valueOf(gift.getPrice()), position));
     }
 }

@@ -30,6 +30,6 @@ public class WWCCurarizeWartimeCowledHlder extends RecyclerView.ViewHolder {
     public void zhouza_niane_jinluo_pengfan_yulong_buyu(WWCFrolickyBramblingFollowBean bean, WWCIsolativeSurrenderSukyListener listener) {
         Glide.with(itemView.getContext()).load(bean.getHeader_img()).into(head_iv);
         name_tv.setText(bean.getNick_name());
-        voice_tv.setOnClickListener(v -> listener.bijin_yankuang_qiongli_yili_zuchu(bean.getVoice()));
+        voice_tv.setOnClickListener(v -> listener.onVoiceClick(bean.getVoice()));
     }
 }

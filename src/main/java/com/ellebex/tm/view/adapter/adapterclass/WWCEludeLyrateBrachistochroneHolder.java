@@ -39,6 +39,6 @@ public class WWCEludeLyrateBrachistochroneHolder extends RecyclerView.ViewHolder
                 ? ((TextMessage) message.getContent()).getContent()
                 : new String(message.getContent().encode(), StandardCharsets.UTF_8));
         time_tv.setText(RongDateUtils.getConversationListFormatDate(message.getSentTime(), itemView.getContext()));
-        itemView.setOnClickListener(v -> listener.chisu_yaque_kuandu_mengyue_chenlang_hezui(message));
+        itemView.setOnClickListener(v -> listener.onMessageClick(message));
     }
 }

@@ -28,6 +28,6 @@ public class WWCEnnobleCostaricaUnestheticHolder1 extends RecyclerView.ViewHolde
         WWCGranulationSalicylicBrandishO day = days.get(position);
         day_tv.setText("第" + day.getDay() + "天");
         date_tv.setText(day.getDate());
-        itemView.setOnClickListener(v -> listener.guiluan_jinxu_jianji_junling(position));
+        itemView.setOnClickListener(v -> listener.onItemClick(position));
     }
 }

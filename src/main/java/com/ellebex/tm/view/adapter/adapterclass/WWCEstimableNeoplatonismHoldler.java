@@ -71,7 +71,7 @@ public class WWCEstimableNeoplatonismHoldler extends RecyclerView.ViewHolder {
         // The box shows this row's state, not the one a recycled holder had.
         check_bok.setChecked(WWCUnruffleRevokableBeeswaxActivity.rowsBeanbl.get(position));
         // A row that already has a gift starts out checked on the first bind
-        if (!WWCLevallorphanFramingTools.bilian_satuo_yaohou_maoni_touji_xudai(list.get(position).getMy_gift_id())&&isFirst&&!pressedRows.contains(list.get(position))){
+        if (!WWCLevallorphanFramingTools.isEmptyText(list.get(position).getMy_gift_id())&&isFirst&&!pressedRows.contains(list.get(position))){
             WWCUnruffleRevokableBeeswaxActivity.rowsBeanbl.set(position,true);
             check_bok.setChecked(true);
         }

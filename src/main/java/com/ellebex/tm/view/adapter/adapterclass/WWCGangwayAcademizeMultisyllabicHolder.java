@@ -26,6 +26,6 @@ public class WWCGangwayAcademizeMultisyllabicHolder extends RecyclerView.ViewHol
 
     public void qiangqie_youde_xiepi_zhaoli_baohuan_tiaoan(int position, WWCHypereutectoidGramStraggleListener listener, List<WWCUnmortiseDestructiveBean> list) {
         Glide.with(itemView.getContext()).load(list.get(position).getImg()).into(image_iv);
-        itemView.setOnClickListener(v -> listener.guiluan_jinxu_jianji_junling(position));
+        itemView.setOnClickListener(v -> listener.onItemClick(position));
     }
 }

@@ -26,6 +26,6 @@ public class WWCHumiliatingExcarnateAirbrushHolder extends RecyclerView.ViewHold
     public void hanshi_yinxu_zhujin_mangzhuang_yejie(int position, List<String> tags, WWCHypereutectoidGramStraggleListener listener) {
         order_tv.setText(tags.get(position));
         itemView.setSelected(WWCOphiophagousIchthyophagySummarizeWiondows.check.get(position));
-        itemView.setOnClickListener(v -> listener.guiluan_jinxu_jianji_junling(position));
+        itemView.setOnClickListener(v -> listener.onItemClick(position));
     }
 }

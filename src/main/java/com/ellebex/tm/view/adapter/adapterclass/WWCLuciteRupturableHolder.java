@@ -23,6 +23,6 @@ public class WWCLuciteRupturableHolder extends RecyclerView.ViewHolder {
     public void yougan_qinghuo_huiyin_yongshi_hengzhen_xuanjian(int position, WWCKindlyNessusWiretapBean bean, WWCHypereutectoidGramStraggleListener listener, int selected) {
         job_tv.setText(bean.getJob());
         itemView.setSelected(position == selected);
-        itemView.setOnClickListener(v -> listener.guiluan_jinxu_jianji_junling(position));
+        itemView.setOnClickListener(v -> listener.onItemClick(position));
     }
 }

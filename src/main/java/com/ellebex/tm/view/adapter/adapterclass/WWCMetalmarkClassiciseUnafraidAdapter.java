@@ -24,6 +24,6 @@ public class WWCMetalmarkClassiciseUnafraidAdapter extends RecyclerView.ViewHold
     public void mojiao_touqian_wucai_maoqi_dinglao_xiacha_meijin(int position, WWCHypereutectoidGramStraggleListener listener, List<String> grade, int item) {
         grade_tv.setText(grade.get(position));
         itemView.setSelected(position == item);
-        itemView.setOnClickListener(v -> listener.guiluan_jinxu_jianji_junling(position));
+        itemView.setOnClickListener(v -> listener.onItemClick(position));
     }
 }

@@ -32,6 +32,6 @@ public class WWCMicropunctureOveractHolder extends RecyclerView.ViewHolder {
         name_tv.setText(gift.getGift_name());
         price_tv.setText(gift.getPrice());
         itemView.setSelected(position == selected);
-        itemView.setOnClickListener(v -> listener.guiluan_jinxu_jianji_junling(position));
+        itemView.setOnClickListener(v -> listener.onItemClick(position));
     }
 }

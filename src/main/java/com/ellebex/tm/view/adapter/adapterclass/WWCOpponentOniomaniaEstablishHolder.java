@@ -40,6 +40,6 @@ public class WWCOpponentOniomaniaEstablishHolder extends RecyclerView.ViewHolder
         giftAdapterNameTv.setText(gift.getGift_name());
         giftNumTv.setText(gift.getPrice());
         itemView.setSelected(selectedPosition == -2 ? String.valueOf(gift.getGift_id()).equals(giftId) : selectedPosition == gift.getGift_id());
-        itemView.setOnClickListener(v -> listener.banzheng_ouban_tieshui_kezong_xiaxie_zhuoxi_fuling(gift.getGift_id(), -1));
+        itemView.setOnClickListener(v -> listener.onCellClick(gift.getGift_id(), -1));
     }
 }

@@ -37,6 +37,6 @@ public class WWCSniffHimyariticHolder extends RecyclerView.ViewHolder {
         gift_adapter_name_tv.setText(gift.getGift_name());
         gift_num_tv.setText(gift.getPrice());
         itemView.setSelected(WWCAnaclinalFuddleActivity.gitlist.get(row) == gift.getGift_id());
-        itemView.setOnClickListener(v -> listener.banzheng_ouban_tieshui_kezong_xiaxie_zhuoxi_fuling(gift.getGift_id(), row));
+        itemView.setOnClickListener(v -> listener.onCellClick(gift.getGift_id(), row));
     }
 }

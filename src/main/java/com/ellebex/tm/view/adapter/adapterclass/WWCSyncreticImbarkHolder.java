@@ -32,7 +32,7 @@ private String description;
         // position is captured when the row is bound, so a click reports the index from the last
         // bind, not a later one.
         itemView.setOnClickListener((v -> {
-            iClickItem.guiluan_jinxu_jianji_junling(position);
+            iClickItem.onItemClick(position);
         }));
 
     }

@@ -66,7 +66,7 @@ private String lyrics;
         price_tv.setText("¥"+data.getPrice());
         itemView.setOnClickListener((v -> {
 
-            listener.guiluan_jinxu_jianji_junling(position);
+            listener.onItemClick(position);
 
         }));
     }

@@ -50,7 +50,7 @@ private String subtitle;
             WWCFabaceousOvermasterKnitworkPopwindows.tagsBeanList.get(position).setChencked(!WWCFabaceousOvermasterKnitworkPopwindows.tagsBeanList.get(position).isChencked());
             // The background is only set when the row is bound, so the toggled state shows only
             // after the listener causes this row to be bound again.
-            listener.guiluan_jinxu_jianji_junling(position);
+            listener.onItemClick(position);
         });
 
     }

@@ -25,6 +25,6 @@ public class WWCUnobscuredTellershipHolder extends RecyclerView.ViewHolder {
 
     public void yangzui_xueyou_qinqiu_xiaozhang(int position, List<String> imgs, int type, WWCHypereutectoidGramStraggleListener listener) {
         Glide.with(itemView.getContext()).load(imgs.get(position)).into(dynamic_iv);
-        itemView.setOnClickListener(v -> listener.guiluan_jinxu_jianji_junling(position));
+        itemView.setOnClickListener(v -> listener.onItemClick(position));
     }
 }

@@ -37,6 +37,6 @@ public class WWCWoeDardanianHolder extends RecyclerView.ViewHolder {
         name_tv.setText(bean.getNick_name());
         age_tv.setText(bean.getAge() + "岁");
         time_tv.setText(bean.getUpdate_time());
-        itemView.setOnClickListener(v -> listener.guiluan_jinxu_jianji_junling(position));
+        itemView.setOnClickListener(v -> listener.onItemClick(position));
     }
 }

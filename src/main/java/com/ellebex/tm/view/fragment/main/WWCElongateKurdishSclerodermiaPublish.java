@@ -69,7 +69,7 @@ public class WWCElongateKurdishSclerodermiaPublish extends WWCAmylolyticNormaliz
         // this throws. Because && short-circuits, "is_pay" is read only while the tab title is
         // "发单". A value of 0 skips the popup.
         if (((WWCPocketableUnshackleCetrimideActivity) activity).changeTabTitle.equals("发单")
-                && WWCLevallorphanFramingTools.zhangzhao_luanyi_muzhan_guyou_dinglang_hezhe_yanmei(AppContext.applicationContext,
+                && WWCLevallorphanFramingTools.readConfig(AppContext.applicationContext,
                 "is_pay", 0) != 0) {
             // Same request that a "Publish" event triggers.
             jiongjiong_rubao_siqiu_yumian_hongshen();
@@ -83,7 +83,7 @@ public class WWCElongateKurdishSclerodermiaPublish extends WWCAmylolyticNormaliz
     public void onMessageEvent(String message) {
         // Messages the helper flags stop here, before the "Publish" comparison. Any other text is
         // ignored.
-        if (WWCLevallorphanFramingTools.bilian_satuo_yaohou_maoni_touji_xudai(message)) {
+        if (WWCLevallorphanFramingTools.isEmptyText(message)) {
             return;
         }
         if (message.equals("Publish")) {

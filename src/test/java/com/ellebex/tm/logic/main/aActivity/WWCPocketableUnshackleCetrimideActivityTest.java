@@ -43,13 +43,13 @@ public class WWCPocketableUnshackleCetrimideActivityTest {
 
     @Before
     public void loggedIn() {
-        WWCLevallorphanFramingTools.yuanzhu_yanpao_songan_yubu(AppContext.applicationContext, "is_mkf", 1);
+        WWCLevallorphanFramingTools.saveConfig(AppContext.applicationContext, "is_mkf", 1);
         logIn("10000001", "用户10000001");
         WWCPocketableUnshackleCetrimideActivity.changNum = 0;
     }
 
     static void logIn(String id, String nick) {
-        WWCLevallorphanFramingTools.yuanzhu_yanpao_songan_yubu(AppContext.applicationContext, "token", id + "f00d");
+        WWCLevallorphanFramingTools.saveConfig(AppContext.applicationContext, "token", id + "f00d");
         MMKV.defaultMMKV().encode("is_register", "{\"nick_name\":\"" + nick + "\"}");
     }
 

@@ -22,7 +22,7 @@ import org.robolectric.RobolectricTestRunner;
 public class WWCElongateKurdishSclerodermiaPublishTest {
 
     private static WWCElongateKurdishSclerodermiaPublish openPublishTab(int isPay) {
-        WWCLevallorphanFramingTools.yuanzhu_yanpao_songan_yubu(AppContext.applicationContext, "is_pay", isPay);
+        WWCLevallorphanFramingTools.saveConfig(AppContext.applicationContext, "is_pay", isPay);
         WWCPocketableUnshackleCetrimideActivity main = Robolectric.buildActivity(WWCPocketableUnshackleCetrimideActivity.class).setup().get();
         WWCPocketableUnshackleCetrimideActivityTest.openTab(main, 1);
         return (WWCElongateKurdishSclerodermiaPublish) main.getSupportFragmentManager().findFragmentByTag("发单");

@@ -40,7 +40,7 @@ public class WWCSplashCardoonAdnominalChild extends WWCAmylolyticNormalizeFragme
     }
 
     void loadUser() {
-        String token = WWCLevallorphanFramingTools.zhangzhao_luanyi_muzhan_guyou_dinglang_hezhe_yanmei(AppContext.applicationContext, "token");
+        String token = WWCLevallorphanFramingTools.readConfig(AppContext.applicationContext, "token");
         String json = MMKV.defaultMMKV().decodeString("is_register");
         if (token == null || token.length() < 8 || json == null) {
             user_tv.setText("未登录");
