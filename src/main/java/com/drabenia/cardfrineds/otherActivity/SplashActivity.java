@@ -35,7 +35,7 @@ public class SplashActivity extends AppCompatActivity {
             @Override
             public void run() {
                 xieYiPopwindows = new WWCHoydenishSynthesizeLinguistA(SplashActivity.this, parent);
-                xieYiPopwindows.wanchui_yaoju_wansui_zhile_luqian(new WWCUnappealablePolyphemusListener() {
+                xieYiPopwindows.setAgreementListener(new WWCUnappealablePolyphemusListener() {
                     @Override
                     public void isAOK_AA(boolean aboolean) {
                         if (aboolean) {

@@ -94,7 +94,7 @@ public class WWCCheckrailIntumescentIncubatePopwindows extends PopupWindow {
     /**
      * Can be called after construction, because the listener is read only when a button is tapped.
      */
-    public void hushan_gaojue_zhaozhuan_muxue_yinzu_bingbian(WWCTrifoliolateSemiteListener mainlistener) {
+    public void setOnCommitListener(WWCTrifoliolateSemiteListener mainlistener) {
         this.mainlistener = mainlistener;
     }
 

@@ -59,7 +59,7 @@ public class WWCChlorinateQuizzyPopwindows extends PopupWindow {
         qq_tv.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                // Confirm needs a listener set through yanpu_gugu_sixing_chenshan_dingjing_lishi
+                // Confirm needs a listener set through setOnConfirmListener
                 // first. With none set, this throws NullPointerException before dismiss runs.
                 tg_listener.onConfirm();
                 dismiss();
@@ -72,7 +72,7 @@ public class WWCChlorinateQuizzyPopwindows extends PopupWindow {
     /**
      * May be called after construction, since the listener is read only on a confirm tap.
      */
-    public void yanpu_gugu_sixing_chenshan_dingjing_lishi(WWCTrifoliolateSemiteListener tg_listener) {
+    public void setOnConfirmListener(WWCTrifoliolateSemiteListener tg_listener) {
         this.tg_listener = tg_listener;
     }
 

@@ -75,14 +75,14 @@ public class WWCConsecrateJornadaPopwindows extends PopupWindow {
             public void onClick(View v) {
                 // Cancel does not dismiss the popup; the listener decides what follows. The
                 // listener is called without a null check, so set it through
-                // futa_shanlang_liaokuo_ganshu_xiulai before this can be tapped.
+                // setOnCancelClickListener before this can be tapped.
                 onclickListener.onButtonClick();
             }
         });
 
     }
 
-    public void futa_shanlang_liaokuo_ganshu_xiulai(WWCSpermatogeneticCornflakesGulpListener onclickListener) {
+    public void setOnCancelClickListener(WWCSpermatogeneticCornflakesGulpListener onclickListener) {
         this.onclickListener = onclickListener;
     }
     private boolean recusant;

@@ -68,7 +68,7 @@ public class WWCCriticiseAreologistPopwindows extends PopupWindow {
                 .into(close_iv);
 
         // Closing notifies the listener before dismissing. signIn is used without a null check, so
-        // call wangruan_tongyu_xingsi_zijin_jiongku_yaoming before the popup can be tapped.
+        // call setSignInListener before the popup can be tapped.
         close_iv.setOnClickListener(v -> {
             signIn.inDaAta_AA();
             dismiss();
@@ -85,7 +85,7 @@ public class WWCCriticiseAreologistPopwindows extends PopupWindow {
 
     }
 
-    public void wangruan_tongyu_xingsi_zijin_jiongku_yaoming(WWCAssibilateHyperkeratosisDyadicIn signIn) {
+    public void setSignInListener(WWCAssibilateHyperkeratosisDyadicIn signIn) {
         this.signIn = signIn;
     }
 

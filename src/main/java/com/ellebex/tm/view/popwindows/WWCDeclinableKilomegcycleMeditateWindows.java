@@ -75,7 +75,7 @@ public class WWCDeclinableKilomegcycleMeditateWindows extends PopupWindow {
      * Set this before any option can be tapped, since the handlers call popOnClick without a null
      * check.
      */
-    public void momo_xixiu_qushen_lunzuo_qiyang(WWCHypereutectoidGramStraggleListener popOnClick) {
+    public void setOnOptionClickListener(WWCHypereutectoidGramStraggleListener popOnClick) {
         this.popOnClick = popOnClick;
     }
 

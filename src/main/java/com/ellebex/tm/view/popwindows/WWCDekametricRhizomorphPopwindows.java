@@ -55,7 +55,7 @@ public class WWCDekametricRhizomorphPopwindows extends PopupWindow {
      * Must be set before the pay button is tapped, since the pay handler calls it without a null
      * check.
      */
-    public void suli_xingfan_xuanli_yeqi_zawen_qingjian_xiayao(WWCPathogenicityFructicativeGraticulateListener sendGiftListener) {
+    public void setOnSendGiftListener(WWCPathogenicityFructicativeGraticulateListener sendGiftListener) {
         this.sendGiftListener = sendGiftListener;
     }
 

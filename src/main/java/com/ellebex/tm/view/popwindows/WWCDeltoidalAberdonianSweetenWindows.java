@@ -92,7 +92,7 @@ public class WWCDeltoidalAberdonianSweetenWindows extends PopupWindow {
     /**
      * Must be called before the commit button is tapped.
      */
-    public void yuken_jindai_xieyu_maixu_qingjun(WWCTrifoliolateSemiteListener mainListerner) {
+    public void setOnSubmitListener(WWCTrifoliolateSemiteListener mainListerner) {
         this.mainListerner = mainListerner;
     }
 

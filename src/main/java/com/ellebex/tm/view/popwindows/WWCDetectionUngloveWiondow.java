@@ -45,7 +45,7 @@ public class WWCDetectionUngloveWiondow extends PopupWindow {
         super(context);
         this.initView(context,view);
     }
-    public void yanpu_gugu_sixing_chenshan_dingjing_lishi(WWCHypereutectoidGramStraggleListener tg_listener) {
+    public void setOnConfirmListener(WWCHypereutectoidGramStraggleListener tg_listener) {
         this.tg_listener = tg_listener;
     }
     void initView(Context context, View view) {

@@ -119,7 +119,7 @@ public class WWCDisenfranchiseAssetCrackersWindows extends PopupWindow {
      * Must be called before the camera, album or delete button is tapped, because those handlers
      * call the listener without a null check.
      */
-    public void xueti_ranmi_lidou_junlang_neiku_yaoshu_qineng(WWCHypereutectoidGramStraggleListener voiceListerner) {
+    public void setOnPhotoOptionListener(WWCHypereutectoidGramStraggleListener voiceListerner) {
         this.voiceListerner = voiceListerner;
     }
 

@@ -20,7 +20,7 @@ import java.util.List;
 
 /**
  * Full-screen weight picker that shows itself as soon as it is constructed. When OK is tapped, the
- * chosen label goes to the listener set through yanpu_gugu_sixing_chenshan_dingjing_lishi.
+ * chosen label goes to the listener set through setOnConfirmListener.
  */
 public class WWCDownpressPersianStereoscopicWiondow extends PopupWindow {
 
@@ -152,7 +152,7 @@ public class WWCDownpressPersianStereoscopicWiondow extends PopupWindow {
     /**
      * Must be called before the user can tap OK.
      */
-    public void yanpu_gugu_sixing_chenshan_dingjing_lishi(WWCSkipDepsidListenrer tg_listener) {
+    public void setOnConfirmListener(WWCSkipDepsidListenrer tg_listener) {
         this.tg_listener = tg_listener;
     }
 

@@ -35,10 +35,10 @@ public class WWCExtravaganceAssailableDenobilizePopwindows extends PopupWindow {
 
     public WWCExtravaganceAssailableDenobilizePopwindows(Context mContext, View parent) {
         super(mContext);
-        guqian_yinyu_jieri_kuixie_tongqian_luming(mContext,parent);
+        initView(mContext,parent);
     }
 
-    void guqian_yinyu_jieri_kuixie_tongqian_luming(Context mContext, View parent){
+    void initView(Context mContext, View parent){
         // Inflated with no parent, so any size in the layout root is ignored; the MATCH_PARENT
         // width and height set below size the window instead.
         View view = View.inflate(mContext, R.layout.wwc_sauceboat_extraventricular_addneedpopwindows, null);
@@ -76,7 +76,7 @@ public class WWCExtravaganceAssailableDenobilizePopwindows extends PopupWindow {
     /**
      * Stores a single listener; a later call replaces the earlier one.
      */
-    public void paiban_zhaoliang_zhengben_yukui(WWCTrifoliolateSemiteListener listener){
+    public void setReportListener(WWCTrifoliolateSemiteListener listener){
         report_listener = listener;
     }
     private String tip;

@@ -4,7 +4,7 @@
  * fills its texts and images from the bean. It also schedules the banner to close after four
  * seconds. The inner WWCInshrineEurasianLayout receives the status bar height and this object as
  * its callback, and the callback method closes the window. A tap on the banner goes to a listener
- * set through jingxi_yangwei_pier_jishen. The blockHead flag picks one of two colour schemes.
+ * set through setOnBannerClickListener. The blockHead flag picks one of two colour schemes.
  */
 package com.ellebex.tm.view.popwindows;
 
@@ -56,7 +56,7 @@ public class WWCExtraversiveChernozemUtil implements WWCPilatoryArtesianImmixCal
         // The first child of the content frame is used only as the anchor view for showAtLocation.
         View rootView = parent.getChildAt(0);
         View contentView = LayoutInflater.from(activity).inflate(R.layout.wwc_unpublicized_tetramisole_giftpoputil, null);
-        int statusBarHeight = suodi_taibang_zhongshe_kuigong(activity);
+        int statusBarHeight = getStatusBarHeight(activity);
         TextView content_tv = contentView.findViewById(R.id.content_tv);
         TextView room_tv = contentView.findViewById(R.id.room_tv);
         TextView num_tv = contentView.findViewById(R.id.num_tv);
@@ -159,7 +159,7 @@ public class WWCExtraversiveChernozemUtil implements WWCPilatoryArtesianImmixCal
     /**
      * 关键点弹窗点击监听
      */
-    public void jingxi_yangwei_pier_jishen(WWCTrifoliolateSemiteListener itemOnclickListener) {
+    public void setOnBannerClickListener(WWCTrifoliolateSemiteListener itemOnclickListener) {
         this.popOnclickListener = itemOnclickListener;
     }
 
@@ -168,7 +168,7 @@ public class WWCExtraversiveChernozemUtil implements WWCPilatoryArtesianImmixCal
      * The window is created in the constructor, so in practice this reports whether the banner is
      * still visible.
      */
-    public boolean lie_xiancha_yanyan_gouzhu_qingchang_xifu() {
+    public boolean isBannerShowing() {
         if (reportVideoPopwindow != null) {
             return reportVideoPopwindow.isShowing();
         } else {
@@ -180,7 +180,7 @@ public class WWCExtraversiveChernozemUtil implements WWCPilatoryArtesianImmixCal
      * Looks up the platform dimension by name at runtime and returns 0 if the resource is not
      * found.
      */
-    public int suodi_taibang_zhongshe_kuigong(Context context) {
+    public int getStatusBarHeight(Context context) {
         int result = 0;
         int resourceId = context.getResources().getIdentifier("status_bar_height", "dimen", "android");
         if (resourceId > 0) {

@@ -44,7 +44,7 @@ public class WWCFlushingMamillatedWiondow extends PopupWindow {
     /**
      * Set this before the user can tap add_friend_tv, or that tap dereferences a null listener.
      */
-    public void chubang_junhu_changzhu_tongyu_xianxu_zhidu(WWCSkipDepsidListenrer listener) {
+    public void setOnActionListener(WWCSkipDepsidListenrer listener) {
         this.listener = listener;
     }
 

@@ -115,7 +115,7 @@ public class WWCGeographicalSoftenWiondow extends PopupWindow {
         });
 
         continue_tv.setOnClickListener(v1 -> {
-            // yanpu_gugu_sixing_chenshan_dingjing_lishi must have set the listener before this
+            // setOnConfirmListener must have set the listener before this
             // tap. The listener is notified before the popup closes.
             listener.onConfirm();
             dismiss();
@@ -130,7 +130,7 @@ public class WWCGeographicalSoftenWiondow extends PopupWindow {
     }
 
     WWCTrifoliolateSemiteListener listener;
-    public void yanpu_gugu_sixing_chenshan_dingjing_lishi(WWCTrifoliolateSemiteListener listener) {
+    public void setOnConfirmListener(WWCTrifoliolateSemiteListener listener) {
         this.listener = listener;
     }
 }

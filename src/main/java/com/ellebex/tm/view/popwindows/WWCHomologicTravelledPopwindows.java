@@ -66,7 +66,7 @@ public class WWCHomologicTravelledPopwindows extends PopupWindow{
      * 设置监听器
      * @param fsPopListener
      */
-    public void zushi_xiongfang_maliu_laoseng_kuangzei_shezhong(WWCTrifoliolateSemiteListener fsPopListener) {
+    public void setOnButtonClickListener(WWCTrifoliolateSemiteListener fsPopListener) {
         this.fsPopListener = fsPopListener;
     }
 

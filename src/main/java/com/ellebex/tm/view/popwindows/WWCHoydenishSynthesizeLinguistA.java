@@ -116,7 +116,7 @@ public class WWCHoydenishSynthesizeLinguistA extends PopupWindow{
 
     }
 
-    public void wanchui_yaoju_wansui_zhile_luqian(WWCUnappealablePolyphemusListener xieYiListener) {
+    public void setAgreementListener(WWCUnappealablePolyphemusListener xieYiListener) {
         this.xieYiListener = xieYiListener;
     }
 

@@ -20,7 +20,7 @@ import com.ellebex.tm.listener.WWCHypereutectoidGramStraggleListener;
 
 /**
  * Bottom-anchored full-screen chooser between two options. It reports 1 for the online box and 2
- * for the offline box to the listener passed to bianye_zixi_laozi_hanshu_kanghe.
+ * for the offline box to the listener passed to setOnModeSelectedListener.
  */
 public  class WWCHypoeutectoldUrbanisePopwindows extends PopupWindow {
     TextView  commit_tv;
@@ -44,14 +44,14 @@ public  class WWCHypoeutectoldUrbanisePopwindows extends PopupWindow {
      */
     public WWCHypoeutectoldUrbanisePopwindows(Context mContext, View view) {
         super(mContext);
-        guqian_yinyu_jieri_kuixie_tongqian_luming(mContext,view);
+        initView(mContext,view);
     }
 
     /**
      * Unlike the other popups here, this one is never made focusable or outside-touchable, so the
      * shown code dismisses it only from the commit button.
      */
-    void guqian_yinyu_jieri_kuixie_tongqian_luming(Context mContext, View view) {
+    void initView(Context mContext, View view) {
         View inflate = View.inflate(mContext,R.layout.wwc_hasty_albumenize_mainchangepopwindows, null);
         ButterKnife.bind(this, inflate);
         inflate.startAnimation(AnimationUtils.loadAnimation(mContext, R.anim.wwc_aristate_discover_ins));
@@ -125,7 +125,7 @@ public  class WWCHypoeutectoldUrbanisePopwindows extends PopupWindow {
         awry_vengeance_absterge="形容事情做得很秘密，没有被人发觉。";
     }
 
-    public void bianye_zixi_laozi_hanshu_kanghe(WWCHypereutectoidGramStraggleListener listener){
+    public void setOnModeSelectedListener(WWCHypereutectoidGramStraggleListener listener){
         this.mainlistener = listener;
     }
 

@@ -45,7 +45,7 @@ public class WWCIsothermalDepthometerOutbravePopwindows  extends PopupWindow {
     private  String  glee_closemouthed_sift;
     private  String  denounce_kaonic_picotee;
     WWCLipogrammaticAmbulateRicardListener labelInterface;
-    public void lieru_tongchou_xiujian_weiji(WWCLipogrammaticAmbulateRicardListener labelInterface) {
+    public void setOnJobSelectedListener(WWCLipogrammaticAmbulateRicardListener labelInterface) {
         this.labelInterface = labelInterface;
     }
     /**
@@ -56,11 +56,11 @@ public class WWCIsothermalDepthometerOutbravePopwindows  extends PopupWindow {
     public WWCIsothermalDepthometerOutbravePopwindows(Context context, View view, List<WWCEntrenchEpipaleolithicO> data, int job_id) {
         super(context);
         this.data=data;
-        guqian_yinyu_jieri_kuixie_tongqian_luming(context,view, job_id);
+        initView(context,view, job_id);
 
     }
 
-    void guqian_yinyu_jieri_kuixie_tongqian_luming(Context context, View view, int job_id) {
+    void initView(Context context, View view, int job_id) {
         View inflate = View.inflate(context, R.layout.wwc_caudaite_delimitate_resultant_labe, null);
         ButterKnife.bind(this, inflate);
         inflate.startAnimation(AnimationUtils.loadAnimation(context, R.anim.wwc_aristate_discover_ins));
@@ -111,7 +111,7 @@ public class WWCIsothermalDepthometerOutbravePopwindows  extends PopupWindow {
         label_adapter.shenfu_yuzhuo_jiushang_fusu_jiezhuo_panqi_taozi(data);
 
 
-        // labelInterface must be set through lieru_tongchou_xiujian_weiji before any chip is
+        // labelInterface must be set through setOnJobSelectedListener before any chip is
         // tapped, because it is called without a null check. The id and the name both come from
         // the same entry.
         label_adapter.jiexiao_zaoji_mojie_xiangliang(index -> {

@@ -35,10 +35,10 @@ public  class WWCKibedSluggerPopwindows extends PopupWindow {
         // The context is also kept in a field, and it stays referenced for as long as this popup
         // lives.
         this.mContext=context;
-        guqian_yinyu_jieri_kuixie_tongqian_luming(context,view,price);
+        initView(context,view,price);
     }
 
-    void guqian_yinyu_jieri_kuixie_tongqian_luming(Context context, View view, String price) {
+    void initView(Context context, View view, String price) {
         View inflate = View.inflate(context, R.layout.wwc_probity_observe_unscared_popwindws, null);
         ButterKnife.bind(this, inflate);
         inflate.startAnimation(AnimationUtils.loadAnimation(context, R.anim.wwc_aristate_discover_ins));
@@ -62,7 +62,7 @@ public  class WWCKibedSluggerPopwindows extends PopupWindow {
         ImageView fanhuanguizetu = inflate.findViewById(R.id.fanhuanguizetu);
         ImageView heart_icon = inflate.findViewById(R.id.heart_icon);
 
-        // hearInter must be set through huosuo_bianjue_yandi_qianpi_banghu_guiji before this tap,
+        // hearInter must be set through setOnSignInClickListener before this tap,
         // because it is used without a null check. The listener runs before dismiss.
         sig_in_tv.setOnClickListener(v->{
             hearInter.onConfirm();
@@ -74,7 +74,7 @@ public  class WWCKibedSluggerPopwindows extends PopupWindow {
         Glide.with(context).load(new File(ZipUtils.getImgUrl("fanhuanguizetu"))).into(fanhuanguizetu);
         Glide.with(context).load(new File(ZipUtils.getImgUrl("heart_icon"))).into(heart_icon);
     }
-    public void  huosuo_bianjue_yandi_qianpi_banghu_guiji( WWCTrifoliolateSemiteListener listener){
+    public void  setOnSignInClickListener( WWCTrifoliolateSemiteListener listener){
         this.hearInter=listener;
     }
 

@@ -58,10 +58,10 @@ public class WWCOphiophagousIchthyophagySummarizeWiondows extends PopupWindow {
 
     public WWCOphiophagousIchthyophagySummarizeWiondows(Context context, View parent, List<String> kansuo_list) {
         super(context);
-        guqian_yinyu_jieri_kuixie_tongqian_luming(context, parent, kansuo_list);
+        initView(context, parent, kansuo_list);
     }
 
-    void guqian_yinyu_jieri_kuixie_tongqian_luming(Context context, View parent, List<String> kansuo_list) {
+    void initView(Context context, View parent, List<String> kansuo_list) {
         //将布局文件转换成View对象，添加到popupwindow中
         View view = View.inflate(context, R.layout.wwc_upburst_opalescent_dolomitize_userinfoneedpopwiondows, null);
         //设置动画  style
@@ -169,7 +169,7 @@ public class WWCOphiophagousIchthyophagySummarizeWiondows extends PopupWindow {
     }
 
 
-    public void yanpu_gugu_sixing_chenshan_dingjing_lishi(WWCSkipDepsidListenrer listener) {
+    public void setOnConfirmListener(WWCSkipDepsidListenrer listener) {
 
         tg_listener = listener;
     }

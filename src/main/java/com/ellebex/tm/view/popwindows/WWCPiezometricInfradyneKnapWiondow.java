@@ -43,10 +43,10 @@ public class WWCPiezometricInfradyneKnapWiondow extends PopupWindow {
      */
     public WWCPiezometricInfradyneKnapWiondow(Context context, View parent,int type,String desc) {
         super(context);
-        guqian_yinyu_jieri_kuixie_tongqian_luming(context, parent,type,desc);
+        initView(context, parent,type,desc);
     }
 
-    void guqian_yinyu_jieri_kuixie_tongqian_luming(Context context, View parent,int type,String desc) {
+    void initView(Context context, View parent,int type,String desc) {
         //将布局文件转换成View对象，添加到popupwindow中
         View convertView = View.inflate(context, R.layout.wwc_irinite_reknit_endermic_truerepopwiondow, null);
         //设置动画  style
@@ -111,7 +111,7 @@ public class WWCPiezometricInfradyneKnapWiondow extends PopupWindow {
     }
 
 
-    public void chubang_junhu_changzhu_tongyu_xianxu_zhidu(WWCHypereutectoidGramStraggleListener tg_listener) {
+    public void setOnActionListener(WWCHypereutectoidGramStraggleListener tg_listener) {
         this.tg_listener = tg_listener;
     }
 

@@ -39,10 +39,10 @@ public class WWCPopulariseHylicGemmologyPopwindows extends PopupWindow {
         super(context);
         // Must be set before the setup call, which passes skill_list to the adapter.
         skill_list=iniit_bean;
-        guqian_yinyu_jieri_kuixie_tongqian_luming(context, parent,money);
+        initView(context, parent,money);
     }
 
-    void guqian_yinyu_jieri_kuixie_tongqian_luming(Context context, View parent,String money) {
+    void initView(Context context, View parent,String money) {
         //将布局文件转换成View对象，添加到popupwindow中
         View convertView = View.inflate(context, R.layout.wwc_antheap_mingy_ppwindows, null);
         ButterKnife.bind(this, convertView);

@@ -86,7 +86,7 @@ public class WWCPteridophyteEuphemiseWindows extends PopupWindow {
             publish_iv.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
-                    // The listener must be set with oufa_qinshu_kanze_lunzhao_langjin_bishou
+                    // The listener must be set with setOnPublishListener
                     // before this tap. It is called before dismiss().
                     fragmentPublishPopWindowsListener.onConfirm();
                     dismiss();
@@ -107,7 +107,7 @@ public class WWCPteridophyteEuphemiseWindows extends PopupWindow {
      * The listener can be set after construction, since nothing reads it until the publish image
      * is tapped.
      */
-    public void oufa_qinshu_kanze_lunzhao_langjin_bishou(WWCTrifoliolateSemiteListener fragmentPublishPopWindowsListener) {
+    public void setOnPublishListener(WWCTrifoliolateSemiteListener fragmentPublishPopWindowsListener) {
         this.fragmentPublishPopWindowsListener = fragmentPublishPopWindowsListener;
     }
 

@@ -91,7 +91,7 @@ public class WWCReachableBoilPopwindows extends PopupWindow {
                     }
                     i=i+1;
                     WWCLevallorphanFramingTools.saveConfig(mContext, "survey", i+"");
-                    // The listener must be set with yusi_xunlai_shike_diaoli_yanliu_shufa before
+                    // The listener must be set with setFeedbackListener before
                     // closing. Here it is notified before dismiss(), the reverse of the commit
                     // order.
                     estimateListener.onClose();
@@ -129,7 +129,7 @@ public class WWCReachableBoilPopwindows extends PopupWindow {
 
     WWCDiphycercalDepopulateListener estimateListener;
 
-    public void yusi_xunlai_shike_diaoli_yanliu_shufa(WWCDiphycercalDepopulateListener estimateListener) {
+    public void setFeedbackListener(WWCDiphycercalDepopulateListener estimateListener) {
         this.estimateListener = estimateListener;
     }
 

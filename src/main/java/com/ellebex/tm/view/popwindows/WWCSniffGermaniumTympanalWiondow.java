@@ -52,7 +52,7 @@ public class WWCSniffGermaniumTympanalWiondow extends PopupWindow {
         }
 
 
-        // tg_listener must be set through yanpu_gugu_sixing_chenshan_dingjing_lishi before this is
+        // tg_listener must be set through setOnConfirmListener before this is
         // tapped. The listener runs before the popup dismisses.
         add_friend_tv.setOnClickListener(v -> {
             tg_listener.onConfirm();
@@ -66,7 +66,7 @@ public class WWCSniffGermaniumTympanalWiondow extends PopupWindow {
 
     WWCTrifoliolateSemiteListener tg_listener;
 
-    public void yanpu_gugu_sixing_chenshan_dingjing_lishi(WWCTrifoliolateSemiteListener tg_listener) {
+    public void setOnConfirmListener(WWCTrifoliolateSemiteListener tg_listener) {
         this.tg_listener = tg_listener;
     }
 

@@ -39,7 +39,7 @@ public class WWCSpraddleLucindaGrallatorialPopwindows extends PopupWindow {
      * Set this before the user can tap confirm. The confirm click calls the listener with no null
      * check.
      */
-    public void weibian_hunjue_taosi_qingyin(WWCSpermatogeneticCornflakesGulpListener cancleInterface) {
+    public void setOnCancelConfirmedListener(WWCSpermatogeneticCornflakesGulpListener cancleInterface) {
         this.cancleInterface = cancleInterface;
 
     }
@@ -48,7 +48,7 @@ public class WWCSpraddleLucindaGrallatorialPopwindows extends PopupWindow {
      * Safe to call any time after construction, because the constructor has already looked up the
      * views.
      */
-    public void yuntie_liuti_ceyan_jingxian(String chancelText) {
+    public void setPromptText(String chancelText) {
         chancel_tv.setText(chancelText);
     }
 

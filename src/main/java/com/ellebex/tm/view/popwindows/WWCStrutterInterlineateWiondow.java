@@ -50,7 +50,7 @@ public class WWCStrutterInterlineateWiondow extends PopupWindow {
     private String noteText;
     private String warningText;
     ImageView jx,jp,popq,iv_1;
-    public void yanpu_gugu_sixing_chenshan_dingjing_lishi(WWCHypereutectoidGramStraggleListener listener) {
+    public void setOnConfirmListener(WWCHypereutectoidGramStraggleListener listener) {
         this.listener = listener;
     }
 

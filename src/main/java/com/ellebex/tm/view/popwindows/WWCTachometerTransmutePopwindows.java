@@ -31,7 +31,7 @@ public class WWCTachometerTransmutePopwindows extends PopupWindow {
      * Must be called before commit can be tapped, because the commit click calls this listener
      * directly.
      */
-    public void hushan_gaojue_zhaozhuan_muxue_yinzu_bingbian(WWCShoutConservativeMainlistener mainlistener) {
+    public void setOnCommitListener(WWCShoutConservativeMainlistener mainlistener) {
         this.mainlistener = mainlistener;
     }
 

@@ -28,7 +28,7 @@ public class WWCTicktackIndisciplinableWiondow extends PopupWindow {
     private String accumulateText;
     private String greetingText;
 
-    public void yanpu_gugu_sixing_chenshan_dingjing_lishi(WWCTrifoliolateSemiteListener listener) {
+    public void setOnConfirmListener(WWCTrifoliolateSemiteListener listener) {
         this.listener = listener;
     }
 

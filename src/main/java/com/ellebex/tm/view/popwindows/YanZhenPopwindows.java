@@ -81,7 +81,7 @@ public class YanZhenPopwindows extends PopupWindow{
         captcha.setCaptchaListener(new Captcha.CaptchaListener() {
             @Override
             public String onAccess(long time) {
-                // reportListener is not null-checked, so paiban_zhaoliang_zhengben_yukui must be
+                // reportListener is not null-checked, so setReportListener must be
                 // called before the user can pass.
                 reportListener.onConfirm();
 
@@ -115,7 +115,7 @@ public class YanZhenPopwindows extends PopupWindow{
     /**
      * Sets the callback run when the captcha passes. It replaces any earlier one.
      */
-    public void paiban_zhaoliang_zhengben_yukui(WWCTrifoliolateSemiteListener reportListener) {
+    public void setReportListener(WWCTrifoliolateSemiteListener reportListener) {
         this.reportListener = reportListener;
     }
 

@@ -4,7 +4,7 @@ import java.util.Calendar;
 
 public class WWCBoomtownSolidungulateUtil {
     //得到当月天数
-    public static int huiquan_xuezhi_gongren_xinxie_kanhe() {
+    public static int getDaysInCurrentMonth() {
         Calendar instance = Calendar.getInstance();
         instance.set(Calendar.DAY_OF_MONTH, 1);
         instance.roll(Calendar.DAY_OF_MONTH, -1);
@@ -12,7 +12,7 @@ public class WWCBoomtownSolidungulateUtil {
     }
 
     //返回当前年月
-    public static String qiguan_danhui_biyao_huichi_zhangge_xianxie() {
+    public static String getCurrentYearMonth() {
         Calendar instance = Calendar.getInstance();
         int year = instance.get(Calendar.YEAR);
         // Calendar.MONTH is zero-based, so January 2024 gives "2024年1月".
@@ -21,7 +21,7 @@ public class WWCBoomtownSolidungulateUtil {
     }
 
     //返回当月的第一天是周几
-    public static int jianyin_nutai_zhudi_eri_lengque() {
+    public static int getFirstDayOfWeekOfMonth() {
         Calendar instance = Calendar.getInstance();
         instance.set(Calendar.DAY_OF_MONTH, 1);
         // DAY_OF_WEEK runs from 1 for Sunday to 7 for Saturday. All three methods use the default

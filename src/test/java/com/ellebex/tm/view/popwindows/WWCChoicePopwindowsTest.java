@@ -60,7 +60,7 @@ public class WWCChoicePopwindowsTest {
         WWCDeclinableKilomegcycleMeditateWindows popup = new WWCDeclinableKilomegcycleMeditateWindows(host.activity);
         assertFalse(popup.isShowing());
         popup.showAtLocation(host.anchor, Gravity.BOTTOM, 0, 0);
-        popup.momo_xixiu_qushen_lunzuo_qiyang(results::add);
+        popup.setOnOptionClickListener(results::add);
         tap(popup, R.id.tv_1);
         tap(popup, R.id.tv_2);
         tap(popup, R.id.tv_3);
@@ -75,7 +75,7 @@ public class WWCChoicePopwindowsTest {
         WWCLevallorphanFramingTools.saveConfig(AppContext.applicationContext, "is_free", "1");
         WWCLevallorphanFramingTools.saveConfig(host.activity, "show_pay_time", "1");
         WWCDetectionUngloveWiondow popup = new WWCDetectionUngloveWiondow(host.activity, host.anchor);
-        popup.yanpu_gugu_sixing_chenshan_dingjing_lishi(results::add);
+        popup.setOnConfirmListener(results::add);
         assertEquals(View.VISIBLE, view(popup, R.id.center_tv).getVisibility());
         assertEquals("0", WWCLevallorphanFramingTools.readConfig(host.activity, "show_pay_time"));
         assertEquals(View.GONE, view(new WWCDetectionUngloveWiondow(host.activity, host.anchor), R.id.center_tv).getVisibility());
@@ -88,7 +88,7 @@ public class WWCChoicePopwindowsTest {
     @Test
     public void photoSheetReportsCameraAlbumDelete() {
         WWCDisenfranchiseAssetCrackersWindows popup = new WWCDisenfranchiseAssetCrackersWindows(host.activity, host.anchor);
-        popup.xueti_ranmi_lidou_junlang_neiku_yaoshu_qineng(results::add);
+        popup.setOnPhotoOptionListener(results::add);
         tap(popup, R.id.item_popupwindows_cancel);
         assertFalse(popup.isShowing());
         tap(popup, R.id.item_popupwindows_camera);
@@ -100,13 +100,13 @@ public class WWCChoicePopwindowsTest {
     @Test
     public void weightPickerReportsShownOrTappedWeight() {
         WWCDownpressPersianStereoscopicWiondow popup = new WWCDownpressPersianStereoscopicWiondow(host.activity, host.anchor);
-        popup.yanpu_gugu_sixing_chenshan_dingjing_lishi(results::add);
+        popup.setOnConfirmListener(results::add);
         idle();
         assertEquals("请选择体重", text(popup, R.id.title_tv));
         tap(popup, R.id.ok_tv);
         assertFalse(popup.isShowing());
         popup = new WWCDownpressPersianStereoscopicWiondow(host.activity, host.anchor);
-        popup.yanpu_gugu_sixing_chenshan_dingjing_lishi(results::add);
+        popup.setOnConfirmListener(results::add);
         idle();
         ListView wheel = view(popup, R.id.daty_view);
         wheel.performItemClick(null, 10, 10);
@@ -118,7 +118,7 @@ public class WWCChoicePopwindowsTest {
     @Test
     public void sexConfirmReportsOne() {
         WWCFlushingMamillatedWiondow popup = new WWCFlushingMamillatedWiondow(host.activity, host.anchor, 1);
-        popup.chubang_junhu_changzhu_tongyu_xianxu_zhidu(results::add);
+        popup.setOnActionListener(results::add);
         tap(popup, R.id.add_friend_tv);
         assertEquals(Arrays.asList("1"), results);
         assertFalse(popup.isShowing());
@@ -127,7 +127,7 @@ public class WWCChoicePopwindowsTest {
     @Test
     public void providerChoiceNeedsOneBoxAndKeepsThemExclusive() {
         WWCHypoeutectoldUrbanisePopwindows popup = new WWCHypoeutectoldUrbanisePopwindows(host.activity, host.anchor);
-        popup.bianye_zixi_laozi_hanshu_kanghe(results::add);
+        popup.setOnModeSelectedListener(results::add);
         tap(popup, R.id.commit_tv);
         assertEquals("选择成为线上或线下大神", ShadowToast.getTextOfLatestToast());
         assertTrue(popup.isShowing());
@@ -149,7 +149,7 @@ public class WWCChoicePopwindowsTest {
             jobs.add(job);
         }
         WWCIsothermalDepthometerOutbravePopwindows popup = new WWCIsothermalDepthometerOutbravePopwindows(host.activity, host.anchor, jobs, 7);
-        popup.lieru_tongchou_xiujian_weiji((id, job) -> results.add(id + job));
+        popup.setOnJobSelectedListener((id, job) -> results.add(id + job));
         idle();
         assertEquals("请选择您的职业", text(popup, R.id.title_tv));
         tapRow(view(popup, R.id.label_rv), 1);
@@ -161,7 +161,7 @@ public class WWCChoicePopwindowsTest {
     public void giftPickerPaysFromSelectedGiftToEnd() {
         List<WWCNegotiateAnthophilousBean> forms = AdapterHost.json(WWCNegotiateAnthophilousBean.class, "{form_id:4,gifts:[{gift_id:11},{gift_id:12},{gift_id:13}]}");
         WWCDekametricRhizomorphPopwindows popup = new WWCDekametricRhizomorphPopwindows(host.activity, host.anchor, forms);
-        popup.suli_xingfan_xuanli_yeqi_zawen_qingjian_xiayao((formId, gifts, position) -> results.add(formId + "|" + gifts + "|" + position));
+        popup.setOnSendGiftListener((formId, gifts, position) -> results.add(formId + "|" + gifts + "|" + position));
         idle();
         tapRow(view(popup, R.id.gift_rv), 1);
         tap(popup, R.id.gift_pay_tv);
@@ -173,7 +173,7 @@ public class WWCChoicePopwindowsTest {
     public void feedbackRefusesEmptyAndSensitiveTextAndCountsClose() {
         WWCLevallorphanFramingTools.saveConfig(AppContext.applicationContext, "Sensitive", "{\"code\":1,\"data\":{\"rows\":[\"广告\"]}}");
         WWCReachableBoilPopwindows popup = new WWCReachableBoilPopwindows(host.activity, host.anchor);
-        popup.yusi_xunlai_shike_diaoli_yanliu_shufa(new WWCDiphycercalDepopulateListener() {
+        popup.setFeedbackListener(new WWCDiphycercalDepopulateListener() {
             @Override
             public void onSubmit(String value) {
                 results.add(value);
@@ -241,7 +241,7 @@ public class WWCChoicePopwindowsTest {
     @Test
     public void hintSentenceNeedsAChoiceAndReportsIt() {
         WWCOphiophagousIchthyophagySummarizeWiondows popup = new WWCOphiophagousIchthyophagySummarizeWiondows(host.activity, host.anchor, Arrays.asList("你好呀", "很高兴认识你"));
-        popup.yanpu_gugu_sixing_chenshan_dingjing_lishi(results::add);
+        popup.setOnConfirmListener(results::add);
         idle();
         tap(popup, R.id.login_tv);
         assertEquals("请选择一句提示语", ShadowToast.getTextOfLatestToast());

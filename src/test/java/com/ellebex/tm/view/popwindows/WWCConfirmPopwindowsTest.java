@@ -30,7 +30,7 @@ public class WWCConfirmPopwindowsTest {
     @Test
     public void avatarPromptReportsAvatarAndConfirmTaps() {
         WWCCheckrailIntumescentIncubatePopwindows popup = new WWCCheckrailIntumescentIncubatePopwindows(host.activity, host.anchor);
-        popup.hushan_gaojue_zhaozhuan_muxue_yinzu_bingbian(() -> calls++);
+        popup.setOnCommitListener(() -> calls++);
         assertTrue(popup.isShowing());
         tap(popup, R.id.head_iv);
         assertFalse(popup.isShowing());
@@ -42,7 +42,7 @@ public class WWCConfirmPopwindowsTest {
     @Test
     public void textPopupShowsContentAndReportsConfirm() {
         WWCChlorinateQuizzyPopwindows popup = new WWCChlorinateQuizzyPopwindows(host.activity, host.anchor, "确认退出？");
-        popup.yanpu_gugu_sixing_chenshan_dingjing_lishi(() -> calls++);
+        popup.setOnConfirmListener(() -> calls++);
         assertEquals("确认退出？", text(popup, R.id.t_tv));
         tap(popup, R.id.tg_p_layout);
         assertEquals(0, calls);
@@ -54,7 +54,7 @@ public class WWCConfirmPopwindowsTest {
     @Test
     public void stylePromptReportsCancelAndStaysOpen() {
         WWCConsecrateJornadaPopwindows popup = new WWCConsecrateJornadaPopwindows(host.activity, host.anchor);
-        popup.futa_shanlang_liaokuo_ganshu_xiulai(() -> calls++);
+        popup.setOnCancelClickListener(() -> calls++);
         tap(popup, R.id.chancel_tv);
         assertEquals(1, calls);
         assertTrue(popup.isShowing());
@@ -75,7 +75,7 @@ public class WWCConfirmPopwindowsTest {
     public void signInSuccessTextFollowsActionAndCloseRefreshes() {
         assertEquals("今日签到成功！", text(new WWCCriticiseAreologistPopwindows(host.activity, host.anchor, "-1"), R.id.price_tv));
         WWCCriticiseAreologistPopwindows popup = new WWCCriticiseAreologistPopwindows(host.activity, host.anchor, "3");
-        popup.wangruan_tongyu_xingsi_zijin_jiongku_yaoming(() -> calls++);
+        popup.setSignInListener(() -> calls++);
         assertEquals("获得10次聊天及报名机会", text(popup, R.id.price_tv));
         tap(popup, R.id.close_iv);
         assertEquals(1, calls);
@@ -88,7 +88,7 @@ public class WWCConfirmPopwindowsTest {
         assertEquals("a.example", text(fixed, R.id.domain_tv));
         tap(fixed, R.id.qq_layout);
         assertTrue(fixed.isShowing());
-        fixed.yuken_jindai_xieyu_maixu_qingjun(() -> calls++);
+        fixed.setOnSubmitListener(() -> calls++);
         tap(fixed, R.id.commit_tv);
         assertEquals(1, calls);
         assertFalse(fixed.isShowing());
@@ -100,7 +100,7 @@ public class WWCConfirmPopwindowsTest {
     @Test
     public void addNeedPromptReportsAdd() {
         WWCExtravaganceAssailableDenobilizePopwindows popup = new WWCExtravaganceAssailableDenobilizePopwindows(host.activity, host.anchor);
-        popup.paiban_zhaoliang_zhengben_yukui(() -> calls++);
+        popup.setReportListener(() -> calls++);
         tap(popup, R.id.add_friend_tv);
         assertEquals(1, calls);
         assertFalse(popup.isShowing());
@@ -119,7 +119,7 @@ public class WWCConfirmPopwindowsTest {
     @Test
     public void qrPopupReportsBothButtonsAndLeavesClosingToCaller() {
         WWCHomologicTravelledPopwindows popup = new WWCHomologicTravelledPopwindows(host.activity, host.anchor);
-        popup.zushi_xiongfang_maliu_laoseng_kuangzei_shezhong(() -> calls++);
+        popup.setOnButtonClickListener(() -> calls++);
         tap(popup, R.id.ok_tv);
         tap(popup, R.id.close_iv);
         assertEquals(2, calls);
@@ -129,7 +129,7 @@ public class WWCConfirmPopwindowsTest {
     @Test
     public void signInSheetReportsSignIn() {
         WWCKibedSluggerPopwindows popup = new WWCKibedSluggerPopwindows(host.activity, host.anchor, "10");
-        popup.huosuo_bianjue_yandi_qianpi_banghu_guiji(() -> calls++);
+        popup.setOnSignInClickListener(() -> calls++);
         tap(popup, R.id.sig_in_tv);
         assertEquals(1, calls);
         assertFalse(popup.isShowing());
@@ -146,7 +146,7 @@ public class WWCConfirmPopwindowsTest {
     @Test
     public void verificationPromptShowsStateAndReportsGo() {
         WWCPiezometricInfradyneKnapWiondow popup = new WWCPiezometricInfradyneKnapWiondow(host.activity, host.anchor, 2, "聊天");
-        popup.chubang_junhu_changzhu_tongyu_xianxu_zhidu(value -> calls = value);
+        popup.setOnActionListener(value -> calls = value);
         assertEquals("(审核通过后方可聊天)", text(popup, R.id.true_tv));
         assertEquals("真人审核中，请耐心等待", text(popup, R.id.text1));
         tap(popup, R.id.pop_layout);
@@ -159,7 +159,7 @@ public class WWCConfirmPopwindowsTest {
     @Test
     public void publishPopupOffersSkillWhenNotDemandAndReportsPublish() {
         WWCPteridophyteEuphemiseWindows popup = new WWCPteridophyteEuphemiseWindows(host.activity, host.anchor, 2);
-        popup.oufa_qinshu_kanze_lunzhao_langjin_bishou(() -> calls++);
+        popup.setOnPublishListener(() -> calls++);
         assertEquals(View.GONE, view(popup, R.id.relieve_tv).getVisibility());
         assertEquals("申请技能，让更多人看到你，并邀约你！", text(popup, R.id.skill_content_tv));
         tap(popup, R.id.publish_iv);
@@ -170,7 +170,7 @@ public class WWCConfirmPopwindowsTest {
     @Test
     public void logoutPopupOffersReactivationForTypeOne() {
         WWCSniffGermaniumTympanalWiondow popup = new WWCSniffGermaniumTympanalWiondow(host.activity, host.anchor, 1);
-        popup.yanpu_gugu_sixing_chenshan_dingjing_lishi(() -> calls++);
+        popup.setOnConfirmListener(() -> calls++);
         assertEquals("该账号已被注销，未满7天，是否激活？", text(popup, R.id.create_chat_tv));
         assertEquals("激活", text(popup, R.id.add_friend_tv));
         tap(popup, R.id.add_friend_tv);
@@ -181,8 +181,8 @@ public class WWCConfirmPopwindowsTest {
     @Test
     public void confirmWithIconShowsMessageAndReportsConfirm() {
         WWCSpraddleLucindaGrallatorialPopwindows popup = new WWCSpraddleLucindaGrallatorialPopwindows(host.activity, host.anchor);
-        popup.weibian_hunjue_taosi_qingyin(() -> calls++);
-        popup.yuntie_liuti_ceyan_jingxian("确定取消订单吗？");
+        popup.setOnCancelConfirmedListener(() -> calls++);
+        popup.setPromptText("确定取消订单吗？");
         assertEquals("确定取消订单吗？", text(popup, R.id.chancel_tv));
         tap(popup, R.id.cancel_tv);
         assertEquals(0, calls);
@@ -194,7 +194,7 @@ public class WWCConfirmPopwindowsTest {
     @Test
     public void deleteOrderReportsCommit() {
         WWCTachometerTransmutePopwindows popup = new WWCTachometerTransmutePopwindows(host.activity, host.anchor);
-        popup.hushan_gaojue_zhaozhuan_muxue_yinzu_bingbian(() -> calls++);
+        popup.setOnCommitListener(() -> calls++);
         tap(popup, R.id.commit_tv);
         assertEquals(1, calls);
         assertFalse(popup.isShowing());
@@ -203,7 +203,7 @@ public class WWCConfirmPopwindowsTest {
     @Test
     public void signUpsLeftShowsCountAndReportsContinue() {
         WWCTicktackIndisciplinableWiondow popup = new WWCTicktackIndisciplinableWiondow(host.activity, host.anchor, 3);
-        popup.yanpu_gugu_sixing_chenshan_dingjing_lishi(() -> calls++);
+        popup.setOnConfirmListener(() -> calls++);
         assertEquals("当天报名次数还剩3次", text(popup, R.id.end_tv));
         tap(popup, R.id.continue_tv);
         assertEquals(1, calls);

@@ -78,7 +78,7 @@ public class WWCScreenPopwindowsTest {
     @Test
     public void orderPaymentReportsAgreeAndRechargeAnswersUnpaid() {
         WWCGeographicalSoftenWiondow popup = new WWCGeographicalSoftenWiondow(host.activity, host.anchor, "20", 1, "1", "100");
-        popup.yanpu_gugu_sixing_chenshan_dingjing_lishi(() -> calls++);
+        popup.setOnConfirmListener(() -> calls++);
         assertEquals("钻石余额：100", text(popup, R.id.price_tv));
         assertEquals("需支付20钻石同意此订单", text(popup, R.id.end_tv));
         tap(popup, R.id.continue_tv);
@@ -94,7 +94,7 @@ public class WWCScreenPopwindowsTest {
     @Test
     public void unlockContactShowsPriceOrCountAndOpensRechargeOrMembership() {
         WWCStrutterInterlineateWiondow priced = new WWCStrutterInterlineateWiondow(host.activity, host.anchor, "wx", "20", 0, "100");
-        priced.yanpu_gugu_sixing_chenshan_dingjing_lishi(value -> calls = value);
+        priced.setOnConfirmListener(value -> calls = value);
         assertEquals("解锁微信需消耗", text(priced, R.id.title_tv));
         assertEquals("20", text(priced, R.id.price_tv));
         assertEquals("钻石余额：100", text(priced, R.id.tishi_tv));
@@ -151,7 +151,7 @@ public class WWCScreenPopwindowsTest {
     @Test
     public void captchaReportsOnlyAPassAndTellsOfTheLockedAccount() throws Exception {
         YanZhenPopwindows popup = new YanZhenPopwindows(host.activity, host.anchor);
-        popup.paiban_zhaoliang_zhengben_yukui(() -> calls++);
+        popup.setReportListener(() -> calls++);
         java.lang.reflect.Field field = Captcha.class.getDeclaredField("listener");
         field.setAccessible(true);
         Captcha.CaptchaListener listener = (Captcha.CaptchaListener) field.get(view(popup, R.id.captCha));
@@ -179,7 +179,7 @@ public class WWCScreenPopwindowsTest {
     public void privacyConsentOpensEachShippedDocumentAndReportsAnswer() throws Exception {
         WWCHoydenishSynthesizeLinguistA popup = new WWCHoydenishSynthesizeLinguistA(host.activity, host.anchor);
         List<Boolean> answers = new ArrayList<>();
-        popup.wanchui_yaoju_wansui_zhile_luqian(answers::add);
+        popup.setAgreementListener(answers::add);
         TextView agreement = view(popup, R.id.qq_tv);
         Spanned text = (Spanned) agreement.getText();
         List<String> urls = new ArrayList<>();
@@ -211,7 +211,7 @@ public class WWCScreenPopwindowsTest {
         WWCKnottedExciteBean gift = new Gson().fromJson("{send_user_name:'小明',gift_num:3,type:2,room_name:'欢乐屋'}", WWCKnottedExciteBean.class);
         host.activity.setContentView(new View(host.activity));
         WWCExtraversiveChernozemUtil banner = new WWCExtraversiveChernozemUtil(host.activity, gift, true);
-        banner.jingxi_yangwei_pier_jishen(() -> calls++);
+        banner.setOnBannerClickListener(() -> calls++);
         java.lang.reflect.Field window = WWCExtraversiveChernozemUtil.class.getDeclaredField("reportVideoPopwindow");
         window.setAccessible(true);
         PopupWindow popup = (PopupWindow) window.get(banner);
@@ -220,8 +220,8 @@ public class WWCScreenPopwindowsTest {
         assertEquals("X3", text(popup, R.id.num_tv));
         tap(popup, R.id.rl_tips);
         assertEquals(1, calls);
-        assertTrue(banner.lie_xiancha_yanyan_gouzhu_qingchang_xifu());
+        assertTrue(banner.isBannerShowing());
         idleFor(4000);
-        assertFalse(banner.lie_xiancha_yanyan_gouzhu_qingchang_xifu());
+        assertFalse(banner.isBannerShowing());
     }
 }

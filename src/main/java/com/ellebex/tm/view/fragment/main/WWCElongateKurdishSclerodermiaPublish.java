@@ -72,7 +72,7 @@ public class WWCElongateKurdishSclerodermiaPublish extends WWCAmylolyticNormaliz
                 && WWCLevallorphanFramingTools.readConfig(AppContext.applicationContext,
                 "is_pay", 0) != 0) {
             // Same request that a "Publish" event triggers.
-            jiongjiong_rubao_siqiu_yumian_hongshen();
+            showPublishPopup();
         }
     }
 
@@ -87,11 +87,11 @@ public class WWCElongateKurdishSclerodermiaPublish extends WWCAmylolyticNormaliz
             return;
         }
         if (message.equals("Publish")) {
-            jiongjiong_rubao_siqiu_yumian_hongshen();
+            showPublishPopup();
         }
     }
 
-    public void jiongjiong_rubao_siqiu_yumian_hongshen() {
+    public void showPublishPopup() {
         // Posting runs the body later on the main thread. publish_layout must already be bound, or
         // this throws NullPointerException.
         publish_layout.post(new Runnable() {
@@ -100,7 +100,7 @@ public class WWCElongateKurdishSclerodermiaPublish extends WWCAmylolyticNormaliz
                 // The popup shows itself when built; a second request while it is open does nothing.
                 if (fragmentPublishPopWindows == null || !fragmentPublishPopWindows.isShowing()) {
                     fragmentPublishPopWindows = new WWCPteridophyteEuphemiseWindows(activity, publish_layout, 1);
-                    fragmentPublishPopWindows.oufa_qinshu_kanze_lunzhao_langjin_bishou(() -> { });
+                    fragmentPublishPopWindows.setOnPublishListener(() -> { });
                 }
             }
         });
