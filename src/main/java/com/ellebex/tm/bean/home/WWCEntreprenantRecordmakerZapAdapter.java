@@ -38,7 +38,7 @@ public class WWCEntreprenantRecordmakerZapAdapter extends RecyclerView.Adapter<R
 
     @Override
     public void onBindViewHolder(RecyclerView.ViewHolder viewHolder, int i) {
-        ((WWCUndrawTriplicationInterlacustrineHolder)viewHolder).qianglv_quying_jiudou_yanliang_dongrong(i, forms);
+        ((WWCUndrawTriplicationInterlacustrineHolder)viewHolder).bindTag(i, forms);
     }
 
     @Override

@@ -33,7 +33,7 @@ public class WWCBaccateHieroglyphistMistimeAdapter extends RecyclerView.Adapter<
     /**
      * Only swaps the reference; no change notification is sent from here.
      */
-    public void zhufu_yueji_shili_nanping_yuyao(List<WWCWanyEcstasizeO> list){
+    public void setData(List<WWCWanyEcstasizeO> list){
         this.list = list;
     }
 
@@ -48,7 +48,7 @@ public class WWCBaccateHieroglyphistMistimeAdapter extends RecyclerView.Adapter<
         // The cast holds because onCreateViewHolder only ever creates this holder type.
         WWCAbracadabraTriallelicHolder shareAbracadabraTriallelicHolder = (WWCAbracadabraTriallelicHolder) holder;
         // The holder gets the whole list and picks its row by position.
-        shareAbracadabraTriallelicHolder.huanyi_qingjian_zhenzhuan_wuji_wangyan_qixiang(position, list, type);
+        shareAbracadabraTriallelicHolder.bindRank(position, list, type);
     }
 
     @Override

@@ -23,7 +23,7 @@ public class WWCBandyPinguidSportswomanAdapter extends RecyclerView.Adapter<Recy
      * Replaces the reference without a change notification; a null argument makes the next
      * getItemCount throw NullPointerException.
      */
-    public void zhengyao_shenlv_jieguan_zhongfu_abing(List<WWCImprescriptibleChyackO> rows) {
+    public void setData(List<WWCImprescriptibleChyackO> rows) {
         this.rows = rows;
     }
 
@@ -34,7 +34,7 @@ public class WWCBandyPinguidSportswomanAdapter extends RecyclerView.Adapter<Recy
     }
 
     /**
-     * Stays null until diezhui_sedu_yinshi_shenxiang_xietian_yongwei is called, and is then handed
+     * Stays null until setOnItemClickListener is called, and is then handed
      * to the holder as is.
      */
     WWCHypereutectoidGramStraggleListener childListener;
@@ -45,7 +45,7 @@ public class WWCBandyPinguidSportswomanAdapter extends RecyclerView.Adapter<Recy
         WWCWoeDardanianHolder shareWoeDardanianHolder = (WWCWoeDardanianHolder) holder;
         // The listener is read at bind time, so rows already bound keep the old value until they
         // are bound again.
-        shareWoeDardanianHolder.shalong_weie_pingcheng_lingcheng_zhuzha_rensong_tongji(position, childListener, rows);
+        shareWoeDardanianHolder.bindUser(position, childListener, rows);
     }
 
     @Override
@@ -56,7 +56,7 @@ public class WWCBandyPinguidSportswomanAdapter extends RecyclerView.Adapter<Recy
     /**
      * Call this before rows are bound so every holder receives this listener rather than null.
      */
-    public void diezhui_sedu_yinshi_shenxiang_xietian_yongwei(WWCHypereutectoidGramStraggleListener childListener) {
+    public void setOnItemClickListener(WWCHypereutectoidGramStraggleListener childListener) {
         this.childListener = childListener;
     }
 

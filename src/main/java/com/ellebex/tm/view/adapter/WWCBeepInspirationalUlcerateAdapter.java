@@ -27,7 +27,7 @@ public class WWCBeepInspirationalUlcerateAdapter extends RecyclerView.Adapter<Re
      * Only swaps the reference, with no change notification; a null argument makes getItemCount
      * throw NullPointerException.
      */
-    public void zhengyao_shenlv_jieguan_zhongfu_abing(List<WWCRediscountSpeculativeO> rows){
+    public void setData(List<WWCRediscountSpeculativeO> rows){
         this.rows = rows;
     }
 
@@ -38,7 +38,7 @@ public class WWCBeepInspirationalUlcerateAdapter extends RecyclerView.Adapter<Re
     }
 
     /**
-     * Stays null until maibao_yifu_tianmei_ronggeng_tongbi is called.
+     * Stays null until setLikeListener is called.
      */
     WWCTussorExposeSlangyListener likeListener;
     @Override
@@ -46,7 +46,7 @@ public class WWCBeepInspirationalUlcerateAdapter extends RecyclerView.Adapter<Re
         // The cast holds because onCreateViewHolder only ever creates WWCBestowCoriolanusTwo.
         WWCBestowCoriolanusTwo shareBestowCoriolanusTwo = (WWCBestowCoriolanusTwo) holder;
         // The listener is read at bind time, so set it before the rows are bound.
-        shareBestowCoriolanusTwo.chongying_sijue_suiyi_dutong_yousan(position, rows, likeListener);
+        shareBestowCoriolanusTwo.bindLikeUser(position, rows, likeListener);
     }
 
     @Override
@@ -54,7 +54,7 @@ public class WWCBeepInspirationalUlcerateAdapter extends RecyclerView.Adapter<Re
         return rows.size();
     }
 
-    public void maibao_yifu_tianmei_ronggeng_tongbi(WWCTussorExposeSlangyListener likeListener) {
+    public void setLikeListener(WWCTussorExposeSlangyListener likeListener) {
         this.likeListener = likeListener;
     }
 

@@ -25,11 +25,11 @@ public class WWCBumptiousQuartersawKellyAdapter extends RecyclerView.Adapter<Rec
         this.gifts = gifts;
     }
 
-    public void fengchong_puyuan_chenjing_zanying(WWCHypereutectoidGramStraggleListener listener) {
+    public void setOnItemClickListener(WWCHypereutectoidGramStraggleListener listener) {
         this.listener = listener;
     }
 
-    public void qinge_pilve_xuefu_youlai_qiaoming_luche_fanlou(int selectedPosition) {
+    public void setSelection(int selectedPosition) {
         this.selectedPosition = selectedPosition;
         notifyDataSetChanged();
     }
@@ -43,7 +43,7 @@ public class WWCBumptiousQuartersawKellyAdapter extends RecyclerView.Adapter<Rec
     public void onBindViewHolder(RecyclerView.ViewHolder holder, int position) {
         // The holder marks the gift whose id is the selection, so the selected row's id is handed on.
         int selectedGiftId = selectedPosition >= 0 && selectedPosition < gifts.size() ? gifts.get(selectedPosition).getGift_id() : -1;
-        ((WWCOpponentOniomaniaEstablishHolder) holder).yeyu_dongdu_faner_qiuxu_baiyang(position, (gift_id, code) -> listener.onItemClick(position), gifts, null, selectedGiftId);
+        ((WWCOpponentOniomaniaEstablishHolder) holder).bindGift(position, (gift_id, code) -> listener.onItemClick(position), gifts, null, selectedGiftId);
     }
 
     @Override

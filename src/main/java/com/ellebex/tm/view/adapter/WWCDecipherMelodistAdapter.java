@@ -33,7 +33,7 @@ public class WWCDecipherMelodistAdapter extends RecyclerView.Adapter<RecyclerVie
     /**
      * Only swaps the reference; rows on screen change once the caller notifies this adapter.
      */
-    public void zhufu_yueji_shili_nanping_yuyao(List<WWCScratchbuildCloudSemifossilBean> list) {
+    public void setData(List<WWCScratchbuildCloudSemifossilBean> list) {
         this.list = list;
     }
 
@@ -50,7 +50,7 @@ public class WWCDecipherMelodistAdapter extends RecyclerView.Adapter<RecyclerVie
         // the viewType.
         WWCImproveHeptastichHolder shareViewHolder = (WWCImproveHeptastichHolder) holder;
         // The whole list goes with the position, so the holder picks out its own item.
-        shareViewHolder.huanyi_qingjian_zhenzhuan_wuji_wangyan_qixiang(position, list);
+        shareViewHolder.bindRank(position, list);
     }
 
     @Override

@@ -28,7 +28,7 @@ public class WWCDeikticSurfriderAdapter extends RecyclerView.Adapter<RecyclerVie
     /**
      * Replaces the list by reference without notifying; passing null makes getItemCount throw.
      */
-    public void zhengyao_shenlv_jieguan_zhongfu_abing(List<WWCNominateCamleteenO> rows) {
+    public void setData(List<WWCNominateCamleteenO> rows) {
         this.rows = rows;
     }
 
@@ -40,9 +40,9 @@ public class WWCDeikticSurfriderAdapter extends RecyclerView.Adapter<RecyclerVie
     @Override
     public void onBindViewHolder(RecyclerView.ViewHolder holder, int position) {
         WWCFreedwomanDisturbingWampishHolder viewHolder = (WWCFreedwomanDisturbingWampishHolder) holder;
-        // likeListener is still null here if maibao_yifu_tianmei_ronggeng_tongbi has not been
+        // likeListener is still null here if setLikeListener has not been
         // called; it is passed on as is.
-        viewHolder.chongying_sijue_suiyi_dutong_yousan(position, likeListener, rows);
+        viewHolder.bindLikeUser(position, likeListener, rows);
     }
 
     @Override
@@ -53,7 +53,7 @@ public class WWCDeikticSurfriderAdapter extends RecyclerView.Adapter<RecyclerVie
     /**
      * A holder receives the new listener only at its next bind.
      */
-    public void maibao_yifu_tianmei_ronggeng_tongbi(WWCTussorExposeSlangyListener likeListener) {
+    public void setLikeListener(WWCTussorExposeSlangyListener likeListener) {
         this.likeListener = likeListener;
     }
 

@@ -57,7 +57,7 @@ public class WWCDemineraliseReintroductionAdapter1 extends RecyclerView.Adapter<
         WWCEnnobleCostaricaUnestheticHolder1 liveHolder = (WWCEnnobleCostaricaUnestheticHolder1) holder;
         // The holder gets the full list plus the position, and taskAdapterListener may still be
         // null if no listener was set.
-        liveHolder.liyun_renhui_zhouxing_cian_bisi(position, days, taskAdapterListener);
+        liveHolder.bindDay(position, days, taskAdapterListener);
     }
 
     @Override

@@ -31,7 +31,7 @@ public class WWCDequeueSolecisticChordamesodermAdapter extends RecyclerView.Adap
     /**
      *  Replaces the list contents and refreshes the view.
      */
-    public void lianshun_xuxia_weileng_zhifan(List<WWCOesophagealPhototypyItems> items) {
+    public void setData(List<WWCOesophagealPhototypyItems> items) {
         // Clearing first makes this a full replacement, not an append; the argument must not be
         // null, since addAll runs after the clear.
         this.items.clear();
@@ -53,7 +53,7 @@ public class WWCDequeueSolecisticChordamesodermAdapter extends RecyclerView.Adap
 
         // This cast holds because onCreateViewHolder always builds this holder type.
         WWCLogotheteUnfoldHolder holder = (WWCLogotheteUnfoldHolder) viewHolder;
-        holder.wosheng_yanqu_zifu_qiangshu_dingzhe(i, items);
+        holder.bindNumber(i, items);
 
     }
 

@@ -16,7 +16,7 @@ import java.util.List;
 public class WWCDetachedDesmosineAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
 
     /**
-     * Null until qiancu_rouzhuo_kewei_zujiu is called; rows bound before that call keep the old
+     * Null until setOnGiftClickListener is called; rows bound before that call keep the old
      * value until they are rebound.
      */
     WWCFontinalElectronystagmographySwillListener giftOnclick;
@@ -29,7 +29,7 @@ public class WWCDetachedDesmosineAdapter extends RecyclerView.Adapter<RecyclerVi
     private int item = -2;
     private final List<WWCOnomasticonDautBean> gift = new ArrayList<>();
 
-    public void qiancu_rouzhuo_kewei_zujiu(WWCFontinalElectronystagmographySwillListener giftOnclick) {
+    public void setOnGiftClickListener(WWCFontinalElectronystagmographySwillListener giftOnclick) {
         this.giftOnclick = giftOnclick;
     }
 
@@ -37,7 +37,7 @@ public class WWCDetachedDesmosineAdapter extends RecyclerView.Adapter<RecyclerVi
      * Copies the list, so later edits by the caller are not seen here. The list must not be null,
      * because the old contents are cleared first. Every row is then rebound.
      */
-    public void zhuyan_zhouxie_tonghui_zhencong_tonghuang_kuanghuang_xiazhang(List<WWCOnomasticonDautBean> gift, String my_gift_id, int item){
+    public void setGifts(List<WWCOnomasticonDautBean> gift, String my_gift_id, int item){
         this.gift.clear();
         this.gift.addAll(gift);
         this.my_gift_id = my_gift_id;
@@ -55,7 +55,7 @@ public class WWCDetachedDesmosineAdapter extends RecyclerView.Adapter<RecyclerVi
 
         // This cast holds because onCreateViewHolder always builds this holder type.
         WWCSniffHimyariticHolder holder = (WWCSniffHimyariticHolder) viewHolder;
-        holder.yeyu_dongdu_faner_qiuxu_baiyang(i, giftOnclick, gift, item, my_gift_id);
+        holder.bindGift(i, giftOnclick, gift, item, my_gift_id);
 
     }
 

@@ -45,7 +45,7 @@ public class WWCDiscouragingPolymerizeAdapter extends RecyclerView.Adapter<Recyc
 
         // This cast holds because onCreateViewHolder always builds this holder type.
         WWCConsoluteAerugoPlunderHolder holder = (WWCConsoluteAerugoPlunderHolder) viewHolder;
-        holder.zhaichu_lingchen_qiongqin_xiajin_qunu_touxian_daqian(i, itemOnclick, data, selectedIndex);
+        holder.bindAmountOption(i, itemOnclick, data, selectedIndex);
 
     }
 
@@ -59,7 +59,7 @@ public class WWCDiscouragingPolymerizeAdapter extends RecyclerView.Adapter<Recyc
      * No rebind happens here, so rows already bound keep the previous listener until they are
      * rebound.
      */
-    public void zhaoluan_piqiu_foshi_yuansheng(WWCHypereutectoidGramStraggleListener itemOnclick) {
+    public void setOnItemClickListener(WWCHypereutectoidGramStraggleListener itemOnclick) {
         this.itemOnclick = itemOnclick;
     }
 

@@ -60,7 +60,7 @@ public class WWCErgatoidAllantoicPungleAdapter extends RecyclerView.Adapter<Recy
 
     @Override
     public void onBindViewHolder(RecyclerView.ViewHolder holder, int position) {
-        ((WWCBahadurDulcifyHolder) holder).tiandan_axiong_yingpei_zhaoren_mengmeng(position, selected, data, evaluateListener);
+        ((WWCBahadurDulcifyHolder) holder).bindEvaluateOption(position, selected, data, evaluateListener);
     }
 
     @Override

@@ -22,7 +22,7 @@ public class WWCGorgonianEducateAdapter extends RecyclerView.Adapter<RecyclerVie
      * Clears and then copies the given list, so the caller keeps ownership of its own list. Every
      * row redraws afterwards.
      */
-    public void qidan_hunsai_weiyan_qianzhao_linlao_jiwu_zhanke(List<WWCUnmortiseDestructiveBean> imgs) {
+    public void setImages(List<WWCUnmortiseDestructiveBean> imgs) {
         this.imgs.clear();
         this.imgs.addAll(imgs);
         notifyDataSetChanged();
@@ -39,7 +39,7 @@ public class WWCGorgonianEducateAdapter extends RecyclerView.Adapter<RecyclerVie
      */
     @Override
     public void onBindViewHolder(RecyclerView.ViewHolder holder, int position) {
-        ((WWCHebetateShrivenHolder) holder).liaoye_tuanling_siyan_chijin_yuyao(imgs.get(position), position, imgs);
+        ((WWCHebetateShrivenHolder) holder).bindImage(imgs.get(position), position, imgs);
     }
 
     @Override

@@ -29,7 +29,7 @@ public class WWCGoyischeInterlardAdapter extends RecyclerView.Adapter<RecyclerVi
      * Nothing is refreshed, so the caller must notify the adapter afterwards. A null list makes
      * getItemCount throw.
      */
-    public void qidan_hunsai_weiyan_qianzhao_linlao_jiwu_zhanke(List<String> images, int type) {
+    public void setImages(List<String> images, int type) {
         this.imgs = images;
         this.type = type;
     }
@@ -41,7 +41,7 @@ public class WWCGoyischeInterlardAdapter extends RecyclerView.Adapter<RecyclerVi
     
     @Override
     public void onBindViewHolder(RecyclerView.ViewHolder viewHolder, int i) {
-        ((WWCUnobscuredTellershipHolder) viewHolder).yangzui_xueyou_qinqiu_xiaozhang(i, imgs, type, listener);
+        ((WWCUnobscuredTellershipHolder) viewHolder).bindImage(i, imgs, type, listener);
     }
     
     @Override

@@ -34,7 +34,7 @@ public class WWCGuardshipRobotomorphicAdapter extends RecyclerView.Adapter<Recyc
 
     @Override
     public void onBindViewHolder(RecyclerView.ViewHolder viewHolder, int i) {
-        ((WWCHumiliatingExcarnateAirbrushHolder) viewHolder).hanshi_yinxu_zhujin_mangzhuang_yejie(i, tags,listener);
+        ((WWCHumiliatingExcarnateAirbrushHolder) viewHolder).bindPhrase(i, tags,listener);
     }
 
     @Override
@@ -46,7 +46,7 @@ public class WWCGuardshipRobotomorphicAdapter extends RecyclerView.Adapter<Recyc
      * Rows already bound keep the listener they were given, null if none was set. Only rows bound
      * after this call receive the new one.
      */
-    public void yince_tanuo_tuhui_zuoke(WWCHypereutectoidGramStraggleListener listener) {
+    public void setOnItemClickListener(WWCHypereutectoidGramStraggleListener listener) {
         this.listener = listener;
     }
 

@@ -42,7 +42,7 @@ public class WWCHoraStrideAdapter extends RecyclerView.Adapter<RecyclerView.View
      * Replaces the list reference without refreshing, so a notify call must follow. Passing null
      * makes getItemCount throw on the next layout.
      */
-    public void shenfu_yuzhuo_jiushang_fusu_jiezhuo_panqi_taozi(List<WWCLoathePosteenStragglingEntity> data) {
+    public void setData(List<WWCLoathePosteenStragglingEntity> data) {
         this.data = data;
     }
     
@@ -53,7 +53,7 @@ public class WWCHoraStrideAdapter extends RecyclerView.Adapter<RecyclerView.View
     
     @Override
     public void onBindViewHolder(RecyclerView.ViewHolder viewHolder, int i) {
-        ((WWCAgrarianizeUngiftedHolder) viewHolder).luanfa_liuqu_yusheng_hengsuo_lianhua(i, listener, data, from,sex);
+        ((WWCAgrarianizeUngiftedHolder) viewHolder).bindUserSkill(i, listener, data, from,sex);
     }
     
     @Override

@@ -35,7 +35,7 @@ public class WWCIndoctrinizeCarleyAdapter extends RecyclerView.Adapter<RecyclerV
     
     @Override
     public void onBindViewHolder(RecyclerView.ViewHolder viewHolder, int i) {
-        ((WWCCateyedChalicothereHolder) viewHolder).lingshan_xusheng_chili_fenyi(i, data, listener);
+        ((WWCCateyedChalicothereHolder) viewHolder).bindSwitch(i, data, listener);
     }
     
     @Override

@@ -32,7 +32,7 @@ public class WWCJostlerDisinformMethodologicalAdapter extends RecyclerView.Adapt
      * list, so later changes to the caller's list don't change them. No per-item diff is done, so
      * every visible row is redrawn.
      */
-    public void shenfu_yuzhuo_jiushang_fusu_jiezhuo_panqi_taozi(List<WWCSynodalMicrocosmAline> data, int type) {
+    public void setData(List<WWCSynodalMicrocosmAline> data, int type) {
         this.data.clear();
         this.data.addAll(data);
         this.type = type;
@@ -50,7 +50,7 @@ public class WWCJostlerDisinformMethodologicalAdapter extends RecyclerView.Adapt
 
     @Override
     public void onBindViewHolder(RecyclerView.ViewHolder holder, int position) {
-        ((WWCTroubledEmbezzlerReconnoitreHolder) holder).ziwen_fubi_shunzhi_liting_yinhuan_chengli(position, listener, data);
+        ((WWCTroubledEmbezzlerReconnoitreHolder) holder).bindSkill(position, listener, data);
     }
 
     @Override

@@ -135,7 +135,7 @@ public class WWCMercurialFossiliseShrievaltyAdapter extends RecyclerView.Adapter
      */
     @Override
     public void onBindViewHolder(RecyclerView.ViewHolder holder, int position) {
-        ((WWCDisassimilateUnicellularHolder) holder).sanshuai_qiange_tutuan_shuangtao_xiaxiu_tili_manmu(position,list);
+        ((WWCDisassimilateUnicellularHolder) holder).bindText(position,list);
     }
 
     @Override

@@ -49,7 +49,7 @@ public class WWCMountImparipinnateBioluminescenceAdapter extends RecyclerView.Ad
     @Override
     public void onBindViewHolder(RecyclerView.ViewHolder holder, int position) {
 
-        ((WWCNucleoplasmJollifyNamableHolder) holder).chongying_sijue_suiyi_dutong_yousan(position, allListener, rows, merows, type);
+        ((WWCNucleoplasmJollifyNamableHolder) holder).bindLikeUser(position, allListener, rows, merows, type);
     }
 
 

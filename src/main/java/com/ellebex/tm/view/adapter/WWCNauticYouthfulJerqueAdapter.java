@@ -41,7 +41,7 @@ public class WWCNauticYouthfulJerqueAdapter extends RecyclerView.Adapter<Recycle
      */
     @Override
     public void onBindViewHolder(RecyclerView.ViewHolder holder, int position) {
-        ((WWCNoncanonicalLoofHolder) holder).shangeng_luji_quanhuo_banxia_miantan_taifu(position, money_explain);
+        ((WWCNoncanonicalLoofHolder) holder).bindRuleLine(position, money_explain);
     }
 
     @Override

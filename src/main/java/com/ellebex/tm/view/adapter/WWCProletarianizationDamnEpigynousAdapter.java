@@ -29,7 +29,7 @@ public class WWCProletarianizationDamnEpigynousAdapter extends RecyclerView.Adap
 
     @Override
     public void onBindViewHolder(RecyclerView.ViewHolder holder, int position) {
-        ((WWCExheredateParanormalHoldler) holder).weizhu_guchou_qianyou_yaya_xiawei(position, list, this);
+        ((WWCExheredateParanormalHoldler) holder).bindGiftForm(position, list, this);
     }
 
     @Override

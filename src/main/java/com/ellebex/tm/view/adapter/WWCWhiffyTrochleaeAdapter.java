@@ -35,7 +35,7 @@ public class WWCWhiffyTrochleaeAdapter extends RecyclerView.Adapter<RecyclerView
      * Swaps in the new list reference and redraws every row. Later edits to the passed list appear
      * only after another notify.
      */
-    public void qidan_hunsai_weiyan_qianzhao_linlao_jiwu_zhanke(List<String> imgs){
+    public void setImages(List<String> imgs){
         this.imgs = imgs;
         notifyDataSetChanged();
     }
@@ -50,7 +50,7 @@ public class WWCWhiffyTrochleaeAdapter extends RecyclerView.Adapter<RecyclerView
      */
     @Override
     public void onBindViewHolder(RecyclerView.ViewHolder holder, int position) {
-        ( ( WWCCommiserativeInbeingBelibelHolder ) holder).zhuoou_shangzhuang_ezhuo_xiexie(position, imgs, add_cover_adapterListener);
+        ( ( WWCCommiserativeInbeingBelibelHolder ) holder).bindCover(position, imgs, add_cover_adapterListener);
     }
 
     @Override

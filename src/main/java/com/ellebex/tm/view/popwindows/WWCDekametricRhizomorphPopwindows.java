@@ -109,12 +109,12 @@ public class WWCDekametricRhizomorphPopwindows extends PopupWindow {
         }
 
         if (adapter != null) {
-            adapter.fengchong_puyuan_chenjing_zanying((layoutPosition)-> {
+            adapter.setOnItemClickListener((layoutPosition)-> {
                 // The position is stored first, so the pay button uses the same index the adapter
                 // marks as selected.
                 selectedPosition = layoutPosition;
                 // 更新适配器的选中状态
-                adapter.qinge_pilve_xuefu_youlai_qiaoming_luche_fanlou(layoutPosition);
+                adapter.setSelection(layoutPosition);
             });
         }
     }

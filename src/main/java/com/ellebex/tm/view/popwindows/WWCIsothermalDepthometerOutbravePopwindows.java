@@ -108,13 +108,13 @@ public class WWCIsothermalDepthometerOutbravePopwindows  extends PopupWindow {
         label_rv.setAdapter(label_adapter);
         // The adapter is attached before it is filled, so the first layout pass already sees the
         // list.
-        label_adapter.shenfu_yuzhuo_jiushang_fusu_jiezhuo_panqi_taozi(data);
+        label_adapter.setData(data);
 
 
         // labelInterface must be set through setOnJobSelectedListener before any chip is
         // tapped, because it is called without a null check. The id and the name both come from
         // the same entry.
-        label_adapter.jiexiao_zaoji_mojie_xiangliang(index -> {
+        label_adapter.setOnItemClickListener(index -> {
             labelInterface.jinRoom_AA(data.get(index).getJ_id(),data.get(index).getJob());
             this.dismiss();
 

@@ -115,7 +115,7 @@ public class WWCOphiophagousIchthyophagySummarizeWiondows extends PopupWindow {
         order_rv.setAdapter(adapter);
         // Single choice: the tapped position becomes true and every other one false, so at most
         // one entry is ever selected.
-        adapter.yince_tanuo_tuhui_zuoke(position -> {
+        adapter.setOnItemClickListener(position -> {
 
             for (int i = 0; i < kansuo_list.size(); i++) {
 

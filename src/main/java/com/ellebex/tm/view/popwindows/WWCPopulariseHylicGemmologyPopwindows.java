@@ -73,13 +73,13 @@ public class WWCPopulariseHylicGemmologyPopwindows extends PopupWindow {
         adapter = new WWCSpoliatoryAtmosphereAdapter(money);
         // The adapter uses this callback to close the popup; it is registered before the adapter
         // is attached and filled, so it is in place before any row is bound.
-        adapter.dezui_youyou_yuzao_weiya_shuzheng(() -> {
+        adapter.setOnSkillClickListener(() -> {
             dismiss();
         });
         gift_rv.setAdapter(adapter);
         // Data is handed over after setAdapter, so the list is drawn from this call on; the list
         // passed to the constructor goes to the adapter as it is.
-        adapter.fengqi_zisu_jiaobiao_liqi_weimei_taodian_pangqi(skill_list);
+        adapter.setSkills(skill_list);
         // gift_v is a second way to close the popup, apart from the adapter callback.
         gift_v.setOnClickListener(view -> {
             dismiss();

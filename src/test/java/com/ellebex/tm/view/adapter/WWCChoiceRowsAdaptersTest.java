@@ -68,13 +68,13 @@ public class WWCChoiceRowsAdaptersTest extends AdapterCase {
                 json(WWCGreenwichDeproletarianizeNonnegativeUnlock.class, "{name:'隐身特权',brief:'访问不留痕迹'}")), 1, "隐身特权|访问不留痕迹", -1, null},
             {"JostlerDisinform", (Function<Context, RecyclerView.Adapter<?>>) c -> {
                 WWCJostlerDisinformMethodologicalAdapter a = new WWCJostlerDisinformMethodologicalAdapter();
-                a.shenfu_yuzhuo_jiushang_fusu_jiezhuo_panqi_taozi(json(WWCSynodalMicrocosmAline.class, SKILL), 1);
+                a.setData(json(WWCSynodalMicrocosmAline.class, SKILL), 1);
                 a.mengzhi_ganque_pogong_yankong_yingman(s -> click(s));
                 return a; }, 1, "吃鸡", 0, "吃鸡"},
             {"DiscouragingPolymerize", (Function<Context, RecyclerView.Adapter<?>>) c -> {
                 WWCDiscouragingPolymerizeAdapter a = new WWCDiscouragingPolymerizeAdapter();
                 a.qiqin_guida_xiongfu_lvzhen_jiazhi(json(WWCFluoridateGeologicO.class, "{num:60,give_amount:'6'}"));
-                a.zhaoluan_piqiu_foshi_yuansheng(p -> click("p" + p));
+                a.setOnItemClickListener(p -> click("p" + p));
                 return a; }, 1, "60|送6", 0, "p0"},
             {"ErgatoidAllantoic", (Function<Context, RecyclerView.Adapter<?>>) c -> {
                 WWCErgatoidAllantoicPungleAdapter a = new WWCErgatoidAllantoicPungleAdapter();
@@ -83,16 +83,16 @@ public class WWCChoiceRowsAdaptersTest extends AdapterCase {
                 return a; }, 1, "满意", 0, "p0"},
             {"DetachedDesmosine", (Function<Context, RecyclerView.Adapter<?>>) c -> {
                 WWCDetachedDesmosineAdapter a = new WWCDetachedDesmosineAdapter();
-                a.zhuyan_zhouxie_tonghui_zhencong_tonghuang_kuanghuang_xiazhang(json(WWCOnomasticonDautBean.class, "{gift_id:5,gift_name:'火箭',price:'10'}"), "", 0);
-                a.qiancu_rouzhuo_kewei_zujiu((id, row) -> click(id + "," + row));
+                a.setGifts(json(WWCOnomasticonDautBean.class, "{gift_id:5,gift_name:'火箭',price:'10'}"), "", 0);
+                a.setOnGiftClickListener((id, row) -> click(id + "," + row));
                 return a; }, 1, "火箭|10", 0, "5,0"},
             {"BumptiousQuartersaw", (Function<Context, RecyclerView.Adapter<?>>) c -> {
                 WWCBumptiousQuartersawKellyAdapter a = new WWCBumptiousQuartersawKellyAdapter(json(WWCOnomasticonDautBean.class, "{gift_id:5,gift_name:'火箭'}"));
-                a.fengchong_puyuan_chenjing_zanying(p -> click("p" + p));
+                a.setOnItemClickListener(p -> click("p" + p));
                 return a; }, 1, "火箭", 0, "p0"},
             {"GuardshipRobotomorphic", (Function<Context, RecyclerView.Adapter<?>>) c -> {
                 WWCGuardshipRobotomorphicAdapter a = new WWCGuardshipRobotomorphicAdapter(list("在吗"));
-                a.yince_tanuo_tuhui_zuoke(p -> click("p" + p));
+                a.setOnItemClickListener(p -> click("p" + p));
                 return a; }, 1, "在吗", 0, "p0"},
             {"AntisubmarinePhosphatase", (Function<Context, RecyclerView.Adapter<?>>) c -> {
                 WWCAntisubmarinePhosphataseAdapter a = new WWCAntisubmarinePhosphataseAdapter();
@@ -106,7 +106,7 @@ public class WWCChoiceRowsAdaptersTest extends AdapterCase {
                 return a; }, 1, "吃鸡", 0, "吃鸡true"},
             {"MetathesizeDentition", (Function<Context, RecyclerView.Adapter<?>>) c -> {
                 WWCMetathesizeDentitionAdapter a = new WWCMetathesizeDentitionAdapter();
-                a.shenfu_yuzhuo_jiushang_fusu_jiezhuo_panqi_taozi(json(WWCSynodalMicrocosmAline.class, SKILL));
+                a.setData(json(WWCSynodalMicrocosmAline.class, SKILL));
                 a.setAddListener((name, img, game) -> click(name + game));
                 return a; }, 1, "吃鸡", 0, "吃鸡false"},
             {"QuicksandyAmphisbaenian", (Function<Context, RecyclerView.Adapter<?>>) c -> {
@@ -116,13 +116,13 @@ public class WWCChoiceRowsAdaptersTest extends AdapterCase {
                 return a; }, 1, "吃鸡", 0, "吃鸡12"},
             {"NessieBanausic", (Function<Context, RecyclerView.Adapter<?>>) c -> {
                 WWCNessieBanausicAdapter a = new WWCNessieBanausicAdapter();
-                a.shenfu_yuzhuo_jiushang_fusu_jiezhuo_panqi_taozi(json(WWCKindlyNessusWiretapBean.class, "{job:'设计'}"));
-                a.zhaoluan_piqiu_foshi_yuansheng(p -> click("p" + p));
+                a.setData(json(WWCKindlyNessusWiretapBean.class, "{job:'设计'}"));
+                a.setOnItemClickListener(p -> click("p" + p));
                 return a; }, 1, "设计", 0, "p0"},
             {"PhanerogamicLam", (Function<Context, RecyclerView.Adapter<?>>) c -> {
                 WWCPhanerogamicLamAdapter a = new WWCPhanerogamicLamAdapter();
                 a.liezhi_zhongshi_zhixun_zhigua_gongxuan_juelei(json(WWCIntrospectSanguineousBean.class, "{gift_id:3,gift_name:'玫瑰',price:'1'}"));
-                a.qiancu_rouzhuo_kewei_zujiu((id, price, pos) -> click(id + ":" + price + ":" + pos));
+                a.setOnGiftClickListener((id, price, pos) -> click(id + ":" + price + ":" + pos));
                 return a; }, 1, "玫瑰|1", 0, "3:1.0:0"},
             {"PouchSift", (Function<Context, RecyclerView.Adapter<?>>) c -> {
                 WWCPouchSiftAdapter a = new WWCPouchSiftAdapter();
@@ -142,13 +142,13 @@ public class WWCChoiceRowsAdaptersTest extends AdapterCase {
                 return a; }, 1, "特权|说明", -1, null},
             {"SpoliatoryAtmosphere", (Function<Context, RecyclerView.Adapter<?>>) c -> {
                 WWCSpoliatoryAtmosphereAdapter a = new WWCSpoliatoryAtmosphereAdapter("10");
-                a.fengqi_zisu_jiaobiao_liqi_weimei_taodian_pangqi(json(WWCTrisectIneditedBiblistBean.class, "{skill_name:'唱歌'}"));
-                a.dezui_youyou_yuzao_weiya_shuzheng(() -> click("close"));
+                a.setSkills(json(WWCTrisectIneditedBiblistBean.class, "{skill_name:'唱歌'}"));
+                a.setOnSkillClickListener(() -> click("close"));
                 return a; }, 1, "唱歌", 0, "close"},
             {"StellatePectize", (Function<Context, RecyclerView.Adapter<?>>) c -> {
                 WWCStellatePectizeAdapter a = new WWCStellatePectizeAdapter();
-                a.lianshun_xuxia_weileng_zhifan(json(WWCConcatenationStinkBean.class, "{j_id:'1',job:'UI'}"));
-                a.zhanzhang_zaosi_gaile_kujian_zuanxiu((id, job) -> click(id + job));
+                a.setData(json(WWCConcatenationStinkBean.class, "{j_id:'1',job:'UI'}"));
+                a.setOnJobClickListener((id, job) -> click(id + job));
                 return a; }, 1, "UI", 0, "1UI"},
             {"SubapostolicDeadenJalousie", (Function<Context, RecyclerView.Adapter<?>>) c -> {
                 WWCSubapostolicDeadenJalousieAdapter a = new WWCSubapostolicDeadenJalousieAdapter();
@@ -158,15 +158,15 @@ public class WWCChoiceRowsAdaptersTest extends AdapterCase {
             {"TacitDecagramme", (Function<Context, RecyclerView.Adapter<?>>) c -> {
                 WWCTacitDecagrammeDisplaceAdapter a = new WWCTacitDecagrammeDisplaceAdapter();
                 a.setRows(json(WWCSkiveAetiologyBean.class, "{money:'30',price:'3'}"));
-                a.huocang_nonghu_jiji_sese(p -> click("p" + p));
+                a.setOnItemClickListener(p -> click("p" + p));
                 return a; }, 1, "30|¥3", 0, "p0"},
             {"HypophysectomizeKindless shows 3 of 4", (Function<Context, RecyclerView.Adapter<?>>) c -> {
                 WWCHypophysectomizeKindlessCoprologyA a = new WWCHypophysectomizeKindlessCoprologyA();
-                a.fengqi_zisu_jiaobiao_liqi_weimei_taodian_pangqi(json(WWCTrisectIneditedBiblistBean.class, "{skill_name:'一',explain:'说明'}", "{}", "{}", "{}"));
+                a.setSkills(json(WWCTrisectIneditedBiblistBean.class, "{skill_name:'一',explain:'说明'}", "{}", "{}", "{}"));
                 return a; }, 3, "一|说明", -1, null},
             {"MisappropriateComposite", (Function<Context, RecyclerView.Adapter<?>>) c -> {
                 WWCMisappropriateCompositeAdapter a = new WWCMisappropriateCompositeAdapter();
-                a.shenfu_yuzhuo_jiushang_fusu_jiezhuo_panqi_taozi(list(R.drawable.wwc_adapter_row_selector), list("微笑"));
+                a.setData(list(R.drawable.wwc_adapter_row_selector), list("微笑"));
                 a.shifu_jiexue_kuijin_liandi_kuoshao_yunhuang_shini(p -> click("p" + p));
                 return a; }, 1, "微笑", 0, "p0"},
         });

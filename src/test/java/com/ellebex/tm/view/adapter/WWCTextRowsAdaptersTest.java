@@ -49,16 +49,16 @@ public class WWCTextRowsAdaptersTest extends AdapterCase {
                 return a; }, 1, null, 0, "0,1"},
             {"GoyischeInterlard", (Function<Context, RecyclerView.Adapter<?>>) c -> {
                 WWCGoyischeInterlardAdapter a = new WWCGoyischeInterlardAdapter();
-                a.qidan_hunsai_weiyan_qianzhao_linlao_jiwu_zhanke(list("a.png", "b.png"), 1);
+                a.setImages(list("a.png", "b.png"), 1);
                 a.yuweng_yunxiang_jiaoqian_yangling_zuoling_jiecheng(p -> click("p" + p));
                 return a; }, 2, null, 0, "p0"},
             {"GorgonianEducate", (Function<Context, RecyclerView.Adapter<?>>) c -> {
                 WWCGorgonianEducateAdapter a = new WWCGorgonianEducateAdapter();
-                a.qidan_hunsai_weiyan_qianzhao_linlao_jiwu_zhanke(json(WWCUnmortiseDestructiveBean.class, "{img:'a.png'}", "{img:'b.png'}"));
+                a.setImages(json(WWCUnmortiseDestructiveBean.class, "{img:'a.png'}", "{img:'b.png'}"));
                 return a; }, 2, null, -1, null},
             {"FractionateNaan", (Function<Context, RecyclerView.Adapter<?>>) c -> {
                 WWCFractionateNaanAadapter a = new WWCFractionateNaanAadapter();
-                a.niuli_yujian_yongbo_shouhun_tanyi(json(WWCUnmortiseDestructiveBean.class, "{img:'a.png'}"));
+                a.setImages(json(WWCUnmortiseDestructiveBean.class, "{img:'a.png'}"));
                 a.tuocheng_tiaogao_huiyan_ziying_shangfu(p -> click("p" + p));
                 return a; }, 1, null, 0, "p0"},
             {"AsturianIncase", (Function<Context, RecyclerView.Adapter<?>>) c -> new WWCAsturianIncaseCraniometryAdapter(new String[]{"旅行", "美食"}), 2, "#旅行", -1, null},
@@ -68,22 +68,22 @@ public class WWCTextRowsAdaptersTest extends AdapterCase {
                 return a; }, 1, "标签", -1, null},
             {"FancifyImpecunious", (Function<Context, RecyclerView.Adapter<?>>) c -> {
                 WWCFancifyImpecuniousAdapter a = new WWCFancifyImpecuniousAdapter();
-                a.shenfu_yuzhuo_jiushang_fusu_jiezhuo_panqi_taozi(list("幽默"));
-                a.jiexiao_zaoji_mojie_xiangliang(p -> click("p" + p));
+                a.setData(list("幽默"));
+                a.setOnItemClickListener(p -> click("p" + p));
                 return a; }, 1, "幽默", 0, "p0"},
             {"GoulardRegrind", (Function<Context, RecyclerView.Adapter<?>>) c -> {
                 WWCGoulardRegrindArytenoidalAdapter a = new WWCGoulardRegrindArytenoidalAdapter();
-                a.xuanzhou_banzhi_tingzhang_yimeng_yuanti_balun(json(WWCHumanityLiquateGlaireousBean.class, "{tag_name:'温柔',chencked:true}"));
+                a.setData(json(WWCHumanityLiquateGlaireousBean.class, "{tag_name:'温柔',chencked:true}"));
                 a.setLabel_adapter(p -> click("p" + p));
                 return a; }, 1, "温柔", 0, "p0"},
             {"RadicidationSlog", (Function<Context, RecyclerView.Adapter<?>>) c -> new WWCRadicidationSlogAdapter(list(), list("按分钟计价")), 1, "按分钟计价", -1, null},
             {"SubserveAcoustical", (Function<Context, RecyclerView.Adapter<?>>) c -> {
                 WWCSubserveAcousticalCruellieAdapter a = new WWCSubserveAcousticalCruellieAdapter();
-                a.shenfu_yuzhuo_jiushang_fusu_jiezhuo_panqi_taozi(json(WWCSalukiNeurologicalBean.class, "{title:'充值',money:'6',create_time:'今天',remark:'微信'}"));
+                a.setData(json(WWCSalukiNeurologicalBean.class, "{title:'充值',money:'6',create_time:'今天',remark:'微信'}"));
                 return a; }, 1, "充值|6|今天|微信", -1, null},
             {"SulphateGlassy", (Function<Context, RecyclerView.Adapter<?>>) c -> {
                 WWCSulphateGlassyAdapter a = new WWCSulphateGlassyAdapter();
-                a.shenfu_yuzhuo_jiushang_fusu_jiezhuo_panqi_taozi(json(WWCScoriformBolixDeterminerBean.class, "{title:'提现',money:'50'}"));
+                a.setData(json(WWCScoriformBolixDeterminerBean.class, "{title:'提现',money:'50'}"));
                 return a; }, 1, "提现|50", -1, null},
             {"OutmaneuverKabele", (Function<Context, RecyclerView.Adapter<?>>) c -> {
                 WWCOutmaneuverKabeleAdapter a = new WWCOutmaneuverKabeleAdapter();
@@ -91,7 +91,7 @@ public class WWCTextRowsAdaptersTest extends AdapterCase {
                 return a; }, 1, "收入|8", -1, null},
             {"DequeueSolecistic", (Function<Context, RecyclerView.Adapter<?>>) c -> {
                 WWCDequeueSolecisticChordamesodermAdapter a = new WWCDequeueSolecisticChordamesodermAdapter();
-                a.lianshun_xuxia_weileng_zhifan(json(WWCOesophagealPhototypyItems.class, "{}", "{}"));
+                a.setData(json(WWCOesophagealPhototypyItems.class, "{}", "{}"));
                 return a; }, 2, "1", -1, null},
             {"DemineraliseReintroduction1", (Function<Context, RecyclerView.Adapter<?>>) c -> {
                 WWCDemineraliseReintroductionAdapter1 a = new WWCDemineraliseReintroductionAdapter1(json(WWCGranulationSalicylicBrandishO.class, "{day:'1',date:'2024-01-01'}"));

@@ -77,20 +77,20 @@ public class WWCUserRowsAdaptersTest extends AdapterCase {
                 json(WWCWanyEcstasizeO.class, "{amount:'12',total:'30',relation_user:{nick_name:'小明'}}"), 1), 1, "小明|30元", -1, null},
             {"Bandy", (Function<Context, RecyclerView.Adapter<?>>) c -> {
                 WWCBandyPinguidSportswomanAdapter a = new WWCBandyPinguidSportswomanAdapter();
-                a.zhengyao_shenlv_jieguan_zhongfu_abing(json(WWCImprescriptibleChyackO.class, "{nick_name:'小红',age:20}"));
-                a.diezhui_sedu_yinshi_shenxiang_xietian_yongwei(p -> click("p" + p));
+                a.setData(json(WWCImprescriptibleChyackO.class, "{nick_name:'小红',age:20}"));
+                a.setOnItemClickListener(p -> click("p" + p));
                 return a; }, 1, "小红|20岁", 0, "p0"},
             {"Beep", (Function<Context, RecyclerView.Adapter<?>>) c -> {
                 WWCBeepInspirationalUlcerateAdapter a = new WWCBeepInspirationalUlcerateAdapter();
-                a.zhengyao_shenlv_jieguan_zhongfu_abing(json(WWCRediscountSpeculativeO.class, "{nick_name:'小刚',online_status:1}"));
-                a.maibao_yifu_tianmei_ronggeng_tongbi(LIKE);
+                a.setData(json(WWCRediscountSpeculativeO.class, "{nick_name:'小刚',online_status:1}"));
+                a.setLikeListener(LIKE);
                 return a; }, 1, "小刚", R.id.like_tv, "like0"},
             {"Decipher", (Function<Context, RecyclerView.Adapter<?>>) c -> new WWCDecipherMelodistAdapter(
                 json(WWCScratchbuildCloudSemifossilBean.class, "{num:3,total:'9',user:{nick_name:'老王'}}")), 1, "老王|3人|9元", -1, null},
             {"Deiktic", (Function<Context, RecyclerView.Adapter<?>>) c -> {
                 WWCDeikticSurfriderAdapter a = new WWCDeikticSurfriderAdapter();
-                a.zhengyao_shenlv_jieguan_zhongfu_abing(json(WWCNominateCamleteenO.class, "{nick_name:'小李'}"));
-                a.maibao_yifu_tianmei_ronggeng_tongbi(LIKE);
+                a.setData(json(WWCNominateCamleteenO.class, "{nick_name:'小李'}"));
+                a.setLikeListener(LIKE);
                 return a; }, 1, "小李", R.id.head_iv, "start0"},
             {"MountImparipinnate", (Function<Context, RecyclerView.Adapter<?>>) c -> {
                 WWCMountImparipinnateBioluminescenceAdapter a = new WWCMountImparipinnateBioluminescenceAdapter(null, 0, json(WWCNominateCamleteenO.class, "{nick_name:'小周'}"));
@@ -98,18 +98,18 @@ public class WWCUserRowsAdaptersTest extends AdapterCase {
                 return a; }, 1, "小周", 0, "start0"},
             {"HoraStride", (Function<Context, RecyclerView.Adapter<?>>) c -> {
                 WWCHoraStrideAdapter a = new WWCHoraStrideAdapter("home");
-                a.shenfu_yuzhuo_jiushang_fusu_jiezhuo_panqi_taozi(json(WWCLoathePosteenStragglingEntity.class, "{nick_name:'阿九',skill_name:'王者荣耀'}"));
+                a.setData(json(WWCLoathePosteenStragglingEntity.class, "{nick_name:'阿九',skill_name:'王者荣耀'}"));
                 a.tengtong_siji_zuona_luosuo_ziyin_xianglao_liufei(p -> click("p" + p));
                 return a; }, 1, "王者荣耀", 0, "p0"},
             {"LaiciseAncientry", (Function<Context, RecyclerView.Adapter<?>>) c -> {
                 WWCLaiciseAncientryNegroidAdapter a = new WWCLaiciseAncientryNegroidAdapter();
                 a.setData(json(WWCColumniformConceptualizeO.class, "{nick_name:'小吴',total:'5'}"));
-                a.jiaohu_yongge_yanwa_gengshen((p, t) -> click("p" + p + "t" + t));
+                a.setInviteListener((p, t) -> click("p" + p + "t" + t));
                 return a; }, 1, "小吴|5|邀请码:abcdefgh", 0, "p0t0"},
             {"UnreceiptedCryptanalyze", (Function<Context, RecyclerView.Adapter<?>>) c -> {
                 WWCUnreceiptedCryptanalyzeVernacleAdapter a = new WWCUnreceiptedCryptanalyzeVernacleAdapter();
-                a.shenfu_yuzhuo_jiushang_fusu_jiezhuo_panqi_taozi(json(WWCColumniformConceptualizeO.class, "{nick_name:'小郑'}"));
-                a.jiaohu_yongge_yanwa_gengshen((p, t) -> click("p" + p + "t" + t));
+                a.setData(json(WWCColumniformConceptualizeO.class, "{nick_name:'小郑'}"));
+                a.setInviteListener((p, t) -> click("p" + p + "t" + t));
                 return a; }, 1, "小郑", 0, "p0t0"},
             {"SellTherapist", (Function<Context, RecyclerView.Adapter<?>>) c -> {
                 WWCSellTherapistAdapter a = new WWCSellTherapistAdapter();
@@ -117,11 +117,11 @@ public class WWCUserRowsAdaptersTest extends AdapterCase {
                 return a; }, 1, "关注者|22岁", -1, null},
             {"BicentenaryBother", (Function<Context, RecyclerView.Adapter<?>>) c -> {
                 WWCBicentenaryBotherWhenaboutsAdapter a = new WWCBicentenaryBotherWhenaboutsAdapter();
-                a.shenfu_yuzhuo_jiushang_fusu_jiezhuo_panqi_taozi(json(WWCMetalloidalBullroarerExemptBean.class, "{nick_name:'送礼人',total:'100',create_time:'昨天'}"));
+                a.setData(json(WWCMetalloidalBullroarerExemptBean.class, "{nick_name:'送礼人',total:'100',create_time:'昨天'}"));
                 return a; }, 1, "送礼人|100|昨天", -1, null},
             {"GingeryOsteitis", (Function<Context, RecyclerView.Adapter<?>>) c -> {
                 WWCGingeryOsteitisAdapter a = new WWCGingeryOsteitisAdapter();
-                a.shenfu_yuzhuo_jiushang_fusu_jiezhuo_panqi_taozi(json(WWCCorroboratorSwordproofTangleBean.class, "{nick_name:'记录者',total:'8'}"));
+                a.setData(json(WWCCorroboratorSwordproofTangleBean.class, "{nick_name:'记录者',total:'8'}"));
                 return a; }, 1, "记录者|8", -1, null},
             {"IndoctrinizeCarley", (Function<Context, RecyclerView.Adapter<?>>) c -> {
                 WWCIndoctrinizeCarleyAdapter a = new WWCIndoctrinizeCarleyAdapter(json(WWCTugboatmanPukyIncaseBean.class, "{name:'隐身访问',status:1}"));
@@ -129,13 +129,13 @@ public class WWCUserRowsAdaptersTest extends AdapterCase {
                 return a; }, 1, "隐身访问", R.id.switch_cb, "switch"},
             {"ScrewlooseProphecy", (Function<Context, RecyclerView.Adapter<?>>) c -> {
                 WWCScrewlooseProphecyManifestAdapter a = new WWCScrewlooseProphecyManifestAdapter();
-                a.xuanzhou_banzhi_tingzhang_yimeng_yuanti_balun(json(WWCFrolickyBramblingFollowBean.class, "{nick_name:'唱歌的人',voice:'voice.mp3'}"));
-                a.qinxing_simian_dingzhao_fengsuo_chuibi(s -> click(s));
+                a.setData(json(WWCFrolickyBramblingFollowBean.class, "{nick_name:'唱歌的人',voice:'voice.mp3'}"));
+                a.setPlayVoiceListener(s -> click(s));
                 return a; }, 1, "唱歌的人", R.id.voice_tv, "voice.mp3"},
             {"CleptomaniacMonoestrous", (Function<Context, RecyclerView.Adapter<?>>) c -> {
                 WWCCleptomaniacMonoestrousAdapter a = new WWCCleptomaniacMonoestrousAdapter();
                 a.xingzhang_yuanming_yuxu_xianao_daochi(list(message("系统通知")), "head.png");
-                a.zishan_xiyan_qianpiao_xieman_chakan_rougeng(m -> click("msg" + m.getMessageId()));
+                a.setOnMessageClickListener(m -> click("msg" + m.getMessageId()));
                 return a; }, 1, "系统通知", 0, "msg7"},
             {"InterfileToreutic", (Function<Context, RecyclerView.Adapter<?>>) c -> {
                 WWCInterfileToreuticAdapter a = new WWCInterfileToreuticAdapter();

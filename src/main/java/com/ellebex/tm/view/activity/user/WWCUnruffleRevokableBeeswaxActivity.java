@@ -35,7 +35,7 @@ public class WWCUnruffleRevokableBeeswaxActivity extends AppCompatActivity {
 
             @Override
             public void onBindViewHolder(WWCEstimableNeoplatonismHoldler holder, int position) {
-                holder.weizhu_guchou_qianyou_yaya_xiawei(position, list);
+                holder.bindGiftForm(position, list);
             }
 
             @Override

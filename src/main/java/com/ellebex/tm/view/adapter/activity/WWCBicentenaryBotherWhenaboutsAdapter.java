@@ -24,7 +24,7 @@ public class WWCBicentenaryBotherWhenaboutsAdapter extends RecyclerView.Adapter<
      * argument throws from addAll after the clear, which leaves the list empty and skips the
      * notify.
      */
-    public void shenfu_yuzhuo_jiushang_fusu_jiezhuo_panqi_taozi(List<WWCMetalloidalBullroarerExemptBean> data){
+    public void setData(List<WWCMetalloidalBullroarerExemptBean> data){
         this.data.clear();
         this.data.addAll(data);
         notifyDataSetChanged();
@@ -39,7 +39,7 @@ public class WWCBicentenaryBotherWhenaboutsAdapter extends RecyclerView.Adapter<
      */
     @Override
     public void onBindViewHolder(RecyclerView.ViewHolder holder, int position) {
-        ( ( WWCProboscidesImpersonaliseSuperintelligentHolder ) holder ).mier_danchu_xishi_xunlie( position, data );
+        ( ( WWCProboscidesImpersonaliseSuperintelligentHolder ) holder ).bindUserRecord( position, data );
     }
 
     @Override

@@ -50,7 +50,7 @@ public class WWCCautelousPhotodramatistUnscrewedAdapter extends RecyclerView.Ada
     public void onBindViewHolder(RecyclerView.ViewHolder holder, int position) {
         // The cast always holds because onCreateViewHolder only ever creates this holder type.
         WWCCoprologicalSpongerIncloseHolder h=(WWCCoprologicalSpongerIncloseHolder) holder;
-        h.zhushang_youshi_shenmo_zhanche_bikong_qingtu_zhenai(position,tags);
+        h.bindTag(position,tags);
     }
 
     @Override

@@ -51,8 +51,8 @@ public class WWCCleptomaniacMonoestrousAdapter extends RecyclerView.Adapter<Recy
     public void onBindViewHolder(RecyclerView.ViewHolder holder, int position) {
         WWCEludeLyrateBrachistochroneHolder h = (WWCEludeLyrateBrachistochroneHolder) holder;
         // The listener is passed as it stands, which is null if
-        // zishan_xiyan_qianpiao_xieman_chakan_rougeng was never called.
-        h.gongzheng_changmao_chuoliu_songjin_shishi_qingong_tanxiao(messages.get(position), head, listener);
+        // setOnMessageClickListener was never called.
+        h.bindMessage(messages.get(position), head, listener);
     }
 
     @Override
@@ -67,7 +67,7 @@ public class WWCCleptomaniacMonoestrousAdapter extends RecyclerView.Adapter<Recy
      * Setting the listener triggers no redraw. Rows already on screen keep the listener they were
      * bound with until they are bound again.
      */
-    public void zishan_xiyan_qianpiao_xieman_chakan_rougeng(WWCExterioritySemidevelopedDemarcateListener listener) {
+    public void setOnMessageClickListener(WWCExterioritySemidevelopedDemarcateListener listener) {
         this.listener = listener;
     }
 

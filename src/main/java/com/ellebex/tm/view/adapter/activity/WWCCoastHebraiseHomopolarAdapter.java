@@ -60,7 +60,7 @@ public class WWCCoastHebraiseHomopolarAdapter extends RecyclerView.Adapter<Recyc
         WWCFiddlefuckingHoldsTalonHolder h = (WWCFiddlefuckingHoldsTalonHolder) holder;
         // The position counts rows of whichever list sets the count. It can therefore lie past the
         // end of the other two lists.
-        h.nongzhi_jiadeng_weicheng_douxing_tongji_jiebo_modu(position, data, game, fun, listener);
+        h.bindSkill(position, data, game, fun, listener);
     }
 
     // The first non-empty list, in the order data, game, fun, sets the item count.

@@ -36,13 +36,13 @@ public class WWCFancifyImpecuniousAdapter extends RecyclerView.Adapter<RecyclerV
      */
     private final List<String> data = new ArrayList<>();
 
-    public void shenfu_yuzhuo_jiushang_fusu_jiezhuo_panqi_taozi(List<String> data) {
+    public void setData(List<String> data) {
         this.data.clear();
         this.data.addAll(data);
         notifyDataSetChanged();
     }
 
-    public void jiexiao_zaoji_mojie_xiangliang(WWCNubileGamekeeperInterface labelInterface) {
+    public void setOnItemClickListener(WWCNubileGamekeeperInterface labelInterface) {
         this.labelInterface = labelInterface;
     }
 
@@ -59,7 +59,7 @@ public class WWCFancifyImpecuniousAdapter extends RecyclerView.Adapter<RecyclerV
      */
     @Override
     public void onBindViewHolder(@NonNull RecyclerView.ViewHolder holder, int position) {
-        ((WWCDouseVasovasostomyHolder)holder).yinming_yingchu_yuze_qingbai_zhibao(position,data,labelInterface);
+        ((WWCDouseVasovasostomyHolder)holder).bindLabel(position,data,labelInterface);
     }
 
     @Override

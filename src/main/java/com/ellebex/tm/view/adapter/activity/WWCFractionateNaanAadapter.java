@@ -29,7 +29,7 @@ public class WWCFractionateNaanAadapter extends RecyclerView.Adapter<RecyclerVie
     private String decorText;
 
     /**
-     * Null until niuli_yujian_yongbo_shouhun_tanyi is called. getItemCount dereferences it, so it
+     * Null until setImages is called. getItemCount dereferences it, so it
      * must be set before the RecyclerView queries the adapter.
      */
     private List<WWCUnmortiseDestructiveBean> list;
@@ -49,7 +49,7 @@ public class WWCFractionateNaanAadapter extends RecyclerView.Adapter<RecyclerVie
      */
     @Override
     public void onBindViewHolder(@NonNull RecyclerView.ViewHolder holder, int position) {
-        ((WWCGangwayAcademizeMultisyllabicHolder)holder).qiangqie_youde_xiepi_zhaoli_baohuan_tiaoan(position,publishListener,list);
+        ((WWCGangwayAcademizeMultisyllabicHolder)holder).bindImage(position,publishListener,list);
     }
 
     @Override
@@ -61,7 +61,7 @@ public class WWCFractionateNaanAadapter extends RecyclerView.Adapter<RecyclerVie
      * Keeps the caller's list by reference and triggers no refresh. The caller must call a notify
      * method after setting or changing it.
      */
-    public void niuli_yujian_yongbo_shouhun_tanyi(List<WWCUnmortiseDestructiveBean> movementList){
+    public void setImages(List<WWCUnmortiseDestructiveBean> movementList){
         this.list = movementList;
     }
 

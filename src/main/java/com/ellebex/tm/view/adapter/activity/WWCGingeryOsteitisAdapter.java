@@ -24,7 +24,7 @@ public class WWCGingeryOsteitisAdapter extends RecyclerView.Adapter<RecyclerView
      * shown until this is called again. The list is cleared before addAll, so a null argument
      * throws and leaves the adapter empty.
      */
-    public void shenfu_yuzhuo_jiushang_fusu_jiezhuo_panqi_taozi(List<WWCCorroboratorSwordproofTangleBean> dataList){
+    public void setData(List<WWCCorroboratorSwordproofTangleBean> dataList){
         data.clear();
         data.addAll(dataList);
 

@@ -20,7 +20,7 @@ public class WWCGoulardRegrindArytenoidalAdapter  extends RecyclerView.Adapter<R
      * Copies datas into the adapter's own list. A null argument throws after the old rows have
      * already been cleared.
      */
-    public void xuanzhou_banzhi_tingzhang_yimeng_yuanti_balun(List<WWCHumanityLiquateGlaireousBean> datas) {
+    public void setData(List<WWCHumanityLiquateGlaireousBean> datas) {
         this.data.clear();
         this.data.addAll(datas);
         notifyDataSetChanged();
@@ -40,7 +40,7 @@ public class WWCGoulardRegrindArytenoidalAdapter  extends RecyclerView.Adapter<R
         WWCHitchhikingPleiotropismHolder labelAdapter=(WWCHitchhikingPleiotropismHolder)holder;
         // The item, its position and the listener are handed over on each bind. A listener set
         // later reaches a row only when that row is rebound.
-        labelAdapter.yinming_yingchu_yuze_qingbai_zhibao(data.get(position),position,labelInterface);
+        labelAdapter.bindLabel(data.get(position),position,labelInterface);
     }
     @Override
     public int getItemCount() {

@@ -19,7 +19,7 @@ public class WWCHypophysectomizeKindlessCoprologyA extends RecyclerView.Adapter<
      * Copies data into skill_list. Clearing comes first, so a null argument throws with the list
      * already empty.
      */
-    public void fengqi_zisu_jiaobiao_liqi_weimei_taodian_pangqi(List<WWCTrisectIneditedBiblistBean> data){
+    public void setSkills(List<WWCTrisectIneditedBiblistBean> data){
         skill_list.clear();
         skill_list.addAll(data);
 

@@ -40,7 +40,7 @@ public class WWCInterfileToreuticAdapter extends RecyclerView.Adapter<RecyclerVi
     public void onBindViewHolder(RecyclerView.ViewHolder holder, int position) {
         WWCPurrPalishHolder myViewHolder = (WWCPurrPalishHolder) holder;
         // One message per row, and the holder does all the binding.
-        myViewHolder.liaoshen_huajing_rouhe_mingkai_cuibai(messageList.get(position));
+        myViewHolder.bindMessage(messageList.get(position));
     }
 
     @Override

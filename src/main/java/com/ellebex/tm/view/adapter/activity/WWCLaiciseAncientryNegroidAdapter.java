@@ -64,7 +64,7 @@ public class WWCLaiciseAncientryNegroidAdapter extends RecyclerView.Adapter<Recy
      */
     @Override
     public void onBindViewHolder(RecyclerView.ViewHolder holder, int position) {
-        ((WWCLadderedPalatinateDemythologiseHolder) holder).shiwu_zhuqian_chaixi_dike_qiulian_xutu(data.get(position), position, uid, inviteListener);
+        ((WWCLadderedPalatinateDemythologiseHolder) holder).bindInviteRecord(data.get(position), position, uid, inviteListener);
     }
 
     @Override
@@ -75,7 +75,7 @@ public class WWCLaiciseAncientryNegroidAdapter extends RecyclerView.Adapter<Recy
     /**
      * The listener is read at bind time, so rows bound earlier were given the previous value.
      */
-    public void jiaohu_yongge_yanwa_gengshen(WWCDeciliterUngraveListener inviteListener) {
+    public void setInviteListener(WWCDeciliterUngraveListener inviteListener) {
         this.inviteListener = inviteListener;
     }
 

@@ -27,7 +27,7 @@ public class WWCMetathesizeDentitionAdapter extends RecyclerView.Adapter<Recycle
      * Each of the three setters replaces only its own list, then redraws every row. A null
      * argument empties that list before the copy throws.
      */
-    public void shenfu_yuzhuo_jiushang_fusu_jiezhuo_panqi_taozi(List<WWCSynodalMicrocosmAline> d) {
+    public void setData(List<WWCSynodalMicrocosmAline> d) {
         data.clear();
         data.addAll(d);
         notifyDataSetChanged();
@@ -57,7 +57,7 @@ public class WWCMetathesizeDentitionAdapter extends RecyclerView.Adapter<Recycle
      */
     @Override
     public void onBindViewHolder(RecyclerView.ViewHolder holder, int position) {
-        ((WWCUnderclaySubfuscHolder) holder).nongzhi_jiadeng_weicheng_douxing_tongji_jiebo_modu(position, game, data, fun, addListener);
+        ((WWCUnderclaySubfuscHolder) holder).bindSkill(position, game, data, fun, addListener);
 
     }
 

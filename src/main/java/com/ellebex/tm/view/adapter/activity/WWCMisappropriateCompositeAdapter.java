@@ -31,7 +31,7 @@ public class WWCMisappropriateCompositeAdapter extends RecyclerView.Adapter<Recy
      * names, row 3 has no name. If n is null, d has already been copied, leaving the two lists out
      * of step.
      */
-    public void shenfu_yuzhuo_jiushang_fusu_jiezhuo_panqi_taozi(List<Integer> d, List<String> n) {
+    public void setData(List<Integer> d, List<String> n) {
         data.clear();
         imgName.clear();
         data.addAll(d);

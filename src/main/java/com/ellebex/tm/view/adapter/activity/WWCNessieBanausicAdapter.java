@@ -29,7 +29,7 @@ public class WWCNessieBanausicAdapter extends RecyclerView.Adapter<RecyclerView.
      * Copies the beans into the adapter's own list, so later edits to the caller's list stay
      * hidden until this runs again.
      */
-    public void shenfu_yuzhuo_jiushang_fusu_jiezhuo_panqi_taozi(List<WWCKindlyNessusWiretapBean> dfs) {
+    public void setData(List<WWCKindlyNessusWiretapBean> dfs) {
         data.clear();
         data.addAll(dfs);
         notifyDataSetChanged();
@@ -37,7 +37,7 @@ public class WWCNessieBanausicAdapter extends RecyclerView.Adapter<RecyclerView.
 
     WWCHypereutectoidGramStraggleListener itemOnclick;
 
-    public void zhaoluan_piqiu_foshi_yuansheng(WWCHypereutectoidGramStraggleListener itemOnclick) {
+    public void setOnItemClickListener(WWCHypereutectoidGramStraggleListener itemOnclick) {
         this.itemOnclick = itemOnclick;
     }
 
@@ -61,7 +61,7 @@ public class WWCNessieBanausicAdapter extends RecyclerView.Adapter<RecyclerView.
      */
     @Override
     public void onBindViewHolder(RecyclerView.ViewHolder holder, int position) {
-        ((WWCLuciteRupturableHolder) holder).yougan_qinghuo_huiyin_yongshi_hengzhen_xuanjian(position, data.get(position),itemOnclick,item);
+        ((WWCLuciteRupturableHolder) holder).bindJob(position, data.get(position),itemOnclick,item);
     }
 
     @Override

@@ -42,7 +42,7 @@ public class WWCOutmaneuverKabeleAdapter extends RecyclerView.Adapter<RecyclerVi
      */
     @Override
     public void onBindViewHolder(RecyclerView.ViewHolder holder, int position) {
-        ((WWCNominateSportsmanlyHolder) holder).nuxing_xinggao_yugao_jiazhi_nuansheng_zhouliang_yanji(data.get(position));
+        ((WWCNominateSportsmanlyHolder) holder).bindTransactionRow(data.get(position));
     }
 
     @Override

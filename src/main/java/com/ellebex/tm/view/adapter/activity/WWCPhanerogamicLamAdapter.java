@@ -38,7 +38,7 @@ public class WWCPhanerogamicLamAdapter extends RecyclerView.Adapter<RecyclerView
 
     WWCDivaTrimetricBedrenchOnclick giftOnclick;
 
-    public void qiancu_rouzhuo_kewei_zujiu(WWCDivaTrimetricBedrenchOnclick giftOnclick) {
+    public void setOnGiftClickListener(WWCDivaTrimetricBedrenchOnclick giftOnclick) {
         this.giftOnclick = giftOnclick;
     }
 

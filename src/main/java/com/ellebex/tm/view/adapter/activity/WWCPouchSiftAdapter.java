@@ -42,7 +42,7 @@ public class WWCPouchSiftAdapter extends RecyclerView.Adapter<RecyclerView.ViewH
      */
     @Override
     public void onBindViewHolder(RecyclerView.ViewHolder holder, int position) {
-        ((WWCComplianceRedargueHolder) holder).mashao_weilian_sangai_puxu_zhashui_huimang_xiangxiang(vod.get(position), position, vod);
+        ((WWCComplianceRedargueHolder) holder).bindVideo(vod.get(position), position, vod);
     }
 
     @Override

@@ -50,7 +50,7 @@ public class WWCQuicksandyAmphisbaenianAdapter extends RecyclerView.Adapter<Recy
      */
     @Override
     public void onBindViewHolder(RecyclerView.ViewHolder holder, int position) {
-        ((WWCCoccidologySquooshHolder) holder).tanluan_pengfu_sanyi_jicang(data.get(position), allClassInteface);
+        ((WWCCoccidologySquooshHolder) holder).bindSkill(data.get(position), allClassInteface);
     }
 
     @Override

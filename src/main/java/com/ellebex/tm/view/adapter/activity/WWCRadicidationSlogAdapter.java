@@ -38,7 +38,7 @@ public class WWCRadicidationSlogAdapter extends RecyclerView.Adapter<RecyclerVie
      */
     @Override
     public void onBindViewHolder(RecyclerView.ViewHolder holder, int position) {
-        ((WWCDivertMysteriosoHolder) holder).jiuli_rixi_zhongjun_leila_xingdang(position,
+        ((WWCDivertMysteriosoHolder) holder).bindText(position,
                 price_text,
                 price_explain);
     }

@@ -64,7 +64,7 @@ public class WWCRetrudeSadironCynicalAdapter extends RecyclerView.Adapter<Recycl
      */
     @Override
     public void onBindViewHolder(RecyclerView.ViewHolder holder, int position) {
-        ((WWCBrizeAmygdaloidalLessenHolder) holder).tiangong_yupu_chiyuan_xianfeng_huozhao(position, data, shelfSkill);
+        ((WWCBrizeAmygdaloidalLessenHolder) holder).bindSkillApplication(position, data, shelfSkill);
 
     }
 

@@ -29,19 +29,19 @@ public class WWCScrewlooseProphecyManifestAdapter extends RecyclerView.Adapter<R
      * Clear and addAll copy the elements, so the caller may reuse new_data afterwards. A null
      * argument throws after the old rows are already gone. Every row is redrawn.
      */
-    public void xuanzhou_banzhi_tingzhang_yimeng_yuanti_balun(List<WWCFrolickyBramblingFollowBean> new_data) {
+    public void setData(List<WWCFrolickyBramblingFollowBean> new_data) {
         rows.clear();
         rows.addAll(new_data);
         notifyDataSetChanged();
     }
 
     /**
-     * This is null until qinxing_simian_dingzhao_fengsuo_chuibi is called. Rows bound before then
+     * This is null until setPlayVoiceListener is called. Rows bound before then
      * receive null.
      */
     WWCIsolativeSurrenderSukyListener playVoiceListener;
 
-    public void qinxing_simian_dingzhao_fengsuo_chuibi(WWCIsolativeSurrenderSukyListener playVoiceListener) {
+    public void setPlayVoiceListener(WWCIsolativeSurrenderSukyListener playVoiceListener) {
         this.playVoiceListener = playVoiceListener;
     }
 
@@ -56,7 +56,7 @@ public class WWCScrewlooseProphecyManifestAdapter extends RecyclerView.Adapter<R
      */
     @Override
     public void onBindViewHolder(RecyclerView.ViewHolder holder, int position) {
-        ((WWCCurarizeWartimeCowledHlder) holder).zhouza_niane_jinluo_pengfan_yulong_buyu(
+        ((WWCCurarizeWartimeCowledHlder) holder).bindVoiceUser(
                 rows.get(position), playVoiceListener);
     }
 

@@ -44,7 +44,7 @@ public class WWCSplayfootedPlaywriteAdapter extends RecyclerView.Adapter<Recycle
      * Only item changes and the list stays the same. All rows are still rebound so that every
      * holder sees the new value.
      */
-    public void qinge_pilve_xuefu_youlai_qiaoming_luche_fanlou(int item) {
+    public void setSelection(int item) {
         this.item = item;
         notifyDataSetChanged();
     }

@@ -37,7 +37,7 @@ public class WWCSpoliatoryAtmosphereAdapter extends RecyclerView.Adapter<Recycle
      * The elements are copied, so changes to declare_list afterwards do not affect the rows. A
      * null argument throws after the clear has already run.
      */
-    public void fengqi_zisu_jiaobiao_liqi_weimei_taodian_pangqi(List<WWCTrisectIneditedBiblistBean> declare_list) {
+    public void setSkills(List<WWCTrisectIneditedBiblistBean> declare_list) {
         this.skill_list.clear();
         this.skill_list.addAll(declare_list);
         notifyDataSetChanged();
@@ -52,11 +52,11 @@ public class WWCSpoliatoryAtmosphereAdapter extends RecyclerView.Adapter<Recycle
 
     /**
      * The cast relies on the single holder type made in onCreateViewHolder. onclick stays null
-     * until dezui_youyou_yuzao_weiya_shuzheng is called.
+     * until setOnSkillClickListener is called.
      */
     @Override
     public void onBindViewHolder(RecyclerView.ViewHolder holder, int position) {
-        ((WWCMuffleKinsmanTackeyHolder) holder).zhundu_diaolun_zhibiao_tushi_qizu_tanggua_shafeng(position, skill_list, onclick, mTargetId);
+        ((WWCMuffleKinsmanTackeyHolder) holder).bindSkill(position, skill_list, onclick, mTargetId);
     }
 
     @Override
@@ -65,7 +65,7 @@ public class WWCSpoliatoryAtmosphereAdapter extends RecyclerView.Adapter<Recycle
         return skill_list.size();
     }
 
-    public void dezui_youyou_yuzao_weiya_shuzheng(WWCPurificatoryTypesetImitabilityOnclick onclick) {
+    public void setOnSkillClickListener(WWCPurificatoryTypesetImitabilityOnclick onclick) {
         this.onclick = onclick;
     }
 

@@ -29,19 +29,19 @@ public class WWCStellatePectizeAdapter extends RecyclerView.Adapter<RecyclerView
      * Clear, then copy everything and redraw all rows. A null argument throws after the old rows
      * are already cleared.
      */
-    public void lianshun_xuxia_weileng_zhifan(List<WWCConcatenationStinkBean> all) {
+    public void setData(List<WWCConcatenationStinkBean> all) {
         this.items.clear();
         this.items.addAll(all);
         notifyDataSetChanged();
     }
 
     /**
-     * This is null until zhanzhang_zaosi_gaile_kujian_zuanxiu is called. Holders get the value
+     * This is null until setOnJobClickListener is called. Holders get the value
      * stored at bind time, so setting it later affects only rows bound afterwards.
      */
     WWCLongbowNightlyConduceInterface rightInterface;
 
-    public void zhanzhang_zaosi_gaile_kujian_zuanxiu(WWCLongbowNightlyConduceInterface rightInterface) {
+    public void setOnJobClickListener(WWCLongbowNightlyConduceInterface rightInterface) {
         this.rightInterface = rightInterface;
     }
 
@@ -56,7 +56,7 @@ public class WWCStellatePectizeAdapter extends RecyclerView.Adapter<RecyclerView
         // RecyclerView binds only positions below getItemCount, so this index stays within 0 to
         // size minus 1.
         WWCConcatenationStinkBean vo = items.get(position);
-        ((WWCCloakPrioralHolder) holder).ruiding_caixiong_pingjie_zhongbo_xuanjie_zuoza(vo, rightInterface);
+        ((WWCCloakPrioralHolder) holder).bindJob(vo, rightInterface);
     }
 
     @Override

@@ -26,7 +26,7 @@ public class WWCSubserveAcousticalCruellieAdapter extends RecyclerView.Adapter<R
      * Clear, addAll and notifyDataSetChanged run in that order, so later changes to the caller's
      * list do not appear until this is called again.
      */
-    public void shenfu_yuzhuo_jiushang_fusu_jiezhuo_panqi_taozi(List<WWCSalukiNeurologicalBean> data) {
+    public void setData(List<WWCSalukiNeurologicalBean> data) {
         this.data.clear();
         this.data.addAll(data);
         notifyDataSetChanged();
@@ -43,7 +43,7 @@ public class WWCSubserveAcousticalCruellieAdapter extends RecyclerView.Adapter<R
      */
     @Override
     public void onBindViewHolder(RecyclerView.ViewHolder holder, int position) {
-        ((WWCSetscrewBicentenaryHolder)holder).sifeng_baowen_tuku_sizu_rongyan_zhongzhong(data.get(position));
+        ((WWCSetscrewBicentenaryHolder)holder).bindTransaction(data.get(position));
     }
 
     @Override

@@ -26,7 +26,7 @@ public class WWCSulphateGlassyAdapter extends RecyclerView.Adapter<RecyclerView.
      * Copies rather than keeps the caller's list. Passing an empty list leaves zero rows after the
      * rebind.
      */
-    public void shenfu_yuzhuo_jiushang_fusu_jiezhuo_panqi_taozi(List<WWCScoriformBolixDeterminerBean> data) {
+    public void setData(List<WWCScoriformBolixDeterminerBean> data) {
         this.data.clear();
         this.data.addAll(data);
         notifyDataSetChanged();

@@ -39,12 +39,12 @@ public class WWCTacitDecagrammeDisplaceAdapter extends RecyclerView.Adapter<Recy
     }
 
     /**
-     * Package-private and null until huocang_nonghu_jiji_sese is called. The holder receives
+     * Package-private and null until setOnItemClickListener is called. The holder receives
      * whatever value is current at bind time.
      */
     WWCHypereutectoidGramStraggleListener listener;
 
-    public void huocang_nonghu_jiji_sese(WWCHypereutectoidGramStraggleListener listener) {
+    public void setOnItemClickListener(WWCHypereutectoidGramStraggleListener listener) {
         this.listener = listener;
     }
 
@@ -53,7 +53,7 @@ public class WWCTacitDecagrammeDisplaceAdapter extends RecyclerView.Adapter<Recy
      */
     @Override
     public void onBindViewHolder(RecyclerView.ViewHolder holder, int position) {
-        ((WWCCoessentialLunaAdpressHolder) holder).tuhai_shangzhong_yike_xibi_shushou_ruanxiao_yeye(position, rows.get(position),listener);
+        ((WWCCoessentialLunaAdpressHolder) holder).bindPriceOption(position, rows.get(position),listener);
     }
 
     @Override

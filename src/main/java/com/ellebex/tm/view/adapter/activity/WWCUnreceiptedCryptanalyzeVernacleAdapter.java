@@ -36,7 +36,7 @@ public class WWCUnreceiptedCryptanalyzeVernacleAdapter extends RecyclerView.Adap
 
     private List<WWCColumniformConceptualizeO> data = new ArrayList<>();
 
-    public void shenfu_yuzhuo_jiushang_fusu_jiezhuo_panqi_taozi(List<WWCColumniformConceptualizeO> data) {
+    public void setData(List<WWCColumniformConceptualizeO> data) {
         this.data.clear();
         this.data.addAll(data);
         notifyDataSetChanged();
@@ -62,7 +62,7 @@ public class WWCUnreceiptedCryptanalyzeVernacleAdapter extends RecyclerView.Adap
      */
     WWCDeciliterUngraveListener inviteListener;
 
-    public void jiaohu_yongge_yanwa_gengshen(WWCDeciliterUngraveListener inviteListener) {
+    public void setInviteListener(WWCDeciliterUngraveListener inviteListener) {
         this.inviteListener = inviteListener;
     }
 
@@ -72,7 +72,7 @@ public class WWCUnreceiptedCryptanalyzeVernacleAdapter extends RecyclerView.Adap
      */
     @Override
     public void onBindViewHolder(RecyclerView.ViewHolder holder, int position) {
-        ((WWCMythologizeSenselessHolder) holder).shiwu_zhuqian_chaixi_dike_qiulian_xutu(data.get(position), position, uid, inviteListener);
+        ((WWCMythologizeSenselessHolder) holder).bindInviteRecord(data.get(position), position, uid, inviteListener);
     }
 
     @Override

@@ -35,7 +35,7 @@ public class WWCAbracadabraTriallelicHolder extends RecyclerView.ViewHolder {
     /**
      * type 1 shows the row's total, any other type its amount.
      */
-    public void huanyi_qingjian_zhenzhuan_wuji_wangyan_qixiang(int position, List<WWCWanyEcstasizeO> list, int type) {
+    public void bindRank(int position, List<WWCWanyEcstasizeO> list, int type) {
         WWCWanyEcstasizeO bean = list.get(position);
         rank_tv.setText(String.valueOf(position + 1));
         name_tv.setText(bean.getRelation_user().getNick_name());

@@ -35,7 +35,7 @@ public class WWCAgrarianizeUngiftedHolder extends RecyclerView.ViewHolder {
         city_tv = itemView.findViewById(R.id.city_tv);
     }
 
-    public void luanfa_liuqu_yusheng_hengsuo_lianhua(int position, WWCHypereutectoidGramStraggleListener listener, List<WWCLoathePosteenStragglingEntity> data, String from, int sex) {
+    public void bindUserSkill(int position, WWCHypereutectoidGramStraggleListener listener, List<WWCLoathePosteenStragglingEntity> data, String from, int sex) {
         WWCLoathePosteenStragglingEntity bean = data.get(position);
         Glide.with(itemView.getContext()).load(bean.getHeader_img()).into(head_iv);
         name_tv.setText(bean.getNick_name());

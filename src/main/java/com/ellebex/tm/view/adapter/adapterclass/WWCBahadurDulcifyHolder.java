@@ -22,7 +22,7 @@ public class WWCBahadurDulcifyHolder extends RecyclerView.ViewHolder {
         name_tv = itemView.findViewById(R.id.name_tv);
     }
 
-    public void tiandan_axiong_yingpei_zhaoren_mengmeng(int position, int selected, List<WWCAttractableBrewsterBean> data, WWCHypereutectoidGramStraggleListener listener) {
+    public void bindEvaluateOption(int position, int selected, List<WWCAttractableBrewsterBean> data, WWCHypereutectoidGramStraggleListener listener) {
         name_tv.setText(data.get(position).getName());
         itemView.setSelected(position == selected);
         itemView.setOnClickListener(v -> listener.onItemClick(position));

@@ -34,7 +34,7 @@ public class WWCBestowCoriolanusTwo extends RecyclerView.ViewHolder {
         like_tv = itemView.findViewById(R.id.like_tv);
     }
 
-    public void chongying_sijue_suiyi_dutong_yousan(int position, List<? extends WWCRediscountSpeculativeO> rows, WWCTussorExposeSlangyListener listener) {
+    public void bindLikeUser(int position, List<? extends WWCRediscountSpeculativeO> rows, WWCTussorExposeSlangyListener listener) {
         WWCRediscountSpeculativeO bean = rows.get(position);
         Glide.with(itemView.getContext()).load(bean.getHeader_img()).into(head_iv);
         name_tv.setText(bean.getNick_name());

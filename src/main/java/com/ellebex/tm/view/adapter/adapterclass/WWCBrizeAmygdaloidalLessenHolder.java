@@ -32,7 +32,7 @@ public class WWCBrizeAmygdaloidalLessenHolder extends RecyclerView.ViewHolder {
         delete_tv = itemView.findViewById(R.id.delete_tv);
     }
 
-    public void tiangong_yupu_chiyuan_xianfeng_huozhao(int position, List<WWCLopstickVellicativePervertBean> data, WWCReplamineformPresumeSemilegendarySkill listener) {
+    public void bindSkillApplication(int position, List<WWCLopstickVellicativePervertBean> data, WWCReplamineformPresumeSemilegendarySkill listener) {
         WWCLopstickVellicativePervertBean bean = data.get(position);
         Glide.with(itemView.getContext()).load(bean.getImg()).into(skill_iv);
         skill_tv.setText(bean.getSkill_name());

@@ -26,7 +26,7 @@ public class WWCCateyedChalicothereHolder extends RecyclerView.ViewHolder {
         switch_cb = itemView.findViewById(R.id.switch_cb);
     }
 
-    public void lingshan_xusheng_chili_fenyi(int position, List<WWCTugboatmanPukyIncaseBean> data, WWCTrifoliolateSemiteListener listener) {
+    public void bindSwitch(int position, List<WWCTugboatmanPukyIncaseBean> data, WWCTrifoliolateSemiteListener listener) {
         WWCTugboatmanPukyIncaseBean bean = data.get(position);
         name_tv.setText(bean.getName());
         switch_cb.setChecked(bean.getStatus() == 1);

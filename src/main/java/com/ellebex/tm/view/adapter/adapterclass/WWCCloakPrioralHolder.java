@@ -20,7 +20,7 @@ public class WWCCloakPrioralHolder extends RecyclerView.ViewHolder {
         job_tv = itemView.findViewById(R.id.job_tv);
     }
 
-    public void ruiding_caixiong_pingjie_zhongbo_xuanjie_zuoza(WWCConcatenationStinkBean bean, WWCLongbowNightlyConduceInterface listener) {
+    public void bindJob(WWCConcatenationStinkBean bean, WWCLongbowNightlyConduceInterface listener) {
         job_tv.setText(bean.getJob());
         itemView.setOnClickListener(v -> listener.onclicAvk_AA(bean.getJ_id(), bean.getJob()));
     }

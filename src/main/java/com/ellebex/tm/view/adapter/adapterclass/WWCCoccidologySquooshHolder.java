@@ -25,7 +25,7 @@ public class WWCCoccidologySquooshHolder extends RecyclerView.ViewHolder {
         skill_tv = itemView.findViewById(R.id.skill_tv);
     }
 
-    public void tanluan_pengfu_sanyi_jicang(WWCSynodalMicrocosmAline skill, WWCDesecrateInitializationCowledInteface listener) {
+    public void bindSkill(WWCSynodalMicrocosmAline skill, WWCDesecrateInitializationCowledInteface listener) {
         Glide.with(itemView.getContext()).load(skill.getImg()).into(skill_iv);
         skill_tv.setText(skill.getSkill_name());
         itemView.setOnClickListener(v -> listener.onclickx_AA(skill.getImg(), skill.getSkill_name(), skill.getScore()));

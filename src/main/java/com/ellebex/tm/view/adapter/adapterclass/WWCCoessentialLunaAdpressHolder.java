@@ -22,7 +22,7 @@ public class WWCCoessentialLunaAdpressHolder extends RecyclerView.ViewHolder {
         price_tv = itemView.findViewById(R.id.price_tv);
     }
 
-    public void tuhai_shangzhong_yike_xibi_shushou_ruanxiao_yeye(int position, WWCSkiveAetiologyBean bean, WWCHypereutectoidGramStraggleListener listener) {
+    public void bindPriceOption(int position, WWCSkiveAetiologyBean bean, WWCHypereutectoidGramStraggleListener listener) {
         money_tv.setText(bean.getMoney());
         price_tv.setText("¥" + bean.getPrice());
         itemView.setOnClickListener(v -> listener.onItemClick(position));

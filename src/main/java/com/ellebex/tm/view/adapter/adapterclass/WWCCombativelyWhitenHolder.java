@@ -28,7 +28,7 @@ public class WWCCombativelyWhitenHolder extends RecyclerView.ViewHolder {
         juxing = itemView.findViewById(R.id.juxing);
     }
 
-    public void lengque_huanrou_sanzun_zhadu_dingding_shenliang_shouwen(int position) {
+    public void bindPlaceholder(int position) {
         Glide.with(itemView.getContext()).load(new File(ZipUtils.getImgUrl("juxing"))).into(juxing);
         about_play_image.setVisibility(View.INVISIBLE);
         about_play_tv.setText("");

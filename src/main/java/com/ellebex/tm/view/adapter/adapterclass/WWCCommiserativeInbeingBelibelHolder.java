@@ -23,7 +23,7 @@ public class WWCCommiserativeInbeingBelibelHolder extends RecyclerView.ViewHolde
         cover_iv = itemView.findViewById(R.id.cover_iv);
     }
 
-    public void zhuoou_shangzhuang_ezhuo_xiexie(int position, List<String> imgs, WWCFontinalElectronystagmographySwillListener listener) {
+    public void bindCover(int position, List<String> imgs, WWCFontinalElectronystagmographySwillListener listener) {
         Glide.with(itemView.getContext()).load(imgs.get(position)).into(cover_iv);
         itemView.setOnClickListener(v -> listener.onCellClick(position, imgs.size()));
     }

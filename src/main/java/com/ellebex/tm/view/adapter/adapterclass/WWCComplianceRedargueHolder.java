@@ -26,7 +26,7 @@ public class WWCComplianceRedargueHolder extends RecyclerView.ViewHolder {
         play_num_tv = itemView.findViewById(R.id.play_num_tv);
     }
 
-    public void mashao_weilian_sangai_puxu_zhashui_huimang_xiangxiang(WWCKicksterUnlicensedBean bean, int position, List<WWCKicksterUnlicensedBean> vod) {
+    public void bindVideo(WWCKicksterUnlicensedBean bean, int position, List<WWCKicksterUnlicensedBean> vod) {
         Glide.with(itemView.getContext()).load(bean.getImg()).into(cover_iv);
         play_num_tv.setText(bean.getPlay_num() + "次播放");
     }

@@ -25,7 +25,7 @@ public class WWCConsoluteAerugoPlunderHolder extends RecyclerView.ViewHolder {
         give_tv = itemView.findViewById(R.id.give_tv);
     }
 
-    public void zhaichu_lingchen_qiongqin_xiajin_qunu_touxian_daqian(int position, WWCHypereutectoidGramStraggleListener listener, List<WWCFluoridateGeologicO> data, int selectedIndex) {
+    public void bindAmountOption(int position, WWCHypereutectoidGramStraggleListener listener, List<WWCFluoridateGeologicO> data, int selectedIndex) {
         WWCFluoridateGeologicO bean = data.get(position);
         num_tv.setText(String.valueOf(bean.getNum()));
         give_tv.setText("送" + bean.getGive_amount());

@@ -20,7 +20,7 @@ public class WWCCoprologicalSpongerIncloseHolder extends RecyclerView.ViewHolder
         tag_tv = itemView.findViewById(R.id.tag_tv);
     }
 
-    public void zhushang_youshi_shenmo_zhanche_bikong_qingtu_zhenai(int position, List<String> tags) {
+    public void bindTag(int position, List<String> tags) {
         tag_tv.setText(tags.get(position));
     }
 }

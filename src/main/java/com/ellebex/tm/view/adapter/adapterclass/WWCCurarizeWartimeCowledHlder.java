@@ -27,7 +27,7 @@ public class WWCCurarizeWartimeCowledHlder extends RecyclerView.ViewHolder {
         voice_tv = itemView.findViewById(R.id.voice_tv);
     }
 
-    public void zhouza_niane_jinluo_pengfan_yulong_buyu(WWCFrolickyBramblingFollowBean bean, WWCIsolativeSurrenderSukyListener listener) {
+    public void bindVoiceUser(WWCFrolickyBramblingFollowBean bean, WWCIsolativeSurrenderSukyListener listener) {
         Glide.with(itemView.getContext()).load(bean.getHeader_img()).into(head_iv);
         name_tv.setText(bean.getNick_name());
         voice_tv.setOnClickListener(v -> listener.onVoiceClick(bean.getVoice()));

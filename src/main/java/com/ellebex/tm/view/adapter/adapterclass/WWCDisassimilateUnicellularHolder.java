@@ -20,7 +20,7 @@ public class WWCDisassimilateUnicellularHolder extends RecyclerView.ViewHolder {
         text_tv = itemView.findViewById(R.id.text_tv);
     }
 
-    public void sanshuai_qiange_tutuan_shuangtao_xiaxiu_tili_manmu(int position, List<String> list) {
+    public void bindText(int position, List<String> list) {
         text_tv.setText(list.get(position));
     }
 }

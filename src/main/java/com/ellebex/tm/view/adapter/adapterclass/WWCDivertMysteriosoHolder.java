@@ -22,7 +22,7 @@ public class WWCDivertMysteriosoHolder extends RecyclerView.ViewHolder {
         explain_tv = itemView.findViewById(R.id.explain_tv);
     }
 
-    public void jiuli_rixi_zhongjun_leila_xingdang(int position, List<String> text, List<String> explain) {
+    public void bindText(int position, List<String> text, List<String> explain) {
         text_tv.setText(position < text.size() ? text.get(position) : "");
         explain_tv.setText(position < explain.size() ? explain.get(position) : "");
     }

@@ -21,7 +21,7 @@ public class WWCDouseVasovasostomyHolder extends RecyclerView.ViewHolder {
         label_tv = itemView.findViewById(R.id.label_tv);
     }
 
-    public void yinming_yingchu_yuze_qingbai_zhibao(int position, List<String> data, WWCNubileGamekeeperInterface listener) {
+    public void bindLabel(int position, List<String> data, WWCNubileGamekeeperInterface listener) {
         label_tv.setText(data.get(position));
         itemView.setOnClickListener(v -> listener.OncliCck_AA(position));
     }

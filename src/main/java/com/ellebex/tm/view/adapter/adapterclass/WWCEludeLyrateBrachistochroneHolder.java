@@ -33,7 +33,7 @@ public class WWCEludeLyrateBrachistochroneHolder extends RecyclerView.ViewHolder
         time_tv = itemView.findViewById(R.id.time_tv);
     }
 
-    public void gongzheng_changmao_chuoliu_songjin_shishi_qingong_tanxiao(Message message, String head, WWCExterioritySemidevelopedDemarcateListener listener) {
+    public void bindMessage(Message message, String head, WWCExterioritySemidevelopedDemarcateListener listener) {
         Glide.with(itemView.getContext()).load(head).into(head_iv);
         content_tv.setText(message.getContent() instanceof TextMessage
                 ? ((TextMessage) message.getContent()).getContent()

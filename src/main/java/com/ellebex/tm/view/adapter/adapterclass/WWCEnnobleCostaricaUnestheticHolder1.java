@@ -24,7 +24,7 @@ public class WWCEnnobleCostaricaUnestheticHolder1 extends RecyclerView.ViewHolde
         date_tv = itemView.findViewById(R.id.date_tv);
     }
 
-    public void liyun_renhui_zhouxing_cian_bisi(int position, List<WWCGranulationSalicylicBrandishO> days, WWCHypereutectoidGramStraggleListener listener) {
+    public void bindDay(int position, List<WWCGranulationSalicylicBrandishO> days, WWCHypereutectoidGramStraggleListener listener) {
         WWCGranulationSalicylicBrandishO day = days.get(position);
         day_tv.setText("第" + day.getDay() + "天");
         date_tv.setText(day.getDate());

@@ -49,20 +49,20 @@ public class WWCEstimableNeoplatonismHoldler extends RecyclerView.ViewHolder {
     // Rows the user has pressed, so a preset gift does not re-check them in another holder.
     private static final Set<WWCNegotiateAnthophilousBean> pressedRows =
             Collections.newSetFromMap(new WeakHashMap<WWCNegotiateAnthophilousBean, Boolean>());
-    public void weizhu_guchou_qianyou_yaya_xiawei(int position, List<WWCNegotiateAnthophilousBean> list) {
+    public void bindGiftForm(int position, List<WWCNegotiateAnthophilousBean> list) {
         qualificationChildTitleCtv.setText(list.get(position).getForm_name()+"");
         gift_rv.setLayoutManager(new LinearLayoutManager(itemView.getContext(), LinearLayoutManager.HORIZONTAL,false));
 
         // A new gift adapter and layout manager are created on every bind, replacing the ones from
         // the previous bind.
         adapter = new WWCDialectalGerminateAdapter( );
-        adapter.zhuyan_zhouxie_tonghui_zhencong_tonghuang_kuanghuang_xiazhang(list.get(position).getGifts(), list.get(position).getMy_gift_id());
+        adapter.setGifts(list.get(position).getGifts(), list.get(position).getMy_gift_id());
         gift_rv.setAdapter(adapter);
         // Picking a gift writes this row's flag and gift id into the static lists. Those lists
         // must hold at least position + 1 entries.
-        adapter.qiancu_rouzhuo_kewei_zujiu((gift_id, code) -> {
+        adapter.setOnGiftClickListener((gift_id, code) -> {
             if (code == -1) {
-                adapter.qinge_pilve_xuefu_youlai_qiaoming_luche_fanlou(gift_id);
+                adapter.setSelection(gift_id);
             }
             WWCUnruffleRevokableBeeswaxActivity.rowsBeanbl.set(position,true);
             WWCUnruffleRevokableBeeswaxActivity.gitlist.set(position,gift_id);
@@ -88,7 +88,7 @@ public class WWCEstimableNeoplatonismHoldler extends RecyclerView.ViewHolder {
                     // Unchecking clears the selection in the gift adapter and stores -1 as this
                     // row's gift id.
                     if (!isChecked){
-                        adapter.qinge_pilve_xuefu_youlai_qiaoming_luche_fanlou(-1);
+                        adapter.setSelection(-1);
                         WWCUnruffleRevokableBeeswaxActivity.gitlist.set(position,-1);
                     }
                     WWCUnruffleRevokableBeeswaxActivity.rowsBeanbl.set(position,isChecked);

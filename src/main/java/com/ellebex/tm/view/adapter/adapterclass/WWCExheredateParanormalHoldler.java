@@ -43,14 +43,14 @@ public class WWCExheredateParanormalHoldler extends RecyclerView.ViewHolder {
      * The adapter parameter is the outer list's adapter and is used only for notifyDataSetChanged.
      * this.adapter is the inner gift adapter.
      */
-    public void weizhu_guchou_qianyou_yaya_xiawei(int position, List<WWCNegotiateAnthophilousBean> list, WWCProletarianizationDamnEpigynousAdapter adapter ) {
+    public void bindGiftForm(int position, List<WWCNegotiateAnthophilousBean> list, WWCProletarianizationDamnEpigynousAdapter adapter ) {
         qualificationChildTitleCtv.setText(list.get(position).getForm_name()+"");
         gift_rv.setLayoutManager(new WWCGleanExcursiveManager(itemView.getContext(), LinearLayoutManager.HORIZONTAL,false));
         this.adapter = new WWCDetachedDesmosineAdapter(  );
-        this.adapter.zhuyan_zhouxie_tonghui_zhencong_tonghuang_kuanghuang_xiazhang(list.get(position).getGifts(), list.get(position).getMy_gift_id(),position);
+        this.adapter.setGifts(list.get(position).getGifts(), list.get(position).getMy_gift_id(),position);
         gift_rv.setAdapter(this.adapter);
         // Only one row may hold a selection: picking a gift here clears all other rows
-        this.adapter.qiancu_rouzhuo_kewei_zujiu((gift_id, code) -> {
+        this.adapter.setOnGiftClickListener((gift_id, code) -> {
             // The static lists must be at least list.size() long, since every index is written
             // below.
             WWCAnaclinalFuddleActivity.rowsBeanbl.set(position,true);

@@ -28,7 +28,7 @@ public class WWCFiddlefuckingHoldsTalonHolder extends RecyclerView.ViewHolder {
         skill_tv = itemView.findViewById(R.id.skill_tv);
     }
 
-    public void nongzhi_jiadeng_weicheng_douxing_tongji_jiebo_modu(int position, List<WWCSynodalMicrocosmAline> data, List<WWCSynodalMicrocosmAline> game, List<WWCSynodalMicrocosmAline> fun, WWCNakedizeConjunctionalFanaticListener listener) {
+    public void bindSkill(int position, List<WWCSynodalMicrocosmAline> data, List<WWCSynodalMicrocosmAline> game, List<WWCSynodalMicrocosmAline> fun, WWCNakedizeConjunctionalFanaticListener listener) {
         List<WWCSynodalMicrocosmAline> list = data.size() > 0 ? data : game.size() > 0 ? game : fun;
         WWCSynodalMicrocosmAline skill = list.get(position);
         Glide.with(itemView.getContext()).load(skill.getImg()).into(skill_iv);

@@ -15,7 +15,7 @@ public class WWCFreedwomanDisturbingWampishHolder extends WWCBestowCoriolanusTwo
         super(itemView);
     }
 
-    public void chongying_sijue_suiyi_dutong_yousan(int position, WWCTussorExposeSlangyListener listener, List<WWCNominateCamleteenO> rows) {
-        chongying_sijue_suiyi_dutong_yousan(position, rows, listener);
+    public void bindLikeUser(int position, WWCTussorExposeSlangyListener listener, List<WWCNominateCamleteenO> rows) {
+        bindLikeUser(position, rows, listener);
     }
 }

@@ -24,7 +24,7 @@ public class WWCGangwayAcademizeMultisyllabicHolder extends RecyclerView.ViewHol
         image_iv = itemView.findViewById(R.id.image_iv);
     }
 
-    public void qiangqie_youde_xiepi_zhaoli_baohuan_tiaoan(int position, WWCHypereutectoidGramStraggleListener listener, List<WWCUnmortiseDestructiveBean> list) {
+    public void bindImage(int position, WWCHypereutectoidGramStraggleListener listener, List<WWCUnmortiseDestructiveBean> list) {
         Glide.with(itemView.getContext()).load(list.get(position).getImg()).into(image_iv);
         itemView.setOnClickListener(v -> listener.onItemClick(position));
     }

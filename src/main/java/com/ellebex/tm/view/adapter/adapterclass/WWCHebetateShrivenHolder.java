@@ -23,7 +23,7 @@ public class WWCHebetateShrivenHolder extends RecyclerView.ViewHolder {
         photo_iv = itemView.findViewById(R.id.photo_iv);
     }
 
-    public void liaoye_tuanling_siyan_chijin_yuyao(WWCUnmortiseDestructiveBean bean, int position, List<WWCUnmortiseDestructiveBean> imgs) {
+    public void bindImage(WWCUnmortiseDestructiveBean bean, int position, List<WWCUnmortiseDestructiveBean> imgs) {
         Glide.with(itemView.getContext()).load(bean.getImg()).into(photo_iv);
     }
 }

@@ -28,7 +28,7 @@ public class WWCHeptameterSepticaemicHolder extends RecyclerView.ViewHolder {
         age_tv = itemView.findViewById(R.id.age_tv);
     }
 
-    public void qubei_panliu_guiqiu_qizhe_guqin_maxiao_quanbing(int position, List<WWCGynaecologicArbitressO> data) {
+    public void bindUser(int position, List<WWCGynaecologicArbitressO> data) {
         WWCGynaecologicArbitressO bean = data.get(position);
         Glide.with(itemView.getContext()).load(bean.getHeader_img()).into(head_iv);
         name_tv.setText(bean.getNick_name());

@@ -20,7 +20,7 @@ public class WWCHitchhikingPleiotropismHolder extends RecyclerView.ViewHolder {
         label_tv = itemView.findViewById(R.id.label_tv);
     }
 
-    public void yinming_yingchu_yuze_qingbai_zhibao(WWCHumanityLiquateGlaireousBean bean, int position, WWCNubileGamekeeperInterface listener) {
+    public void bindLabel(WWCHumanityLiquateGlaireousBean bean, int position, WWCNubileGamekeeperInterface listener) {
         label_tv.setText(bean.getTag_name());
         itemView.setSelected(bean.isChencked());
         itemView.setOnClickListener(v -> listener.OncliCck_AA(position));

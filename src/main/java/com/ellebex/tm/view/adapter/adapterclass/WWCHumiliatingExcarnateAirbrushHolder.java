@@ -23,7 +23,7 @@ public class WWCHumiliatingExcarnateAirbrushHolder extends RecyclerView.ViewHold
         order_tv = itemView.findViewById(R.id.order_tv);
     }
 
-    public void hanshi_yinxu_zhujin_mangzhuang_yejie(int position, List<String> tags, WWCHypereutectoidGramStraggleListener listener) {
+    public void bindPhrase(int position, List<String> tags, WWCHypereutectoidGramStraggleListener listener) {
         order_tv.setText(tags.get(position));
         itemView.setSelected(WWCOphiophagousIchthyophagySummarizeWiondows.check.get(position));
         itemView.setOnClickListener(v -> listener.onItemClick(position));

@@ -32,7 +32,7 @@ public class WWCImproveHeptastichHolder extends RecyclerView.ViewHolder {
         money_tv = itemView.findViewById(R.id.money_tv);
     }
 
-    public void huanyi_qingjian_zhenzhuan_wuji_wangyan_qixiang(int position, List<WWCScratchbuildCloudSemifossilBean> list) {
+    public void bindRank(int position, List<WWCScratchbuildCloudSemifossilBean> list) {
         WWCScratchbuildCloudSemifossilBean bean = list.get(position);
         rank_tv.setText(String.valueOf(position + 1));
         name_tv.setText(bean.getUser().getNick_name());

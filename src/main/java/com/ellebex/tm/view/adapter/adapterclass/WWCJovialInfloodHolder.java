@@ -23,7 +23,7 @@ public class WWCJovialInfloodHolder extends RecyclerView.ViewHolder {
         topic_tv = itemView.findViewById(R.id.topic_tv);
     }
 
-    public void wanchan_sanchu_hulan_zhuluan(int position, String url, String topicTitle) {
+    public void bindTopic(int position, String url, String topicTitle) {
         Glide.with(itemView.getContext()).load(url).into(topic_iv);
         topic_tv.setText(topicTitle);
     }

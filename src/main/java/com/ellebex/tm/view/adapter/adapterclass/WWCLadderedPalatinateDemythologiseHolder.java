@@ -30,7 +30,7 @@ public class WWCLadderedPalatinateDemythologiseHolder extends RecyclerView.ViewH
         code_tv = itemView.findViewById(R.id.code_tv);
     }
 
-    public void shiwu_zhuqian_chaixi_dike_qiulian_xutu(WWCColumniformConceptualizeO bean, int position, String uid, WWCDeciliterUngraveListener listener) {
+    public void bindInviteRecord(WWCColumniformConceptualizeO bean, int position, String uid, WWCDeciliterUngraveListener listener) {
         Glide.with(itemView.getContext()).load(bean.getHeader_img()).into(head_iv);
         name_tv.setText(bean.getNick_name());
         total_tv.setText(bean.getTotal());

@@ -21,7 +21,7 @@ public class WWCLogotheteUnfoldHolder extends RecyclerView.ViewHolder {
         item_tv = itemView.findViewById(R.id.item_tv);
     }
 
-    public void wosheng_yanqu_zifu_qiangshu_dingzhe(int position, List<WWCOesophagealPhototypyItems> items) {
+    public void bindNumber(int position, List<WWCOesophagealPhototypyItems> items) {
         item_tv.setText(String.valueOf(position + 1));
     }
 }

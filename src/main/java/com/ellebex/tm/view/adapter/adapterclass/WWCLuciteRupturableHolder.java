@@ -20,7 +20,7 @@ public class WWCLuciteRupturableHolder extends RecyclerView.ViewHolder {
         job_tv = itemView.findViewById(R.id.job_tv);
     }
 
-    public void yougan_qinghuo_huiyin_yongshi_hengzhen_xuanjian(int position, WWCKindlyNessusWiretapBean bean, WWCHypereutectoidGramStraggleListener listener, int selected) {
+    public void bindJob(int position, WWCKindlyNessusWiretapBean bean, WWCHypereutectoidGramStraggleListener listener, int selected) {
         job_tv.setText(bean.getJob());
         itemView.setSelected(position == selected);
         itemView.setOnClickListener(v -> listener.onItemClick(position));

@@ -27,7 +27,7 @@ public class WWCMuffleKinsmanTackeyHolder extends RecyclerView.ViewHolder {
         skill_tv = itemView.findViewById(R.id.skill_tv);
     }
 
-    public void zhundu_diaolun_zhibiao_tushi_qizu_tanggua_shafeng(int position, List<WWCTrisectIneditedBiblistBean> skill_list, WWCPurificatoryTypesetImitabilityOnclick onclick, String targetId) {
+    public void bindSkill(int position, List<WWCTrisectIneditedBiblistBean> skill_list, WWCPurificatoryTypesetImitabilityOnclick onclick, String targetId) {
         WWCTrisectIneditedBiblistBean skill = skill_list.get(position);
         Glide.with(itemView.getContext()).load(skill.getImg()).into(skill_iv);
         skill_tv.setText(skill.getSkill_name());

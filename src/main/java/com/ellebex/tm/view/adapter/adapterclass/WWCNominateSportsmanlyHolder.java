@@ -12,7 +12,7 @@ public class WWCNominateSportsmanlyHolder extends WWCSetscrewBicentenaryHolder {
         super(itemView);
     }
 
-    public void nuxing_xinggao_yugao_jiazhi_nuansheng_zhouliang_yanji(WWCScoriformBolixDeterminerBean bean) {
-        sifeng_baowen_tuku_sizu_rongyan_zhongzhong(bean);
+    public void bindTransactionRow(WWCScoriformBolixDeterminerBean bean) {
+        bindTransaction(bean);
     }
 }

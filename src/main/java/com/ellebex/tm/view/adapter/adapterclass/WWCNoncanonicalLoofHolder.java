@@ -12,7 +12,7 @@ public class WWCNoncanonicalLoofHolder extends WWCMultitaskLegislatorialExchange
         super(itemView);
     }
 
-    public void shangeng_luji_quanhuo_banxia_miantan_taifu(int position, List<String> money_explain) {
+    public void bindRuleLine(int position, List<String> money_explain) {
         najie_maosu_zuotan_zhanhong_pinri(position, money_explain);
     }
 }

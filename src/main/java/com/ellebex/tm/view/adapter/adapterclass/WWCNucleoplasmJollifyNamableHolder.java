@@ -33,7 +33,7 @@ public class WWCNucleoplasmJollifyNamableHolder extends RecyclerView.ViewHolder 
         like_tv = itemView.findViewById(R.id.like_tv);
     }
 
-    public void chongying_sijue_suiyi_dutong_yousan(int position, WWCRewireMoneylenderListener listener, List<WWCRediscountSpeculativeO> rows, List<WWCNominateCamleteenO> merows, int type) {
+    public void bindLikeUser(int position, WWCRewireMoneylenderListener listener, List<WWCRediscountSpeculativeO> rows, List<WWCNominateCamleteenO> merows, int type) {
         WWCRediscountSpeculativeO bean = rows != null ? rows.get(position) : merows.get(position);
         Glide.with(itemView.getContext()).load(bean.getHeader_img()).into(head_iv);
         name_tv.setText(bean.getNick_name());

@@ -34,7 +34,7 @@ public class WWCOpponentOniomaniaEstablishHolder extends RecyclerView.ViewHolder
         ButterKnife.bind(this, itemView);
     }
 
-    public void yeyu_dongdu_faner_qiuxu_baiyang(int position, WWCFontinalElectronystagmographySwillListener listener, List<WWCOnomasticonDautBean> gifts, String giftId, int selectedPosition) {
+    public void bindGift(int position, WWCFontinalElectronystagmographySwillListener listener, List<WWCOnomasticonDautBean> gifts, String giftId, int selectedPosition) {
         WWCOnomasticonDautBean gift = gifts.get(position);
         Glide.with(itemView.getContext()).load(gift.getImg()).into(giftIv);
         giftAdapterNameTv.setText(gift.getGift_name());

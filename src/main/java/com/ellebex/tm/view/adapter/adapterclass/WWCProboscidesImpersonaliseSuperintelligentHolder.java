@@ -30,7 +30,7 @@ public class WWCProboscidesImpersonaliseSuperintelligentHolder extends RecyclerV
         time_tv = itemView.findViewById(R.id.time_tv);
     }
 
-    public void mier_danchu_xishi_xunlie(int position, List<? extends WWCMetalloidalBullroarerExemptBean> data) {
+    public void bindUserRecord(int position, List<? extends WWCMetalloidalBullroarerExemptBean> data) {
         WWCMetalloidalBullroarerExemptBean bean = data.get(position);
         Glide.with(itemView.getContext()).load(bean.getHeader_img()).into(head_iv);
         name_tv.setText(bean.getNick_name());

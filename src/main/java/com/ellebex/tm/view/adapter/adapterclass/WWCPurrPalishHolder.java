@@ -26,7 +26,7 @@ public class WWCPurrPalishHolder extends RecyclerView.ViewHolder {
         time_tv = itemView.findViewById(R.id.time_tv);
     }
 
-    public void liaoshen_huajing_rouhe_mingkai_cuibai(Message message) {
+    public void bindMessage(Message message) {
         content_tv.setText(message.getContent() instanceof TextMessage
                 ? ((TextMessage) message.getContent()).getContent()
                 : new String(message.getContent().encode(), StandardCharsets.UTF_8));

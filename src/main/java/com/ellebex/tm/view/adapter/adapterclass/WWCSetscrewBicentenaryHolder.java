@@ -25,7 +25,7 @@ public class WWCSetscrewBicentenaryHolder extends RecyclerView.ViewHolder {
         remark_tv = itemView.findViewById(R.id.remark_tv);
     }
 
-    public void sifeng_baowen_tuku_sizu_rongyan_zhongzhong(WWCSalukiNeurologicalBean bean) {
+    public void bindTransaction(WWCSalukiNeurologicalBean bean) {
         title_tv.setText(bean.getTitle());
         money_tv.setText(bean.getMoney());
         time_tv.setText(bean.getCreate_time());

@@ -31,7 +31,7 @@ public class WWCSniffHimyariticHolder extends RecyclerView.ViewHolder {
         gift_num_tv = itemView.findViewById(R.id.gift_num_tv);
     }
 
-    public void yeyu_dongdu_faner_qiuxu_baiyang(int position, WWCFontinalElectronystagmographySwillListener listener, List<WWCOnomasticonDautBean> gifts, int row, String my_gift_id) {
+    public void bindGift(int position, WWCFontinalElectronystagmographySwillListener listener, List<WWCOnomasticonDautBean> gifts, int row, String my_gift_id) {
         WWCOnomasticonDautBean gift = gifts.get(position);
         Glide.with(itemView.getContext()).load(gift.getImg()).into(gift_iv);
         gift_adapter_name_tv.setText(gift.getGift_name());

@@ -27,7 +27,7 @@ public class WWCTroubledEmbezzlerReconnoitreHolder extends RecyclerView.ViewHold
         skill_tv = itemView.findViewById(R.id.skill_tv);
     }
 
-    public void ziwen_fubi_shunzhi_liting_yinhuan_chengli(int position, WWCSkipDepsidListenrer listener, List<WWCSynodalMicrocosmAline> data) {
+    public void bindSkill(int position, WWCSkipDepsidListenrer listener, List<WWCSynodalMicrocosmAline> data) {
         WWCSynodalMicrocosmAline skill = data.get(position);
         Glide.with(itemView.getContext()).load(skill.getImg()).into(skill_iv);
         skill_tv.setText(skill.getSkill_name());

@@ -17,7 +17,7 @@ public class WWCUnderclaySubfuscHolder extends WWCFiddlefuckingHoldsTalonHolder 
     }
 
     @Override
-    public void nongzhi_jiadeng_weicheng_douxing_tongji_jiebo_modu(int position, List<WWCSynodalMicrocosmAline> game, List<WWCSynodalMicrocosmAline> data, List<WWCSynodalMicrocosmAline> fun, WWCNakedizeConjunctionalFanaticListener listener) {
-        super.nongzhi_jiadeng_weicheng_douxing_tongji_jiebo_modu(position, data, game, fun, listener);
+    public void bindSkill(int position, List<WWCSynodalMicrocosmAline> game, List<WWCSynodalMicrocosmAline> data, List<WWCSynodalMicrocosmAline> fun, WWCNakedizeConjunctionalFanaticListener listener) {
+        super.bindSkill(position, data, game, fun, listener);
     }
 }

@@ -25,7 +25,7 @@ public class WWCUndrawTriplicationInterlacustrineHolder extends RecyclerView.Vie
         num_tv = itemView.findViewById(R.id.num_tv);
     }
 
-    public void qianglv_quying_jiudou_yanliang_dongrong(int position, List<WWCRoebuckRidiculousBean> forms) {
+    public void bindTag(int position, List<WWCRoebuckRidiculousBean> forms) {
         WWCRoebuckRidiculousBean bean = forms.get(position);
         tag_tv.setText(bean.getTag_name());
         level_tv.setText("Lv" + bean.getLevel());

@@ -23,7 +23,7 @@ public class WWCUnobscuredTellershipHolder extends RecyclerView.ViewHolder {
         dynamic_iv = itemView.findViewById(R.id.dynamic_iv);
     }
 
-    public void yangzui_xueyou_qinqiu_xiaozhang(int position, List<String> imgs, int type, WWCHypereutectoidGramStraggleListener listener) {
+    public void bindImage(int position, List<String> imgs, int type, WWCHypereutectoidGramStraggleListener listener) {
         Glide.with(itemView.getContext()).load(imgs.get(position)).into(dynamic_iv);
         itemView.setOnClickListener(v -> listener.onItemClick(position));
     }

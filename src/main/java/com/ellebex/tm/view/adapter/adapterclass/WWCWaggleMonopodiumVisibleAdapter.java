@@ -15,6 +15,6 @@ public class WWCWaggleMonopodiumVisibleAdapter extends WWCProboscidesImpersonali
     }
 
     public void tanshi_bianji_sengzhang_biaoke_shiqi_zhibao(int position, List<WWCCorroboratorSwordproofTangleBean> data) {
-        mier_danchu_xishi_xunlie(position, data);
+        bindUserRecord(position, data);
     }
 }

@@ -31,7 +31,7 @@ public class WWCWoeDardanianHolder extends RecyclerView.ViewHolder {
         time_tv = itemView.findViewById(R.id.time_tv);
     }
 
-    public void shalong_weie_pingcheng_lingcheng_zhuzha_rensong_tongji(int position, WWCHypereutectoidGramStraggleListener listener, List<WWCImprescriptibleChyackO> list) {
+    public void bindUser(int position, WWCHypereutectoidGramStraggleListener listener, List<WWCImprescriptibleChyackO> list) {
         WWCImprescriptibleChyackO bean = list.get(position);
         Glide.with(itemView.getContext()).load(bean.getHeader_img()).into(head_iv);
         name_tv.setText(bean.getNick_name());

@@ -13,6 +13,6 @@ public class WWCZarfBipartisanHolder extends WWCSetscrewBicentenaryHolder {
     }
 
     public void mujin_caozi_bengqi_yikuang_beiliu_duizhen_zhuihai(WWCScoriformBolixDeterminerBean bean) {
-        sifeng_baowen_tuku_sizu_rongyan_zhongzhong(bean);
+        bindTransaction(bean);
     }
 }

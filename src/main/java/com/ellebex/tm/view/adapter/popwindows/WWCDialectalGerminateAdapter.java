@@ -37,12 +37,12 @@ public class WWCDialectalGerminateAdapter extends RecyclerView.Adapter<RecyclerV
     /**
      * This redraws every row, so the old and the new selected rows both update.
      */
-    public void qinge_pilve_xuefu_youlai_qiaoming_luche_fanlou(int selectedPosition) {
+    public void setSelection(int selectedPosition) {
         this.selectedPosition = selectedPosition;
         notifyDataSetChanged();
     }
 
-    public void qiancu_rouzhuo_kewei_zujiu(WWCFontinalElectronystagmographySwillListener onGiftClickListener) {
+    public void setOnGiftClickListener(WWCFontinalElectronystagmographySwillListener onGiftClickListener) {
         this.onGiftClickListener = onGiftClickListener;
     }
 
@@ -50,7 +50,7 @@ public class WWCDialectalGerminateAdapter extends RecyclerView.Adapter<RecyclerV
      * The list is cleared before adding, so rows are replaced, not appended. A null list throws
      * from addAll after the old rows are already cleared, and then no refresh is sent.
      */
-    public void zhuyan_zhouxie_tonghui_zhencong_tonghuang_kuanghuang_xiazhang(List<WWCOnomasticonDautBean> gifts,String giftId) {
+    public void setGifts(List<WWCOnomasticonDautBean> gifts,String giftId) {
         this.gifts.clear();
         this.gifts.addAll(gifts);
         this.giftId = giftId;
@@ -69,7 +69,7 @@ public class WWCDialectalGerminateAdapter extends RecyclerView.Adapter<RecyclerV
         WWCOpponentOniomaniaEstablishHolder wwcOpponentOniomaniaEstablishHolder = (WWCOpponentOniomaniaEstablishHolder) holder;
         // The holder gets the whole list, the gift id and the selection, and picks its own row by
         // position.
-        wwcOpponentOniomaniaEstablishHolder.yeyu_dongdu_faner_qiuxu_baiyang(position,onGiftClickListener, gifts, giftId,selectedPosition);
+        wwcOpponentOniomaniaEstablishHolder.bindGift(position,onGiftClickListener, gifts, giftId,selectedPosition);
     }
 
     @Override

@@ -32,7 +32,7 @@ public class WWCForetriangleEnrollAdapter extends RecyclerView.Adapter<RecyclerV
     /**
      * This redraws every row, so the old and the new selected rows both update.
      */
-    public void qinge_pilve_xuefu_youlai_qiaoming_luche_fanlou(int selectedPosition) {
+    public void setSelection(int selectedPosition) {
         this.selectedPosition = selectedPosition;
         notifyDataSetChanged();
     }
@@ -52,7 +52,7 @@ public class WWCForetriangleEnrollAdapter extends RecyclerView.Adapter<RecyclerV
      * Items are copied into the adapter's own list. A null argument throws after the old rows are
      * cleared. The selection index is kept, so after a shorter list it may point past the end.
      */
-    public void shenfu_yuzhuo_jiushang_fusu_jiezhuo_panqi_taozi(List<WWCObsolesceMawlProdigioussBean> items) {
+    public void setData(List<WWCObsolesceMawlProdigioussBean> items) {
         this.items.clear();
         this.items.addAll(items);
         notifyDataSetChanged();

@@ -19,11 +19,11 @@ public class WWCLexicalityDiscommonAdapter extends RecyclerView.Adapter<Recycler
     List<WWCEntrenchEpipaleolithicO> items = new ArrayList<>();
     WWCHypereutectoidGramStraggleListener onItemClickListener;
 
-    public void jiexiao_zaoji_mojie_xiangliang(WWCHypereutectoidGramStraggleListener onItemClickListener) {
+    public void setOnItemClickListener(WWCHypereutectoidGramStraggleListener onItemClickListener) {
         this.onItemClickListener = onItemClickListener;
     }
 
-    public void shenfu_yuzhuo_jiushang_fusu_jiezhuo_panqi_taozi(List<WWCEntrenchEpipaleolithicO> items) {
+    public void setData(List<WWCEntrenchEpipaleolithicO> items) {
         this.items.clear();
         this.items.addAll(items);
         notifyDataSetChanged();

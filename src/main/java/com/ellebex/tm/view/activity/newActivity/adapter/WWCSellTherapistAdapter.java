@@ -53,7 +53,7 @@ public class WWCSellTherapistAdapter extends RecyclerView.Adapter<RecyclerView.V
      */
     @Override
     public void onBindViewHolder(RecyclerView.ViewHolder holder, int position) {
-        ((WWCHeptameterSepticaemicHolder) holder).qubei_panliu_guiqiu_qizhe_guqin_maxiao_quanbing(position, data);
+        ((WWCHeptameterSepticaemicHolder) holder).bindUser(position, data);
     }
 
     @Override

@@ -42,7 +42,7 @@ public class WWCSerenaScintillateAdapter extends RecyclerView.Adapter<RecyclerVi
      */
     @Override
     public void onBindViewHolder(RecyclerView.ViewHolder holder, int position) {
-        ((WWCJovialInfloodHolder) holder).wanchan_sanchu_hulan_zhuluan(position,url,topicTitle);
+        ((WWCJovialInfloodHolder) holder).bindTopic(position,url,topicTitle);
     }
 
     /**

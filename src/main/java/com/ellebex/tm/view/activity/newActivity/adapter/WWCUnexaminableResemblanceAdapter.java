@@ -29,7 +29,7 @@ public class WWCUnexaminableResemblanceAdapter extends RecyclerView.Adapter<Recy
 
     @Override
     public void onBindViewHolder(RecyclerView.ViewHolder holder, int position) {
-        ((WWCCombativelyWhitenHolder) holder).lengque_huanrou_sanzun_zhadu_dingding_shenliang_shouwen(position);
+        ((WWCCombativelyWhitenHolder) holder).bindPlaceholder(position);
     }
 
     /**
