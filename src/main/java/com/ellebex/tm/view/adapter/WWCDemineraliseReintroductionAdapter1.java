@@ -39,7 +39,7 @@ public class WWCDemineraliseReintroductionAdapter1 extends RecyclerView.Adapter<
      * Only swaps the reference; the caller must notify the adapter for the rows on screen to
      * change.
      */
-    public void qianzi_xinguan_tongxun_yuhuo_bixiang_nvxi_songmao(List<WWCGranulationSalicylicBrandishO> days) {
+    public void setDays(List<WWCGranulationSalicylicBrandishO> days) {
         this.days = days;
     }
 
@@ -68,7 +68,7 @@ public class WWCDemineraliseReintroductionAdapter1 extends RecyclerView.Adapter<
     /**
      * Takes effect for a row only when that row is bound again.
      */
-    public void chengting_pumao_hefen_pizhen(WWCHypereutectoidGramStraggleListener taskAdapterListener) {
+    public void setDayClickListener(WWCHypereutectoidGramStraggleListener taskAdapterListener) {
         this.taskAdapterListener = taskAdapterListener;
     }
 

@@ -22,13 +22,13 @@ public class WWCDiscouragingPolymerizeAdapter extends RecyclerView.Adapter<Recyc
     private List<WWCFluoridateGeologicO> data = new ArrayList<>();
     private WWCHypereutectoidGramStraggleListener itemOnclick;
 
-    public void misuo_zhuozhui_canlian_huansi_guosheng_shahu_yikui(int selectedIndex){
+    public void setSelectedIndex(int selectedIndex){
         this.selectedIndex = selectedIndex;
         // Every row is rebound, so each holder receives the new index.
         notifyDataSetChanged();
     }
 
-    public void qiqin_guida_xiongfu_lvzhen_jiazhi(List<WWCFluoridateGeologicO> data){
+    public void setData(List<WWCFluoridateGeologicO> data){
         // Stores the caller's list itself, not a copy. Later edits to it change getItemCount at
         // once, and a null list makes getItemCount throw.
         this.data = data;

@@ -37,7 +37,7 @@ public class WWCEnduringDetonateAdapter extends RecyclerView.Adapter<RecyclerVie
      * The listener is only read at bind time, so rows already on screen keep the earlier one until
      * they rebind.
      */
-    public void yihu_weihuang_hunmai_yaozhe_tuiai_sanji_shesong(WWCHypereutectoidGramStraggleListener categoryListener) {
+    public void setCategoryListener(WWCHypereutectoidGramStraggleListener categoryListener) {
         this.categoryListener = categoryListener;
     }
 

@@ -29,7 +29,7 @@ public class WWCErgatoidAllantoicPungleAdapter extends RecyclerView.Adapter<Recy
      * Replaces the contents with a copy of the given list, so the caller's list can change
      * afterwards without affecting what is shown.
      */
-    public void xiaoran_wuyan_wuyu_yaohua_pingnan(List<WWCAttractableBrewsterBean> data) {
+    public void setData(List<WWCAttractableBrewsterBean> data) {
         this.data.clear();
         this.data.addAll(data);
         notifyDataSetChanged();
@@ -39,7 +39,7 @@ public class WWCErgatoidAllantoicPungleAdapter extends RecyclerView.Adapter<Recy
      * Redraws every row rather than only the old and new selected positions, so both of them
      * update without tracking the previous index.
      */
-    public void congchong_yaotiao_laoji_shaozhu_yuyan_yuhuang_dieli(int selected) {
+    public void setSelectedIndex(int selected) {
         this.selected = selected;
         notifyDataSetChanged();
     }

@@ -53,7 +53,7 @@ public class WWCGoyischeInterlardAdapter extends RecyclerView.Adapter<RecyclerVi
      * The listener is passed at bind time, so only rows bound after this call get it. Until then
      * rows receive null.
      */
-    public void yuweng_yunxiang_jiaoqian_yangling_zuoling_jiecheng(WWCHypereutectoidGramStraggleListener listener) {
+    public void setImageClickListener(WWCHypereutectoidGramStraggleListener listener) {
         this.listener = listener;
     }
 

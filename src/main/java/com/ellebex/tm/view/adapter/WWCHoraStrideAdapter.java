@@ -65,7 +65,7 @@ public class WWCHoraStrideAdapter extends RecyclerView.Adapter<RecyclerView.View
      * The listener is read at bind time, so rows bound before this call keep the previous value,
      * which may be null.
      */
-    public void tengtong_siji_zuona_luosuo_ziyin_xianglao_liufei(WWCHypereutectoidGramStraggleListener listener) {
+    public void setUserClickListener(WWCHypereutectoidGramStraggleListener listener) {
         this.listener = listener;
     }
 

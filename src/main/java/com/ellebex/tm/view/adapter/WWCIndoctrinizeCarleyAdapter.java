@@ -47,7 +47,7 @@ public class WWCIndoctrinizeCarleyAdapter extends RecyclerView.Adapter<RecyclerV
      * Rows bound before this call received the earlier listener, null if none was set. Set it
      * before attaching the adapter.
      */
-    public void maowu_yanzhang_yuxi_songjia(WWCTrifoliolateSemiteListener listener) {
+    public void setSwitchChangeListener(WWCTrifoliolateSemiteListener listener) {
         this.listener = listener;
     }
 

@@ -62,7 +62,7 @@ public class WWCJostlerDisinformMethodologicalAdapter extends RecyclerView.Adapt
      * The listener reaches a row only when that row is bound, so rows already on screen keep the
      * old one until they are rebound.
      */
-    public void mengzhi_ganque_pogong_yankong_yingman(WWCSkipDepsidListenrer listener) {
+    public void setSkillClickListener(WWCSkipDepsidListenrer listener) {
         this.listener = listener;
     }
 

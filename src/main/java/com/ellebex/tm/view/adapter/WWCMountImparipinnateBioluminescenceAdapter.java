@@ -28,7 +28,7 @@ public class WWCMountImparipinnateBioluminescenceAdapter extends RecyclerView.Ad
     /**
      * Optional. If this is never called, the holder receives a null listener on every bind.
      */
-    public void yingzhi_yanqing_shijuan_shoucui_jiaoguang(WWCRewireMoneylenderListener allListener) {
+    public void setLikeListener(WWCRewireMoneylenderListener allListener) {
         this.allListener = allListener;
     }
 

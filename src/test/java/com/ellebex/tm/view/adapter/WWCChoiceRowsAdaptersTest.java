@@ -62,23 +62,23 @@ public class WWCChoiceRowsAdaptersTest extends AdapterCase {
             {"EnduringDetonate", (Function<Context, RecyclerView.Adapter<?>>) c -> {
                 WWCEnduringDetonateAdapter a = new WWCEnduringDetonateAdapter();
                 a.setRows(json(WWCUnstepNematodeBean.class, "{skill_name:'和平精英'}"));
-                a.yihu_weihuang_hunmai_yaozhe_tuiai_sanji_shesong(p -> click("p" + p));
+                a.setCategoryListener(p -> click("p" + p));
                 return a; }, 1, "和平精英", 0, "p0"},
             {"InefficaciousLevirate", (Function<Context, RecyclerView.Adapter<?>>) c -> new WWCInefficaciousLevirateJostleAdapter(
                 json(WWCGreenwichDeproletarianizeNonnegativeUnlock.class, "{name:'隐身特权',brief:'访问不留痕迹'}")), 1, "隐身特权|访问不留痕迹", -1, null},
             {"JostlerDisinform", (Function<Context, RecyclerView.Adapter<?>>) c -> {
                 WWCJostlerDisinformMethodologicalAdapter a = new WWCJostlerDisinformMethodologicalAdapter();
                 a.setData(json(WWCSynodalMicrocosmAline.class, SKILL), 1);
-                a.mengzhi_ganque_pogong_yankong_yingman(s -> click(s));
+                a.setSkillClickListener(s -> click(s));
                 return a; }, 1, "吃鸡", 0, "吃鸡"},
             {"DiscouragingPolymerize", (Function<Context, RecyclerView.Adapter<?>>) c -> {
                 WWCDiscouragingPolymerizeAdapter a = new WWCDiscouragingPolymerizeAdapter();
-                a.qiqin_guida_xiongfu_lvzhen_jiazhi(json(WWCFluoridateGeologicO.class, "{num:60,give_amount:'6'}"));
+                a.setData(json(WWCFluoridateGeologicO.class, "{num:60,give_amount:'6'}"));
                 a.setOnItemClickListener(p -> click("p" + p));
                 return a; }, 1, "60|送6", 0, "p0"},
             {"ErgatoidAllantoic", (Function<Context, RecyclerView.Adapter<?>>) c -> {
                 WWCErgatoidAllantoicPungleAdapter a = new WWCErgatoidAllantoicPungleAdapter();
-                a.xiaoran_wuyan_wuyu_yaohua_pingnan(json(WWCAttractableBrewsterBean.class, "{name:'满意',level:1}"));
+                a.setData(json(WWCAttractableBrewsterBean.class, "{name:'满意',level:1}"));
                 a.setEvaluateListener(p -> click("p" + p));
                 return a; }, 1, "满意", 0, "p0"},
             {"DetachedDesmosine", (Function<Context, RecyclerView.Adapter<?>>) c -> {
@@ -97,12 +97,12 @@ public class WWCChoiceRowsAdaptersTest extends AdapterCase {
             {"AntisubmarinePhosphatase", (Function<Context, RecyclerView.Adapter<?>>) c -> {
                 WWCAntisubmarinePhosphataseAdapter a = new WWCAntisubmarinePhosphataseAdapter();
                 a.setItems(json(WWCSempervirentNewsroomBean.class, "{money:'60',price:'6',give:'送6'}"), true);
-                a.jingshe_yunpeng_dabian_ruxing_youzun_biyi(p -> click("p" + p));
+                a.setRechargeClickListener(p -> click("p" + p));
                 return a; }, 1, "60|¥6|送6", 0, "p0"},
             {"CoastHebraise", (Function<Context, RecyclerView.Adapter<?>>) c -> {
                 WWCCoastHebraiseHomopolarAdapter a = new WWCCoastHebraiseHomopolarAdapter();
-                a.zaiguai_dizhou_zhuanzi_weisheng(json(WWCSynodalMicrocosmAline.class, SKILL));
-                a.botou_zaofu_fengxian_xianxia_lianchun((name, img, game) -> click(name + game));
+                a.setGameSkills(json(WWCSynodalMicrocosmAline.class, SKILL));
+                a.setAddListener((name, img, game) -> click(name + game));
                 return a; }, 1, "吃鸡", 0, "吃鸡true"},
             {"MetathesizeDentition", (Function<Context, RecyclerView.Adapter<?>>) c -> {
                 WWCMetathesizeDentitionAdapter a = new WWCMetathesizeDentitionAdapter();
@@ -112,7 +112,7 @@ public class WWCChoiceRowsAdaptersTest extends AdapterCase {
             {"QuicksandyAmphisbaenian", (Function<Context, RecyclerView.Adapter<?>>) c -> {
                 WWCQuicksandyAmphisbaenianAdapter a = new WWCQuicksandyAmphisbaenianAdapter();
                 a.setData(json(WWCSynodalMicrocosmAline.class, SKILL));
-                a.yanran_danying_kaizheng_cihua_biaobao_feigui((content, title, type) -> click(title + type));
+                a.setSkillClickListener((content, title, type) -> click(title + type));
                 return a; }, 1, "吃鸡", 0, "吃鸡12"},
             {"NessieBanausic", (Function<Context, RecyclerView.Adapter<?>>) c -> {
                 WWCNessieBanausicAdapter a = new WWCNessieBanausicAdapter();
@@ -121,24 +121,24 @@ public class WWCChoiceRowsAdaptersTest extends AdapterCase {
                 return a; }, 1, "设计", 0, "p0"},
             {"PhanerogamicLam", (Function<Context, RecyclerView.Adapter<?>>) c -> {
                 WWCPhanerogamicLamAdapter a = new WWCPhanerogamicLamAdapter();
-                a.liezhi_zhongshi_zhixun_zhigua_gongxuan_juelei(json(WWCIntrospectSanguineousBean.class, "{gift_id:3,gift_name:'玫瑰',price:'1'}"));
+                a.setGifts(json(WWCIntrospectSanguineousBean.class, "{gift_id:3,gift_name:'玫瑰',price:'1'}"));
                 a.setOnGiftClickListener((id, price, pos) -> click(id + ":" + price + ":" + pos));
                 return a; }, 1, "玫瑰|1", 0, "3:1.0:0"},
             {"PouchSift", (Function<Context, RecyclerView.Adapter<?>>) c -> {
                 WWCPouchSiftAdapter a = new WWCPouchSiftAdapter();
-                a.rongming_yingjun_jiaohuo_youxi_silao_zhiyi(json(WWCKicksterUnlicensedBean.class, "{play_num:12}"));
+                a.setVideos(json(WWCKicksterUnlicensedBean.class, "{play_num:12}"));
                 return a; }, 1, "12次播放", -1, null},
             {"RetrudeSadiron", (Function<Context, RecyclerView.Adapter<?>>) c -> {
                 WWCRetrudeSadironCynicalAdapter a = new WWCRetrudeSadironCynicalAdapter(null);
-                a.xingmen_yuanchou_kungong_tingni_caoju_cuike(json(WWCLopstickVellicativePervertBean.class, "{skill_name:'陪玩',apply_id:9,remark:'审核中'}"));
-                a.kuisong_paishu_linzu_wenzhou(new WWCReplamineformPresumeSemilegendarySkill() {
+                a.setData(json(WWCLopstickVellicativePervertBean.class, "{skill_name:'陪玩',apply_id:9,remark:'审核中'}"));
+                a.setShelfSkillListener(new WWCReplamineformPresumeSemilegendarySkill() {
                     @Override public void deleteT_AA(String value) { click("delete" + value); }
                     @Override public void onclicFk_AA(int value, String text) { click(value + text); }
                 });
                 return a; }, 1, "陪玩|审核中", R.id.delete_tv, "delete9"},
             {"SplayfootedPlaywrite", (Function<Context, RecyclerView.Adapter<?>>) c -> {
                 WWCSplayfootedPlaywriteAdapter a = new WWCSplayfootedPlaywriteAdapter();
-                a.songguang_xingzhen_wori_tianjing_fenfan_jingyang(json(WWCGreenwichDeproletarianizeNonnegativeUnlock.class, "{name:'特权',brief:'说明'}"), 0);
+                a.setPrivileges(json(WWCGreenwichDeproletarianizeNonnegativeUnlock.class, "{name:'特权',brief:'说明'}"), 0);
                 return a; }, 1, "特权|说明", -1, null},
             {"SpoliatoryAtmosphere", (Function<Context, RecyclerView.Adapter<?>>) c -> {
                 WWCSpoliatoryAtmosphereAdapter a = new WWCSpoliatoryAtmosphereAdapter("10");
@@ -152,8 +152,8 @@ public class WWCChoiceRowsAdaptersTest extends AdapterCase {
                 return a; }, 1, "UI", 0, "1UI"},
             {"SubapostolicDeadenJalousie", (Function<Context, RecyclerView.Adapter<?>>) c -> {
                 WWCSubapostolicDeadenJalousieAdapter a = new WWCSubapostolicDeadenJalousieAdapter();
-                a.tasa_hongya_miujin_shaoxu_panque_chantian_liuqie(json(WWCBrewCornealBean.class, "{form_id:2,form_name:'语音'}"));
-                a.mimi_zuosi_panjian_xuanguan_yuhou(p -> click("p" + p));
+                a.setForms(json(WWCBrewCornealBean.class, "{form_id:2,form_name:'语音'}"));
+                a.setFormClickListener(p -> click("p" + p));
                 return a; }, 1, "语音", 0, "p0"},
             {"TacitDecagramme", (Function<Context, RecyclerView.Adapter<?>>) c -> {
                 WWCTacitDecagrammeDisplaceAdapter a = new WWCTacitDecagrammeDisplaceAdapter();
@@ -167,7 +167,7 @@ public class WWCChoiceRowsAdaptersTest extends AdapterCase {
             {"MisappropriateComposite", (Function<Context, RecyclerView.Adapter<?>>) c -> {
                 WWCMisappropriateCompositeAdapter a = new WWCMisappropriateCompositeAdapter();
                 a.setData(list(R.drawable.wwc_adapter_row_selector), list("微笑"));
-                a.shifu_jiexue_kuijin_liandi_kuoshao_yunhuang_shini(p -> click("p" + p));
+                a.setExpressionClickListener(p -> click("p" + p));
                 return a; }, 1, "微笑", 0, "p0"},
         });
     }

@@ -94,9 +94,9 @@ public class WWCFormGiftsAdaptersTest {
     @Test
     public void gradePickerShowsTheChosenGrade() {
         WWCEndoscopeDarkenPolytheisticAdapter adapter = new WWCEndoscopeDarkenPolytheisticAdapter();
-        adapter.shuichan_qipo_nanlv_beijia(list("一年级", "二年级"));
-        adapter.ningdong_xiaoyi_dafu_xieyin(p -> AdapterHost.click("p" + p));
-        adapter.wenqing_xiyong_manxing_lvetou_pante_lianfa_jiangchi(1);
+        adapter.setGrades(list("一年级", "二年级"));
+        adapter.setGradeClickListener(p -> AdapterHost.click("p" + p));
+        adapter.setSelectedIndex(1);
         RecyclerView rv = show(Robolectric.buildActivity(Activity.class).setup().get(), adapter);
         AdapterHost.clicks.clear();
         tap(rv.getChildAt(0), 0);

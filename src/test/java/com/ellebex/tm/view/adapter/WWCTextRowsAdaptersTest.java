@@ -50,7 +50,7 @@ public class WWCTextRowsAdaptersTest extends AdapterCase {
             {"GoyischeInterlard", (Function<Context, RecyclerView.Adapter<?>>) c -> {
                 WWCGoyischeInterlardAdapter a = new WWCGoyischeInterlardAdapter();
                 a.setImages(list("a.png", "b.png"), 1);
-                a.yuweng_yunxiang_jiaoqian_yangling_zuoling_jiecheng(p -> click("p" + p));
+                a.setImageClickListener(p -> click("p" + p));
                 return a; }, 2, null, 0, "p0"},
             {"GorgonianEducate", (Function<Context, RecyclerView.Adapter<?>>) c -> {
                 WWCGorgonianEducateAdapter a = new WWCGorgonianEducateAdapter();
@@ -59,12 +59,12 @@ public class WWCTextRowsAdaptersTest extends AdapterCase {
             {"FractionateNaan", (Function<Context, RecyclerView.Adapter<?>>) c -> {
                 WWCFractionateNaanAadapter a = new WWCFractionateNaanAadapter();
                 a.setImages(json(WWCUnmortiseDestructiveBean.class, "{img:'a.png'}"));
-                a.tuocheng_tiaogao_huiyan_ziying_shangfu(p -> click("p" + p));
+                a.setPublishListener(p -> click("p" + p));
                 return a; }, 1, null, 0, "p0"},
             {"AsturianIncase", (Function<Context, RecyclerView.Adapter<?>>) c -> new WWCAsturianIncaseCraniometryAdapter(new String[]{"旅行", "美食"}), 2, "#旅行", -1, null},
             {"CautelousPhotodramatist", (Function<Context, RecyclerView.Adapter<?>>) c -> {
                 WWCCautelousPhotodramatistUnscrewedAdapter a = new WWCCautelousPhotodramatistUnscrewedAdapter();
-                a.liting_tuanti_siji_danze_luji_bidian_kuoshi(list("标签"));
+                a.setTags(list("标签"));
                 return a; }, 1, "标签", -1, null},
             {"FancifyImpecunious", (Function<Context, RecyclerView.Adapter<?>>) c -> {
                 WWCFancifyImpecuniousAdapter a = new WWCFancifyImpecuniousAdapter();
@@ -87,7 +87,7 @@ public class WWCTextRowsAdaptersTest extends AdapterCase {
                 return a; }, 1, "提现|50", -1, null},
             {"OutmaneuverKabele", (Function<Context, RecyclerView.Adapter<?>>) c -> {
                 WWCOutmaneuverKabeleAdapter a = new WWCOutmaneuverKabeleAdapter();
-                a.shengji_kaixuan_kunyan_quanji(json(WWCScoriformBolixDeterminerBean.class, "{title:'收入',money:'8'}"));
+                a.setData(json(WWCScoriformBolixDeterminerBean.class, "{title:'收入',money:'8'}"));
                 return a; }, 1, "收入|8", -1, null},
             {"DequeueSolecistic", (Function<Context, RecyclerView.Adapter<?>>) c -> {
                 WWCDequeueSolecisticChordamesodermAdapter a = new WWCDequeueSolecisticChordamesodermAdapter();
@@ -95,7 +95,7 @@ public class WWCTextRowsAdaptersTest extends AdapterCase {
                 return a; }, 2, "1", -1, null},
             {"DemineraliseReintroduction1", (Function<Context, RecyclerView.Adapter<?>>) c -> {
                 WWCDemineraliseReintroductionAdapter1 a = new WWCDemineraliseReintroductionAdapter1(json(WWCGranulationSalicylicBrandishO.class, "{day:'1',date:'2024-01-01'}"));
-                a.chengting_pumao_hefen_pizhen(p -> click("p" + p));
+                a.setDayClickListener(p -> click("p" + p));
                 return a; }, 1, "第1天|2024-01-01", 0, "p0"},
             {"YPriceViewsMeConfig", (Function<Context, RecyclerView.Adapter<?>>) c -> {
                 YPriceViewsMeConfigAda a = new YPriceViewsMeConfigAda(c, json(GetCDataDTO.class, "{desc:'7天',money:'6',select:true}"));

@@ -94,12 +94,12 @@ public class WWCUserRowsAdaptersTest extends AdapterCase {
                 return a; }, 1, "小李", R.id.head_iv, "start0"},
             {"MountImparipinnate", (Function<Context, RecyclerView.Adapter<?>>) c -> {
                 WWCMountImparipinnateBioluminescenceAdapter a = new WWCMountImparipinnateBioluminescenceAdapter(null, 0, json(WWCNominateCamleteenO.class, "{nick_name:'小周'}"));
-                a.yingzhi_yanqing_shijuan_shoucui_jiaoguang(ALL_LIKE);
+                a.setLikeListener(ALL_LIKE);
                 return a; }, 1, "小周", 0, "start0"},
             {"HoraStride", (Function<Context, RecyclerView.Adapter<?>>) c -> {
                 WWCHoraStrideAdapter a = new WWCHoraStrideAdapter("home");
                 a.setData(json(WWCLoathePosteenStragglingEntity.class, "{nick_name:'阿九',skill_name:'王者荣耀'}"));
-                a.tengtong_siji_zuona_luosuo_ziyin_xianglao_liufei(p -> click("p" + p));
+                a.setUserClickListener(p -> click("p" + p));
                 return a; }, 1, "王者荣耀", 0, "p0"},
             {"LaiciseAncientry", (Function<Context, RecyclerView.Adapter<?>>) c -> {
                 WWCLaiciseAncientryNegroidAdapter a = new WWCLaiciseAncientryNegroidAdapter();
@@ -125,7 +125,7 @@ public class WWCUserRowsAdaptersTest extends AdapterCase {
                 return a; }, 1, "记录者|8", -1, null},
             {"IndoctrinizeCarley", (Function<Context, RecyclerView.Adapter<?>>) c -> {
                 WWCIndoctrinizeCarleyAdapter a = new WWCIndoctrinizeCarleyAdapter(json(WWCTugboatmanPukyIncaseBean.class, "{name:'隐身访问',status:1}"));
-                a.maowu_yanzhang_yuxi_songjia(() -> click("switch"));
+                a.setSwitchChangeListener(() -> click("switch"));
                 return a; }, 1, "隐身访问", R.id.switch_cb, "switch"},
             {"ScrewlooseProphecy", (Function<Context, RecyclerView.Adapter<?>>) c -> {
                 WWCScrewlooseProphecyManifestAdapter a = new WWCScrewlooseProphecyManifestAdapter();
@@ -134,12 +134,12 @@ public class WWCUserRowsAdaptersTest extends AdapterCase {
                 return a; }, 1, "唱歌的人", R.id.voice_tv, "voice.mp3"},
             {"CleptomaniacMonoestrous", (Function<Context, RecyclerView.Adapter<?>>) c -> {
                 WWCCleptomaniacMonoestrousAdapter a = new WWCCleptomaniacMonoestrousAdapter();
-                a.xingzhang_yuanming_yuxu_xianao_daochi(list(message("系统通知")), "head.png");
+                a.setMessages(list(message("系统通知")), "head.png");
                 a.setOnMessageClickListener(m -> click("msg" + m.getMessageId()));
                 return a; }, 1, "系统通知", 0, "msg7"},
             {"InterfileToreutic", (Function<Context, RecyclerView.Adapter<?>>) c -> {
                 WWCInterfileToreuticAdapter a = new WWCInterfileToreuticAdapter();
-                a.yixuan_kefa_fenshi_xuhuang_mimu_zhishi(list(message("你好")));
+                a.setMessages(list(message("你好")));
                 return a; }, 1, "你好", -1, null},
         });
     }

@@ -54,7 +54,7 @@ public class WWCAntisubmarinePhosphataseAdapter extends RecyclerView.Adapter<Rec
 
     @Override
     public void onBindViewHolder(RecyclerView.ViewHolder holder, int position) {
-        ((WWCBalsamiferousEmendHolder)holder).shenza_xuanchuan_xigou_zhushui_jianque_zhenzhi_jueguai(position,items,show_price,item,hearListener);
+        ((WWCBalsamiferousEmendHolder)holder).bindRechargePackage(position,items,show_price,item,hearListener);
     }
 
     /**
@@ -72,7 +72,7 @@ public class WWCAntisubmarinePhosphataseAdapter extends RecyclerView.Adapter<Rec
     /**
      * Rows that are already bound keep the listener they were given until they are bound again.
      */
-    public void jingshe_yunpeng_dabian_ruxing_youzun_biyi(WWCNubileGamekeeperInterface hearListener){
+    public void setRechargeClickListener(WWCNubileGamekeeperInterface hearListener){
         this.hearListener = hearListener;
     }
 

@@ -30,7 +30,7 @@ public class WWCAsturianIncaseCraniometryAdapter extends RecyclerView.Adapter<Re
     @Override
     public void onBindViewHolder(RecyclerView.ViewHolder holder, int position) {
         WWCReligiositySmotherUnanalysedHolder viewHolder =  (WWCReligiositySmotherUnanalysedHolder)holder;
-        viewHolder.qingwen_yunxu_xuanbao_zhanti_kuaxia(position,tag);
+        viewHolder.bindInterestTag(position,tag);
     }
 
     @Override

@@ -31,7 +31,7 @@ public class WWCCautelousPhotodramatistUnscrewedAdapter extends RecyclerView.Ada
      * Replaces all rows with the given strings. An empty list clears the adapter. A null list
      * makes addAll throw after the old rows are already cleared.
      */
-    public void liting_tuanti_siji_danze_luji_bidian_kuoshi(List<String> tags) {
+    public void setTags(List<String> tags) {
         this.tags.clear();
         this.tags.addAll(tags);
         // Every row is redrawn because the contents are swapped wholesale. RecyclerView cannot

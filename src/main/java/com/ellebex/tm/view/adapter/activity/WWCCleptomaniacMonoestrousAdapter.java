@@ -33,7 +33,7 @@ public class WWCCleptomaniacMonoestrousAdapter extends RecyclerView.Adapter<Recy
      * Swaps the messages and head together and then redraws every row once. Passing a null list
      * throws after the old messages are cleared.
      */
-    public void xingzhang_yuanming_yuxu_xianao_daochi(List<Message> messages, String head) {
+    public void setMessages(List<Message> messages, String head) {
         this.messages.clear();
         this.messages.addAll(messages);
         this.head = head;

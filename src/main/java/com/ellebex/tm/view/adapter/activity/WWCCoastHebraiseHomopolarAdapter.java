@@ -31,19 +31,19 @@ public class WWCCoastHebraiseHomopolarAdapter extends RecyclerView.Adapter<Recyc
      * Replaces only the data list and leaves game and fun as they are, yet every row is redrawn.
      * The same holds for the other two setters.
      */
-    public void jueshu_qingtan_youqi_suxiang_wanguan_manqin(List<WWCSynodalMicrocosmAline> data) {
+    public void setData(List<WWCSynodalMicrocosmAline> data) {
         this.data.clear();
         this.data.addAll(data);
         notifyDataSetChanged();
     }
 
-    public void zaiguai_dizhou_zhuanzi_weisheng(List<WWCSynodalMicrocosmAline> game) {
+    public void setGameSkills(List<WWCSynodalMicrocosmAline> game) {
         this.game.clear();
         this.game.addAll(game);
         notifyDataSetChanged();
     }
 
-    public void huibo_jinban_zaokeng_qingxiao_pingfu_citu(List<WWCSynodalMicrocosmAline> fun) {
+    public void setFunSkills(List<WWCSynodalMicrocosmAline> fun) {
         this.fun.clear();
         this.fun.addAll(fun);
         notifyDataSetChanged();
@@ -75,7 +75,7 @@ public class WWCCoastHebraiseHomopolarAdapter extends RecyclerView.Adapter<Recyc
 
     WWCNakedizeConjunctionalFanaticListener listener;
 
-    public void botou_zaofu_fengxian_xianxia_lianchun(WWCNakedizeConjunctionalFanaticListener listener) {
+    public void setAddListener(WWCNakedizeConjunctionalFanaticListener listener) {
         this.listener = listener;
     }
 

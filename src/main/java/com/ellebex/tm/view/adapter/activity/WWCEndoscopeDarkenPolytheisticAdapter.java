@@ -37,17 +37,17 @@ public class WWCEndoscopeDarkenPolytheisticAdapter extends RecyclerView.Adapter<
      * Copies the entries instead of keeping the caller's list, so later edits to that list never
      * reach the adapter. Every row is then rebound.
      */
-    public void shuichan_qipo_nanlv_beijia(List<String> data) {
+    public void setGrades(List<String> data) {
         grade.clear();
         grade.addAll(data);
         notifyDataSetChanged();
     }
 
-    public void ningdong_xiaoyi_dafu_xieyin(WWCHypereutectoidGramStraggleListener onclickItem) {
+    public void setGradeClickListener(WWCHypereutectoidGramStraggleListener onclickItem) {
         this.onclickItem=onclickItem;
     }
 
-    public void wenqing_xiyong_manxing_lvetou_pante_lianfa_jiangchi(int item) {
+    public void setSelectedIndex(int item) {
         this.item = item;
         notifyDataSetChanged();
     }
@@ -66,7 +66,7 @@ public class WWCEndoscopeDarkenPolytheisticAdapter extends RecyclerView.Adapter<
      */
     @Override
     public void onBindViewHolder(@NonNull RecyclerView.ViewHolder holder, int position) {
-        ((WWCMetalmarkClassiciseUnafraidAdapter)holder).mojiao_touqian_wucai_maoqi_dinglao_xiacha_meijin(position,onclickItem,grade,item);
+        ((WWCMetalmarkClassiciseUnafraidAdapter)holder).bindGrade(position,onclickItem,grade,item);
     }
 
     @Override

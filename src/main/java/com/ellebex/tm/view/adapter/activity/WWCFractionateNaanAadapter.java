@@ -65,7 +65,7 @@ public class WWCFractionateNaanAadapter extends RecyclerView.Adapter<RecyclerVie
         this.list = movementList;
     }
 
-    public void tuocheng_tiaogao_huiyan_ziying_shangfu(
+    public void setPublishListener(
             WWCHypereutectoidGramStraggleListener publishListener) {
         this.publishListener = publishListener;
     }

@@ -44,7 +44,7 @@ public class WWCGingeryOsteitisAdapter extends RecyclerView.Adapter<RecyclerView
     public void onBindViewHolder(RecyclerView.ViewHolder holder, int position) {
         WWCWaggleMonopodiumVisibleAdapter myViewHolder=(WWCWaggleMonopodiumVisibleAdapter)holder;
         // The holder gets the position and the whole list rather than a single item.
-        myViewHolder.tanshi_bianji_sengzhang_biaoke_shiqi_zhibao(position,data);
+        myViewHolder.bindUserTotalRecord(position,data);
     }
 
     @Override

@@ -37,7 +37,7 @@ public class WWCHypophysectomizeKindlessCoprologyA extends RecyclerView.Adapter<
         WWCSuboptimumRoadsteadSatirizeA myViewHolder=(WWCSuboptimumRoadsteadSatirizeA)holder;
         // Positions stay below getItemCount, which is never larger than skill_list.size(), so this
         // get stays in range.
-        myViewHolder.weishi_yuqing_xianji_jiaoguo_luosheng(skill_list.get(position));
+        myViewHolder.bindSkill(skill_list.get(position));
 
     }
     /**
@@ -51,7 +51,7 @@ public class WWCHypophysectomizeKindlessCoprologyA extends RecyclerView.Adapter<
     /**
      * Notifies because the item count can change between three and the full size.
      */
-    public void zhifu_langan_tiaoming_zengzhong(boolean showAll) {
+    public void setShowAll(boolean showAll) {
         this.showAll = showAll;
         notifyDataSetChanged();
     }

@@ -24,7 +24,7 @@ public class WWCInterfileToreuticAdapter extends RecyclerView.Adapter<RecyclerVi
      * Copies the messages into the adapter's own list. Clear runs first, so a null argument throws
      * after the list has been emptied.
      */
-    public void yixuan_kefa_fenshi_xuhuang_mimu_zhishi(List<Message> messageList) {
+    public void setMessages(List<Message> messageList) {
         this.messageList.clear();
         this.messageList.addAll(messageList);
         notifyDataSetChanged();

@@ -25,7 +25,7 @@ public class WWCLamplerssUltrafaxSelectAdapter extends RecyclerView.Adapter<Recy
 
     @Override
     public void onBindViewHolder(RecyclerView.ViewHolder holder, int position) {
-        ((WWCReexploreSphericalHolder) holder).hengxiao_luxu_huwei_yemu();
+        ((WWCReexploreSphericalHolder) holder).bindNoOpClick();
     }
 
     /**

@@ -33,12 +33,12 @@ public class WWCMetathesizeDentitionAdapter extends RecyclerView.Adapter<Recycle
         notifyDataSetChanged();
     }
 
-    public void dizhuan_wushi_raoyan_sandie_nishou_luoluo_fengjing(List<WWCSynodalMicrocosmAline> d) {
+    public void setGameSkills(List<WWCSynodalMicrocosmAline> d) {
         game.clear();
         game.addAll(d);
         notifyDataSetChanged();
     }
-    public void kuji_zhuanze_yiche_zhuhua_yansu(List<WWCSynodalMicrocosmAline> d) {
+    public void setFunSkills(List<WWCSynodalMicrocosmAline> d) {
         fun.clear();
         fun.addAll(d);
         notifyDataSetChanged();

@@ -22,7 +22,7 @@ public class WWCMisappropriateCompositeAdapter extends RecyclerView.Adapter<Recy
     private final List<String> imgName = new ArrayList<>();
     WWCEnvenomOvercarefulListener       expressionOnclickListener;
 
-    public void shifu_jiexue_kuijin_liandi_kuoshao_yunhuang_shini(WWCEnvenomOvercarefulListener listener) {
+    public void setExpressionClickListener(WWCEnvenomOvercarefulListener listener) {
         expressionOnclickListener = listener;
     }
 
@@ -53,7 +53,7 @@ public class WWCMisappropriateCompositeAdapter extends RecyclerView.Adapter<Recy
      */
     @Override
     public void onBindViewHolder(RecyclerView.ViewHolder holder, int position) {
-        ((WWCMermanReprovisionHolder)holder).shiming_sengchuang_qinyao_qingui_xingyin_yangli_xuri(position, data, imgName, expressionOnclickListener);
+        ((WWCMermanReprovisionHolder)holder).bindExpression(position, data, imgName, expressionOnclickListener);
     }
 
     @Override

@@ -45,7 +45,7 @@ public class WWCNessieBanausicAdapter extends RecyclerView.Adapter<RecyclerView.
      * The index is stored without a range check and reaches every holder on the full rebind that
      * follows.
      */
-    public void yeji_kouzha_zazhi_lianfa_qianfa_tongling(int index) {
+    public void setSelectedIndex(int index) {
         this.item = index;
         notifyDataSetChanged();
     }

@@ -24,7 +24,7 @@ public class WWCOutmaneuverKabeleAdapter extends RecyclerView.Adapter<RecyclerVi
      * Replaces the whole list and redraws every row. The caller's list is copied, not kept, so the
      * caller may change it afterwards without affecting the rows.
      */
-    public void shengji_kaixuan_kunyan_quanji(List<WWCScoriformBolixDeterminerBean> dfs) {
+    public void setData(List<WWCScoriformBolixDeterminerBean> dfs) {
         data.clear();
         data.addAll(dfs);
         notifyDataSetChanged();

@@ -31,7 +31,7 @@ public class WWCPhanerogamicLamAdapter extends RecyclerView.Adapter<RecyclerView
      * Not range checked, so an index past the end matches no row. Every row is rebound, not just
      * the old and new one.
      */
-    public void yanzhang_yuanzhu_canshu_hongyi_qianyi(int index) {
+    public void setSelectedIndex(int index) {
         this.item = index;
         notifyDataSetChanged();
     }
@@ -47,7 +47,7 @@ public class WWCPhanerogamicLamAdapter extends RecyclerView.Adapter<RecyclerView
      * Refills a final list the adapter owns, so the list reference never changes and the caller's
      * list is not retained.
      */
-    public void liezhi_zhongshi_zhixun_zhigua_gongxuan_juelei(List<WWCIntrospectSanguineousBean> gift) {
+    public void setGifts(List<WWCIntrospectSanguineousBean> gift) {
         gift_list.clear();
         gift_list.addAll(gift);
         notifyDataSetChanged();
@@ -63,7 +63,7 @@ public class WWCPhanerogamicLamAdapter extends RecyclerView.Adapter<RecyclerView
      */
     @Override
     public void onBindViewHolder(RecyclerView.ViewHolder holder, int position) {
-        ((WWCCriticiseTraditionalisticHolder) holder).weiji_xike_huixi_fengmu(gift_list.get(position), position, item, giftOnclick);
+        ((WWCCriticiseTraditionalisticHolder) holder).bindGift(gift_list.get(position), position, item, giftOnclick);
     }
 
     @Override

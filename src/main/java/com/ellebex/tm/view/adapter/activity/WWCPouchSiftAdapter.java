@@ -26,7 +26,7 @@ public class WWCPouchSiftAdapter extends RecyclerView.Adapter<RecyclerView.ViewH
      * Clears and refills in place rather than swapping lists, which keeps the reference handed to
      * holders current. A full redraw follows.
      */
-    public void rongming_yingjun_jiaohuo_youxi_silao_zhiyi(List<WWCKicksterUnlicensedBean> dfs) {
+    public void setVideos(List<WWCKicksterUnlicensedBean> dfs) {
         vod.clear();
         vod.addAll(dfs);
         notifyDataSetChanged();

@@ -26,7 +26,7 @@ public class WWCQuicksandyAmphisbaenianAdapter extends RecyclerView.Adapter<Recy
     WWCDesecrateInitializationCowledInteface allClassInteface;
 
 
-    public void yanran_danying_kaizheng_cihua_biaobao_feigui(WWCDesecrateInitializationCowledInteface allClassInteface) {
+    public void setSkillClickListener(WWCDesecrateInitializationCowledInteface allClassInteface) {
         this.allClassInteface = allClassInteface;
     }
 

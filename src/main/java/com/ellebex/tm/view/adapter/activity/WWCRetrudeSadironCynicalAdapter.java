@@ -39,7 +39,7 @@ public class WWCRetrudeSadironCynicalAdapter extends RecyclerView.Adapter<Recycl
     /**
      * If this is never called, the listener stays null. Each holder then receives null.
      */
-    public void kuisong_paishu_linzu_wenzhou(WWCReplamineformPresumeSemilegendarySkill shelfSkill){
+    public void setShelfSkillListener(WWCReplamineformPresumeSemilegendarySkill shelfSkill){
         this.shelfSkill=shelfSkill;
     }
 
@@ -47,7 +47,7 @@ public class WWCRetrudeSadironCynicalAdapter extends RecyclerView.Adapter<Recycl
      * Only the elements are copied, so later edits to new_data do not reach the adapter. A null
      * argument throws after the old rows have already been cleared.
      */
-    public void xingmen_yuanchou_kungong_tingni_caoju_cuike(List<WWCLopstickVellicativePervertBean> new_data) {
+    public void setData(List<WWCLopstickVellicativePervertBean> new_data) {
         this.data.clear();
         this.data.addAll(new_data);
         notifyDataSetChanged();

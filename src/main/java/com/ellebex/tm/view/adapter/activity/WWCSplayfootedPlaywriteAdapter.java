@@ -34,7 +34,7 @@ public class WWCSplayfootedPlaywriteAdapter extends RecyclerView.Adapter<Recycle
      * The list object itself is stored, not a copy. Later edits to it show on screen only after
      * the next notify. item is stored with it.
      */
-    public void songguang_xingzhen_wori_tianjing_fenfan_jingyang(List<WWCGreenwichDeproletarianizeNonnegativeUnlock> locks, int item) {
+    public void setPrivileges(List<WWCGreenwichDeproletarianizeNonnegativeUnlock> locks, int item) {
         this.lock = locks;
         this.item = item;
         notifyDataSetChanged();
@@ -61,7 +61,7 @@ public class WWCSplayfootedPlaywriteAdapter extends RecyclerView.Adapter<Recycle
      */
     @Override
     public void onBindViewHolder(RecyclerView.ViewHolder holder, int position) {
-        ((WWCConcavePelorizeHolder) holder).huoshi_yueqi_qiantong_chaya_shaoyun(position, lock, item);
+        ((WWCConcavePelorizeHolder) holder).bindPrivilege(position, lock, item);
     }
 
     @Override

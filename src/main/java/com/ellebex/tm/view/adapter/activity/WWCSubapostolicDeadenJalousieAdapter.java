@@ -33,7 +33,7 @@ public class WWCSubapostolicDeadenJalousieAdapter extends RecyclerView.Adapter<R
      * Clears and refills beans, then forces a full rebind; an empty argument removes the rows only
      * when items is also empty.
      */
-    public void tasa_hongya_miujin_shaoxu_panque_chantian_liuqie(List<WWCBrewCornealBean> beans) {
+    public void setForms(List<WWCBrewCornealBean> beans) {
         this.beans.clear();
         this.beans.addAll(beans);
         notifyDataSetChanged();
@@ -45,11 +45,11 @@ public class WWCSubapostolicDeadenJalousieAdapter extends RecyclerView.Adapter<R
      */
     WWCHypereutectoidGramStraggleListener listener;
 
-    public void mimi_zuosi_panjian_xuanguan_yuhou(WWCHypereutectoidGramStraggleListener listener) {
+    public void setFormClickListener(WWCHypereutectoidGramStraggleListener listener) {
         this.listener = listener;
     }
 
-    public void zunyong_dingsi_queyi_weizhen_huinang_chanyuan(List<WWCPriscanFluorouracilBean> items) {
+    public void setSkillForms(List<WWCPriscanFluorouracilBean> items) {
         this.items.clear();
         this.items.addAll(items);
         notifyDataSetChanged();
@@ -62,7 +62,7 @@ public class WWCSubapostolicDeadenJalousieAdapter extends RecyclerView.Adapter<R
 
     @Override
     public void onBindViewHolder(RecyclerView.ViewHolder holder, int position) {
-        ((WWCCementalConnoteHolder) holder).dahuan_xueyuan_rouli_maoru_zhushi_shenghuang(position, items, beans,listener);
+        ((WWCCementalConnoteHolder) holder).bindForm(position, items, beans,listener);
     }
 
     @Override

@@ -43,7 +43,7 @@ public class WWCSulphateGlassyAdapter extends RecyclerView.Adapter<RecyclerView.
      */
     @Override
     public void onBindViewHolder(RecyclerView.ViewHolder holder, int position) {
-        ((WWCZarfBipartisanHolder)holder).mujin_caozi_bengqi_yikuang_beiliu_duizhen_zhuihai(data.get(position));
+        ((WWCZarfBipartisanHolder)holder).bindShelfRecord(data.get(position));
     }
 
     @Override

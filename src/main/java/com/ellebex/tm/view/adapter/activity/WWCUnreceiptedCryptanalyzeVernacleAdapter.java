@@ -46,7 +46,7 @@ public class WWCUnreceiptedCryptanalyzeVernacleAdapter extends RecyclerView.Adap
      * Any value is accepted, including -1 again. The full rebind happens even when the value is
      * unchanged.
      */
-    public void ruxi_yuncang_zhuquan_kumiao_linghe_taoxi(int type) {
+    public void setType(int type) {
         this.type = type;
         notifyDataSetChanged();
     }

@@ -27,7 +27,7 @@ public class WWCBalsamiferousEmendHolder extends RecyclerView.ViewHolder {
         give_tv = itemView.findViewById(R.id.give_tv);
     }
 
-    public void shenza_xuanchuan_xigou_zhushui_jianque_zhenzhi_jueguai(int position, List<WWCSempervirentNewsroomBean> items, boolean show_price, int item, WWCNubileGamekeeperInterface listener) {
+    public void bindRechargePackage(int position, List<WWCSempervirentNewsroomBean> items, boolean show_price, int item, WWCNubileGamekeeperInterface listener) {
         WWCSempervirentNewsroomBean bean = items.get(position);
         money_tv.setText(bean.getMoney());
         price_tv.setText("¥" + bean.getPrice());

@@ -23,7 +23,7 @@ public class WWCCementalConnoteHolder extends RecyclerView.ViewHolder {
         form_tv = itemView.findViewById(R.id.form_tv);
     }
 
-    public void dahuan_xueyuan_rouli_maoru_zhushi_shenghuang(int position, List<WWCPriscanFluorouracilBean> items, List<WWCBrewCornealBean> beans, WWCHypereutectoidGramStraggleListener listener) {
+    public void bindForm(int position, List<WWCPriscanFluorouracilBean> items, List<WWCBrewCornealBean> beans, WWCHypereutectoidGramStraggleListener listener) {
         WWCBrewCornealBean form = items.size() > 0 ? items.get(position) : beans.get(position);
         form_tv.setText(form.getForm_name());
         itemView.setOnClickListener(v -> listener.onItemClick(position));

@@ -41,7 +41,7 @@ public class WWCChromoproteinEmotionlessUnwreatheHolder extends RecyclerView.Vie
     /**
      * position must be a valid index into datas, or datas.get throws IndexOutOfBoundsException.
      */
-    public void lintu_jihu_gongchui_diyan_huangbai_jiaojiao(int position, WWCHypereutectoidGramStraggleListener listener, List<WWCSynodalMicrocosmAline> datas) {
+    public void bindHotSkill(int position, WWCHypereutectoidGramStraggleListener listener, List<WWCSynodalMicrocosmAline> datas) {
         // The background image is loaded from a local file path resolved by ZipUtils, not from the
         // item data.
         File file = new File(ZipUtils.getImgUrl("juxing"));

@@ -32,7 +32,7 @@ public class WWCCircumrenalConfessErrandHolder extends RecyclerView.ViewHolder {
     /**
      * icont needs an entry at position; a null entry throws when unboxed.
      */
-    public void lengguan_xingxing_jianchen_shushou_qifu_shunchen(int position, String str, List<Boolean> icont, WWCHypereutectoidGramStraggleListener listener) {
+    public void bindNumberedCheckRow(int position, String str, List<Boolean> icont, WWCHypereutectoidGramStraggleListener listener) {
         // Example: position 0 and str "abc" give "1次  abc", with two spaces.
         change_tv.setText((position + 1) + "次 " + " " + str);
         // On a recycled row this can fire the listener from an earlier bind; the isPressed check

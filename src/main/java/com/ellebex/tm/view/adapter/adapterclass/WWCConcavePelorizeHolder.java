@@ -28,7 +28,7 @@ public class WWCConcavePelorizeHolder extends RecyclerView.ViewHolder {
         brief_tv = itemView.findViewById(R.id.brief_tv);
     }
 
-    public void huoshi_yueqi_qiantong_chaya_shaoyun(int position, List<WWCGreenwichDeproletarianizeNonnegativeUnlock> lock, int item) {
+    public void bindPrivilege(int position, List<WWCGreenwichDeproletarianizeNonnegativeUnlock> lock, int item) {
         WWCGreenwichDeproletarianizeNonnegativeUnlock bean = lock.get(position);
         Glide.with(itemView.getContext()).load(bean.getIcon()).into(icon_iv);
         name_tv.setText(bean.getName());

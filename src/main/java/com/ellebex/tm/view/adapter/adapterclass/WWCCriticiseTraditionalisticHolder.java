@@ -27,7 +27,7 @@ public class WWCCriticiseTraditionalisticHolder extends RecyclerView.ViewHolder 
         price_tv = itemView.findViewById(R.id.price_tv);
     }
 
-    public void weiji_xike_huixi_fengmu(WWCIntrospectSanguineousBean gift, int position, int selected, WWCDivaTrimetricBedrenchOnclick giftOnclick) {
+    public void bindGift(WWCIntrospectSanguineousBean gift, int position, int selected, WWCDivaTrimetricBedrenchOnclick giftOnclick) {
         Glide.with(itemView.getContext()).load(gift.getImg()).into(gift_iv);
         name_tv.setText(gift.getGift_name());
         price_tv.setText(gift.getPrice());

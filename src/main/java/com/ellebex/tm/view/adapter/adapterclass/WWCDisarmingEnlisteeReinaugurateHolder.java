@@ -20,7 +20,7 @@ public class WWCDisarmingEnlisteeReinaugurateHolder extends RecyclerView.ViewHol
 
     private static final String[] REASONS = {"色情低俗", "广告骚扰", "政治敏感", "其他"};
 
-    public void daobei_xinxu_yingping_tuiji_jingsui(int position) {
+    public void bindReportReason(int position) {
         reason_tv.setText(REASONS[position]);
     }
 }

@@ -26,7 +26,7 @@ public class WWCEpochMottleRopeableHoulder extends RecyclerView.ViewHolder {
      * Only element 0 is read, so an empty list throws IndexOutOfBoundsException. String
      * concatenation turns a null id into the text "null".
      */
-    public void huidun_guwei_shenkuan_xiaoxian(List<WWCShadyRachillaO> s) {
+    public void bindFirstId(List<WWCShadyRachillaO> s) {
         dz_tv.setText(s.get(0).getId()+"");
     }
 

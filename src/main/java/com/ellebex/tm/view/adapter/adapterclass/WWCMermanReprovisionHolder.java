@@ -24,7 +24,7 @@ public class WWCMermanReprovisionHolder extends RecyclerView.ViewHolder {
         name_tv = itemView.findViewById(R.id.name_tv);
     }
 
-    public void shiming_sengchuang_qinyao_qingui_xingyin_yangli_xuri(int position, List<Integer> data, List<String> imgName, WWCEnvenomOvercarefulListener listener) {
+    public void bindExpression(int position, List<Integer> data, List<String> imgName, WWCEnvenomOvercarefulListener listener) {
         expression_iv.setImageResource(data.get(position));
         name_tv.setText(imgName.get(position));
         itemView.setOnClickListener(v -> listener.Onclickpo_AA(position));

@@ -21,7 +21,7 @@ public class WWCMetalmarkClassiciseUnafraidAdapter extends RecyclerView.ViewHold
         grade_tv = itemView.findViewById(R.id.grade_tv);
     }
 
-    public void mojiao_touqian_wucai_maoqi_dinglao_xiacha_meijin(int position, WWCHypereutectoidGramStraggleListener listener, List<String> grade, int item) {
+    public void bindGrade(int position, WWCHypereutectoidGramStraggleListener listener, List<String> grade, int item) {
         grade_tv.setText(grade.get(position));
         itemView.setSelected(position == item);
         itemView.setOnClickListener(v -> listener.onItemClick(position));

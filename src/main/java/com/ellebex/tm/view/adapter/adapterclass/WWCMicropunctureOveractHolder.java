@@ -27,7 +27,7 @@ public class WWCMicropunctureOveractHolder extends RecyclerView.ViewHolder {
         price_tv = itemView.findViewById(R.id.price_tv);
     }
 
-    public void xikan_panfan_zhenku_duoji(WWCObsolesceMawlProdigioussBean gift, int position, WWCHypereutectoidGramStraggleListener listener, int selected) {
+    public void bindGift(WWCObsolesceMawlProdigioussBean gift, int position, WWCHypereutectoidGramStraggleListener listener, int selected) {
         Glide.with(itemView.getContext()).load(gift.getImg()).into(gift_iv);
         name_tv.setText(gift.getGift_name());
         price_tv.setText(gift.getPrice());

@@ -40,7 +40,7 @@ public class WWCMultitaskLegislatorialExchangeHolder extends RecyclerView.ViewHo
      * Binds the row; position must be a valid index into stringList, or get throws
      * IndexOutOfBoundsException.
      */
-    public void najie_maosu_zuotan_zhanhong_pinri(int position, List<String> stringList) {
+    public void bindBulletText(int position, List<String> stringList) {
         red_tv.setText(stringList.get(position));
 
         // Every row loads the same local file for "xx1", whatever the position; Glide replaces any

@@ -13,6 +13,6 @@ public class WWCNoncanonicalLoofHolder extends WWCMultitaskLegislatorialExchange
     }
 
     public void bindRuleLine(int position, List<String> money_explain) {
-        najie_maosu_zuotan_zhanhong_pinri(position, money_explain);
+        bindBulletText(position, money_explain);
     }
 }

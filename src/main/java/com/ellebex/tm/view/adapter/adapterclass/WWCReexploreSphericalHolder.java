@@ -18,7 +18,7 @@ public class WWCReexploreSphericalHolder extends RecyclerView.ViewHolder{
         super(itemView);
     }
 
-    public void hengxiao_luxu_huwei_yemu(){
+    public void bindNoOpClick(){
         itemView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {

@@ -25,7 +25,7 @@ public class WWCReigniteUnderlyingBaroloHolder extends RecyclerView.ViewHolder {
      * position must lie in 0..str_list.length-1 or an ArrayIndexOutOfBoundsException is thrown; a
      * null str_list throws NullPointerException.
      */
-    public void fuluo_shaoli_tonghun_jiefu_wenbu_yuxiu_liyan(int position, String[] str_list) {
+    public void bindPayText(int position, String[] str_list) {
         pay_text_tv.setText(str_list[position]);
     }
 

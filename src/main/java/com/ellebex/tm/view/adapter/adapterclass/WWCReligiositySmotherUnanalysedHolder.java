@@ -19,7 +19,7 @@ public class WWCReligiositySmotherUnanalysedHolder extends RecyclerView.ViewHold
         interest_tv = itemView.findViewById(R.id.interest_tv);
     }
 
-    public void qingwen_yunxu_xuanbao_zhanti_kuaxia(int position, String[] str_list) {
+    public void bindInterestTag(int position, String[] str_list) {
         // String concatenation adds the '#' prefix, so "abc" shows as "#abc" and a null entry
         // shows as "#null". The index must be within the array bounds.
         interest_tv.setText("#"+str_list[position]);

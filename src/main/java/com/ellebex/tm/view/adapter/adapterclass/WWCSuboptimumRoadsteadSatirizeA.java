@@ -26,7 +26,7 @@ public class WWCSuboptimumRoadsteadSatirizeA extends RecyclerView.ViewHolder {
         explain_tv = itemView.findViewById(R.id.explain_tv);
     }
 
-    public void weishi_yuqing_xianji_jiaoguo_luosheng(WWCTrisectIneditedBiblistBean skill) {
+    public void bindSkill(WWCTrisectIneditedBiblistBean skill) {
         Glide.with(itemView.getContext()).load(skill.getImg()).into(skill_iv);
         skill_tv.setText(skill.getSkill_name());
         explain_tv.setText(skill.getExplain());

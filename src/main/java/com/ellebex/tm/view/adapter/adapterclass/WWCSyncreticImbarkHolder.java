@@ -27,7 +27,7 @@ private String description;
      * position must be a valid index into datas. The "" + concatenation turns a null job into the
      * text "null" instead of throwing.
      */
-    public void xiaheng_queluo_lingren_ligan(int position, List<WWCEntrenchEpipaleolithicO> datas, WWCHypereutectoidGramStraggleListener iClickItem) {
+    public void bindJobLabel(int position, List<WWCEntrenchEpipaleolithicO> datas, WWCHypereutectoidGramStraggleListener iClickItem) {
         label_tv.setText(""+datas.get(position).getJob());
         // position is captured when the row is bound, so a click reports the index from the last
         // bind, not a later one.

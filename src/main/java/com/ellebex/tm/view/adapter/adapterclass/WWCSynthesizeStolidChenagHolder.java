@@ -43,7 +43,7 @@ private String lyrics;
      * priceDsely is the highlighted index. Only the row whose position equals it gets the selected
      * background, so a value such as -1 highlights no row.
      */
-    public void xingjing_bingsang_yanjian_kuaiju_yaobi_heping(WWCTearproofSmudginessAcerbateBean data, int position, WWCHypereutectoidGramStraggleListener listener, int priceDsely) {
+    public void bindTopUpOption(WWCTearproofSmudginessAcerbateBean data, int position, WWCHypereutectoidGramStraggleListener listener, int priceDsely) {
         // The image is read from a local file on every bind, even on rows where hot_iv is then
         // hidden.
         Glide.with(itemView.getContext()).load(new File(ZipUtils.getImgUrl("hot"))).into(hot_iv);

@@ -35,7 +35,7 @@ private String subtitle;
      * position must be valid in both tags and tagsBeanList. The text comes from one list and the
      * background from the other, so both lists must keep the same order.
      */
-    public void tongfa_qijun_neiqu_tuozeng_zhongyu(int position, List<WWCOverstrainAlchemicalFugO> tags, WWCHypereutectoidGramStraggleListener listener) {
+    public void bindEvaluateTag(int position, List<WWCOverstrainAlchemicalFugO> tags, WWCHypereutectoidGramStraggleListener listener) {
         // Both branches set a background so that a recycled chip never shows another tag's checked
         // state.
         if (WWCFabaceousOvermasterKnitworkPopwindows.tagsBeanList.get(position).isChencked()){

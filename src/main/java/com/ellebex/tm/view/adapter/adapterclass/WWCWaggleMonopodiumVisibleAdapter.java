@@ -14,7 +14,7 @@ public class WWCWaggleMonopodiumVisibleAdapter extends WWCProboscidesImpersonali
         super(itemView);
     }
 
-    public void tanshi_bianji_sengzhang_biaoke_shiqi_zhibao(int position, List<WWCCorroboratorSwordproofTangleBean> data) {
+    public void bindUserTotalRecord(int position, List<WWCCorroboratorSwordproofTangleBean> data) {
         bindUserRecord(position, data);
     }
 }

@@ -12,7 +12,7 @@ public class WWCZarfBipartisanHolder extends WWCSetscrewBicentenaryHolder {
         super(itemView);
     }
 
-    public void mujin_caozi_bengqi_yikuang_beiliu_duizhen_zhuihai(WWCScoriformBolixDeterminerBean bean) {
+    public void bindShelfRecord(WWCScoriformBolixDeterminerBean bean) {
         bindTransaction(bean);
     }
 }

@@ -30,7 +30,7 @@ public class WWCDirtIntegrateAdapter extends RecyclerView.Adapter<RecyclerView.V
      */
     @Override
     public void onBindViewHolder(@NonNull RecyclerView.ViewHolder holder, int position) {
-        ((WWCDisarmingEnlisteeReinaugurateHolder) holder).daobei_xinxu_yingping_tuiji_jingsui(position);
+        ((WWCDisarmingEnlisteeReinaugurateHolder) holder).bindReportReason(position);
     }
 
     @Override

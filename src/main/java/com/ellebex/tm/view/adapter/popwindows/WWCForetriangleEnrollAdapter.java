@@ -40,11 +40,11 @@ public class WWCForetriangleEnrollAdapter extends RecyclerView.Adapter<RecyclerV
     /**
      * This only stores the flag. Unlike the selection setter, it does not refresh the list.
      */
-    public void tudi_qingfeng_zhenji_tianqiao_gandu_cishang_dinggang(boolean setCover) {
+    public void setCoverFlag(boolean setCover) {
         this.setCover = setCover;
     }
 
-    public void micheng_xiaoyang_shinian_kangshuang_jiewu_danqi(WWCHypereutectoidGramStraggleListener onGiftClickListener) {
+    public void setOnGiftClickListener(WWCHypereutectoidGramStraggleListener onGiftClickListener) {
         this.onGiftClickListener = onGiftClickListener;
     }
 
@@ -70,7 +70,7 @@ public class WWCForetriangleEnrollAdapter extends RecyclerView.Adapter<RecyclerV
         WWCMicropunctureOveractHolder wwcMicropunctureOveractHolder = (WWCMicropunctureOveractHolder) holder;
         // The holder gets the single item for this position. The position stays inside items
         // because getItemCount returns its size.
-        wwcMicropunctureOveractHolder.xikan_panfan_zhenku_duoji(items.get(position), position, onGiftClickListener,selectedPosition);
+        wwcMicropunctureOveractHolder.bindGift(items.get(position), position, onGiftClickListener,selectedPosition);
     }
 
     @Override

@@ -37,7 +37,7 @@ public class WWCLexicalityDiscommonAdapter extends RecyclerView.Adapter<Recycler
 
     @Override
     public void onBindViewHolder(@NonNull RecyclerView.ViewHolder holder, int position) {
-        ((WWCSyncreticImbarkHolder) holder).xiaheng_queluo_lingren_ligan(position, items, onItemClickListener);
+        ((WWCSyncreticImbarkHolder) holder).bindJobLabel(position, items, onItemClickListener);
     }
 
     @Override

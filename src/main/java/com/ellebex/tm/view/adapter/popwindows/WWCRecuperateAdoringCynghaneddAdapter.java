@@ -25,7 +25,7 @@ public class WWCRecuperateAdoringCynghaneddAdapter extends RecyclerView.Adapter<
 
     @Override
     public void onBindViewHolder(@NonNull RecyclerView.ViewHolder holder, int position) {
-        ((WWCReigniteUnderlyingBaroloHolder) holder).fuluo_shaoli_tonghun_jiefu_wenbu_yuxiu_liyan(position, str_list);
+        ((WWCReigniteUnderlyingBaroloHolder) holder).bindPayText(position, str_list);
     }
 
     @Override
