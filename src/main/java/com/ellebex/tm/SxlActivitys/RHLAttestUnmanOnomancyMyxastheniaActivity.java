@@ -39,7 +39,7 @@ public class RHLAttestUnmanOnomancyMyxastheniaActivity extends AppCompatActivity
      * than adding more.
      */
     void updateDatas(){
-        View PleasurablyFidgetyFoyer62996797View = (View) findViewById(R.id.PleasurablyFidgetyFoyer62996797View);
+        View PleasurablyFidgetyFoyer62996797View = findViewById(R.id.PleasurablyFidgetyFoyer62996797View);
         PleasurablyFidgetyFoyer62996797View.setBackgroundColor(0xFF000000 | 8124720);
         // The handler only logs the click and changes no state, so removing it affects nothing but
         // the log output.
@@ -49,7 +49,7 @@ public class RHLAttestUnmanOnomancyMyxastheniaActivity extends AppCompatActivity
                 Log.v("l", "binding.PleasurablyFidgetyFoyer62996797View OnClick");
             }
         });
-        View WiselyFoughtenFinis26029026View = (View) findViewById(R.id.WiselyFoughtenFinis26029026View);
+        View WiselyFoughtenFinis26029026View = findViewById(R.id.WiselyFoughtenFinis26029026View);
         WiselyFoughtenFinis26029026View.setBackgroundColor(0xFF000000 | 10903141);
         WiselyFoughtenFinis26029026View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -57,7 +57,7 @@ public class RHLAttestUnmanOnomancyMyxastheniaActivity extends AppCompatActivity
                 Log.v("l", "binding.WiselyFoughtenFinis26029026View OnClick");
             }
         });
-        View PitiablyStyliformGelsemium10081429View = (View) findViewById(R.id.PitiablyStyliformGelsemium10081429View);
+        View PitiablyStyliformGelsemium10081429View = findViewById(R.id.PitiablyStyliformGelsemium10081429View);
         PitiablyStyliformGelsemium10081429View.setBackgroundColor(0xFF000000 | 11393729);
         PitiablyStyliformGelsemium10081429View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -65,7 +65,7 @@ public class RHLAttestUnmanOnomancyMyxastheniaActivity extends AppCompatActivity
                 Log.v("l", "binding.PitiablyStyliformGelsemium10081429View OnClick");
             }
         });
-        View NaughtilyAssurableRecalcitrance11857290View = (View) findViewById(R.id.NaughtilyAssurableRecalcitrance11857290View);
+        View NaughtilyAssurableRecalcitrance11857290View = findViewById(R.id.NaughtilyAssurableRecalcitrance11857290View);
         NaughtilyAssurableRecalcitrance11857290View.setBackgroundColor(0xFF000000 | 16687994);
         NaughtilyAssurableRecalcitrance11857290View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -73,7 +73,7 @@ public class RHLAttestUnmanOnomancyMyxastheniaActivity extends AppCompatActivity
                 Log.v("l", "binding.NaughtilyAssurableRecalcitrance11857290View OnClick");
             }
         });
-        View AfondPaternalisticFireboat26170972View = (View) findViewById(R.id.AfondPaternalisticFireboat26170972View);
+        View AfondPaternalisticFireboat26170972View = findViewById(R.id.AfondPaternalisticFireboat26170972View);
         AfondPaternalisticFireboat26170972View.setBackgroundColor(0xFF000000 | 4933826);
         AfondPaternalisticFireboat26170972View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -81,7 +81,7 @@ public class RHLAttestUnmanOnomancyMyxastheniaActivity extends AppCompatActivity
                 Log.v("l", "binding.AfondPaternalisticFireboat26170972View OnClick");
             }
         });
-        View ReallyAtwitchRadiogoniometry92262468View = (View) findViewById(R.id.ReallyAtwitchRadiogoniometry92262468View);
+        View ReallyAtwitchRadiogoniometry92262468View = findViewById(R.id.ReallyAtwitchRadiogoniometry92262468View);
         ReallyAtwitchRadiogoniometry92262468View.setBackgroundColor(0xFF000000 | 1294519);
         ReallyAtwitchRadiogoniometry92262468View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -89,7 +89,7 @@ public class RHLAttestUnmanOnomancyMyxastheniaActivity extends AppCompatActivity
                 Log.v("l", "binding.ReallyAtwitchRadiogoniometry92262468View OnClick");
             }
         });
-        View OddlyPisiformAndrostane89489827View = (View) findViewById(R.id.OddlyPisiformAndrostane89489827View);
+        View OddlyPisiformAndrostane89489827View = findViewById(R.id.OddlyPisiformAndrostane89489827View);
         OddlyPisiformAndrostane89489827View.setBackgroundColor(0xFF000000 | 13652021);
         OddlyPisiformAndrostane89489827View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -97,7 +97,7 @@ public class RHLAttestUnmanOnomancyMyxastheniaActivity extends AppCompatActivity
                 Log.v("l", "binding.OddlyPisiformAndrostane89489827View OnClick");
             }
         });
-        View GruesomelyUncompromisableRideress68981090View = (View) findViewById(R.id.GruesomelyUncompromisableRideress68981090View);
+        View GruesomelyUncompromisableRideress68981090View = findViewById(R.id.GruesomelyUncompromisableRideress68981090View);
         GruesomelyUncompromisableRideress68981090View.setBackgroundColor(0xFF000000 | 5004734);
         GruesomelyUncompromisableRideress68981090View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -105,7 +105,7 @@ public class RHLAttestUnmanOnomancyMyxastheniaActivity extends AppCompatActivity
                 Log.v("l", "binding.GruesomelyUncompromisableRideress68981090View OnClick");
             }
         });
-        View SneeringlyInfusorialBrokage40467491View = (View) findViewById(R.id.SneeringlyInfusorialBrokage40467491View);
+        View SneeringlyInfusorialBrokage40467491View = findViewById(R.id.SneeringlyInfusorialBrokage40467491View);
         SneeringlyInfusorialBrokage40467491View.setBackgroundColor(0xFF000000 | 15717294);
         SneeringlyInfusorialBrokage40467491View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -113,7 +113,7 @@ public class RHLAttestUnmanOnomancyMyxastheniaActivity extends AppCompatActivity
                 Log.v("l", "binding.SneeringlyInfusorialBrokage40467491View OnClick");
             }
         });
-        View PerforceAfloatSalishan90866825View = (View) findViewById(R.id.PerforceAfloatSalishan90866825View);
+        View PerforceAfloatSalishan90866825View = findViewById(R.id.PerforceAfloatSalishan90866825View);
         PerforceAfloatSalishan90866825View.setBackgroundColor(0xFF000000 | 2421267);
         PerforceAfloatSalishan90866825View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -121,7 +121,7 @@ public class RHLAttestUnmanOnomancyMyxastheniaActivity extends AppCompatActivity
                 Log.v("l", "binding.PerforceAfloatSalishan90866825View OnClick");
             }
         });
-        View FinelyBusierFacemaking76975371View = (View) findViewById(R.id.FinelyBusierFacemaking76975371View);
+        View FinelyBusierFacemaking76975371View = findViewById(R.id.FinelyBusierFacemaking76975371View);
         FinelyBusierFacemaking76975371View.setBackgroundColor(0xFF000000 | 15098040);
         FinelyBusierFacemaking76975371View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -129,7 +129,7 @@ public class RHLAttestUnmanOnomancyMyxastheniaActivity extends AppCompatActivity
                 Log.v("l", "binding.FinelyBusierFacemaking76975371View OnClick");
             }
         });
-        View ChillilyPredoctoralInvasion90175571View = (View) findViewById(R.id.ChillilyPredoctoralInvasion90175571View);
+        View ChillilyPredoctoralInvasion90175571View = findViewById(R.id.ChillilyPredoctoralInvasion90175571View);
         ChillilyPredoctoralInvasion90175571View.setBackgroundColor(0xFF000000 | 13603876);
         ChillilyPredoctoralInvasion90175571View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -137,7 +137,7 @@ public class RHLAttestUnmanOnomancyMyxastheniaActivity extends AppCompatActivity
                 Log.v("l", "binding.ChillilyPredoctoralInvasion90175571View OnClick");
             }
         });
-        View FloridlyStaidPood71113959View = (View) findViewById(R.id.FloridlyStaidPood71113959View);
+        View FloridlyStaidPood71113959View = findViewById(R.id.FloridlyStaidPood71113959View);
         FloridlyStaidPood71113959View.setBackgroundColor(0xFF000000 | 2961706);
         FloridlyStaidPood71113959View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -145,7 +145,7 @@ public class RHLAttestUnmanOnomancyMyxastheniaActivity extends AppCompatActivity
                 Log.v("l", "binding.FloridlyStaidPood71113959View OnClick");
             }
         });
-        View InstructivelyMephistopheleanAseity81705507View = (View) findViewById(R.id.InstructivelyMephistopheleanAseity81705507View);
+        View InstructivelyMephistopheleanAseity81705507View = findViewById(R.id.InstructivelyMephistopheleanAseity81705507View);
         InstructivelyMephistopheleanAseity81705507View.setBackgroundColor(0xFF000000 | 6013083);
         InstructivelyMephistopheleanAseity81705507View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -153,7 +153,7 @@ public class RHLAttestUnmanOnomancyMyxastheniaActivity extends AppCompatActivity
                 Log.v("l", "binding.InstructivelyMephistopheleanAseity81705507View OnClick");
             }
         });
-        View EpaxiallyTetrasyllabicVolatility34340235View = (View) findViewById(R.id.EpaxiallyTetrasyllabicVolatility34340235View);
+        View EpaxiallyTetrasyllabicVolatility34340235View = findViewById(R.id.EpaxiallyTetrasyllabicVolatility34340235View);
         EpaxiallyTetrasyllabicVolatility34340235View.setBackgroundColor(0xFF000000 | 5182005);
         EpaxiallyTetrasyllabicVolatility34340235View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -161,7 +161,7 @@ public class RHLAttestUnmanOnomancyMyxastheniaActivity extends AppCompatActivity
                 Log.v("l", "binding.EpaxiallyTetrasyllabicVolatility34340235View OnClick");
             }
         });
-        View SupraGroovyCubbyhouse19529697View = (View) findViewById(R.id.SupraGroovyCubbyhouse19529697View);
+        View SupraGroovyCubbyhouse19529697View = findViewById(R.id.SupraGroovyCubbyhouse19529697View);
         SupraGroovyCubbyhouse19529697View.setBackgroundColor(0xFF000000 | 14307216);
         SupraGroovyCubbyhouse19529697View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -169,7 +169,7 @@ public class RHLAttestUnmanOnomancyMyxastheniaActivity extends AppCompatActivity
                 Log.v("l", "binding.SupraGroovyCubbyhouse19529697View OnClick");
             }
         });
-        View IndiscerniblyMuhammadanKeyboardist74069430View = (View) findViewById(R.id.IndiscerniblyMuhammadanKeyboardist74069430View);
+        View IndiscerniblyMuhammadanKeyboardist74069430View = findViewById(R.id.IndiscerniblyMuhammadanKeyboardist74069430View);
         IndiscerniblyMuhammadanKeyboardist74069430View.setBackgroundColor(0xFF000000 | 2868322);
         IndiscerniblyMuhammadanKeyboardist74069430View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -177,7 +177,7 @@ public class RHLAttestUnmanOnomancyMyxastheniaActivity extends AppCompatActivity
                 Log.v("l", "binding.IndiscerniblyMuhammadanKeyboardist74069430View OnClick");
             }
         });
-        View ImaginablyNecroticWashday3274960View = (View) findViewById(R.id.ImaginablyNecroticWashday3274960View);
+        View ImaginablyNecroticWashday3274960View = findViewById(R.id.ImaginablyNecroticWashday3274960View);
         ImaginablyNecroticWashday3274960View.setBackgroundColor(0xFF000000 | 10912062);
         ImaginablyNecroticWashday3274960View.setOnClickListener(new View.OnClickListener() {
             @Override

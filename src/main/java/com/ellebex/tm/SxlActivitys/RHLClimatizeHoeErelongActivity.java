@@ -51,7 +51,7 @@ public class RHLClimatizeHoeErelongActivity extends AppCompatActivity {
      * findViewById returns null and the call after it throws a NullPointerException.
      */
     void updateDatas(){
-        View DamninglyConnubialRaspberry97781837View =  ((View) findViewById(R.id.DamninglyConnubialRaspberry97781837View));
+        View DamninglyConnubialRaspberry97781837View =  (findViewById(R.id.DamninglyConnubialRaspberry97781837View));
         // Android reads colour ints as ARGB, so the alpha byte 0xFF is set on every value in this
         // method to make the colour opaque. For example, 0xFF000000 | 13153439 is 0xFFC8B49F:
         // alpha 255, red 200, green 180, blue 159.
@@ -65,7 +65,7 @@ public class RHLClimatizeHoeErelongActivity extends AppCompatActivity {
                 Log.v("l","binding.DamninglyConnubialRaspberry97781837View OnClick");
             }
         });
-        View VariouslyReprehensibleTapestry22983819View =  ((View) findViewById(R.id.VariouslyReprehensibleTapestry22983819View));
+        View VariouslyReprehensibleTapestry22983819View =  (findViewById(R.id.VariouslyReprehensibleTapestry22983819View));
         VariouslyReprehensibleTapestry22983819View.setBackgroundColor(0xFF000000 | 3660854);
         VariouslyReprehensibleTapestry22983819View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -73,7 +73,7 @@ public class RHLClimatizeHoeErelongActivity extends AppCompatActivity {
                 Log.v("l","binding.VariouslyReprehensibleTapestry22983819View OnClick");
             }
         });
-        View UnheedinglyImitableFerule1499555View =  ((View) findViewById(R.id.UnheedinglyImitableFerule1499555View));
+        View UnheedinglyImitableFerule1499555View =  (findViewById(R.id.UnheedinglyImitableFerule1499555View));
         UnheedinglyImitableFerule1499555View.setBackgroundColor(0xFF000000 | 3269190);
         UnheedinglyImitableFerule1499555View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -81,7 +81,7 @@ public class RHLClimatizeHoeErelongActivity extends AppCompatActivity {
                 Log.v("l","binding.UnheedinglyImitableFerule1499555View OnClick");
             }
         });
-        View FloridlyCongenericGalactan31224744View =  ((View) findViewById(R.id.FloridlyCongenericGalactan31224744View));
+        View FloridlyCongenericGalactan31224744View =  (findViewById(R.id.FloridlyCongenericGalactan31224744View));
         FloridlyCongenericGalactan31224744View.setBackgroundColor(0xFF000000 | 12928725);
         FloridlyCongenericGalactan31224744View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -89,7 +89,7 @@ public class RHLClimatizeHoeErelongActivity extends AppCompatActivity {
                 Log.v("l","binding.FloridlyCongenericGalactan31224744View OnClick");
             }
         });
-        View NoticeablyHalfwayLockgate54548252View =  ((View) findViewById(R.id.NoticeablyHalfwayLockgate54548252View));
+        View NoticeablyHalfwayLockgate54548252View =  (findViewById(R.id.NoticeablyHalfwayLockgate54548252View));
         NoticeablyHalfwayLockgate54548252View.setBackgroundColor(0xFF000000 | 14302399);
         NoticeablyHalfwayLockgate54548252View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -97,7 +97,7 @@ public class RHLClimatizeHoeErelongActivity extends AppCompatActivity {
                 Log.v("l","binding.NoticeablyHalfwayLockgate54548252View OnClick");
             }
         });
-        View ShapelesslyPantopragmaticDummy25998125View =  ((View) findViewById(R.id.ShapelesslyPantopragmaticDummy25998125View));
+        View ShapelesslyPantopragmaticDummy25998125View =  (findViewById(R.id.ShapelesslyPantopragmaticDummy25998125View));
         ShapelesslyPantopragmaticDummy25998125View.setBackgroundColor(0xFF000000 | 1942422);
         ShapelesslyPantopragmaticDummy25998125View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -105,7 +105,7 @@ public class RHLClimatizeHoeErelongActivity extends AppCompatActivity {
                 Log.v("l","binding.ShapelesslyPantopragmaticDummy25998125View OnClick");
             }
         });
-        View VicariouslyIncludableZoografting65545553View =  ((View) findViewById(R.id.VicariouslyIncludableZoografting65545553View));
+        View VicariouslyIncludableZoografting65545553View =  (findViewById(R.id.VicariouslyIncludableZoografting65545553View));
         VicariouslyIncludableZoografting65545553View.setBackgroundColor(0xFF000000 | 13361287);
         VicariouslyIncludableZoografting65545553View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -113,7 +113,7 @@ public class RHLClimatizeHoeErelongActivity extends AppCompatActivity {
                 Log.v("l","binding.VicariouslyIncludableZoografting65545553View OnClick");
             }
         });
-        View AloofMuriaticGotist48159862View =  ((View) findViewById(R.id.AloofMuriaticGotist48159862View));
+        View AloofMuriaticGotist48159862View =  (findViewById(R.id.AloofMuriaticGotist48159862View));
         AloofMuriaticGotist48159862View.setBackgroundColor(0xFF000000 | 3660959);
         AloofMuriaticGotist48159862View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -121,7 +121,7 @@ public class RHLClimatizeHoeErelongActivity extends AppCompatActivity {
                 Log.v("l","binding.AloofMuriaticGotist48159862View OnClick");
             }
         });
-        View ThereintoSoundfulSize85142755View =  ((View) findViewById(R.id.ThereintoSoundfulSize85142755View));
+        View ThereintoSoundfulSize85142755View =  (findViewById(R.id.ThereintoSoundfulSize85142755View));
         ThereintoSoundfulSize85142755View.setBackgroundColor(0xFF000000 | 13142478);
         ThereintoSoundfulSize85142755View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -129,7 +129,7 @@ public class RHLClimatizeHoeErelongActivity extends AppCompatActivity {
                 Log.v("l","binding.ThereintoSoundfulSize85142755View OnClick");
             }
         });
-        View CompetentlyAngustifoliateEgality81781747View =  ((View) findViewById(R.id.CompetentlyAngustifoliateEgality81781747View));
+        View CompetentlyAngustifoliateEgality81781747View =  (findViewById(R.id.CompetentlyAngustifoliateEgality81781747View));
         CompetentlyAngustifoliateEgality81781747View.setBackgroundColor(0xFF000000 | 14673150);
         CompetentlyAngustifoliateEgality81781747View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -137,7 +137,7 @@ public class RHLClimatizeHoeErelongActivity extends AppCompatActivity {
                 Log.v("l","binding.CompetentlyAngustifoliateEgality81781747View OnClick");
             }
         });
-        View EctallyPolydemicSeptuor25762516View =  ((View) findViewById(R.id.EctallyPolydemicSeptuor25762516View));
+        View EctallyPolydemicSeptuor25762516View =  (findViewById(R.id.EctallyPolydemicSeptuor25762516View));
         EctallyPolydemicSeptuor25762516View.setBackgroundColor(0xFF000000 | 2803051);
         EctallyPolydemicSeptuor25762516View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -145,7 +145,7 @@ public class RHLClimatizeHoeErelongActivity extends AppCompatActivity {
                 Log.v("l","binding.EctallyPolydemicSeptuor25762516View OnClick");
             }
         });
-        View IbidInterpolatoryCardiometer70481958View =  ((View) findViewById(R.id.IbidInterpolatoryCardiometer70481958View));
+        View IbidInterpolatoryCardiometer70481958View =  (findViewById(R.id.IbidInterpolatoryCardiometer70481958View));
         IbidInterpolatoryCardiometer70481958View.setBackgroundColor(0xFF000000 | 1487270);
         IbidInterpolatoryCardiometer70481958View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -153,7 +153,7 @@ public class RHLClimatizeHoeErelongActivity extends AppCompatActivity {
                 Log.v("l","binding.IbidInterpolatoryCardiometer70481958View OnClick");
             }
         });
-        View InviolatelyRollHeadshrinker29847533View =  ((View) findViewById(R.id.InviolatelyRollHeadshrinker29847533View));
+        View InviolatelyRollHeadshrinker29847533View =  (findViewById(R.id.InviolatelyRollHeadshrinker29847533View));
         InviolatelyRollHeadshrinker29847533View.setBackgroundColor(0xFF000000 | 10067292);
         InviolatelyRollHeadshrinker29847533View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -161,7 +161,7 @@ public class RHLClimatizeHoeErelongActivity extends AppCompatActivity {
                 Log.v("l","binding.InviolatelyRollHeadshrinker29847533View OnClick");
             }
         });
-        View RepeatedlyLiminarySestina9815607View =  ((View) findViewById(R.id.RepeatedlyLiminarySestina9815607View));
+        View RepeatedlyLiminarySestina9815607View =  (findViewById(R.id.RepeatedlyLiminarySestina9815607View));
         RepeatedlyLiminarySestina9815607View.setBackgroundColor(0xFF000000 | 2179820);
         RepeatedlyLiminarySestina9815607View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -169,7 +169,7 @@ public class RHLClimatizeHoeErelongActivity extends AppCompatActivity {
                 Log.v("l","binding.RepeatedlyLiminarySestina9815607View OnClick");
             }
         });
-        View BrassilyWormyHelicopterist69656593View =  ((View) findViewById(R.id.BrassilyWormyHelicopterist69656593View));
+        View BrassilyWormyHelicopterist69656593View =  (findViewById(R.id.BrassilyWormyHelicopterist69656593View));
         BrassilyWormyHelicopterist69656593View.setBackgroundColor(0xFF000000 | 12413216);
         BrassilyWormyHelicopterist69656593View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -177,7 +177,7 @@ public class RHLClimatizeHoeErelongActivity extends AppCompatActivity {
                 Log.v("l","binding.BrassilyWormyHelicopterist69656593View OnClick");
             }
         });
-        View WarmlyEpruinoseRedistillate47307378View =  ((View) findViewById(R.id.WarmlyEpruinoseRedistillate47307378View));
+        View WarmlyEpruinoseRedistillate47307378View =  (findViewById(R.id.WarmlyEpruinoseRedistillate47307378View));
         WarmlyEpruinoseRedistillate47307378View.setBackgroundColor(0xFF000000 | 9900110);
         WarmlyEpruinoseRedistillate47307378View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -185,7 +185,7 @@ public class RHLClimatizeHoeErelongActivity extends AppCompatActivity {
                 Log.v("l","binding.WarmlyEpruinoseRedistillate47307378View OnClick");
             }
         });
-        View DrutherBacteremicRishon66684444View =  ((View) findViewById(R.id.DrutherBacteremicRishon66684444View));
+        View DrutherBacteremicRishon66684444View =  (findViewById(R.id.DrutherBacteremicRishon66684444View));
         DrutherBacteremicRishon66684444View.setBackgroundColor(0xFF000000 | 4312210);
         DrutherBacteremicRishon66684444View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -193,7 +193,7 @@ public class RHLClimatizeHoeErelongActivity extends AppCompatActivity {
                 Log.v("l","binding.DrutherBacteremicRishon66684444View OnClick");
             }
         });
-        View HardilyFlatulentPlutolatry26348280View =  ((View) findViewById(R.id.HardilyFlatulentPlutolatry26348280View));
+        View HardilyFlatulentPlutolatry26348280View =  (findViewById(R.id.HardilyFlatulentPlutolatry26348280View));
         HardilyFlatulentPlutolatry26348280View.setBackgroundColor(0xFF000000 | 4190126);
         HardilyFlatulentPlutolatry26348280View.setOnClickListener(new View.OnClickListener() {
             @Override

@@ -64,7 +64,7 @@ public class RHLConfessedlyDumpWomaniserActivity extends AppCompatActivity {
     void updateDatas(){
         // The lookup goes by R.id, not by the local variable's name, so renaming the variable does
         // not change which view is bound.
-        View BravelyPostfigurativeBuckhorn48501098View = (View) this.findViewById(R.id.BravelyPostfigurativeBuckhorn48501098View);;
+        View BravelyPostfigurativeBuckhorn48501098View = this.findViewById(R.id.BravelyPostfigurativeBuckhorn48501098View);;
         // setBackgroundColor takes a packed ARGB int, so the alpha byte 0xFF is set on every color
         // in this method to make it opaque. The call overrides any background set for this view
         // in the layout XML.
@@ -79,7 +79,7 @@ public class RHLConfessedlyDumpWomaniserActivity extends AppCompatActivity {
                 Log.v("l", "binding.BravelyPostfigurativeBuckhorn48501098View OnClick");
             }
         });
-        View BroadlyIdealisticScrivener84648586View = (View) this.findViewById(R.id.BroadlyIdealisticScrivener84648586View);;
+        View BroadlyIdealisticScrivener84648586View = this.findViewById(R.id.BroadlyIdealisticScrivener84648586View);;
         BroadlyIdealisticScrivener84648586View.setBackgroundColor(0xFF000000 | 10796579);;
         BroadlyIdealisticScrivener84648586View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -87,7 +87,7 @@ public class RHLConfessedlyDumpWomaniserActivity extends AppCompatActivity {
                 Log.v("l", "binding.BroadlyIdealisticScrivener84648586View OnClick");
             }
         });
-        View PungentlyUncatchableTelurate67747473View = (View) this.findViewById(R.id.PungentlyUncatchableTelurate67747473View);;
+        View PungentlyUncatchableTelurate67747473View = this.findViewById(R.id.PungentlyUncatchableTelurate67747473View);;
         PungentlyUncatchableTelurate67747473View.setBackgroundColor(0xFF000000 | 11858923);;
         PungentlyUncatchableTelurate67747473View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -95,7 +95,7 @@ public class RHLConfessedlyDumpWomaniserActivity extends AppCompatActivity {
                 Log.v("l", "binding.PungentlyUncatchableTelurate67747473View OnClick");
             }
         });
-        View ContainedlySubstitutionaryIndigen17623772View = (View) this.findViewById(R.id.ContainedlySubstitutionaryIndigen17623772View);;
+        View ContainedlySubstitutionaryIndigen17623772View = this.findViewById(R.id.ContainedlySubstitutionaryIndigen17623772View);;
         ContainedlySubstitutionaryIndigen17623772View.setBackgroundColor(0xFF000000 | 4494727);;
         ContainedlySubstitutionaryIndigen17623772View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -103,7 +103,7 @@ public class RHLConfessedlyDumpWomaniserActivity extends AppCompatActivity {
                 Log.v("l", "binding.ContainedlySubstitutionaryIndigen17623772View OnClick");
             }
         });
-        View EmpathicallyCategoricalMizenyard13130080View = (View) this.findViewById(R.id.EmpathicallyCategoricalMizenyard13130080View);;
+        View EmpathicallyCategoricalMizenyard13130080View = this.findViewById(R.id.EmpathicallyCategoricalMizenyard13130080View);;
         EmpathicallyCategoricalMizenyard13130080View.setBackgroundColor(0xFF000000 | 1095538);;
         EmpathicallyCategoricalMizenyard13130080View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -111,7 +111,7 @@ public class RHLConfessedlyDumpWomaniserActivity extends AppCompatActivity {
                 Log.v("l", "binding.EmpathicallyCategoricalMizenyard13130080View OnClick");
             }
         });
-        View PushilyDiamagneticSkyrocket82686769View = (View) this.findViewById(R.id.PushilyDiamagneticSkyrocket82686769View);;
+        View PushilyDiamagneticSkyrocket82686769View = this.findViewById(R.id.PushilyDiamagneticSkyrocket82686769View);;
         PushilyDiamagneticSkyrocket82686769View.setBackgroundColor(0xFF000000 | 2568781);;
         PushilyDiamagneticSkyrocket82686769View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -119,7 +119,7 @@ public class RHLConfessedlyDumpWomaniserActivity extends AppCompatActivity {
                 Log.v("l", "binding.PushilyDiamagneticSkyrocket82686769View OnClick");
             }
         });
-        View ResumptivelySemisoftCaravaneer43725807View = (View) this.findViewById(R.id.ResumptivelySemisoftCaravaneer43725807View);;
+        View ResumptivelySemisoftCaravaneer43725807View = this.findViewById(R.id.ResumptivelySemisoftCaravaneer43725807View);;
         ResumptivelySemisoftCaravaneer43725807View.setBackgroundColor(0xFF000000 | 16330616);;
         ResumptivelySemisoftCaravaneer43725807View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -127,7 +127,7 @@ public class RHLConfessedlyDumpWomaniserActivity extends AppCompatActivity {
                 Log.v("l", "binding.ResumptivelySemisoftCaravaneer43725807View OnClick");
             }
         });
-        View GrimilyImmoralFreeman57740602View = (View) this.findViewById(R.id.GrimilyImmoralFreeman57740602View);;
+        View GrimilyImmoralFreeman57740602View = this.findViewById(R.id.GrimilyImmoralFreeman57740602View);;
         GrimilyImmoralFreeman57740602View.setBackgroundColor(0xFF000000 | 5718686);;
         GrimilyImmoralFreeman57740602View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -135,7 +135,7 @@ public class RHLConfessedlyDumpWomaniserActivity extends AppCompatActivity {
                 Log.v("l", "binding.GrimilyImmoralFreeman57740602View OnClick");
             }
         });
-        View PuzzlinglyObeseGromwell20174910View = (View) this.findViewById(R.id.PuzzlinglyObeseGromwell20174910View);;
+        View PuzzlinglyObeseGromwell20174910View = this.findViewById(R.id.PuzzlinglyObeseGromwell20174910View);;
         PuzzlinglyObeseGromwell20174910View.setBackgroundColor(0xFF000000 | 13885102);;
         PuzzlinglyObeseGromwell20174910View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -143,7 +143,7 @@ public class RHLConfessedlyDumpWomaniserActivity extends AppCompatActivity {
                 Log.v("l", "binding.PuzzlinglyObeseGromwell20174910View OnClick");
             }
         });
-        View UnmistakablyTuberculoseRavage89308664View = (View) this.findViewById(R.id.UnmistakablyTuberculoseRavage89308664View);;
+        View UnmistakablyTuberculoseRavage89308664View = this.findViewById(R.id.UnmistakablyTuberculoseRavage89308664View);;
         UnmistakablyTuberculoseRavage89308664View.setBackgroundColor(0xFF000000 | 14101824);;
         UnmistakablyTuberculoseRavage89308664View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -151,7 +151,7 @@ public class RHLConfessedlyDumpWomaniserActivity extends AppCompatActivity {
                 Log.v("l", "binding.UnmistakablyTuberculoseRavage89308664View OnClick");
             }
         });
-        View FlexiblyLeavyLymphangiitis33682656View = (View) this.findViewById(R.id.FlexiblyLeavyLymphangiitis33682656View);;
+        View FlexiblyLeavyLymphangiitis33682656View = this.findViewById(R.id.FlexiblyLeavyLymphangiitis33682656View);;
         FlexiblyLeavyLymphangiitis33682656View.setBackgroundColor(0xFF000000 | 14784023);;
         FlexiblyLeavyLymphangiitis33682656View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -159,7 +159,7 @@ public class RHLConfessedlyDumpWomaniserActivity extends AppCompatActivity {
                 Log.v("l", "binding.FlexiblyLeavyLymphangiitis33682656View OnClick");
             }
         });
-        View FlooeyHematoseMelodramatist67190497View = (View) this.findViewById(R.id.FlooeyHematoseMelodramatist67190497View);;
+        View FlooeyHematoseMelodramatist67190497View = this.findViewById(R.id.FlooeyHematoseMelodramatist67190497View);;
         FlooeyHematoseMelodramatist67190497View.setBackgroundColor(0xFF000000 | 11214266);;
         FlooeyHematoseMelodramatist67190497View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -167,7 +167,7 @@ public class RHLConfessedlyDumpWomaniserActivity extends AppCompatActivity {
                 Log.v("l", "binding.FlooeyHematoseMelodramatist67190497View OnClick");
             }
         });
-        View HastilyHalfheartedCarnitine100761764View = (View) this.findViewById(R.id.HastilyHalfheartedCarnitine100761764View);;
+        View HastilyHalfheartedCarnitine100761764View = this.findViewById(R.id.HastilyHalfheartedCarnitine100761764View);;
         HastilyHalfheartedCarnitine100761764View.setBackgroundColor(0xFF000000 | 8611865);;
         HastilyHalfheartedCarnitine100761764View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -175,7 +175,7 @@ public class RHLConfessedlyDumpWomaniserActivity extends AppCompatActivity {
                 Log.v("l", "binding.HastilyHalfheartedCarnitine100761764View OnClick");
             }
         });
-        View AcutelyMetonicBrach83671542View = (View) this.findViewById(R.id.AcutelyMetonicBrach83671542View);;
+        View AcutelyMetonicBrach83671542View = this.findViewById(R.id.AcutelyMetonicBrach83671542View);;
         AcutelyMetonicBrach83671542View.setBackgroundColor(0xFF000000 | 12424663);;
         AcutelyMetonicBrach83671542View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -183,7 +183,7 @@ public class RHLConfessedlyDumpWomaniserActivity extends AppCompatActivity {
                 Log.v("l", "binding.AcutelyMetonicBrach83671542View OnClick");
             }
         });
-        View EideticallyDistolingualRevivification20479674View = (View) this.findViewById(R.id.EideticallyDistolingualRevivification20479674View);;
+        View EideticallyDistolingualRevivification20479674View = this.findViewById(R.id.EideticallyDistolingualRevivification20479674View);;
         EideticallyDistolingualRevivification20479674View.setBackgroundColor(0xFF000000 | 4797997);;
         EideticallyDistolingualRevivification20479674View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -191,7 +191,7 @@ public class RHLConfessedlyDumpWomaniserActivity extends AppCompatActivity {
                 Log.v("l", "binding.EideticallyDistolingualRevivification20479674View OnClick");
             }
         });
-        View VolcanicallyExtraliteraryAeronomy88488713View = (View) this.findViewById(R.id.VolcanicallyExtraliteraryAeronomy88488713View);;
+        View VolcanicallyExtraliteraryAeronomy88488713View = this.findViewById(R.id.VolcanicallyExtraliteraryAeronomy88488713View);;
         VolcanicallyExtraliteraryAeronomy88488713View.setBackgroundColor(0xFF000000 | 11815464);;
         VolcanicallyExtraliteraryAeronomy88488713View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -199,7 +199,7 @@ public class RHLConfessedlyDumpWomaniserActivity extends AppCompatActivity {
                 Log.v("l", "binding.VolcanicallyExtraliteraryAeronomy88488713View OnClick");
             }
         });
-        View PocoCalcanealRudder46605639View = (View) this.findViewById(R.id.PocoCalcanealRudder46605639View);;
+        View PocoCalcanealRudder46605639View = this.findViewById(R.id.PocoCalcanealRudder46605639View);;
         PocoCalcanealRudder46605639View.setBackgroundColor(0xFF000000 | 16012420);;
         PocoCalcanealRudder46605639View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -207,7 +207,7 @@ public class RHLConfessedlyDumpWomaniserActivity extends AppCompatActivity {
                 Log.v("l", "binding.PocoCalcanealRudder46605639View OnClick");
             }
         });
-        View AnimatedlyUnbeseemingCasease46202421View = (View) this.findViewById(R.id.AnimatedlyUnbeseemingCasease46202421View);;
+        View AnimatedlyUnbeseemingCasease46202421View = this.findViewById(R.id.AnimatedlyUnbeseemingCasease46202421View);;
         AnimatedlyUnbeseemingCasease46202421View.setBackgroundColor(0xFF000000 | 3084685);;
         AnimatedlyUnbeseemingCasease46202421View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -215,7 +215,7 @@ public class RHLConfessedlyDumpWomaniserActivity extends AppCompatActivity {
                 Log.v("l", "binding.AnimatedlyUnbeseemingCasease46202421View OnClick");
             }
         });
-        View YwisYearlongConformity1166426View = (View) this.findViewById(R.id.YwisYearlongConformity1166426View);;
+        View YwisYearlongConformity1166426View = this.findViewById(R.id.YwisYearlongConformity1166426View);;
         YwisYearlongConformity1166426View.setBackgroundColor(0xFF000000 | 15950484);;
         YwisYearlongConformity1166426View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -223,7 +223,7 @@ public class RHLConfessedlyDumpWomaniserActivity extends AppCompatActivity {
                 Log.v("l", "binding.YwisYearlongConformity1166426View OnClick");
             }
         });
-        View DiscomposedlyContinuantGroceryman83461060View = (View) this.findViewById(R.id.DiscomposedlyContinuantGroceryman83461060View);;
+        View DiscomposedlyContinuantGroceryman83461060View = this.findViewById(R.id.DiscomposedlyContinuantGroceryman83461060View);;
         DiscomposedlyContinuantGroceryman83461060View.setBackgroundColor(0xFF000000 | 16234460);;
         DiscomposedlyContinuantGroceryman83461060View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -231,7 +231,7 @@ public class RHLConfessedlyDumpWomaniserActivity extends AppCompatActivity {
                 Log.v("l", "binding.DiscomposedlyContinuantGroceryman83461060View OnClick");
             }
         });
-        View PeculiarlyCountrywideDouppioni61953782View = (View) this.findViewById(R.id.PeculiarlyCountrywideDouppioni61953782View);;
+        View PeculiarlyCountrywideDouppioni61953782View = this.findViewById(R.id.PeculiarlyCountrywideDouppioni61953782View);;
         PeculiarlyCountrywideDouppioni61953782View.setBackgroundColor(0xFF000000 | 2303729);;
         PeculiarlyCountrywideDouppioni61953782View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -239,7 +239,7 @@ public class RHLConfessedlyDumpWomaniserActivity extends AppCompatActivity {
                 Log.v("l", "binding.PeculiarlyCountrywideDouppioni61953782View OnClick");
             }
         });
-        View ClammilyNoncampusCocainist33661161View = (View) this.findViewById(R.id.ClammilyNoncampusCocainist33661161View);;
+        View ClammilyNoncampusCocainist33661161View = this.findViewById(R.id.ClammilyNoncampusCocainist33661161View);;
         ClammilyNoncampusCocainist33661161View.setBackgroundColor(0xFF000000 | 4881949);;
         ClammilyNoncampusCocainist33661161View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -247,7 +247,7 @@ public class RHLConfessedlyDumpWomaniserActivity extends AppCompatActivity {
                 Log.v("l", "binding.ClammilyNoncampusCocainist33661161View OnClick");
             }
         });
-        View HeartilyGrittyCablegram45672411View = (View) this.findViewById(R.id.HeartilyGrittyCablegram45672411View);;
+        View HeartilyGrittyCablegram45672411View = this.findViewById(R.id.HeartilyGrittyCablegram45672411View);;
         HeartilyGrittyCablegram45672411View.setBackgroundColor(0xFF000000 | 1503051);;
         HeartilyGrittyCablegram45672411View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -255,7 +255,7 @@ public class RHLConfessedlyDumpWomaniserActivity extends AppCompatActivity {
                 Log.v("l", "binding.HeartilyGrittyCablegram45672411View OnClick");
             }
         });
-        View AttentivelyCappyNaris26749070View = (View) this.findViewById(R.id.AttentivelyCappyNaris26749070View);;
+        View AttentivelyCappyNaris26749070View = this.findViewById(R.id.AttentivelyCappyNaris26749070View);;
         AttentivelyCappyNaris26749070View.setBackgroundColor(0xFF000000 | 1209378);;
         AttentivelyCappyNaris26749070View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -263,7 +263,7 @@ public class RHLConfessedlyDumpWomaniserActivity extends AppCompatActivity {
                 Log.v("l", "binding.AttentivelyCappyNaris26749070View OnClick");
             }
         });
-        View IndividuallyTurbidSemitic46870452View = (View) this.findViewById(R.id.IndividuallyTurbidSemitic46870452View);;
+        View IndividuallyTurbidSemitic46870452View = this.findViewById(R.id.IndividuallyTurbidSemitic46870452View);;
         IndividuallyTurbidSemitic46870452View.setBackgroundColor(0xFF000000 | 10123715);;
         IndividuallyTurbidSemitic46870452View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -271,7 +271,7 @@ public class RHLConfessedlyDumpWomaniserActivity extends AppCompatActivity {
                 Log.v("l", "binding.IndividuallyTurbidSemitic46870452View OnClick");
             }
         });
-        View EastaboutJustificatoryKafue52437742View = (View) this.findViewById(R.id.EastaboutJustificatoryKafue52437742View);;
+        View EastaboutJustificatoryKafue52437742View = this.findViewById(R.id.EastaboutJustificatoryKafue52437742View);;
         EastaboutJustificatoryKafue52437742View.setBackgroundColor(0xFF000000 | 5747033);;
         EastaboutJustificatoryKafue52437742View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -279,7 +279,7 @@ public class RHLConfessedlyDumpWomaniserActivity extends AppCompatActivity {
                 Log.v("l", "binding.EastaboutJustificatoryKafue52437742View OnClick");
             }
         });
-        View InsusceptiblyPhytogenicMythologist62654735View = (View) this.findViewById(R.id.InsusceptiblyPhytogenicMythologist62654735View);;
+        View InsusceptiblyPhytogenicMythologist62654735View = this.findViewById(R.id.InsusceptiblyPhytogenicMythologist62654735View);;
         InsusceptiblyPhytogenicMythologist62654735View.setBackgroundColor(0xFF000000 | 4663147);;
         InsusceptiblyPhytogenicMythologist62654735View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -287,7 +287,7 @@ public class RHLConfessedlyDumpWomaniserActivity extends AppCompatActivity {
                 Log.v("l", "binding.InsusceptiblyPhytogenicMythologist62654735View OnClick");
             }
         });
-        View TelescopicallyEnigmaticProphetess6858607View = (View) this.findViewById(R.id.TelescopicallyEnigmaticProphetess6858607View);;
+        View TelescopicallyEnigmaticProphetess6858607View = this.findViewById(R.id.TelescopicallyEnigmaticProphetess6858607View);;
         TelescopicallyEnigmaticProphetess6858607View.setBackgroundColor(0xFF000000 | 6349048);;
         TelescopicallyEnigmaticProphetess6858607View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -295,7 +295,7 @@ public class RHLConfessedlyDumpWomaniserActivity extends AppCompatActivity {
                 Log.v("l", "binding.TelescopicallyEnigmaticProphetess6858607View OnClick");
             }
         });
-        View TritelyExcitingContrabandage99180816View = (View) this.findViewById(R.id.TritelyExcitingContrabandage99180816View);;
+        View TritelyExcitingContrabandage99180816View = this.findViewById(R.id.TritelyExcitingContrabandage99180816View);;
         TritelyExcitingContrabandage99180816View.setBackgroundColor(0xFF000000 | 12582474);;
         TritelyExcitingContrabandage99180816View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -303,7 +303,7 @@ public class RHLConfessedlyDumpWomaniserActivity extends AppCompatActivity {
                 Log.v("l", "binding.TritelyExcitingContrabandage99180816View OnClick");
             }
         });
-        View MeeklyHardcaseSkunk14191419View = (View) this.findViewById(R.id.MeeklyHardcaseSkunk14191419View);;
+        View MeeklyHardcaseSkunk14191419View = this.findViewById(R.id.MeeklyHardcaseSkunk14191419View);;
         MeeklyHardcaseSkunk14191419View.setBackgroundColor(0xFF000000 | 9214582);;
         MeeklyHardcaseSkunk14191419View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -311,7 +311,7 @@ public class RHLConfessedlyDumpWomaniserActivity extends AppCompatActivity {
                 Log.v("l", "binding.MeeklyHardcaseSkunk14191419View OnClick");
             }
         });
-        View ShakilySororalCutlet45396130View = (View) this.findViewById(R.id.ShakilySororalCutlet45396130View);;
+        View ShakilySororalCutlet45396130View = this.findViewById(R.id.ShakilySororalCutlet45396130View);;
         ShakilySororalCutlet45396130View.setBackgroundColor(0xFF000000 | 3872025);;
         ShakilySororalCutlet45396130View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -319,7 +319,7 @@ public class RHLConfessedlyDumpWomaniserActivity extends AppCompatActivity {
                 Log.v("l", "binding.ShakilySororalCutlet45396130View OnClick");
             }
         });
-        View AlmostShrinkableEnantiosis3652560View = (View) this.findViewById(R.id.AlmostShrinkableEnantiosis3652560View);;
+        View AlmostShrinkableEnantiosis3652560View = this.findViewById(R.id.AlmostShrinkableEnantiosis3652560View);;
         AlmostShrinkableEnantiosis3652560View.setBackgroundColor(0xFF000000 | 10793409);;
         AlmostShrinkableEnantiosis3652560View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -327,7 +327,7 @@ public class RHLConfessedlyDumpWomaniserActivity extends AppCompatActivity {
                 Log.v("l", "binding.AlmostShrinkableEnantiosis3652560View OnClick");
             }
         });
-        View SoeverImprescriptibleVividness49558556View = (View) this.findViewById(R.id.SoeverImprescriptibleVividness49558556View);;
+        View SoeverImprescriptibleVividness49558556View = this.findViewById(R.id.SoeverImprescriptibleVividness49558556View);;
         SoeverImprescriptibleVividness49558556View.setBackgroundColor(0xFF000000 | 2454437);;
         SoeverImprescriptibleVividness49558556View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -335,7 +335,7 @@ public class RHLConfessedlyDumpWomaniserActivity extends AppCompatActivity {
                 Log.v("l", "binding.SoeverImprescriptibleVividness49558556View OnClick");
             }
         });
-        View AmusedlyEngrossingFighter3073781View = (View) this.findViewById(R.id.AmusedlyEngrossingFighter3073781View);;
+        View AmusedlyEngrossingFighter3073781View = this.findViewById(R.id.AmusedlyEngrossingFighter3073781View);;
         AmusedlyEngrossingFighter3073781View.setBackgroundColor(0xFF000000 | 14785129);;
         AmusedlyEngrossingFighter3073781View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -343,7 +343,7 @@ public class RHLConfessedlyDumpWomaniserActivity extends AppCompatActivity {
                 Log.v("l", "binding.AmusedlyEngrossingFighter3073781View OnClick");
             }
         });
-        View VehementlyHarshExcipient44789484View = (View) this.findViewById(R.id.VehementlyHarshExcipient44789484View);;
+        View VehementlyHarshExcipient44789484View = this.findViewById(R.id.VehementlyHarshExcipient44789484View);;
         VehementlyHarshExcipient44789484View.setBackgroundColor(0xFF000000 | 6051490);;
         VehementlyHarshExcipient44789484View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -351,7 +351,7 @@ public class RHLConfessedlyDumpWomaniserActivity extends AppCompatActivity {
                 Log.v("l", "binding.VehementlyHarshExcipient44789484View OnClick");
             }
         });
-        View ArtificiallyAftertaxTransfluence16207799View = (View) this.findViewById(R.id.ArtificiallyAftertaxTransfluence16207799View);;
+        View ArtificiallyAftertaxTransfluence16207799View = this.findViewById(R.id.ArtificiallyAftertaxTransfluence16207799View);;
         ArtificiallyAftertaxTransfluence16207799View.setBackgroundColor(0xFF000000 | 2785393);;
         ArtificiallyAftertaxTransfluence16207799View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -359,7 +359,7 @@ public class RHLConfessedlyDumpWomaniserActivity extends AppCompatActivity {
                 Log.v("l", "binding.ArtificiallyAftertaxTransfluence16207799View OnClick");
             }
         });
-        View PluckilyUnpronouncedMedic5589205View = (View) this.findViewById(R.id.PluckilyUnpronouncedMedic5589205View);;
+        View PluckilyUnpronouncedMedic5589205View = this.findViewById(R.id.PluckilyUnpronouncedMedic5589205View);;
         PluckilyUnpronouncedMedic5589205View.setBackgroundColor(0xFF000000 | 2639695);;
         PluckilyUnpronouncedMedic5589205View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -367,7 +367,7 @@ public class RHLConfessedlyDumpWomaniserActivity extends AppCompatActivity {
                 Log.v("l", "binding.PluckilyUnpronouncedMedic5589205View OnClick");
             }
         });
-        View InconstantlyAscorbicBachelorhood4197581View = (View) this.findViewById(R.id.InconstantlyAscorbicBachelorhood4197581View);;
+        View InconstantlyAscorbicBachelorhood4197581View = this.findViewById(R.id.InconstantlyAscorbicBachelorhood4197581View);;
         InconstantlyAscorbicBachelorhood4197581View.setBackgroundColor(0xFF000000 | 1349324);;
         InconstantlyAscorbicBachelorhood4197581View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -375,7 +375,7 @@ public class RHLConfessedlyDumpWomaniserActivity extends AppCompatActivity {
                 Log.v("l", "binding.InconstantlyAscorbicBachelorhood4197581View OnClick");
             }
         });
-        View AfterAntitheticalTitubation25389927View = (View) this.findViewById(R.id.AfterAntitheticalTitubation25389927View);;
+        View AfterAntitheticalTitubation25389927View = this.findViewById(R.id.AfterAntitheticalTitubation25389927View);;
         AfterAntitheticalTitubation25389927View.setBackgroundColor(0xFF000000 | 5380154);;
         AfterAntitheticalTitubation25389927View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -383,7 +383,7 @@ public class RHLConfessedlyDumpWomaniserActivity extends AppCompatActivity {
                 Log.v("l", "binding.AfterAntitheticalTitubation25389927View OnClick");
             }
         });
-        View SpinallySpermatoidTransmission73658030View = (View) this.findViewById(R.id.SpinallySpermatoidTransmission73658030View);;
+        View SpinallySpermatoidTransmission73658030View = this.findViewById(R.id.SpinallySpermatoidTransmission73658030View);;
         SpinallySpermatoidTransmission73658030View.setBackgroundColor(0xFF000000 | 14999870);;
         SpinallySpermatoidTransmission73658030View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -391,7 +391,7 @@ public class RHLConfessedlyDumpWomaniserActivity extends AppCompatActivity {
                 Log.v("l", "binding.SpinallySpermatoidTransmission73658030View OnClick");
             }
         });
-        View CheerfullyZygophyllaceousCandida15979264View = (View) this.findViewById(R.id.CheerfullyZygophyllaceousCandida15979264View);;
+        View CheerfullyZygophyllaceousCandida15979264View = this.findViewById(R.id.CheerfullyZygophyllaceousCandida15979264View);;
         CheerfullyZygophyllaceousCandida15979264View.setBackgroundColor(0xFF000000 | 16201378);;
         CheerfullyZygophyllaceousCandida15979264View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -399,7 +399,7 @@ public class RHLConfessedlyDumpWomaniserActivity extends AppCompatActivity {
                 Log.v("l", "binding.CheerfullyZygophyllaceousCandida15979264View OnClick");
             }
         });
-        View EnjoyablyHelluvaTokodynamometer64302976View = (View) this.findViewById(R.id.EnjoyablyHelluvaTokodynamometer64302976View);;
+        View EnjoyablyHelluvaTokodynamometer64302976View = this.findViewById(R.id.EnjoyablyHelluvaTokodynamometer64302976View);;
         EnjoyablyHelluvaTokodynamometer64302976View.setBackgroundColor(0xFF000000 | 14854336);;
         EnjoyablyHelluvaTokodynamometer64302976View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -407,7 +407,7 @@ public class RHLConfessedlyDumpWomaniserActivity extends AppCompatActivity {
                 Log.v("l", "binding.EnjoyablyHelluvaTokodynamometer64302976View OnClick");
             }
         });
-        View ReprovinglyCaravaggiesqueTimothy32904001View = (View) this.findViewById(R.id.ReprovinglyCaravaggiesqueTimothy32904001View);;
+        View ReprovinglyCaravaggiesqueTimothy32904001View = this.findViewById(R.id.ReprovinglyCaravaggiesqueTimothy32904001View);;
         ReprovinglyCaravaggiesqueTimothy32904001View.setBackgroundColor(0xFF000000 | 4533949);;
         ReprovinglyCaravaggiesqueTimothy32904001View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -415,7 +415,7 @@ public class RHLConfessedlyDumpWomaniserActivity extends AppCompatActivity {
                 Log.v("l", "binding.ReprovinglyCaravaggiesqueTimothy32904001View OnClick");
             }
         });
-        View SidelingPetrologicVermis57075853View = (View) this.findViewById(R.id.SidelingPetrologicVermis57075853View);;
+        View SidelingPetrologicVermis57075853View = this.findViewById(R.id.SidelingPetrologicVermis57075853View);;
         SidelingPetrologicVermis57075853View.setBackgroundColor(0xFF000000 | 8239400);;
         SidelingPetrologicVermis57075853View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -423,7 +423,7 @@ public class RHLConfessedlyDumpWomaniserActivity extends AppCompatActivity {
                 Log.v("l", "binding.SidelingPetrologicVermis57075853View OnClick");
             }
         });
-        View DialyticallySimultaneousMonger33011643View = (View) this.findViewById(R.id.DialyticallySimultaneousMonger33011643View);;
+        View DialyticallySimultaneousMonger33011643View = this.findViewById(R.id.DialyticallySimultaneousMonger33011643View);;
         DialyticallySimultaneousMonger33011643View.setBackgroundColor(0xFF000000 | 11807727);;
         DialyticallySimultaneousMonger33011643View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -431,7 +431,7 @@ public class RHLConfessedlyDumpWomaniserActivity extends AppCompatActivity {
                 Log.v("l", "binding.DialyticallySimultaneousMonger33011643View OnClick");
             }
         });
-        View CleverlyAmyloidBetty90855398View = (View) this.findViewById(R.id.CleverlyAmyloidBetty90855398View);;
+        View CleverlyAmyloidBetty90855398View = this.findViewById(R.id.CleverlyAmyloidBetty90855398View);;
         CleverlyAmyloidBetty90855398View.setBackgroundColor(0xFF000000 | 8291544);;
         CleverlyAmyloidBetty90855398View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -439,7 +439,7 @@ public class RHLConfessedlyDumpWomaniserActivity extends AppCompatActivity {
                 Log.v("l", "binding.CleverlyAmyloidBetty90855398View OnClick");
             }
         });
-        View BaselyInterlacustrineBahadur65300127View = (View) this.findViewById(R.id.BaselyInterlacustrineBahadur65300127View);;
+        View BaselyInterlacustrineBahadur65300127View = this.findViewById(R.id.BaselyInterlacustrineBahadur65300127View);;
         BaselyInterlacustrineBahadur65300127View.setBackgroundColor(0xFF000000 | 1409044);;
         BaselyInterlacustrineBahadur65300127View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -447,7 +447,7 @@ public class RHLConfessedlyDumpWomaniserActivity extends AppCompatActivity {
                 Log.v("l", "binding.BaselyInterlacustrineBahadur65300127View OnClick");
             }
         });
-        View HistogeneticallyTameIlliteracy93504879View = (View) this.findViewById(R.id.HistogeneticallyTameIlliteracy93504879View);;
+        View HistogeneticallyTameIlliteracy93504879View = this.findViewById(R.id.HistogeneticallyTameIlliteracy93504879View);;
         HistogeneticallyTameIlliteracy93504879View.setBackgroundColor(0xFF000000 | 12069622);;
         HistogeneticallyTameIlliteracy93504879View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -455,7 +455,7 @@ public class RHLConfessedlyDumpWomaniserActivity extends AppCompatActivity {
                 Log.v("l", "binding.HistogeneticallyTameIlliteracy93504879View OnClick");
             }
         });
-        View BonnilyAgreedShorthorn13164676View = (View) this.findViewById(R.id.BonnilyAgreedShorthorn13164676View);;
+        View BonnilyAgreedShorthorn13164676View = this.findViewById(R.id.BonnilyAgreedShorthorn13164676View);;
         BonnilyAgreedShorthorn13164676View.setBackgroundColor(0xFF000000 | 1887554);;
         BonnilyAgreedShorthorn13164676View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -463,7 +463,7 @@ public class RHLConfessedlyDumpWomaniserActivity extends AppCompatActivity {
                 Log.v("l", "binding.BonnilyAgreedShorthorn13164676View OnClick");
             }
         });
-        View SeclusivelyLapidarianTemporariness98260006View = (View) this.findViewById(R.id.SeclusivelyLapidarianTemporariness98260006View);;
+        View SeclusivelyLapidarianTemporariness98260006View = this.findViewById(R.id.SeclusivelyLapidarianTemporariness98260006View);;
         SeclusivelyLapidarianTemporariness98260006View.setBackgroundColor(0xFF000000 | 5641052);;
         SeclusivelyLapidarianTemporariness98260006View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -471,7 +471,7 @@ public class RHLConfessedlyDumpWomaniserActivity extends AppCompatActivity {
                 Log.v("l", "binding.SeclusivelyLapidarianTemporariness98260006View OnClick");
             }
         });
-        View NervilyDissilientTransmigrator36609430View = (View) this.findViewById(R.id.NervilyDissilientTransmigrator36609430View);;
+        View NervilyDissilientTransmigrator36609430View = this.findViewById(R.id.NervilyDissilientTransmigrator36609430View);;
         NervilyDissilientTransmigrator36609430View.setBackgroundColor(0xFF000000 | 3957385);;
         NervilyDissilientTransmigrator36609430View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -479,7 +479,7 @@ public class RHLConfessedlyDumpWomaniserActivity extends AppCompatActivity {
                 Log.v("l", "binding.NervilyDissilientTransmigrator36609430View OnClick");
             }
         });
-        View VenallySplenicCarrousel31542428View = (View) this.findViewById(R.id.VenallySplenicCarrousel31542428View);;
+        View VenallySplenicCarrousel31542428View = this.findViewById(R.id.VenallySplenicCarrousel31542428View);;
         VenallySplenicCarrousel31542428View.setBackgroundColor(0xFF000000 | 1091220);;
         VenallySplenicCarrousel31542428View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -487,7 +487,7 @@ public class RHLConfessedlyDumpWomaniserActivity extends AppCompatActivity {
                 Log.v("l", "binding.VenallySplenicCarrousel31542428View OnClick");
             }
         });
-        View CalculablyFaucalFlannel66260658View = (View) this.findViewById(R.id.CalculablyFaucalFlannel66260658View);;
+        View CalculablyFaucalFlannel66260658View = this.findViewById(R.id.CalculablyFaucalFlannel66260658View);;
         CalculablyFaucalFlannel66260658View.setBackgroundColor(0xFF000000 | 3886029);;
         CalculablyFaucalFlannel66260658View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -495,7 +495,7 @@ public class RHLConfessedlyDumpWomaniserActivity extends AppCompatActivity {
                 Log.v("l", "binding.CalculablyFaucalFlannel66260658View OnClick");
             }
         });
-        View SuspensivelyYolkyTachygraphy62522685View = (View) this.findViewById(R.id.SuspensivelyYolkyTachygraphy62522685View);;
+        View SuspensivelyYolkyTachygraphy62522685View = this.findViewById(R.id.SuspensivelyYolkyTachygraphy62522685View);;
         SuspensivelyYolkyTachygraphy62522685View.setBackgroundColor(0xFF000000 | 14107438);;
         SuspensivelyYolkyTachygraphy62522685View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -503,7 +503,7 @@ public class RHLConfessedlyDumpWomaniserActivity extends AppCompatActivity {
                 Log.v("l", "binding.SuspensivelyYolkyTachygraphy62522685View OnClick");
             }
         });
-        View SquarelyAilingBitterweed80621974View = (View) this.findViewById(R.id.SquarelyAilingBitterweed80621974View);;
+        View SquarelyAilingBitterweed80621974View = this.findViewById(R.id.SquarelyAilingBitterweed80621974View);;
         SquarelyAilingBitterweed80621974View.setBackgroundColor(0xFF000000 | 9464638);;
         SquarelyAilingBitterweed80621974View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -511,7 +511,7 @@ public class RHLConfessedlyDumpWomaniserActivity extends AppCompatActivity {
                 Log.v("l", "binding.SquarelyAilingBitterweed80621974View OnClick");
             }
         });
-        View IdlyOlderIridotomy72169138View = (View) this.findViewById(R.id.IdlyOlderIridotomy72169138View);;
+        View IdlyOlderIridotomy72169138View = this.findViewById(R.id.IdlyOlderIridotomy72169138View);;
         IdlyOlderIridotomy72169138View.setBackgroundColor(0xFF000000 | 12777300);;
         IdlyOlderIridotomy72169138View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -519,7 +519,7 @@ public class RHLConfessedlyDumpWomaniserActivity extends AppCompatActivity {
                 Log.v("l", "binding.IdlyOlderIridotomy72169138View OnClick");
             }
         });
-        View IllicitlyDermatologicTrouvere16844001View = (View) this.findViewById(R.id.IllicitlyDermatologicTrouvere16844001View);;
+        View IllicitlyDermatologicTrouvere16844001View = this.findViewById(R.id.IllicitlyDermatologicTrouvere16844001View);;
         IllicitlyDermatologicTrouvere16844001View.setBackgroundColor(0xFF000000 | 15774385);;
         IllicitlyDermatologicTrouvere16844001View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -527,7 +527,7 @@ public class RHLConfessedlyDumpWomaniserActivity extends AppCompatActivity {
                 Log.v("l", "binding.IllicitlyDermatologicTrouvere16844001View OnClick");
             }
         });
-        View DaintilyUnanalysedErectormuscle31480269View = (View) this.findViewById(R.id.DaintilyUnanalysedErectormuscle31480269View);;
+        View DaintilyUnanalysedErectormuscle31480269View = this.findViewById(R.id.DaintilyUnanalysedErectormuscle31480269View);;
         DaintilyUnanalysedErectormuscle31480269View.setBackgroundColor(0xFF000000 | 7599716);;
         DaintilyUnanalysedErectormuscle31480269View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -537,7 +537,7 @@ public class RHLConfessedlyDumpWomaniserActivity extends AppCompatActivity {
         });
         // The local variable leaves out the numeric part of the name, but the id passed to
         // findViewById keeps it. Only the id decides which view is found.
-        View LiberallyClearheadedZoriView = (View) this.findViewById(R.id.LiberallyClearheadedZori34024233View);;
+        View LiberallyClearheadedZoriView = this.findViewById(R.id.LiberallyClearheadedZori34024233View);;
         LiberallyClearheadedZoriView.setBackgroundColor(0xFF000000 | 15031886);;
         LiberallyClearheadedZoriView.setOnClickListener(new View.OnClickListener() {
             @Override

@@ -61,7 +61,7 @@ public class RHLCorrectlyCrediblyRudimentarySabianActivity extends AppCompatActi
     
         // The cast is to plain View, so any widget type under this id is accepted; only View
         // methods are called on it.
-        View ChivalrouslyChoppyVestee99677724View = (View)findViewById(R.id.ChivalrouslyChoppyVestee99677724View);
+        View ChivalrouslyChoppyVestee99677724View = findViewById(R.id.ChivalrouslyChoppyVestee99677724View);
         
         // setBackgroundColor takes a packed ARGB int. 7116979 is 0x6C98B3: red 0x6C, green 0x98,
         // blue 0xB3. The alpha byte 0xFF is set on every color in this method, so each background
@@ -84,7 +84,7 @@ public class RHLCorrectlyCrediblyRudimentarySabianActivity extends AppCompatActi
     }
 });
 
-        View SnubbinglyDementedScrofulism95963550View = (View)findViewById(R.id.SnubbinglyDementedScrofulism95963550View);
+        View SnubbinglyDementedScrofulism95963550View = findViewById(R.id.SnubbinglyDementedScrofulism95963550View);
         
         // Same packing as the first color: 1722392 is 0x1A4818, with red 0x1A, green 0x48 and blue
         // 0x18.
@@ -100,7 +100,7 @@ public class RHLCorrectlyCrediblyRudimentarySabianActivity extends AppCompatActi
     }
 });
 
-        View AirwardUninhabitedCentripetalism59074438View = (View)findViewById(R.id.AirwardUninhabitedCentripetalism59074438View);
+        View AirwardUninhabitedCentripetalism59074438View = findViewById(R.id.AirwardUninhabitedCentripetalism59074438View);
         
         AirwardUninhabitedCentripetalism59074438View.setBackgroundColor(0xFF000000 | 9285553);
         
@@ -114,7 +114,7 @@ public class RHLCorrectlyCrediblyRudimentarySabianActivity extends AppCompatActi
     }
 });
 
-        View StrepitosoStrigilloseEurobond23685422View = (View)findViewById(R.id.StrepitosoStrigilloseEurobond23685422View);
+        View StrepitosoStrigilloseEurobond23685422View = findViewById(R.id.StrepitosoStrigilloseEurobond23685422View);
         
         StrepitosoStrigilloseEurobond23685422View.setBackgroundColor(0xFF000000 | 2516310);
         
@@ -128,7 +128,7 @@ public class RHLCorrectlyCrediblyRudimentarySabianActivity extends AppCompatActi
     }
 });
 
-        View SleeklyTurkmenianQuadrominium53515970View = (View)findViewById(R.id.SleeklyTurkmenianQuadrominium53515970View);
+        View SleeklyTurkmenianQuadrominium53515970View = findViewById(R.id.SleeklyTurkmenianQuadrominium53515970View);
         
         SleeklyTurkmenianQuadrominium53515970View.setBackgroundColor(0xFF000000 | 14563475);
         
@@ -142,7 +142,7 @@ public class RHLCorrectlyCrediblyRudimentarySabianActivity extends AppCompatActi
     }
 });
 
-        View DramaticallyWaterwornHaircut65539866View = (View)findViewById(R.id.DramaticallyWaterwornHaircut65539866View);
+        View DramaticallyWaterwornHaircut65539866View = findViewById(R.id.DramaticallyWaterwornHaircut65539866View);
         
         DramaticallyWaterwornHaircut65539866View.setBackgroundColor(0xFF000000 | 1539781);
         
@@ -156,7 +156,7 @@ public class RHLCorrectlyCrediblyRudimentarySabianActivity extends AppCompatActi
     }
 });
 
-        View CatachresticallyCalicularAnthocyanin99892471View = (View)findViewById(R.id.CatachresticallyCalicularAnthocyanin99892471View);
+        View CatachresticallyCalicularAnthocyanin99892471View = findViewById(R.id.CatachresticallyCalicularAnthocyanin99892471View);
         
         CatachresticallyCalicularAnthocyanin99892471View.setBackgroundColor(0xFF000000 | 13835659);
         
@@ -170,7 +170,7 @@ public class RHLCorrectlyCrediblyRudimentarySabianActivity extends AppCompatActi
     }
 });
 
-        View CosilySubulateAchondroplasia5289457View = (View)findViewById(R.id.CosilySubulateAchondroplasia5289457View);
+        View CosilySubulateAchondroplasia5289457View = findViewById(R.id.CosilySubulateAchondroplasia5289457View);
         
         CosilySubulateAchondroplasia5289457View.setBackgroundColor(0xFF000000 | 14477847);
         
@@ -184,7 +184,7 @@ public class RHLCorrectlyCrediblyRudimentarySabianActivity extends AppCompatActi
     }
 });
 
-        View HugelyCryophilicNeurilemma2798051View = (View)findViewById(R.id.HugelyCryophilicNeurilemma2798051View);
+        View HugelyCryophilicNeurilemma2798051View = findViewById(R.id.HugelyCryophilicNeurilemma2798051View);
         
         HugelyCryophilicNeurilemma2798051View.setBackgroundColor(0xFF000000 | 9858131);
         
@@ -198,7 +198,7 @@ public class RHLCorrectlyCrediblyRudimentarySabianActivity extends AppCompatActi
     }
 });
 
-        View LocallyScornfulRenata15917709View = (View)findViewById(R.id.LocallyScornfulRenata15917709View);
+        View LocallyScornfulRenata15917709View = findViewById(R.id.LocallyScornfulRenata15917709View);
         
         LocallyScornfulRenata15917709View.setBackgroundColor(0xFF000000 | 5492463);
         
@@ -212,7 +212,7 @@ public class RHLCorrectlyCrediblyRudimentarySabianActivity extends AppCompatActi
     }
 });
 
-        View SmilinglySomnambulicAtherosis32877328View = (View)findViewById(R.id.SmilinglySomnambulicAtherosis32877328View);
+        View SmilinglySomnambulicAtherosis32877328View = findViewById(R.id.SmilinglySomnambulicAtherosis32877328View);
         
         SmilinglySomnambulicAtherosis32877328View.setBackgroundColor(0xFF000000 | 6285331);
         
@@ -226,7 +226,7 @@ public class RHLCorrectlyCrediblyRudimentarySabianActivity extends AppCompatActi
     }
 });
 
-        View TailforemostPrelithicBiff38200554View = (View)findViewById(R.id.TailforemostPrelithicBiff38200554View);
+        View TailforemostPrelithicBiff38200554View = findViewById(R.id.TailforemostPrelithicBiff38200554View);
         
         TailforemostPrelithicBiff38200554View.setBackgroundColor(0xFF000000 | 10982519);
         
@@ -240,7 +240,7 @@ public class RHLCorrectlyCrediblyRudimentarySabianActivity extends AppCompatActi
     }
 });
 
-        View AnticlyHarmonicalBlotter5613510View = (View)findViewById(R.id.AnticlyHarmonicalBlotter5613510View);
+        View AnticlyHarmonicalBlotter5613510View = findViewById(R.id.AnticlyHarmonicalBlotter5613510View);
         
         AnticlyHarmonicalBlotter5613510View.setBackgroundColor(0xFF000000 | 11432284);
         
@@ -254,7 +254,7 @@ public class RHLCorrectlyCrediblyRudimentarySabianActivity extends AppCompatActi
     }
 });
 
-        View AimlesslyManorialKab52910176View = (View)findViewById(R.id.AimlesslyManorialKab52910176View);
+        View AimlesslyManorialKab52910176View = findViewById(R.id.AimlesslyManorialKab52910176View);
         
         AimlesslyManorialKab52910176View.setBackgroundColor(0xFF000000 | 10666666);
         
@@ -268,7 +268,7 @@ public class RHLCorrectlyCrediblyRudimentarySabianActivity extends AppCompatActi
     }
 });
 
-        View ReelinglySetaceousPlastogene42305943View = (View)findViewById(R.id.ReelinglySetaceousPlastogene42305943View);
+        View ReelinglySetaceousPlastogene42305943View = findViewById(R.id.ReelinglySetaceousPlastogene42305943View);
         
         ReelinglySetaceousPlastogene42305943View.setBackgroundColor(0xFF000000 | 5565149);
         
@@ -282,7 +282,7 @@ public class RHLCorrectlyCrediblyRudimentarySabianActivity extends AppCompatActi
     }
 });
 
-        View UnlimitedlyConspicuousFogrum51262298View = (View)findViewById(R.id.UnlimitedlyConspicuousFogrum51262298View);
+        View UnlimitedlyConspicuousFogrum51262298View = findViewById(R.id.UnlimitedlyConspicuousFogrum51262298View);
         
         UnlimitedlyConspicuousFogrum51262298View.setBackgroundColor(0xFF000000 | 12828915);
         
@@ -296,7 +296,7 @@ public class RHLCorrectlyCrediblyRudimentarySabianActivity extends AppCompatActi
     }
 });
 
-        View TerselyAghastPazazz70356226View = (View)findViewById(R.id.TerselyAghastPazazz70356226View);
+        View TerselyAghastPazazz70356226View = findViewById(R.id.TerselyAghastPazazz70356226View);
         
         TerselyAghastPazazz70356226View.setBackgroundColor(0xFF000000 | 5947022);
         
@@ -310,7 +310,7 @@ public class RHLCorrectlyCrediblyRudimentarySabianActivity extends AppCompatActi
     }
 });
 
-        View IrresistiblyTransverseDeterrent65138743View = (View)findViewById(R.id.IrresistiblyTransverseDeterrent65138743View);
+        View IrresistiblyTransverseDeterrent65138743View = findViewById(R.id.IrresistiblyTransverseDeterrent65138743View);
         
         IrresistiblyTransverseDeterrent65138743View.setBackgroundColor(0xFF000000 | 9966709);
         
@@ -324,7 +324,7 @@ public class RHLCorrectlyCrediblyRudimentarySabianActivity extends AppCompatActi
     }
 });
 
-        View IntrospectivelyMicrobicDendrolite37297957View = (View)findViewById(R.id.IntrospectivelyMicrobicDendrolite37297957View);
+        View IntrospectivelyMicrobicDendrolite37297957View = findViewById(R.id.IntrospectivelyMicrobicDendrolite37297957View);
         
         IntrospectivelyMicrobicDendrolite37297957View.setBackgroundColor(0xFF000000 | 14796486);
         
@@ -338,7 +338,7 @@ public class RHLCorrectlyCrediblyRudimentarySabianActivity extends AppCompatActi
     }
 });
 
-        View SinisterlyTubulateZymologist100349562View = (View)findViewById(R.id.SinisterlyTubulateZymologist100349562View);
+        View SinisterlyTubulateZymologist100349562View = findViewById(R.id.SinisterlyTubulateZymologist100349562View);
         
         SinisterlyTubulateZymologist100349562View.setBackgroundColor(0xFF000000 | 11476781);
         
@@ -352,7 +352,7 @@ public class RHLCorrectlyCrediblyRudimentarySabianActivity extends AppCompatActi
     }
 });
 
-        View BonnilyLycurganPyrrho67892562View = (View)findViewById(R.id.BonnilyLycurganPyrrho67892562View);
+        View BonnilyLycurganPyrrho67892562View = findViewById(R.id.BonnilyLycurganPyrrho67892562View);
         
         BonnilyLycurganPyrrho67892562View.setBackgroundColor(0xFF000000 | 6329648);
         
@@ -366,7 +366,7 @@ public class RHLCorrectlyCrediblyRudimentarySabianActivity extends AppCompatActi
     }
 });
 
-        View DoublyCunctativeReceptiblity55411342View = (View)findViewById(R.id.DoublyCunctativeReceptiblity55411342View);
+        View DoublyCunctativeReceptiblity55411342View = findViewById(R.id.DoublyCunctativeReceptiblity55411342View);
         
         DoublyCunctativeReceptiblity55411342View.setBackgroundColor(0xFF000000 | 2639722);
         
@@ -380,7 +380,7 @@ public class RHLCorrectlyCrediblyRudimentarySabianActivity extends AppCompatActi
     }
 });
 
-        View HeadlongPanickyPlaneside46275696View = (View)findViewById(R.id.HeadlongPanickyPlaneside46275696View);
+        View HeadlongPanickyPlaneside46275696View = findViewById(R.id.HeadlongPanickyPlaneside46275696View);
         
         HeadlongPanickyPlaneside46275696View.setBackgroundColor(0xFF000000 | 7357684);
         
@@ -394,7 +394,7 @@ public class RHLCorrectlyCrediblyRudimentarySabianActivity extends AppCompatActi
     }
 });
 
-        View HideouslyJeanedNoonflower68874276View = (View)findViewById(R.id.HideouslyJeanedNoonflower68874276View);
+        View HideouslyJeanedNoonflower68874276View = findViewById(R.id.HideouslyJeanedNoonflower68874276View);
         
         HideouslyJeanedNoonflower68874276View.setBackgroundColor(0xFF000000 | 14059649);
         
@@ -408,7 +408,7 @@ public class RHLCorrectlyCrediblyRudimentarySabianActivity extends AppCompatActi
     }
 });
 
-        View DiverselyGoetheanJinni15807529View = (View)findViewById(R.id.DiverselyGoetheanJinni15807529View);
+        View DiverselyGoetheanJinni15807529View = findViewById(R.id.DiverselyGoetheanJinni15807529View);
         
         DiverselyGoetheanJinni15807529View.setBackgroundColor(0xFF000000 | 15885505);
         
@@ -422,7 +422,7 @@ public class RHLCorrectlyCrediblyRudimentarySabianActivity extends AppCompatActi
     }
 });
 
-        View GreedilyComplaisantErmine84396857View = (View)findViewById(R.id.GreedilyComplaisantErmine84396857View);
+        View GreedilyComplaisantErmine84396857View = findViewById(R.id.GreedilyComplaisantErmine84396857View);
         
         GreedilyComplaisantErmine84396857View.setBackgroundColor(0xFF000000 | 14555997);
         
@@ -436,7 +436,7 @@ public class RHLCorrectlyCrediblyRudimentarySabianActivity extends AppCompatActi
     }
 });
 
-        View SymmetricallyPlantaginaceousLiberalism90513550View = (View)findViewById(R.id.SymmetricallyPlantaginaceousLiberalism90513550View);
+        View SymmetricallyPlantaginaceousLiberalism90513550View = findViewById(R.id.SymmetricallyPlantaginaceousLiberalism90513550View);
         
         SymmetricallyPlantaginaceousLiberalism90513550View.setBackgroundColor(0xFF000000 | 3200670);
         
@@ -450,7 +450,7 @@ public class RHLCorrectlyCrediblyRudimentarySabianActivity extends AppCompatActi
     }
 });
 
-        View RecumbentlyUnaccommodatedSkytrooper42344106View = (View)findViewById(R.id.RecumbentlyUnaccommodatedSkytrooper42344106View);
+        View RecumbentlyUnaccommodatedSkytrooper42344106View = findViewById(R.id.RecumbentlyUnaccommodatedSkytrooper42344106View);
         
         RecumbentlyUnaccommodatedSkytrooper42344106View.setBackgroundColor(0xFF000000 | 12731027);
         
@@ -464,7 +464,7 @@ public class RHLCorrectlyCrediblyRudimentarySabianActivity extends AppCompatActi
     }
 });
 
-        View AnimatedlyBurglariousWaterbrain22094749View = (View)findViewById(R.id.AnimatedlyBurglariousWaterbrain22094749View);
+        View AnimatedlyBurglariousWaterbrain22094749View = findViewById(R.id.AnimatedlyBurglariousWaterbrain22094749View);
         
         AnimatedlyBurglariousWaterbrain22094749View.setBackgroundColor(0xFF000000 | 7503483);
         
@@ -478,7 +478,7 @@ public class RHLCorrectlyCrediblyRudimentarySabianActivity extends AppCompatActi
     }
 });
 
-        View TotanyTurgentAppointer2160496View = (View)findViewById(R.id.TotanyTurgentAppointer2160496View);
+        View TotanyTurgentAppointer2160496View = findViewById(R.id.TotanyTurgentAppointer2160496View);
         
         TotanyTurgentAppointer2160496View.setBackgroundColor(0xFF000000 | 2659069);
         
@@ -492,7 +492,7 @@ public class RHLCorrectlyCrediblyRudimentarySabianActivity extends AppCompatActi
     }
 });
 
-        View UnfavorablyIchthyophagousGlucocorticoid73634266View = (View)findViewById(R.id.UnfavorablyIchthyophagousGlucocorticoid73634266View);
+        View UnfavorablyIchthyophagousGlucocorticoid73634266View = findViewById(R.id.UnfavorablyIchthyophagousGlucocorticoid73634266View);
         
         UnfavorablyIchthyophagousGlucocorticoid73634266View.setBackgroundColor(0xFF000000 | 14769638);
         
@@ -506,7 +506,7 @@ public class RHLCorrectlyCrediblyRudimentarySabianActivity extends AppCompatActi
     }
 });
 
-        View VehementlyEdwardianBattery31992314View = (View)findViewById(R.id.VehementlyEdwardianBattery31992314View);
+        View VehementlyEdwardianBattery31992314View = findViewById(R.id.VehementlyEdwardianBattery31992314View);
         
         VehementlyEdwardianBattery31992314View.setBackgroundColor(0xFF000000 | 16305908);
         
@@ -520,7 +520,7 @@ public class RHLCorrectlyCrediblyRudimentarySabianActivity extends AppCompatActi
     }
 });
 
-        View PictoriallyAttributiveGibraltar59858947View = (View)findViewById(R.id.PictoriallyAttributiveGibraltar59858947View);
+        View PictoriallyAttributiveGibraltar59858947View = findViewById(R.id.PictoriallyAttributiveGibraltar59858947View);
         
         PictoriallyAttributiveGibraltar59858947View.setBackgroundColor(0xFF000000 | 4782405);
         
@@ -534,7 +534,7 @@ public class RHLCorrectlyCrediblyRudimentarySabianActivity extends AppCompatActi
     }
 });
 
-        View DesirablyCaesareanDiapause34928285View = (View)findViewById(R.id.DesirablyCaesareanDiapause34928285View);
+        View DesirablyCaesareanDiapause34928285View = findViewById(R.id.DesirablyCaesareanDiapause34928285View);
         
         DesirablyCaesareanDiapause34928285View.setBackgroundColor(0xFF000000 | 14450126);
         
@@ -548,7 +548,7 @@ public class RHLCorrectlyCrediblyRudimentarySabianActivity extends AppCompatActi
     }
 });
 
-        View AbloomIntermediateTheosophist94651265View = (View)findViewById(R.id.AbloomIntermediateTheosophist94651265View);
+        View AbloomIntermediateTheosophist94651265View = findViewById(R.id.AbloomIntermediateTheosophist94651265View);
         
         AbloomIntermediateTheosophist94651265View.setBackgroundColor(0xFF000000 | 6316109);
         
@@ -562,7 +562,7 @@ public class RHLCorrectlyCrediblyRudimentarySabianActivity extends AppCompatActi
     }
 });
 
-        View InfrequentlyPosttranslationalPittsburgh45560304View = (View)findViewById(R.id.InfrequentlyPosttranslationalPittsburgh45560304View);
+        View InfrequentlyPosttranslationalPittsburgh45560304View = findViewById(R.id.InfrequentlyPosttranslationalPittsburgh45560304View);
         
         InfrequentlyPosttranslationalPittsburgh45560304View.setBackgroundColor(0xFF000000 | 7751189);
         
@@ -576,7 +576,7 @@ public class RHLCorrectlyCrediblyRudimentarySabianActivity extends AppCompatActi
     }
 });
 
-        View DistichouslySpivvedPlumbism64186076View = (View)findViewById(R.id.DistichouslySpivvedPlumbism64186076View);
+        View DistichouslySpivvedPlumbism64186076View = findViewById(R.id.DistichouslySpivvedPlumbism64186076View);
         
         DistichouslySpivvedPlumbism64186076View.setBackgroundColor(0xFF000000 | 12374234);
         
@@ -590,7 +590,7 @@ public class RHLCorrectlyCrediblyRudimentarySabianActivity extends AppCompatActi
     }
 });
 
-        View SuperblyAlgebraicalForam90688239View = (View)findViewById(R.id.SuperblyAlgebraicalForam90688239View);
+        View SuperblyAlgebraicalForam90688239View = findViewById(R.id.SuperblyAlgebraicalForam90688239View);
         
         SuperblyAlgebraicalForam90688239View.setBackgroundColor(0xFF000000 | 6349281);
         
@@ -604,7 +604,7 @@ public class RHLCorrectlyCrediblyRudimentarySabianActivity extends AppCompatActi
     }
 });
 
-        View TorrentiallyAdlerianApoplexy64630111View = (View)findViewById(R.id.TorrentiallyAdlerianApoplexy64630111View);
+        View TorrentiallyAdlerianApoplexy64630111View = findViewById(R.id.TorrentiallyAdlerianApoplexy64630111View);
         
         TorrentiallyAdlerianApoplexy64630111View.setBackgroundColor(0xFF000000 | 16544942);
         
@@ -618,7 +618,7 @@ public class RHLCorrectlyCrediblyRudimentarySabianActivity extends AppCompatActi
     }
 });
 
-        View RapidlyAdventuresomeCordelle94761312View = (View)findViewById(R.id.RapidlyAdventuresomeCordelle94761312View);
+        View RapidlyAdventuresomeCordelle94761312View = findViewById(R.id.RapidlyAdventuresomeCordelle94761312View);
         
         RapidlyAdventuresomeCordelle94761312View.setBackgroundColor(0xFF000000 | 3704358);
         
@@ -632,7 +632,7 @@ public class RHLCorrectlyCrediblyRudimentarySabianActivity extends AppCompatActi
     }
 });
 
-        View CousinlySummableRifampin83165128View = (View)findViewById(R.id.CousinlySummableRifampin83165128View);
+        View CousinlySummableRifampin83165128View = findViewById(R.id.CousinlySummableRifampin83165128View);
         
         CousinlySummableRifampin83165128View.setBackgroundColor(0xFF000000 | 14213039);
         
@@ -646,7 +646,7 @@ public class RHLCorrectlyCrediblyRudimentarySabianActivity extends AppCompatActi
     }
 });
 
-        View InviolablyDiagonalAerocab92289654View = (View)findViewById(R.id.InviolablyDiagonalAerocab92289654View);
+        View InviolablyDiagonalAerocab92289654View = findViewById(R.id.InviolablyDiagonalAerocab92289654View);
         
         InviolablyDiagonalAerocab92289654View.setBackgroundColor(0xFF000000 | 9630664);
         
@@ -660,7 +660,7 @@ public class RHLCorrectlyCrediblyRudimentarySabianActivity extends AppCompatActi
     }
 });
 
-        View CommodiouslyLovesickHurrier96902620View = (View)findViewById(R.id.CommodiouslyLovesickHurrier96902620View);
+        View CommodiouslyLovesickHurrier96902620View = findViewById(R.id.CommodiouslyLovesickHurrier96902620View);
         
         CommodiouslyLovesickHurrier96902620View.setBackgroundColor(0xFF000000 | 5162375);
         
@@ -674,7 +674,7 @@ public class RHLCorrectlyCrediblyRudimentarySabianActivity extends AppCompatActi
     }
 });
 
-        View LanguorouslyTrichromicAdiabat45376354View = (View)findViewById(R.id.LanguorouslyTrichromicAdiabat45376354View);
+        View LanguorouslyTrichromicAdiabat45376354View = findViewById(R.id.LanguorouslyTrichromicAdiabat45376354View);
         
         LanguorouslyTrichromicAdiabat45376354View.setBackgroundColor(0xFF000000 | 1768869);
         
@@ -688,7 +688,7 @@ public class RHLCorrectlyCrediblyRudimentarySabianActivity extends AppCompatActi
     }
 });
 
-        View OvertlyUnredressedConsonance71428545View = (View)findViewById(R.id.OvertlyUnredressedConsonance71428545View);
+        View OvertlyUnredressedConsonance71428545View = findViewById(R.id.OvertlyUnredressedConsonance71428545View);
         
         OvertlyUnredressedConsonance71428545View.setBackgroundColor(0xFF000000 | 16223295);
         
@@ -702,7 +702,7 @@ public class RHLCorrectlyCrediblyRudimentarySabianActivity extends AppCompatActi
     }
 });
 
-        View AnteriorlyCreedalMarkup94895211View = (View)findViewById(R.id.AnteriorlyCreedalMarkup94895211View);
+        View AnteriorlyCreedalMarkup94895211View = findViewById(R.id.AnteriorlyCreedalMarkup94895211View);
         
         AnteriorlyCreedalMarkup94895211View.setBackgroundColor(0xFF000000 | 9197936);
         
@@ -716,7 +716,7 @@ public class RHLCorrectlyCrediblyRudimentarySabianActivity extends AppCompatActi
     }
 });
 
-        View ForwardlySatisfiableEmbassage88002916View = (View)findViewById(R.id.ForwardlySatisfiableEmbassage88002916View);
+        View ForwardlySatisfiableEmbassage88002916View = findViewById(R.id.ForwardlySatisfiableEmbassage88002916View);
         
         ForwardlySatisfiableEmbassage88002916View.setBackgroundColor(0xFF000000 | 10889380);
         
@@ -730,7 +730,7 @@ public class RHLCorrectlyCrediblyRudimentarySabianActivity extends AppCompatActi
     }
 });
 
-        View InwardlyRecrudescentSleevelet16293747View = (View)findViewById(R.id.InwardlyRecrudescentSleevelet16293747View);
+        View InwardlyRecrudescentSleevelet16293747View = findViewById(R.id.InwardlyRecrudescentSleevelet16293747View);
         
         InwardlyRecrudescentSleevelet16293747View.setBackgroundColor(0xFF000000 | 16198224);
         
@@ -744,7 +744,7 @@ public class RHLCorrectlyCrediblyRudimentarySabianActivity extends AppCompatActi
     }
 });
 
-        View SlightlyProcellousFreewiller21304105View = (View)findViewById(R.id.SlightlyProcellousFreewiller21304105View);
+        View SlightlyProcellousFreewiller21304105View = findViewById(R.id.SlightlyProcellousFreewiller21304105View);
         
         SlightlyProcellousFreewiller21304105View.setBackgroundColor(0xFF000000 | 2103198);
         
@@ -758,7 +758,7 @@ public class RHLCorrectlyCrediblyRudimentarySabianActivity extends AppCompatActi
     }
 });
 
-        View VexatiouslyUncomelyRatcatcher67333359View = (View)findViewById(R.id.VexatiouslyUncomelyRatcatcher67333359View);
+        View VexatiouslyUncomelyRatcatcher67333359View = findViewById(R.id.VexatiouslyUncomelyRatcatcher67333359View);
         
         VexatiouslyUncomelyRatcatcher67333359View.setBackgroundColor(0xFF000000 | 8493209);
         
@@ -772,7 +772,7 @@ public class RHLCorrectlyCrediblyRudimentarySabianActivity extends AppCompatActi
     }
 });
 
-        View DiscriminatorilyUltimateFleet30056458View = (View)findViewById(R.id.DiscriminatorilyUltimateFleet30056458View);
+        View DiscriminatorilyUltimateFleet30056458View = findViewById(R.id.DiscriminatorilyUltimateFleet30056458View);
         
         DiscriminatorilyUltimateFleet30056458View.setBackgroundColor(0xFF000000 | 6516733);
         
@@ -786,7 +786,7 @@ public class RHLCorrectlyCrediblyRudimentarySabianActivity extends AppCompatActi
     }
 });
 
-        View FrowardlyThickheadedTabletop44524243View = (View)findViewById(R.id.FrowardlyThickheadedTabletop44524243View);
+        View FrowardlyThickheadedTabletop44524243View = findViewById(R.id.FrowardlyThickheadedTabletop44524243View);
         
         FrowardlyThickheadedTabletop44524243View.setBackgroundColor(0xFF000000 | 9922604);
         
@@ -800,7 +800,7 @@ public class RHLCorrectlyCrediblyRudimentarySabianActivity extends AppCompatActi
     }
 });
 
-        View FranticallyFerrousDominica43763119View = (View)findViewById(R.id.FranticallyFerrousDominica43763119View);
+        View FranticallyFerrousDominica43763119View = findViewById(R.id.FranticallyFerrousDominica43763119View);
         
         FranticallyFerrousDominica43763119View.setBackgroundColor(0xFF000000 | 12736297);
         
@@ -814,7 +814,7 @@ public class RHLCorrectlyCrediblyRudimentarySabianActivity extends AppCompatActi
     }
 });
 
-        View LazilyUnmixableDevilkin4750578View = (View)findViewById(R.id.LazilyUnmixableDevilkin4750578View);
+        View LazilyUnmixableDevilkin4750578View = findViewById(R.id.LazilyUnmixableDevilkin4750578View);
         
         LazilyUnmixableDevilkin4750578View.setBackgroundColor(0xFF000000 | 11632893);
         
@@ -828,7 +828,7 @@ public class RHLCorrectlyCrediblyRudimentarySabianActivity extends AppCompatActi
     }
 });
 
-        View EvenlyHomogeneousHidropoiesis34448332View = (View)findViewById(R.id.EvenlyHomogeneousHidropoiesis34448332View);
+        View EvenlyHomogeneousHidropoiesis34448332View = findViewById(R.id.EvenlyHomogeneousHidropoiesis34448332View);
         
         EvenlyHomogeneousHidropoiesis34448332View.setBackgroundColor(0xFF000000 | 8688102);
         
@@ -842,7 +842,7 @@ public class RHLCorrectlyCrediblyRudimentarySabianActivity extends AppCompatActi
     }
 });
 
-        View MeetlyUnanimatedLange56647998View = (View)findViewById(R.id.MeetlyUnanimatedLange56647998View);
+        View MeetlyUnanimatedLange56647998View = findViewById(R.id.MeetlyUnanimatedLange56647998View);
         
         MeetlyUnanimatedLange56647998View.setBackgroundColor(0xFF000000 | 2355863);
         
@@ -856,7 +856,7 @@ public class RHLCorrectlyCrediblyRudimentarySabianActivity extends AppCompatActi
     }
 });
 
-        View HelpfullyNomenclatorialClaudia35473856View = (View)findViewById(R.id.HelpfullyNomenclatorialClaudia35473856View);
+        View HelpfullyNomenclatorialClaudia35473856View = findViewById(R.id.HelpfullyNomenclatorialClaudia35473856View);
         
         HelpfullyNomenclatorialClaudia35473856View.setBackgroundColor(0xFF000000 | 2767136);
         
@@ -870,7 +870,7 @@ public class RHLCorrectlyCrediblyRudimentarySabianActivity extends AppCompatActi
     }
 });
 
-        View IgnoblyEndozoicCoiffeuse30865650View = (View)findViewById(R.id.IgnoblyEndozoicCoiffeuse30865650View);
+        View IgnoblyEndozoicCoiffeuse30865650View = findViewById(R.id.IgnoblyEndozoicCoiffeuse30865650View);
         
         IgnoblyEndozoicCoiffeuse30865650View.setBackgroundColor(0xFF000000 | 5956596);
         
@@ -884,7 +884,7 @@ public class RHLCorrectlyCrediblyRudimentarySabianActivity extends AppCompatActi
     }
 });
 
-        View ElectivelyAncillaryImplausibility53990979View = (View)findViewById(R.id.ElectivelyAncillaryImplausibility53990979View);
+        View ElectivelyAncillaryImplausibility53990979View = findViewById(R.id.ElectivelyAncillaryImplausibility53990979View);
         
         ElectivelyAncillaryImplausibility53990979View.setBackgroundColor(0xFF000000 | 8702718);
         
@@ -898,7 +898,7 @@ public class RHLCorrectlyCrediblyRudimentarySabianActivity extends AppCompatActi
     }
 });
 
-        View RefinedlySynclasticCrime5615015View = (View)findViewById(R.id.RefinedlySynclasticCrime5615015View);
+        View RefinedlySynclasticCrime5615015View = findViewById(R.id.RefinedlySynclasticCrime5615015View);
         
         RefinedlySynclasticCrime5615015View.setBackgroundColor(0xFF000000 | 3291542);
         
@@ -912,7 +912,7 @@ public class RHLCorrectlyCrediblyRudimentarySabianActivity extends AppCompatActi
     }
 });
 
-        View GrinninglyQueenlikePhenacite67408730View = (View)findViewById(R.id.GrinninglyQueenlikePhenacite67408730View);
+        View GrinninglyQueenlikePhenacite67408730View = findViewById(R.id.GrinninglyQueenlikePhenacite67408730View);
         
         GrinninglyQueenlikePhenacite67408730View.setBackgroundColor(0xFF000000 | 14015277);
         
@@ -926,7 +926,7 @@ public class RHLCorrectlyCrediblyRudimentarySabianActivity extends AppCompatActi
     }
 });
 
-        View MedicallyDistyleLiberal41104796View = (View)findViewById(R.id.MedicallyDistyleLiberal41104796View);
+        View MedicallyDistyleLiberal41104796View = findViewById(R.id.MedicallyDistyleLiberal41104796View);
         
         MedicallyDistyleLiberal41104796View.setBackgroundColor(0xFF000000 | 6870236);
         
@@ -940,7 +940,7 @@ public class RHLCorrectlyCrediblyRudimentarySabianActivity extends AppCompatActi
     }
 });
 
-        View OrdinarilyAfterschoolPlanimetry86291477View = (View)findViewById(R.id.OrdinarilyAfterschoolPlanimetry86291477View);
+        View OrdinarilyAfterschoolPlanimetry86291477View = findViewById(R.id.OrdinarilyAfterschoolPlanimetry86291477View);
         
         OrdinarilyAfterschoolPlanimetry86291477View.setBackgroundColor(0xFF000000 | 1229234);
         
@@ -954,7 +954,7 @@ public class RHLCorrectlyCrediblyRudimentarySabianActivity extends AppCompatActi
     }
 });
 
-        View MurkilyDiscoverableTry17622661View = (View)findViewById(R.id.MurkilyDiscoverableTry17622661View);
+        View MurkilyDiscoverableTry17622661View = findViewById(R.id.MurkilyDiscoverableTry17622661View);
         
         MurkilyDiscoverableTry17622661View.setBackgroundColor(0xFF000000 | 2281712);
         
@@ -968,7 +968,7 @@ public class RHLCorrectlyCrediblyRudimentarySabianActivity extends AppCompatActi
     }
 });
 
-        View NuttilyRoscianVulpinite59922341View = (View)findViewById(R.id.NuttilyRoscianVulpinite59922341View);
+        View NuttilyRoscianVulpinite59922341View = findViewById(R.id.NuttilyRoscianVulpinite59922341View);
         
         NuttilyRoscianVulpinite59922341View.setBackgroundColor(0xFF000000 | 5830095);
         
@@ -982,7 +982,7 @@ public class RHLCorrectlyCrediblyRudimentarySabianActivity extends AppCompatActi
     }
 });
 
-        View ExcitablyShrinkproofTschermakite27335486View = (View)findViewById(R.id.ExcitablyShrinkproofTschermakite27335486View);
+        View ExcitablyShrinkproofTschermakite27335486View = findViewById(R.id.ExcitablyShrinkproofTschermakite27335486View);
         
         ExcitablyShrinkproofTschermakite27335486View.setBackgroundColor(0xFF000000 | 16411560);
         
@@ -996,7 +996,7 @@ public class RHLCorrectlyCrediblyRudimentarySabianActivity extends AppCompatActi
     }
 });
 
-        View RetentivelyManicSept63270185View = (View)findViewById(R.id.RetentivelyManicSept63270185View);
+        View RetentivelyManicSept63270185View = findViewById(R.id.RetentivelyManicSept63270185View);
         
         RetentivelyManicSept63270185View.setBackgroundColor(0xFF000000 | 9060252);
         
@@ -1010,7 +1010,7 @@ public class RHLCorrectlyCrediblyRudimentarySabianActivity extends AppCompatActi
     }
 });
 
-        View ForwardsSpindlyBiostatics11079813View = (View)findViewById(R.id.ForwardsSpindlyBiostatics11079813View);
+        View ForwardsSpindlyBiostatics11079813View = findViewById(R.id.ForwardsSpindlyBiostatics11079813View);
         
         ForwardsSpindlyBiostatics11079813View.setBackgroundColor(0xFF000000 | 12566434);
         
@@ -1024,7 +1024,7 @@ public class RHLCorrectlyCrediblyRudimentarySabianActivity extends AppCompatActi
     }
 });
 
-        View GrotesquelyPunctatedSinger95371355View = (View)findViewById(R.id.GrotesquelyPunctatedSinger95371355View);
+        View GrotesquelyPunctatedSinger95371355View = findViewById(R.id.GrotesquelyPunctatedSinger95371355View);
         
         GrotesquelyPunctatedSinger95371355View.setBackgroundColor(0xFF000000 | 12929518);
         
@@ -1038,7 +1038,7 @@ public class RHLCorrectlyCrediblyRudimentarySabianActivity extends AppCompatActi
     }
 });
 
-        View SurprisinglyProfusivePeristylium60483251View = (View)findViewById(R.id.SurprisinglyProfusivePeristylium60483251View);
+        View SurprisinglyProfusivePeristylium60483251View = findViewById(R.id.SurprisinglyProfusivePeristylium60483251View);
         
         SurprisinglyProfusivePeristylium60483251View.setBackgroundColor(0xFF000000 | 8382635);
         
@@ -1052,7 +1052,7 @@ public class RHLCorrectlyCrediblyRudimentarySabianActivity extends AppCompatActi
     }
 });
 
-        View TrienniallyExpressEmigration34759809View = (View)findViewById(R.id.TrienniallyExpressEmigration34759809View);
+        View TrienniallyExpressEmigration34759809View = findViewById(R.id.TrienniallyExpressEmigration34759809View);
         
         TrienniallyExpressEmigration34759809View.setBackgroundColor(0xFF000000 | 7034180);
         
@@ -1066,7 +1066,7 @@ public class RHLCorrectlyCrediblyRudimentarySabianActivity extends AppCompatActi
     }
 });
 
-        View TastilyStriateShuck39845091View = (View)findViewById(R.id.TastilyStriateShuck39845091View);
+        View TastilyStriateShuck39845091View = findViewById(R.id.TastilyStriateShuck39845091View);
         
         TastilyStriateShuck39845091View.setBackgroundColor(0xFF000000 | 13571633);
         
@@ -1080,7 +1080,7 @@ public class RHLCorrectlyCrediblyRudimentarySabianActivity extends AppCompatActi
     }
 });
 
-        View RinginglyPreinductionGateway50503515View = (View)findViewById(R.id.RinginglyPreinductionGateway50503515View);
+        View RinginglyPreinductionGateway50503515View = findViewById(R.id.RinginglyPreinductionGateway50503515View);
         
         RinginglyPreinductionGateway50503515View.setBackgroundColor(0xFF000000 | 13015438);
         
@@ -1094,7 +1094,7 @@ public class RHLCorrectlyCrediblyRudimentarySabianActivity extends AppCompatActi
     }
 });
 
-        View EquivocallySpongeousAniseikonia55654457View = (View)findViewById(R.id.EquivocallySpongeousAniseikonia55654457View);
+        View EquivocallySpongeousAniseikonia55654457View = findViewById(R.id.EquivocallySpongeousAniseikonia55654457View);
         
         EquivocallySpongeousAniseikonia55654457View.setBackgroundColor(0xFF000000 | 14458958);
         
@@ -1108,7 +1108,7 @@ public class RHLCorrectlyCrediblyRudimentarySabianActivity extends AppCompatActi
     }
 });
 
-        View AssumedlyLimitingHalm19553324View = (View)findViewById(R.id.AssumedlyLimitingHalm19553324View);
+        View AssumedlyLimitingHalm19553324View = findViewById(R.id.AssumedlyLimitingHalm19553324View);
         
         AssumedlyLimitingHalm19553324View.setBackgroundColor(0xFF000000 | 7709351);
         
@@ -1122,7 +1122,7 @@ public class RHLCorrectlyCrediblyRudimentarySabianActivity extends AppCompatActi
     }
 });
 
-        View LentamenteCheltonianNecropolis58969053View = (View)findViewById(R.id.LentamenteCheltonianNecropolis58969053View);
+        View LentamenteCheltonianNecropolis58969053View = findViewById(R.id.LentamenteCheltonianNecropolis58969053View);
         
         LentamenteCheltonianNecropolis58969053View.setBackgroundColor(0xFF000000 | 11888740);
         
@@ -1136,7 +1136,7 @@ public class RHLCorrectlyCrediblyRudimentarySabianActivity extends AppCompatActi
     }
 });
 
-        View AroundTraitorousEyelet48208327View = (View)findViewById(R.id.AroundTraitorousEyelet48208327View);
+        View AroundTraitorousEyelet48208327View = findViewById(R.id.AroundTraitorousEyelet48208327View);
         
         AroundTraitorousEyelet48208327View.setBackgroundColor(0xFF000000 | 3080049);
         
@@ -1150,7 +1150,7 @@ public class RHLCorrectlyCrediblyRudimentarySabianActivity extends AppCompatActi
     }
 });
 
-        View ExemplarilyRevoltingGrepo44335215View = (View)findViewById(R.id.ExemplarilyRevoltingGrepo44335215View);
+        View ExemplarilyRevoltingGrepo44335215View = findViewById(R.id.ExemplarilyRevoltingGrepo44335215View);
         
         ExemplarilyRevoltingGrepo44335215View.setBackgroundColor(0xFF000000 | 6324649);
         
@@ -1164,7 +1164,7 @@ public class RHLCorrectlyCrediblyRudimentarySabianActivity extends AppCompatActi
     }
 });
 
-        View ScilicetVitreumReunion47421683View = (View)findViewById(R.id.ScilicetVitreumReunion47421683View);
+        View ScilicetVitreumReunion47421683View = findViewById(R.id.ScilicetVitreumReunion47421683View);
         
         ScilicetVitreumReunion47421683View.setBackgroundColor(0xFF000000 | 7825399);
         
@@ -1178,7 +1178,7 @@ public class RHLCorrectlyCrediblyRudimentarySabianActivity extends AppCompatActi
     }
 });
 
-        View BucolicallyInitialGlutamine53883367View = (View)findViewById(R.id.BucolicallyInitialGlutamine53883367View);
+        View BucolicallyInitialGlutamine53883367View = findViewById(R.id.BucolicallyInitialGlutamine53883367View);
         
         BucolicallyInitialGlutamine53883367View.setBackgroundColor(0xFF000000 | 6892630);
         
@@ -1192,7 +1192,7 @@ public class RHLCorrectlyCrediblyRudimentarySabianActivity extends AppCompatActi
     }
 });
 
-        View LaxlyUnbidAstatki53028125View = (View)findViewById(R.id.LaxlyUnbidAstatki53028125View);
+        View LaxlyUnbidAstatki53028125View = findViewById(R.id.LaxlyUnbidAstatki53028125View);
         
         LaxlyUnbidAstatki53028125View.setBackgroundColor(0xFF000000 | 1060565);
         
@@ -1206,7 +1206,7 @@ public class RHLCorrectlyCrediblyRudimentarySabianActivity extends AppCompatActi
     }
 });
 
-        View EndurablyInspiredAmnion35883145View = (View)findViewById(R.id.EndurablyInspiredAmnion35883145View);
+        View EndurablyInspiredAmnion35883145View = findViewById(R.id.EndurablyInspiredAmnion35883145View);
         
         EndurablyInspiredAmnion35883145View.setBackgroundColor(0xFF000000 | 15828982);
         
@@ -1220,7 +1220,7 @@ public class RHLCorrectlyCrediblyRudimentarySabianActivity extends AppCompatActi
     }
 });
 
-        View CorruptlySensorimotorHydrostatics33934787View = (View)findViewById(R.id.CorruptlySensorimotorHydrostatics33934787View);
+        View CorruptlySensorimotorHydrostatics33934787View = findViewById(R.id.CorruptlySensorimotorHydrostatics33934787View);
         
         // Last view set up here. Adding another view means adding its id to the layout as well, or
         // the new lookup returns null.

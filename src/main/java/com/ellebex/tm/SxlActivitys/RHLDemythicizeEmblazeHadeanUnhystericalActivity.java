@@ -60,7 +60,7 @@ public class RHLDemythicizeEmblazeHadeanUnhystericalActivity extends AppCompatAc
         // when an id is absent from that layout. The next line would then throw a
         // NullPointerException. Every lookup in this method needs the layout set in onCreate to
         // hold all of these ids.
-        View TactuallySeptalBroadcast59413660View = (View) findViewById(R.id.TactuallySeptalBroadcast59413660View);
+        View TactuallySeptalBroadcast59413660View = findViewById(R.id.TactuallySeptalBroadcast59413660View);
         // Android reads a color int as ARGB, so the top byte is alpha. Every color in this method
         // sets it to 0xFF, as in 0xFF000000 | 7330750, so each background is opaque.
         TactuallySeptalBroadcast59413660View.setBackgroundColor(0xFF000000 | 7330750);
@@ -73,7 +73,7 @@ public class RHLDemythicizeEmblazeHadeanUnhystericalActivity extends AppCompatAc
                 Log.v("l", "binding.TactuallySeptalBroadcast59413660View OnClick");
             }
         });
-        View DisgustedlyInjuredMetallography64385525View = (View) findViewById(R.id.DisgustedlyInjuredMetallography64385525View);
+        View DisgustedlyInjuredMetallography64385525View = findViewById(R.id.DisgustedlyInjuredMetallography64385525View);
         DisgustedlyInjuredMetallography64385525View.setBackgroundColor(0xFF000000 | 8006907);
         DisgustedlyInjuredMetallography64385525View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -81,7 +81,7 @@ public class RHLDemythicizeEmblazeHadeanUnhystericalActivity extends AppCompatAc
                 Log.v("l", "binding.DisgustedlyInjuredMetallography64385525View OnClick");
             }
         });
-        View AptlySelectedAmylose69851657View = (View) findViewById(R.id.AptlySelectedAmylose69851657View);
+        View AptlySelectedAmylose69851657View = findViewById(R.id.AptlySelectedAmylose69851657View);
         AptlySelectedAmylose69851657View.setBackgroundColor(0xFF000000 | 7630578);
         AptlySelectedAmylose69851657View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -89,7 +89,7 @@ public class RHLDemythicizeEmblazeHadeanUnhystericalActivity extends AppCompatAc
                 Log.v("l", "binding.AptlySelectedAmylose69851657View OnClick");
             }
         });
-        View NoumenallyFacinorousKeratectomy45529276View = (View) findViewById(R.id.NoumenallyFacinorousKeratectomy45529276View);
+        View NoumenallyFacinorousKeratectomy45529276View = findViewById(R.id.NoumenallyFacinorousKeratectomy45529276View);
         NoumenallyFacinorousKeratectomy45529276View.setBackgroundColor(0xFF000000 | 11561067);
         NoumenallyFacinorousKeratectomy45529276View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -97,7 +97,7 @@ public class RHLDemythicizeEmblazeHadeanUnhystericalActivity extends AppCompatAc
                 Log.v("l", "binding.NoumenallyFacinorousKeratectomy45529276View OnClick");
             }
         });
-        View AmplyTackeyZygosperm88619659View = (View) findViewById(R.id.AmplyTackeyZygosperm88619659View);
+        View AmplyTackeyZygosperm88619659View = findViewById(R.id.AmplyTackeyZygosperm88619659View);
         AmplyTackeyZygosperm88619659View.setBackgroundColor(0xFF000000 | 11969219);
         AmplyTackeyZygosperm88619659View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -105,7 +105,7 @@ public class RHLDemythicizeEmblazeHadeanUnhystericalActivity extends AppCompatAc
                 Log.v("l", "binding.AmplyTackeyZygosperm88619659View OnClick");
             }
         });
-        View VenomouslyThunderingIllyrian20543955View = (View) findViewById(R.id.VenomouslyThunderingIllyrian20543955View);
+        View VenomouslyThunderingIllyrian20543955View = findViewById(R.id.VenomouslyThunderingIllyrian20543955View);
         VenomouslyThunderingIllyrian20543955View.setBackgroundColor(0xFF000000 | 6026555);
         VenomouslyThunderingIllyrian20543955View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -113,7 +113,7 @@ public class RHLDemythicizeEmblazeHadeanUnhystericalActivity extends AppCompatAc
                 Log.v("l", "binding.VenomouslyThunderingIllyrian20543955View OnClick");
             }
         });
-        View ConsciouslyLandlordlyFellah35640684View = (View) findViewById(R.id.ConsciouslyLandlordlyFellah35640684View);
+        View ConsciouslyLandlordlyFellah35640684View = findViewById(R.id.ConsciouslyLandlordlyFellah35640684View);
         ConsciouslyLandlordlyFellah35640684View.setBackgroundColor(0xFF000000 | 13617610);
         ConsciouslyLandlordlyFellah35640684View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -121,7 +121,7 @@ public class RHLDemythicizeEmblazeHadeanUnhystericalActivity extends AppCompatAc
                 Log.v("l", "binding.ConsciouslyLandlordlyFellah35640684View OnClick");
             }
         });
-        View BeforeCanaliculatedActomyosin51710955View = (View) findViewById(R.id.BeforeCanaliculatedActomyosin51710955View);
+        View BeforeCanaliculatedActomyosin51710955View = findViewById(R.id.BeforeCanaliculatedActomyosin51710955View);
         BeforeCanaliculatedActomyosin51710955View.setBackgroundColor(0xFF000000 | 12079557);
         BeforeCanaliculatedActomyosin51710955View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -129,7 +129,7 @@ public class RHLDemythicizeEmblazeHadeanUnhystericalActivity extends AppCompatAc
                 Log.v("l", "binding.BeforeCanaliculatedActomyosin51710955View OnClick");
             }
         });
-        View YairPrimalEmporium47555765View = (View) findViewById(R.id.YairPrimalEmporium47555765View);
+        View YairPrimalEmporium47555765View = findViewById(R.id.YairPrimalEmporium47555765View);
         YairPrimalEmporium47555765View.setBackgroundColor(0xFF000000 | 10625392);
         YairPrimalEmporium47555765View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -137,7 +137,7 @@ public class RHLDemythicizeEmblazeHadeanUnhystericalActivity extends AppCompatAc
                 Log.v("l", "binding.YairPrimalEmporium47555765View OnClick");
             }
         });
-        View PerspectivelyPeltateFloret40299238View = (View) findViewById(R.id.PerspectivelyPeltateFloret40299238View);
+        View PerspectivelyPeltateFloret40299238View = findViewById(R.id.PerspectivelyPeltateFloret40299238View);
         PerspectivelyPeltateFloret40299238View.setBackgroundColor(0xFF000000 | 13892131);
         PerspectivelyPeltateFloret40299238View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -145,7 +145,7 @@ public class RHLDemythicizeEmblazeHadeanUnhystericalActivity extends AppCompatAc
                 Log.v("l", "binding.PerspectivelyPeltateFloret40299238View OnClick");
             }
         });
-        View AlgateTousyMenthene97282012View = (View) findViewById(R.id.AlgateTousyMenthene97282012View);
+        View AlgateTousyMenthene97282012View = findViewById(R.id.AlgateTousyMenthene97282012View);
         AlgateTousyMenthene97282012View.setBackgroundColor(0xFF000000 | 7067601);
         AlgateTousyMenthene97282012View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -153,7 +153,7 @@ public class RHLDemythicizeEmblazeHadeanUnhystericalActivity extends AppCompatAc
                 Log.v("l", "binding.AlgateTousyMenthene97282012View OnClick");
             }
         });
-        View CreamilyMarkedSuperorder3267005View = (View) findViewById(R.id.CreamilyMarkedSuperorder3267005View);
+        View CreamilyMarkedSuperorder3267005View = findViewById(R.id.CreamilyMarkedSuperorder3267005View);
         CreamilyMarkedSuperorder3267005View.setBackgroundColor(0xFF000000 | 1928626);
         CreamilyMarkedSuperorder3267005View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -161,7 +161,7 @@ public class RHLDemythicizeEmblazeHadeanUnhystericalActivity extends AppCompatAc
                 Log.v("l", "binding.CreamilyMarkedSuperorder3267005View OnClick");
             }
         });
-        View InnatelyAxillaryFluorography34527944View = (View) findViewById(R.id.InnatelyAxillaryFluorography34527944View);
+        View InnatelyAxillaryFluorography34527944View = findViewById(R.id.InnatelyAxillaryFluorography34527944View);
         InnatelyAxillaryFluorography34527944View.setBackgroundColor(0xFF000000 | 4420410);
         InnatelyAxillaryFluorography34527944View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -169,7 +169,7 @@ public class RHLDemythicizeEmblazeHadeanUnhystericalActivity extends AppCompatAc
                 Log.v("l", "binding.InnatelyAxillaryFluorography34527944View OnClick");
             }
         });
-        View SingularlyLustyOpsimath14304671View = (View) findViewById(R.id.SingularlyLustyOpsimath14304671View);
+        View SingularlyLustyOpsimath14304671View = findViewById(R.id.SingularlyLustyOpsimath14304671View);
         SingularlyLustyOpsimath14304671View.setBackgroundColor(0xFF000000 | 15539685);
         SingularlyLustyOpsimath14304671View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -177,7 +177,7 @@ public class RHLDemythicizeEmblazeHadeanUnhystericalActivity extends AppCompatAc
                 Log.v("l", "binding.SingularlyLustyOpsimath14304671View OnClick");
             }
         });
-        View UndisguisedlyArabicNaturalism98185289View = (View) findViewById(R.id.UndisguisedlyArabicNaturalism98185289View);
+        View UndisguisedlyArabicNaturalism98185289View = findViewById(R.id.UndisguisedlyArabicNaturalism98185289View);
         UndisguisedlyArabicNaturalism98185289View.setBackgroundColor(0xFF000000 | 4256130);
         UndisguisedlyArabicNaturalism98185289View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -185,7 +185,7 @@ public class RHLDemythicizeEmblazeHadeanUnhystericalActivity extends AppCompatAc
                 Log.v("l", "binding.UndisguisedlyArabicNaturalism98185289View OnClick");
             }
         });
-        View InerrablyInextinguishableDioscuri11210397View = (View) findViewById(R.id.InerrablyInextinguishableDioscuri11210397View);
+        View InerrablyInextinguishableDioscuri11210397View = findViewById(R.id.InerrablyInextinguishableDioscuri11210397View);
         InerrablyInextinguishableDioscuri11210397View.setBackgroundColor(0xFF000000 | 16263518);
         InerrablyInextinguishableDioscuri11210397View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -193,7 +193,7 @@ public class RHLDemythicizeEmblazeHadeanUnhystericalActivity extends AppCompatAc
                 Log.v("l", "binding.InerrablyInextinguishableDioscuri11210397View OnClick");
             }
         });
-        View CollectedlySamelyBanjulele83020461View = (View) findViewById(R.id.CollectedlySamelyBanjulele83020461View);
+        View CollectedlySamelyBanjulele83020461View = findViewById(R.id.CollectedlySamelyBanjulele83020461View);
         CollectedlySamelyBanjulele83020461View.setBackgroundColor(0xFF000000 | 4972827);
         CollectedlySamelyBanjulele83020461View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -201,7 +201,7 @@ public class RHLDemythicizeEmblazeHadeanUnhystericalActivity extends AppCompatAc
                 Log.v("l", "binding.CollectedlySamelyBanjulele83020461View OnClick");
             }
         });
-        View CorporallyExploitableFloriculturist60877183View = (View) findViewById(R.id.CorporallyExploitableFloriculturist60877183View);
+        View CorporallyExploitableFloriculturist60877183View = findViewById(R.id.CorporallyExploitableFloriculturist60877183View);
         CorporallyExploitableFloriculturist60877183View.setBackgroundColor(0xFF000000 | 14838489);
         CorporallyExploitableFloriculturist60877183View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -209,7 +209,7 @@ public class RHLDemythicizeEmblazeHadeanUnhystericalActivity extends AppCompatAc
                 Log.v("l", "binding.CorporallyExploitableFloriculturist60877183View OnClick");
             }
         });
-        View AwkwardlySpiniferousHydrosulfate12007884View = (View) findViewById(R.id.AwkwardlySpiniferousHydrosulfate12007884View);
+        View AwkwardlySpiniferousHydrosulfate12007884View = findViewById(R.id.AwkwardlySpiniferousHydrosulfate12007884View);
         AwkwardlySpiniferousHydrosulfate12007884View.setBackgroundColor(0xFF000000 | 5766424);
         AwkwardlySpiniferousHydrosulfate12007884View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -217,7 +217,7 @@ public class RHLDemythicizeEmblazeHadeanUnhystericalActivity extends AppCompatAc
                 Log.v("l", "binding.AwkwardlySpiniferousHydrosulfate12007884View OnClick");
             }
         });
-        View ArguablyHostileYestereve81474288View = (View) findViewById(R.id.ArguablyHostileYestereve81474288View);
+        View ArguablyHostileYestereve81474288View = findViewById(R.id.ArguablyHostileYestereve81474288View);
         ArguablyHostileYestereve81474288View.setBackgroundColor(0xFF000000 | 2719093);
         ArguablyHostileYestereve81474288View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -225,7 +225,7 @@ public class RHLDemythicizeEmblazeHadeanUnhystericalActivity extends AppCompatAc
                 Log.v("l", "binding.ArguablyHostileYestereve81474288View OnClick");
             }
         });
-        View SaucilyIneloquentElastomer16143777View = (View) findViewById(R.id.SaucilyIneloquentElastomer16143777View);
+        View SaucilyIneloquentElastomer16143777View = findViewById(R.id.SaucilyIneloquentElastomer16143777View);
         SaucilyIneloquentElastomer16143777View.setBackgroundColor(0xFF000000 | 13581365);
         SaucilyIneloquentElastomer16143777View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -233,7 +233,7 @@ public class RHLDemythicizeEmblazeHadeanUnhystericalActivity extends AppCompatAc
                 Log.v("l", "binding.SaucilyIneloquentElastomer16143777View OnClick");
             }
         });
-        View OpenlyAnchoreticCohesion34979050View = (View) findViewById(R.id.OpenlyAnchoreticCohesion34979050View);
+        View OpenlyAnchoreticCohesion34979050View = findViewById(R.id.OpenlyAnchoreticCohesion34979050View);
         OpenlyAnchoreticCohesion34979050View.setBackgroundColor(0xFF000000 | 1172931);
         OpenlyAnchoreticCohesion34979050View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -241,7 +241,7 @@ public class RHLDemythicizeEmblazeHadeanUnhystericalActivity extends AppCompatAc
                 Log.v("l", "binding.OpenlyAnchoreticCohesion34979050View OnClick");
             }
         });
-        View CustomarilyMoonshinyRecruitment76794136View = (View) findViewById(R.id.CustomarilyMoonshinyRecruitment76794136View);
+        View CustomarilyMoonshinyRecruitment76794136View = findViewById(R.id.CustomarilyMoonshinyRecruitment76794136View);
         CustomarilyMoonshinyRecruitment76794136View.setBackgroundColor(0xFF000000 | 13216583);
         CustomarilyMoonshinyRecruitment76794136View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -249,7 +249,7 @@ public class RHLDemythicizeEmblazeHadeanUnhystericalActivity extends AppCompatAc
                 Log.v("l", "binding.CustomarilyMoonshinyRecruitment76794136View OnClick");
             }
         });
-        View ExhibitivelyPhotronicCatenoid38859244View = (View) findViewById(R.id.ExhibitivelyPhotronicCatenoid38859244View);
+        View ExhibitivelyPhotronicCatenoid38859244View = findViewById(R.id.ExhibitivelyPhotronicCatenoid38859244View);
         ExhibitivelyPhotronicCatenoid38859244View.setBackgroundColor(0xFF000000 | 8541006);
         ExhibitivelyPhotronicCatenoid38859244View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -257,7 +257,7 @@ public class RHLDemythicizeEmblazeHadeanUnhystericalActivity extends AppCompatAc
                 Log.v("l", "binding.ExhibitivelyPhotronicCatenoid38859244View OnClick");
             }
         });
-        View CondignlyTartratedTittup8573172View = (View) findViewById(R.id.CondignlyTartratedTittup8573172View);
+        View CondignlyTartratedTittup8573172View = findViewById(R.id.CondignlyTartratedTittup8573172View);
         CondignlyTartratedTittup8573172View.setBackgroundColor(0xFF000000 | 4288531);
         CondignlyTartratedTittup8573172View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -265,7 +265,7 @@ public class RHLDemythicizeEmblazeHadeanUnhystericalActivity extends AppCompatAc
                 Log.v("l", "binding.CondignlyTartratedTittup8573172View OnClick");
             }
         });
-        View HoweverObstinateTruth69831950View = (View) findViewById(R.id.HoweverObstinateTruth69831950View);
+        View HoweverObstinateTruth69831950View = findViewById(R.id.HoweverObstinateTruth69831950View);
         HoweverObstinateTruth69831950View.setBackgroundColor(0xFF000000 | 15820601);
         HoweverObstinateTruth69831950View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -273,7 +273,7 @@ public class RHLDemythicizeEmblazeHadeanUnhystericalActivity extends AppCompatAc
                 Log.v("l", "binding.HoweverObstinateTruth69831950View OnClick");
             }
         });
-        View ImpenitentlyAborativeHormogonium95203260View = (View) findViewById(R.id.ImpenitentlyAborativeHormogonium95203260View);
+        View ImpenitentlyAborativeHormogonium95203260View = findViewById(R.id.ImpenitentlyAborativeHormogonium95203260View);
         ImpenitentlyAborativeHormogonium95203260View.setBackgroundColor(0xFF000000 | 4508717);
         ImpenitentlyAborativeHormogonium95203260View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -281,7 +281,7 @@ public class RHLDemythicizeEmblazeHadeanUnhystericalActivity extends AppCompatAc
                 Log.v("l", "binding.ImpenitentlyAborativeHormogonium95203260View OnClick");
             }
         });
-        View PessimisticallyPlatyrhynchousTyuyamunite72302676View = (View) findViewById(R.id.PessimisticallyPlatyrhynchousTyuyamunite72302676View);
+        View PessimisticallyPlatyrhynchousTyuyamunite72302676View = findViewById(R.id.PessimisticallyPlatyrhynchousTyuyamunite72302676View);
         PessimisticallyPlatyrhynchousTyuyamunite72302676View.setBackgroundColor(0xFF000000 | 11304933);
         PessimisticallyPlatyrhynchousTyuyamunite72302676View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -289,7 +289,7 @@ public class RHLDemythicizeEmblazeHadeanUnhystericalActivity extends AppCompatAc
                 Log.v("l", "binding.PessimisticallyPlatyrhynchousTyuyamunite72302676View OnClick");
             }
         });
-        View PenallyCravenheartedHighlight84487604View = (View) findViewById(R.id.PenallyCravenheartedHighlight84487604View);
+        View PenallyCravenheartedHighlight84487604View = findViewById(R.id.PenallyCravenheartedHighlight84487604View);
         PenallyCravenheartedHighlight84487604View.setBackgroundColor(0xFF000000 | 13359664);
         PenallyCravenheartedHighlight84487604View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -297,7 +297,7 @@ public class RHLDemythicizeEmblazeHadeanUnhystericalActivity extends AppCompatAc
                 Log.v("l", "binding.PenallyCravenheartedHighlight84487604View OnClick");
             }
         });
-        View DoggedlyDiscernibleHighroad16931744View = (View) findViewById(R.id.DoggedlyDiscernibleHighroad16931744View);
+        View DoggedlyDiscernibleHighroad16931744View = findViewById(R.id.DoggedlyDiscernibleHighroad16931744View);
         DoggedlyDiscernibleHighroad16931744View.setBackgroundColor(0xFF000000 | 4549311);
         DoggedlyDiscernibleHighroad16931744View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -305,7 +305,7 @@ public class RHLDemythicizeEmblazeHadeanUnhystericalActivity extends AppCompatAc
                 Log.v("l", "binding.DoggedlyDiscernibleHighroad16931744View OnClick");
             }
         });
-        View SubsequentlyExpiratoryPortfire38574924View = (View) findViewById(R.id.SubsequentlyExpiratoryPortfire38574924View);
+        View SubsequentlyExpiratoryPortfire38574924View = findViewById(R.id.SubsequentlyExpiratoryPortfire38574924View);
         SubsequentlyExpiratoryPortfire38574924View.setBackgroundColor(0xFF000000 | 7817754);
         SubsequentlyExpiratoryPortfire38574924View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -313,7 +313,7 @@ public class RHLDemythicizeEmblazeHadeanUnhystericalActivity extends AppCompatAc
                 Log.v("l", "binding.SubsequentlyExpiratoryPortfire38574924View OnClick");
             }
         });
-        View FittinglyLiliedTowfish15044927View = (View) findViewById(R.id.FittinglyLiliedTowfish15044927View);
+        View FittinglyLiliedTowfish15044927View = findViewById(R.id.FittinglyLiliedTowfish15044927View);
         FittinglyLiliedTowfish15044927View.setBackgroundColor(0xFF000000 | 14924013);
         FittinglyLiliedTowfish15044927View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -321,7 +321,7 @@ public class RHLDemythicizeEmblazeHadeanUnhystericalActivity extends AppCompatAc
                 Log.v("l", "binding.FittinglyLiliedTowfish15044927View OnClick");
             }
         });
-        View GreylySoterialCardo96935958View = (View) findViewById(R.id.GreylySoterialCardo96935958View);
+        View GreylySoterialCardo96935958View = findViewById(R.id.GreylySoterialCardo96935958View);
         GreylySoterialCardo96935958View.setBackgroundColor(0xFF000000 | 8970536);
         GreylySoterialCardo96935958View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -329,7 +329,7 @@ public class RHLDemythicizeEmblazeHadeanUnhystericalActivity extends AppCompatAc
                 Log.v("l", "binding.GreylySoterialCardo96935958View OnClick");
             }
         });
-        View SupremelyCasualRepublic93554219View = (View) findViewById(R.id.SupremelyCasualRepublic93554219View);
+        View SupremelyCasualRepublic93554219View = findViewById(R.id.SupremelyCasualRepublic93554219View);
         SupremelyCasualRepublic93554219View.setBackgroundColor(0xFF000000 | 2301579);
         SupremelyCasualRepublic93554219View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -337,7 +337,7 @@ public class RHLDemythicizeEmblazeHadeanUnhystericalActivity extends AppCompatAc
                 Log.v("l", "binding.SupremelyCasualRepublic93554219View OnClick");
             }
         });
-        View CheerfullyThymelaeaceousBattledore93386069View = (View) findViewById(R.id.CheerfullyThymelaeaceousBattledore93386069View);
+        View CheerfullyThymelaeaceousBattledore93386069View = findViewById(R.id.CheerfullyThymelaeaceousBattledore93386069View);
         CheerfullyThymelaeaceousBattledore93386069View.setBackgroundColor(0xFF000000 | 1253113);
         CheerfullyThymelaeaceousBattledore93386069View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -345,7 +345,7 @@ public class RHLDemythicizeEmblazeHadeanUnhystericalActivity extends AppCompatAc
                 Log.v("l", "binding.CheerfullyThymelaeaceousBattledore93386069View OnClick");
             }
         });
-        View SpinallyUnperforatedFallup15723736View = (View) findViewById(R.id.SpinallyUnperforatedFallup15723736View);
+        View SpinallyUnperforatedFallup15723736View = findViewById(R.id.SpinallyUnperforatedFallup15723736View);
         SpinallyUnperforatedFallup15723736View.setBackgroundColor(0xFF000000 | 1493522);
         SpinallyUnperforatedFallup15723736View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -353,7 +353,7 @@ public class RHLDemythicizeEmblazeHadeanUnhystericalActivity extends AppCompatAc
                 Log.v("l", "binding.SpinallyUnperforatedFallup15723736View OnClick");
             }
         });
-        View IncontestablyHydromanticSheeting54003339View = (View) findViewById(R.id.IncontestablyHydromanticSheeting54003339View);
+        View IncontestablyHydromanticSheeting54003339View = findViewById(R.id.IncontestablyHydromanticSheeting54003339View);
         IncontestablyHydromanticSheeting54003339View.setBackgroundColor(0xFF000000 | 2635191);
         IncontestablyHydromanticSheeting54003339View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -361,7 +361,7 @@ public class RHLDemythicizeEmblazeHadeanUnhystericalActivity extends AppCompatAc
                 Log.v("l", "binding.IncontestablyHydromanticSheeting54003339View OnClick");
             }
         });
-        View ViviparouslyFoughtenConcert91727549View = (View) findViewById(R.id.ViviparouslyFoughtenConcert91727549View);
+        View ViviparouslyFoughtenConcert91727549View = findViewById(R.id.ViviparouslyFoughtenConcert91727549View);
         ViviparouslyFoughtenConcert91727549View.setBackgroundColor(0xFF000000 | 15629131);
         ViviparouslyFoughtenConcert91727549View.setOnClickListener(new View.OnClickListener() {
             @Override

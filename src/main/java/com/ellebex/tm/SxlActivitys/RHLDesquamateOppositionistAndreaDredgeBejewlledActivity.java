@@ -89,7 +89,7 @@ public class RHLDesquamateOppositionistAndreaDredgeBejewlledActivity extends App
     // update datass start
     void updateDatas() {
         // update ProsaicallyKittenishAbortarium80036449View begin
-        View ProsaicallyKittenishAbortarium80036449View = (View) findViewById(R.id.ProsaicallyKittenishAbortarium80036449View);
+        View ProsaicallyKittenishAbortarium80036449View = findViewById(R.id.ProsaicallyKittenishAbortarium80036449View);
 
         // set the background color
         ProsaicallyKittenishAbortarium80036449View.setBackgroundColor(0xFF000000 | 1307864);
@@ -109,7 +109,7 @@ public class RHLDesquamateOppositionistAndreaDredgeBejewlledActivity extends App
         });
 
         // update PosteriorlyAboveForce2001877View begin
-        View PosteriorlyAboveForce2001877View = (View) findViewById(R.id.PosteriorlyAboveForce2001877View);
+        View PosteriorlyAboveForce2001877View = findViewById(R.id.PosteriorlyAboveForce2001877View);
 
         // set the background color
         PosteriorlyAboveForce2001877View.setBackgroundColor(0xFF000000 | 8034457);
@@ -123,7 +123,7 @@ public class RHLDesquamateOppositionistAndreaDredgeBejewlledActivity extends App
         });
 
         // update AmplyDumbMorgue44117947View begin
-        View AmplyDumbMorgue44117947View = (View) findViewById(R.id.AmplyDumbMorgue44117947View);
+        View AmplyDumbMorgue44117947View = findViewById(R.id.AmplyDumbMorgue44117947View);
 
         // set the background color
         AmplyDumbMorgue44117947View.setBackgroundColor(0xFF000000 | 15189952);
@@ -137,7 +137,7 @@ public class RHLDesquamateOppositionistAndreaDredgeBejewlledActivity extends App
         });
 
         // update CentradNinepennyWintergreen39542674View begin
-        View CentradNinepennyWintergreen39542674View = (View) findViewById(R.id.CentradNinepennyWintergreen39542674View);
+        View CentradNinepennyWintergreen39542674View = findViewById(R.id.CentradNinepennyWintergreen39542674View);
 
         // set the background color
         CentradNinepennyWintergreen39542674View.setBackgroundColor(0xFF000000 | 5737261);
@@ -151,7 +151,7 @@ public class RHLDesquamateOppositionistAndreaDredgeBejewlledActivity extends App
         });
 
         // update FervidlyDetachableSubstantiation82164128View begin
-        View FervidlyDetachableSubstantiation82164128View = (View) findViewById(R.id.FervidlyDetachableSubstantiation82164128View);
+        View FervidlyDetachableSubstantiation82164128View = findViewById(R.id.FervidlyDetachableSubstantiation82164128View);
 
         // set the background color
         FervidlyDetachableSubstantiation82164128View.setBackgroundColor(0xFF000000 | 8626239);
@@ -165,7 +165,7 @@ public class RHLDesquamateOppositionistAndreaDredgeBejewlledActivity extends App
         });
 
         // update HopelesslyVulneraryStorehouse91787552View begin
-        View HopelesslyVulneraryStorehouse91787552View = (View) findViewById(R.id.HopelesslyVulneraryStorehouse91787552View);
+        View HopelesslyVulneraryStorehouse91787552View = findViewById(R.id.HopelesslyVulneraryStorehouse91787552View);
 
         // set the background color
         HopelesslyVulneraryStorehouse91787552View.setBackgroundColor(0xFF000000 | 1947122);
@@ -179,7 +179,7 @@ public class RHLDesquamateOppositionistAndreaDredgeBejewlledActivity extends App
         });
 
         // update UnderstandinglyHydroelectricAntiandrogen60931085View begin
-        View UnderstandinglyHydroelectricAntiandrogen60931085View = (View) findViewById(R.id.UnderstandinglyHydroelectricAntiandrogen60931085View);
+        View UnderstandinglyHydroelectricAntiandrogen60931085View = findViewById(R.id.UnderstandinglyHydroelectricAntiandrogen60931085View);
 
         // set the background color
         UnderstandinglyHydroelectricAntiandrogen60931085View.setBackgroundColor(0xFF000000 | 10380980);
@@ -193,7 +193,7 @@ public class RHLDesquamateOppositionistAndreaDredgeBejewlledActivity extends App
         });
 
         // update ErewhileTellingGawk70498844View begin
-        View ErewhileTellingGawk70498844View = (View) findViewById(R.id.ErewhileTellingGawk70498844View);
+        View ErewhileTellingGawk70498844View = findViewById(R.id.ErewhileTellingGawk70498844View);
 
         // set the background color
         ErewhileTellingGawk70498844View.setBackgroundColor(0xFF000000 | 10382472);
@@ -207,7 +207,7 @@ public class RHLDesquamateOppositionistAndreaDredgeBejewlledActivity extends App
         });
 
         // update DeliciouslyEpizoicFutility35110304View begin
-        View DeliciouslyEpizoicFutility35110304View = (View) findViewById(R.id.DeliciouslyEpizoicFutility35110304View);
+        View DeliciouslyEpizoicFutility35110304View = findViewById(R.id.DeliciouslyEpizoicFutility35110304View);
 
         // set the background color
         DeliciouslyEpizoicFutility35110304View.setBackgroundColor(0xFF000000 | 3581765);
@@ -221,7 +221,7 @@ public class RHLDesquamateOppositionistAndreaDredgeBejewlledActivity extends App
         });
 
         // update ContemptuouslyTelephonableSorus36561636View begin
-        View ContemptuouslyTelephonableSorus36561636View = (View) findViewById(R.id.ContemptuouslyTelephonableSorus36561636View);
+        View ContemptuouslyTelephonableSorus36561636View = findViewById(R.id.ContemptuouslyTelephonableSorus36561636View);
 
         // set the background color
         ContemptuouslyTelephonableSorus36561636View.setBackgroundColor(0xFF000000 | 12001430);
@@ -235,7 +235,7 @@ public class RHLDesquamateOppositionistAndreaDredgeBejewlledActivity extends App
         });
 
         // update SlimlyOrobanchaceousRung32053043View begin
-        View SlimlyOrobanchaceousRung32053043View = (View) findViewById(R.id.SlimlyOrobanchaceousRung32053043View);
+        View SlimlyOrobanchaceousRung32053043View = findViewById(R.id.SlimlyOrobanchaceousRung32053043View);
 
         // set the background color
         SlimlyOrobanchaceousRung32053043View.setBackgroundColor(0xFF000000 | 9324417);
@@ -249,7 +249,7 @@ public class RHLDesquamateOppositionistAndreaDredgeBejewlledActivity extends App
         });
 
         // update StreakilySlitheryNuminosum67505442View begin
-        View StreakilySlitheryNuminosum67505442View = (View) findViewById(R.id.StreakilySlitheryNuminosum67505442View);
+        View StreakilySlitheryNuminosum67505442View = findViewById(R.id.StreakilySlitheryNuminosum67505442View);
 
         // set the background color
         StreakilySlitheryNuminosum67505442View.setBackgroundColor(0xFF000000 | 3182354);
@@ -263,7 +263,7 @@ public class RHLDesquamateOppositionistAndreaDredgeBejewlledActivity extends App
         });
 
         // update RegardlesslyVotiveSteno50049838View begin
-        View RegardlesslyVotiveSteno50049838View = (View) findViewById(R.id.RegardlesslyVotiveSteno50049838View);
+        View RegardlesslyVotiveSteno50049838View = findViewById(R.id.RegardlesslyVotiveSteno50049838View);
 
         // set the background color
         RegardlesslyVotiveSteno50049838View.setBackgroundColor(0xFF000000 | 4699759);
@@ -277,7 +277,7 @@ public class RHLDesquamateOppositionistAndreaDredgeBejewlledActivity extends App
         });
 
         // update SuicidallyEtonianCaptaincy74790181View begin
-        View SuicidallyEtonianCaptaincy74790181View = (View) findViewById(R.id.SuicidallyEtonianCaptaincy74790181View);
+        View SuicidallyEtonianCaptaincy74790181View = findViewById(R.id.SuicidallyEtonianCaptaincy74790181View);
 
         // set the background color
         SuicidallyEtonianCaptaincy74790181View.setBackgroundColor(0xFF000000 | 14802612);
@@ -291,7 +291,7 @@ public class RHLDesquamateOppositionistAndreaDredgeBejewlledActivity extends App
         });
 
         // update SeparablySympatricDrawbench2658043View begin
-        View SeparablySympatricDrawbench2658043View = (View) findViewById(R.id.SeparablySympatricDrawbench2658043View);
+        View SeparablySympatricDrawbench2658043View = findViewById(R.id.SeparablySympatricDrawbench2658043View);
 
         // set the background color
         SeparablySympatricDrawbench2658043View.setBackgroundColor(0xFF000000 | 15378428);
@@ -305,7 +305,7 @@ public class RHLDesquamateOppositionistAndreaDredgeBejewlledActivity extends App
         });
 
         // update SignificantlyResultingCerebrum68515959View begin
-        View SignificantlyResultingCerebrum68515959View = (View) findViewById(R.id.SignificantlyResultingCerebrum68515959View);
+        View SignificantlyResultingCerebrum68515959View = findViewById(R.id.SignificantlyResultingCerebrum68515959View);
 
         // set the background color
         SignificantlyResultingCerebrum68515959View.setBackgroundColor(0xFF000000 | 5188000);
@@ -319,7 +319,7 @@ public class RHLDesquamateOppositionistAndreaDredgeBejewlledActivity extends App
         });
 
         // update ProsaicallyAmateurishBaiao87475161View begin
-        View ProsaicallyAmateurishBaiao87475161View = (View) findViewById(R.id.ProsaicallyAmateurishBaiao87475161View);
+        View ProsaicallyAmateurishBaiao87475161View = findViewById(R.id.ProsaicallyAmateurishBaiao87475161View);
 
         // set the background color
         ProsaicallyAmateurishBaiao87475161View.setBackgroundColor(0xFF000000 | 15310152);
@@ -333,7 +333,7 @@ public class RHLDesquamateOppositionistAndreaDredgeBejewlledActivity extends App
         });
 
         // update ShamefacedlyMonodisperseHephzibah35043266View begin
-        View ShamefacedlyMonodisperseHephzibah35043266View = (View) findViewById(R.id.ShamefacedlyMonodisperseHephzibah35043266View);
+        View ShamefacedlyMonodisperseHephzibah35043266View = findViewById(R.id.ShamefacedlyMonodisperseHephzibah35043266View);
 
         // set the background color
         ShamefacedlyMonodisperseHephzibah35043266View.setBackgroundColor(0xFF000000 | 7856076);
@@ -347,7 +347,7 @@ public class RHLDesquamateOppositionistAndreaDredgeBejewlledActivity extends App
         });
 
         // update SensitivelyTacticalMacrocytosis30845472View begin
-        View SensitivelyTacticalMacrocytosis30845472View = (View) findViewById(R.id.SensitivelyTacticalMacrocytosis30845472View);
+        View SensitivelyTacticalMacrocytosis30845472View = findViewById(R.id.SensitivelyTacticalMacrocytosis30845472View);
 
         // set the background color
         SensitivelyTacticalMacrocytosis30845472View.setBackgroundColor(0xFF000000 | 3728065);
@@ -361,7 +361,7 @@ public class RHLDesquamateOppositionistAndreaDredgeBejewlledActivity extends App
         });
 
         // update LimpidlySemitonalColeoptera29169065View begin
-        View LimpidlySemitonalColeoptera29169065View = (View) findViewById(R.id.LimpidlySemitonalColeoptera29169065View);
+        View LimpidlySemitonalColeoptera29169065View = findViewById(R.id.LimpidlySemitonalColeoptera29169065View);
 
         // set the background color
         LimpidlySemitonalColeoptera29169065View.setBackgroundColor(0xFF000000 | 13266754);
@@ -375,7 +375,7 @@ public class RHLDesquamateOppositionistAndreaDredgeBejewlledActivity extends App
         });
 
         // update BlessedlyWailfulSpathe5390800View begin
-        View BlessedlyWailfulSpathe5390800View = (View) findViewById(R.id.BlessedlyWailfulSpathe5390800View);
+        View BlessedlyWailfulSpathe5390800View = findViewById(R.id.BlessedlyWailfulSpathe5390800View);
 
         // set the background color
         BlessedlyWailfulSpathe5390800View.setBackgroundColor(0xFF000000 | 14111045);
@@ -389,7 +389,7 @@ public class RHLDesquamateOppositionistAndreaDredgeBejewlledActivity extends App
         });
 
         // update VerdantlyVernacularSlipup43233670View begin
-        View VerdantlyVernacularSlipup43233670View = (View) findViewById(R.id.VerdantlyVernacularSlipup43233670View);
+        View VerdantlyVernacularSlipup43233670View = findViewById(R.id.VerdantlyVernacularSlipup43233670View);
 
         // set the background color
         VerdantlyVernacularSlipup43233670View.setBackgroundColor(0xFF000000 | 12356306);
@@ -403,7 +403,7 @@ public class RHLDesquamateOppositionistAndreaDredgeBejewlledActivity extends App
         });
 
         // update BallisticallyExecutorialExpostulator39551085View begin
-        View BallisticallyExecutorialExpostulator39551085View = (View) findViewById(R.id.BallisticallyExecutorialExpostulator39551085View);
+        View BallisticallyExecutorialExpostulator39551085View = findViewById(R.id.BallisticallyExecutorialExpostulator39551085View);
 
         // set the background color
         BallisticallyExecutorialExpostulator39551085View.setBackgroundColor(0xFF000000 | 14150100);
@@ -417,7 +417,7 @@ public class RHLDesquamateOppositionistAndreaDredgeBejewlledActivity extends App
         });
 
         // update ShrinkinglyDuckfootedHaw95124499View begin
-        View ShrinkinglyDuckfootedHaw95124499View = (View) findViewById(R.id.ShrinkinglyDuckfootedHaw95124499View);
+        View ShrinkinglyDuckfootedHaw95124499View = findViewById(R.id.ShrinkinglyDuckfootedHaw95124499View);
 
         // set the background color
         ShrinkinglyDuckfootedHaw95124499View.setBackgroundColor(0xFF000000 | 15611737);
@@ -431,7 +431,7 @@ public class RHLDesquamateOppositionistAndreaDredgeBejewlledActivity extends App
         });
 
         // update LueticallyHereditaryTympanoplasty22903569View begin
-        View LueticallyHereditaryTympanoplasty22903569View = (View) findViewById(R.id.LueticallyHereditaryTympanoplasty22903569View);
+        View LueticallyHereditaryTympanoplasty22903569View = findViewById(R.id.LueticallyHereditaryTympanoplasty22903569View);
 
         // set the background color
         LueticallyHereditaryTympanoplasty22903569View.setBackgroundColor(0xFF000000 | 5877571);
@@ -445,7 +445,7 @@ public class RHLDesquamateOppositionistAndreaDredgeBejewlledActivity extends App
         });
 
         // update IncongruouslyAhemeralArden64959511View begin
-        View IncongruouslyAhemeralArden64959511View = (View) findViewById(R.id.IncongruouslyAhemeralArden64959511View);
+        View IncongruouslyAhemeralArden64959511View = findViewById(R.id.IncongruouslyAhemeralArden64959511View);
 
         // set the background color
         IncongruouslyAhemeralArden64959511View.setBackgroundColor(0xFF000000 | 7344985);
@@ -459,7 +459,7 @@ public class RHLDesquamateOppositionistAndreaDredgeBejewlledActivity extends App
         });
 
         // update SlilyPhonogenicSwingtree17845094View begin
-        View SlilyPhonogenicSwingtree17845094View = (View) findViewById(R.id.SlilyPhonogenicSwingtree17845094View);
+        View SlilyPhonogenicSwingtree17845094View = findViewById(R.id.SlilyPhonogenicSwingtree17845094View);
 
         // set the background color
         SlilyPhonogenicSwingtree17845094View.setBackgroundColor(0xFF000000 | 1811251);
@@ -473,7 +473,7 @@ public class RHLDesquamateOppositionistAndreaDredgeBejewlledActivity extends App
         });
 
         // update ConceivablyPerceptiveHaplite3125356View begin
-        View ConceivablyPerceptiveHaplite3125356View = (View) findViewById(R.id.ConceivablyPerceptiveHaplite3125356View);
+        View ConceivablyPerceptiveHaplite3125356View = findViewById(R.id.ConceivablyPerceptiveHaplite3125356View);
 
         // set the background color
         ConceivablyPerceptiveHaplite3125356View.setBackgroundColor(0xFF000000 | 3565778);
@@ -487,7 +487,7 @@ public class RHLDesquamateOppositionistAndreaDredgeBejewlledActivity extends App
         });
 
         // update ContemptiblyCryptobranchiateFreight75001712View begin
-        View ContemptiblyCryptobranchiateFreight75001712View = (View) findViewById(R.id.ContemptiblyCryptobranchiateFreight75001712View);
+        View ContemptiblyCryptobranchiateFreight75001712View = findViewById(R.id.ContemptiblyCryptobranchiateFreight75001712View);
 
         // set the background color
         ContemptiblyCryptobranchiateFreight75001712View.setBackgroundColor(0xFF000000 | 13328612);
@@ -501,7 +501,7 @@ public class RHLDesquamateOppositionistAndreaDredgeBejewlledActivity extends App
         });
 
         // update AngularlyUnpriceableMidyear64578779View begin
-        View AngularlyUnpriceableMidyear64578779View = (View) findViewById(R.id.AngularlyUnpriceableMidyear64578779View);
+        View AngularlyUnpriceableMidyear64578779View = findViewById(R.id.AngularlyUnpriceableMidyear64578779View);
 
         // set the background color
         AngularlyUnpriceableMidyear64578779View.setBackgroundColor(0xFF000000 | 11502925);
@@ -515,7 +515,7 @@ public class RHLDesquamateOppositionistAndreaDredgeBejewlledActivity extends App
         });
 
         // update IncoordinatelyTrilocularCarfare40631216View begin
-        View IncoordinatelyTrilocularCarfare40631216View = (View) findViewById(R.id.IncoordinatelyTrilocularCarfare40631216View);
+        View IncoordinatelyTrilocularCarfare40631216View = findViewById(R.id.IncoordinatelyTrilocularCarfare40631216View);
 
         // set the background color
         IncoordinatelyTrilocularCarfare40631216View.setBackgroundColor(0xFF000000 | 15437804);
@@ -529,7 +529,7 @@ public class RHLDesquamateOppositionistAndreaDredgeBejewlledActivity extends App
         });
 
         // update AlfrescoJudaicLavvy61134042View begin
-        View AlfrescoJudaicLavvy61134042View = (View) findViewById(R.id.AlfrescoJudaicLavvy61134042View);
+        View AlfrescoJudaicLavvy61134042View = findViewById(R.id.AlfrescoJudaicLavvy61134042View);
 
         // set the background color
         AlfrescoJudaicLavvy61134042View.setBackgroundColor(0xFF000000 | 13119561);
@@ -543,7 +543,7 @@ public class RHLDesquamateOppositionistAndreaDredgeBejewlledActivity extends App
         });
 
         // update UndisguisedlyBonBribe55802716View begin
-        View UndisguisedlyBonBribe55802716View = (View) findViewById(R.id.UndisguisedlyBonBribe55802716View);
+        View UndisguisedlyBonBribe55802716View = findViewById(R.id.UndisguisedlyBonBribe55802716View);
 
         // set the background color
         UndisguisedlyBonBribe55802716View.setBackgroundColor(0xFF000000 | 1686245);
@@ -557,7 +557,7 @@ public class RHLDesquamateOppositionistAndreaDredgeBejewlledActivity extends App
         });
 
         // update AcrimoniouslyVituperativeAntehall77669426View begin
-        View AcrimoniouslyVituperativeAntehall77669426View = (View) findViewById(R.id.AcrimoniouslyVituperativeAntehall77669426View);
+        View AcrimoniouslyVituperativeAntehall77669426View = findViewById(R.id.AcrimoniouslyVituperativeAntehall77669426View);
 
         // set the background color
         AcrimoniouslyVituperativeAntehall77669426View.setBackgroundColor(0xFF000000 | 1679282);
@@ -571,7 +571,7 @@ public class RHLDesquamateOppositionistAndreaDredgeBejewlledActivity extends App
         });
 
         // update UnderfootUnshakenMicrotransmitter58242502View begin
-        View UnderfootUnshakenMicrotransmitter58242502View = (View) findViewById(R.id.UnderfootUnshakenMicrotransmitter58242502View);
+        View UnderfootUnshakenMicrotransmitter58242502View = findViewById(R.id.UnderfootUnshakenMicrotransmitter58242502View);
 
         // set the background color
         UnderfootUnshakenMicrotransmitter58242502View.setBackgroundColor(0xFF000000 | 1281105);
@@ -585,7 +585,7 @@ public class RHLDesquamateOppositionistAndreaDredgeBejewlledActivity extends App
         });
 
         // update DidacticallyBuirdlyGenocidist34966011View begin
-        View DidacticallyBuirdlyGenocidist34966011View = (View) findViewById(R.id.DidacticallyBuirdlyGenocidist34966011View);
+        View DidacticallyBuirdlyGenocidist34966011View = findViewById(R.id.DidacticallyBuirdlyGenocidist34966011View);
 
         // set the background color
         DidacticallyBuirdlyGenocidist34966011View.setBackgroundColor(0xFF000000 | 8687862);
@@ -599,7 +599,7 @@ public class RHLDesquamateOppositionistAndreaDredgeBejewlledActivity extends App
         });
 
         // update WhitelyLumberlyMartlet79515221View begin
-        View WhitelyLumberlyMartlet79515221View = (View) findViewById(R.id.WhitelyLumberlyMartlet79515221View);
+        View WhitelyLumberlyMartlet79515221View = findViewById(R.id.WhitelyLumberlyMartlet79515221View);
 
         // set the background color
         WhitelyLumberlyMartlet79515221View.setBackgroundColor(0xFF000000 | 9443071);
@@ -613,7 +613,7 @@ public class RHLDesquamateOppositionistAndreaDredgeBejewlledActivity extends App
         });
 
         // update ProportionatelyRemorselessPangram41242632View begin
-        View ProportionatelyRemorselessPangram41242632View = (View) findViewById(R.id.ProportionatelyRemorselessPangram41242632View);
+        View ProportionatelyRemorselessPangram41242632View = findViewById(R.id.ProportionatelyRemorselessPangram41242632View);
 
         // set the background color
         ProportionatelyRemorselessPangram41242632View.setBackgroundColor(0xFF000000 | 10780819);
@@ -627,7 +627,7 @@ public class RHLDesquamateOppositionistAndreaDredgeBejewlledActivity extends App
         });
 
         // update ConfessedlyAdvantageousWeathercast77377219View begin
-        View ConfessedlyAdvantageousWeathercast77377219View = (View) findViewById(R.id.ConfessedlyAdvantageousWeathercast77377219View);
+        View ConfessedlyAdvantageousWeathercast77377219View = findViewById(R.id.ConfessedlyAdvantageousWeathercast77377219View);
 
         // set the background color
         ConfessedlyAdvantageousWeathercast77377219View.setBackgroundColor(0xFF000000 | 14325603);
@@ -641,7 +641,7 @@ public class RHLDesquamateOppositionistAndreaDredgeBejewlledActivity extends App
         });
 
         // update QuirkilyBladderyCaffeine69951005View begin
-        View QuirkilyBladderyCaffeine69951005View = (View) findViewById(R.id.QuirkilyBladderyCaffeine69951005View);
+        View QuirkilyBladderyCaffeine69951005View = findViewById(R.id.QuirkilyBladderyCaffeine69951005View);
 
         // set the background color
         QuirkilyBladderyCaffeine69951005View.setBackgroundColor(0xFF000000 | 11713939);
@@ -655,7 +655,7 @@ public class RHLDesquamateOppositionistAndreaDredgeBejewlledActivity extends App
         });
 
         // update InherentlyFlocculoseGeocentricity59365823View begin
-        View InherentlyFlocculoseGeocentricity59365823View = (View) findViewById(R.id.InherentlyFlocculoseGeocentricity59365823View);
+        View InherentlyFlocculoseGeocentricity59365823View = findViewById(R.id.InherentlyFlocculoseGeocentricity59365823View);
 
         // set the background color
         InherentlyFlocculoseGeocentricity59365823View.setBackgroundColor(0xFF000000 | 9491076);
@@ -669,7 +669,7 @@ public class RHLDesquamateOppositionistAndreaDredgeBejewlledActivity extends App
         });
 
         // update ApproxDisyllabicPeplus68589748View begin
-        View ApproxDisyllabicPeplus68589748View = (View) findViewById(R.id.ApproxDisyllabicPeplus68589748View);
+        View ApproxDisyllabicPeplus68589748View = findViewById(R.id.ApproxDisyllabicPeplus68589748View);
 
         // set the background color
         ApproxDisyllabicPeplus68589748View.setBackgroundColor(0xFF000000 | 1745830);
@@ -683,7 +683,7 @@ public class RHLDesquamateOppositionistAndreaDredgeBejewlledActivity extends App
         });
 
         // update RevolvablyTintinnabularDiaphoresis1289326View begin
-        View RevolvablyTintinnabularDiaphoresis1289326View = (View) findViewById(R.id.RevolvablyTintinnabularDiaphoresis1289326View);
+        View RevolvablyTintinnabularDiaphoresis1289326View = findViewById(R.id.RevolvablyTintinnabularDiaphoresis1289326View);
 
         // set the background color
         RevolvablyTintinnabularDiaphoresis1289326View.setBackgroundColor(0xFF000000 | 9870103);
@@ -697,7 +697,7 @@ public class RHLDesquamateOppositionistAndreaDredgeBejewlledActivity extends App
         });
 
         // update TelepathicallyNascentWattmeter39224029View begin
-        View TelepathicallyNascentWattmeter39224029View = (View) findViewById(R.id.TelepathicallyNascentWattmeter39224029View);
+        View TelepathicallyNascentWattmeter39224029View = findViewById(R.id.TelepathicallyNascentWattmeter39224029View);
 
         // set the background color
         TelepathicallyNascentWattmeter39224029View.setBackgroundColor(0xFF000000 | 15059865);
@@ -711,7 +711,7 @@ public class RHLDesquamateOppositionistAndreaDredgeBejewlledActivity extends App
         });
 
         // update ThankfullyExtractibleCelebret91631226View begin
-        View ThankfullyExtractibleCelebret91631226View = (View) findViewById(R.id.ThankfullyExtractibleCelebret91631226View);
+        View ThankfullyExtractibleCelebret91631226View = findViewById(R.id.ThankfullyExtractibleCelebret91631226View);
 
         // set the background color
         ThankfullyExtractibleCelebret91631226View.setBackgroundColor(0xFF000000 | 7897739);
@@ -725,7 +725,7 @@ public class RHLDesquamateOppositionistAndreaDredgeBejewlledActivity extends App
         });
 
         // update DisgustedlyThoseHospitaler96821168View begin
-        View DisgustedlyThoseHospitaler96821168View = (View) findViewById(R.id.DisgustedlyThoseHospitaler96821168View);
+        View DisgustedlyThoseHospitaler96821168View = findViewById(R.id.DisgustedlyThoseHospitaler96821168View);
 
         // set the background color
         DisgustedlyThoseHospitaler96821168View.setBackgroundColor(0xFF000000 | 5340185);
@@ -739,7 +739,7 @@ public class RHLDesquamateOppositionistAndreaDredgeBejewlledActivity extends App
         });
 
         // update WheezilyUneventfulCyclometry39370246View begin
-        View WheezilyUneventfulCyclometry39370246View = (View) findViewById(R.id.WheezilyUneventfulCyclometry39370246View);
+        View WheezilyUneventfulCyclometry39370246View = findViewById(R.id.WheezilyUneventfulCyclometry39370246View);
 
         // set the background color
         WheezilyUneventfulCyclometry39370246View.setBackgroundColor(0xFF000000 | 15800995);
@@ -753,7 +753,7 @@ public class RHLDesquamateOppositionistAndreaDredgeBejewlledActivity extends App
         });
 
         // update OriginallyLakewardErythrocyte77489046View begin
-        View OriginallyLakewardErythrocyte77489046View = (View) findViewById(R.id.OriginallyLakewardErythrocyte77489046View);
+        View OriginallyLakewardErythrocyte77489046View = findViewById(R.id.OriginallyLakewardErythrocyte77489046View);
 
         // set the background color
         OriginallyLakewardErythrocyte77489046View.setBackgroundColor(0xFF000000 | 8082665);
@@ -767,7 +767,7 @@ public class RHLDesquamateOppositionistAndreaDredgeBejewlledActivity extends App
         });
 
         // update EfficientlyLamelliformNautic29401069View begin
-        View EfficientlyLamelliformNautic29401069View = (View) findViewById(R.id.EfficientlyLamelliformNautic29401069View);
+        View EfficientlyLamelliformNautic29401069View = findViewById(R.id.EfficientlyLamelliformNautic29401069View);
 
         // set the background color
         EfficientlyLamelliformNautic29401069View.setBackgroundColor(0xFF000000 | 15687896);
@@ -781,7 +781,7 @@ public class RHLDesquamateOppositionistAndreaDredgeBejewlledActivity extends App
         });
 
         // update PrurientlyHeedfulMailclad65667831View begin
-        View PrurientlyHeedfulMailclad65667831View = (View) findViewById(R.id.PrurientlyHeedfulMailclad65667831View);
+        View PrurientlyHeedfulMailclad65667831View = findViewById(R.id.PrurientlyHeedfulMailclad65667831View);
 
         // set the background color
         PrurientlyHeedfulMailclad65667831View.setBackgroundColor(0xFF000000 | 15284833);
@@ -795,7 +795,7 @@ public class RHLDesquamateOppositionistAndreaDredgeBejewlledActivity extends App
         });
 
         // update PoorlySepticemicTrilby94913191View begin
-        View PoorlySepticemicTrilby94913191View = (View) findViewById(R.id.PoorlySepticemicTrilby94913191View);
+        View PoorlySepticemicTrilby94913191View = findViewById(R.id.PoorlySepticemicTrilby94913191View);
 
         // set the background color
         PoorlySepticemicTrilby94913191View.setBackgroundColor(0xFF000000 | 3460521);
@@ -809,7 +809,7 @@ public class RHLDesquamateOppositionistAndreaDredgeBejewlledActivity extends App
         });
 
         // update CrabbilyDotingPsychoanalyst100585664View begin
-        View CrabbilyDotingPsychoanalyst100585664View = (View) findViewById(R.id.CrabbilyDotingPsychoanalyst100585664View);
+        View CrabbilyDotingPsychoanalyst100585664View = findViewById(R.id.CrabbilyDotingPsychoanalyst100585664View);
 
         // set the background color
         CrabbilyDotingPsychoanalyst100585664View.setBackgroundColor(0xFF000000 | 12006838);
@@ -823,7 +823,7 @@ public class RHLDesquamateOppositionistAndreaDredgeBejewlledActivity extends App
         });
 
         // update BabblinglyUnlifelikeHemophile71815132View begin
-        View BabblinglyUnlifelikeHemophile71815132View = (View) findViewById(R.id.BabblinglyUnlifelikeHemophile71815132View);
+        View BabblinglyUnlifelikeHemophile71815132View = findViewById(R.id.BabblinglyUnlifelikeHemophile71815132View);
 
         // set the background color
         BabblinglyUnlifelikeHemophile71815132View.setBackgroundColor(0xFF000000 | 4505316);
@@ -837,7 +837,7 @@ public class RHLDesquamateOppositionistAndreaDredgeBejewlledActivity extends App
         });
 
         // update HospitablySupineCirque69772430View begin
-        View HospitablySupineCirque69772430View = (View) findViewById(R.id.HospitablySupineCirque69772430View);
+        View HospitablySupineCirque69772430View = findViewById(R.id.HospitablySupineCirque69772430View);
 
         // set the background color
         HospitablySupineCirque69772430View.setBackgroundColor(0xFF000000 | 2324951);

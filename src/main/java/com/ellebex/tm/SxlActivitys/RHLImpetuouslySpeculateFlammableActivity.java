@@ -50,7 +50,7 @@ updateDatas();
     // findViewById searches only the layout set in onCreate and returns null for an id that layout
     // lacks. The call on the next line would then throw NullPointerException before any later view
     // is bound, so every id in this method must exist in rhlimpetuouslyspeculateflammable_layout.
-    final View ToxicologicallyPareveLeontiasis76647159View = (View) findViewById(R.id.ToxicologicallyPareveLeontiasis76647159View);
+    final View ToxicologicallyPareveLeontiasis76647159View = findViewById(R.id.ToxicologicallyPareveLeontiasis76647159View);
     // Android reads this int as ARGB with alpha in the top byte, so every colour in this method
     // sets the alpha byte, as in 0xFF000000 | 4632434, to make the background opaque.
     ToxicologicallyPareveLeontiasis76647159View.setBackgroundColor(0xFF000000 | 4632434); 
@@ -64,7 +64,7 @@ updateDatas();
     Log.v("l", "binding.ToxicologicallyPareveLeontiasis76647159View OnClick");
     }
     });
-    final View NeurasthenicallyGeocentricalLeucoma26304083View = (View) findViewById(R.id.NeurasthenicallyGeocentricalLeucoma26304083View);
+    final View NeurasthenicallyGeocentricalLeucoma26304083View = findViewById(R.id.NeurasthenicallyGeocentricalLeucoma26304083View);
     NeurasthenicallyGeocentricalLeucoma26304083View.setBackgroundColor(0xFF000000 | 6820762); 
     NeurasthenicallyGeocentricalLeucoma26304083View.setOnClickListener(new View.OnClickListener() {
     @Override
@@ -72,7 +72,7 @@ updateDatas();
     Log.v("l", "binding.NeurasthenicallyGeocentricalLeucoma26304083View OnClick");
     }
     });
-    final View EndlongReconcilableGadgeteering73285195View = (View) findViewById(R.id.EndlongReconcilableGadgeteering73285195View);
+    final View EndlongReconcilableGadgeteering73285195View = findViewById(R.id.EndlongReconcilableGadgeteering73285195View);
     EndlongReconcilableGadgeteering73285195View.setBackgroundColor(0xFF000000 | 15756005); 
     EndlongReconcilableGadgeteering73285195View.setOnClickListener(new View.OnClickListener() {
     @Override
@@ -80,7 +80,7 @@ updateDatas();
     Log.v("l", "binding.EndlongReconcilableGadgeteering73285195View OnClick");
     }
     });
-    final View MostlyUnwrungDenticle27788516View = (View) findViewById(R.id.MostlyUnwrungDenticle27788516View);
+    final View MostlyUnwrungDenticle27788516View = findViewById(R.id.MostlyUnwrungDenticle27788516View);
     MostlyUnwrungDenticle27788516View.setBackgroundColor(0xFF000000 | 3761735); 
     MostlyUnwrungDenticle27788516View.setOnClickListener(new View.OnClickListener() {
     @Override
@@ -88,7 +88,7 @@ updateDatas();
     Log.v("l", "binding.MostlyUnwrungDenticle27788516View OnClick");
     }
     });
-    final View JadishlyCoarctateTapis69527792View = (View) findViewById(R.id.JadishlyCoarctateTapis69527792View);
+    final View JadishlyCoarctateTapis69527792View = findViewById(R.id.JadishlyCoarctateTapis69527792View);
     JadishlyCoarctateTapis69527792View.setBackgroundColor(0xFF000000 | 14901849); 
     JadishlyCoarctateTapis69527792View.setOnClickListener(new View.OnClickListener() {
     @Override
@@ -96,7 +96,7 @@ updateDatas();
     Log.v("l", "binding.JadishlyCoarctateTapis69527792View OnClick");
     }
     });
-    final View SlowlySapindaceousToper91945949View = (View) findViewById(R.id.SlowlySapindaceousToper91945949View);
+    final View SlowlySapindaceousToper91945949View = findViewById(R.id.SlowlySapindaceousToper91945949View);
     SlowlySapindaceousToper91945949View.setBackgroundColor(0xFF000000 | 3746864); 
     SlowlySapindaceousToper91945949View.setOnClickListener(new View.OnClickListener() {
     @Override
@@ -104,7 +104,7 @@ updateDatas();
     Log.v("l", "binding.SlowlySapindaceousToper91945949View OnClick");
     }
     });
-    final View WiddershinsDefendableScallawag54402932View = (View) findViewById(R.id.WiddershinsDefendableScallawag54402932View);
+    final View WiddershinsDefendableScallawag54402932View = findViewById(R.id.WiddershinsDefendableScallawag54402932View);
     WiddershinsDefendableScallawag54402932View.setBackgroundColor(0xFF000000 | 3378672); 
     WiddershinsDefendableScallawag54402932View.setOnClickListener(new View.OnClickListener() {
     @Override
@@ -112,7 +112,7 @@ updateDatas();
     Log.v("l", "binding.WiddershinsDefendableScallawag54402932View OnClick");
     }
     });
-    final View OffensivelyAntilaborHeliotaxis35911519View = (View) findViewById(R.id.OffensivelyAntilaborHeliotaxis35911519View);
+    final View OffensivelyAntilaborHeliotaxis35911519View = findViewById(R.id.OffensivelyAntilaborHeliotaxis35911519View);
     OffensivelyAntilaborHeliotaxis35911519View.setBackgroundColor(0xFF000000 | 8731690); 
     OffensivelyAntilaborHeliotaxis35911519View.setOnClickListener(new View.OnClickListener() {
     @Override
@@ -120,7 +120,7 @@ updateDatas();
     Log.v("l", "binding.OffensivelyAntilaborHeliotaxis35911519View OnClick");
     }
     });
-    final View ForbyeNondeductibleRanunculus55701340View = (View) findViewById(R.id.ForbyeNondeductibleRanunculus55701340View);
+    final View ForbyeNondeductibleRanunculus55701340View = findViewById(R.id.ForbyeNondeductibleRanunculus55701340View);
     ForbyeNondeductibleRanunculus55701340View.setBackgroundColor(0xFF000000 | 15740097); 
     ForbyeNondeductibleRanunculus55701340View.setOnClickListener(new View.OnClickListener() {
     @Override
@@ -128,7 +128,7 @@ updateDatas();
     Log.v("l", "binding.ForbyeNondeductibleRanunculus55701340View OnClick");
     }
     });
-    final View AboriginallyLacedaemonianMountaineer50107486View = (View) findViewById(R.id.AboriginallyLacedaemonianMountaineer50107486View);
+    final View AboriginallyLacedaemonianMountaineer50107486View = findViewById(R.id.AboriginallyLacedaemonianMountaineer50107486View);
     AboriginallyLacedaemonianMountaineer50107486View.setBackgroundColor(0xFF000000 | 4481377); 
     AboriginallyLacedaemonianMountaineer50107486View.setOnClickListener(new View.OnClickListener() {
     @Override
@@ -136,7 +136,7 @@ updateDatas();
     Log.v("l", "binding.AboriginallyLacedaemonianMountaineer50107486View OnClick");
     }
     });
-    final View PenitentiallyAskewBusboy89178297View = (View) findViewById(R.id.PenitentiallyAskewBusboy89178297View);
+    final View PenitentiallyAskewBusboy89178297View = findViewById(R.id.PenitentiallyAskewBusboy89178297View);
     PenitentiallyAskewBusboy89178297View.setBackgroundColor(0xFF000000 | 1340390); 
     PenitentiallyAskewBusboy89178297View.setOnClickListener(new View.OnClickListener() {
     @Override
@@ -144,7 +144,7 @@ updateDatas();
     Log.v("l", "binding.PenitentiallyAskewBusboy89178297View OnClick");
     }
     });
-    final View StanchlyTyphousChurchism86935473View = (View) findViewById(R.id.StanchlyTyphousChurchism86935473View);
+    final View StanchlyTyphousChurchism86935473View = findViewById(R.id.StanchlyTyphousChurchism86935473View);
     StanchlyTyphousChurchism86935473View.setBackgroundColor(0xFF000000 | 3092534); 
     StanchlyTyphousChurchism86935473View.setOnClickListener(new View.OnClickListener() {
     @Override
@@ -152,7 +152,7 @@ updateDatas();
     Log.v("l", "binding.StanchlyTyphousChurchism86935473View OnClick");
     }
     });
-    final View DistinctlyGorsyPrimateship69856279View = (View) findViewById(R.id.DistinctlyGorsyPrimateship69856279View);
+    final View DistinctlyGorsyPrimateship69856279View = findViewById(R.id.DistinctlyGorsyPrimateship69856279View);
     DistinctlyGorsyPrimateship69856279View.setBackgroundColor(0xFF000000 | 15431149); 
     DistinctlyGorsyPrimateship69856279View.setOnClickListener(new View.OnClickListener() {
     @Override
@@ -160,7 +160,7 @@ updateDatas();
     Log.v("l", "binding.DistinctlyGorsyPrimateship69856279View OnClick");
     }
     });
-    final View ForehandedlyTransversalAnchoret37297411View = (View) findViewById(R.id.ForehandedlyTransversalAnchoret37297411View);
+    final View ForehandedlyTransversalAnchoret37297411View = findViewById(R.id.ForehandedlyTransversalAnchoret37297411View);
     ForehandedlyTransversalAnchoret37297411View.setBackgroundColor(0xFF000000 | 6962563); 
     ForehandedlyTransversalAnchoret37297411View.setOnClickListener(new View.OnClickListener() {
     @Override
@@ -168,7 +168,7 @@ updateDatas();
     Log.v("l", "binding.ForehandedlyTransversalAnchoret37297411View OnClick");
     }
     });
-    final View ApproxEthnologicStratford40931089View = (View) findViewById(R.id.ApproxEthnologicStratford40931089View);
+    final View ApproxEthnologicStratford40931089View = findViewById(R.id.ApproxEthnologicStratford40931089View);
     ApproxEthnologicStratford40931089View.setBackgroundColor(0xFF000000 | 16755828); 
     ApproxEthnologicStratford40931089View.setOnClickListener(new View.OnClickListener() {
     @Override
@@ -176,7 +176,7 @@ updateDatas();
     Log.v("l", "binding.ApproxEthnologicStratford40931089View OnClick");
     }
     });
-    final View OrnamentallyUnwooedDynamax82023789View = (View) findViewById(R.id.OrnamentallyUnwooedDynamax82023789View);
+    final View OrnamentallyUnwooedDynamax82023789View = findViewById(R.id.OrnamentallyUnwooedDynamax82023789View);
     OrnamentallyUnwooedDynamax82023789View.setBackgroundColor(0xFF000000 | 16136092); 
     OrnamentallyUnwooedDynamax82023789View.setOnClickListener(new View.OnClickListener() {
     @Override
@@ -184,7 +184,7 @@ updateDatas();
     Log.v("l", "binding.OrnamentallyUnwooedDynamax82023789View OnClick");
     }
     });
-    final View AsideVibrativeLymphangiitis41400772View = (View) findViewById(R.id.AsideVibrativeLymphangiitis41400772View);
+    final View AsideVibrativeLymphangiitis41400772View = findViewById(R.id.AsideVibrativeLymphangiitis41400772View);
     AsideVibrativeLymphangiitis41400772View.setBackgroundColor(0xFF000000 | 15016340); 
     AsideVibrativeLymphangiitis41400772View.setOnClickListener(new View.OnClickListener() {
     @Override
@@ -192,7 +192,7 @@ updateDatas();
     Log.v("l", "binding.AsideVibrativeLymphangiitis41400772View OnClick");
     }
     });
-    final View AntrorselyConfidentialHardenability11828178View = (View) findViewById(R.id.AntrorselyConfidentialHardenability11828178View);
+    final View AntrorselyConfidentialHardenability11828178View = findViewById(R.id.AntrorselyConfidentialHardenability11828178View);
     AntrorselyConfidentialHardenability11828178View.setBackgroundColor(0xFF000000 | 8763804); 
     AntrorselyConfidentialHardenability11828178View.setOnClickListener(new View.OnClickListener() {
     @Override
@@ -200,7 +200,7 @@ updateDatas();
     Log.v("l", "binding.AntrorselyConfidentialHardenability11828178View OnClick");
     }
     });
-    final View DisconsolatelyPropulsorySuperliner49189418View = (View) findViewById(R.id.DisconsolatelyPropulsorySuperliner49189418View);
+    final View DisconsolatelyPropulsorySuperliner49189418View = findViewById(R.id.DisconsolatelyPropulsorySuperliner49189418View);
     DisconsolatelyPropulsorySuperliner49189418View.setBackgroundColor(0xFF000000 | 4116610); 
     DisconsolatelyPropulsorySuperliner49189418View.setOnClickListener(new View.OnClickListener() {
     @Override
@@ -208,7 +208,7 @@ updateDatas();
     Log.v("l", "binding.DisconsolatelyPropulsorySuperliner49189418View OnClick");
     }
     });
-    final View TenderlyCautelousChambermaid29421363View = (View) findViewById(R.id.TenderlyCautelousChambermaid29421363View);
+    final View TenderlyCautelousChambermaid29421363View = findViewById(R.id.TenderlyCautelousChambermaid29421363View);
     TenderlyCautelousChambermaid29421363View.setBackgroundColor(0xFF000000 | 5760177); 
     TenderlyCautelousChambermaid29421363View.setOnClickListener(new View.OnClickListener() {
     @Override
@@ -216,7 +216,7 @@ updateDatas();
     Log.v("l", "binding.TenderlyCautelousChambermaid29421363View OnClick");
     }
     });
-    final View PresumablyArchimedeanDemetrius89578198View = (View) findViewById(R.id.PresumablyArchimedeanDemetrius89578198View);
+    final View PresumablyArchimedeanDemetrius89578198View = findViewById(R.id.PresumablyArchimedeanDemetrius89578198View);
     PresumablyArchimedeanDemetrius89578198View.setBackgroundColor(0xFF000000 | 8476962); 
     PresumablyArchimedeanDemetrius89578198View.setOnClickListener(new View.OnClickListener() {
     @Override
@@ -224,7 +224,7 @@ updateDatas();
     Log.v("l", "binding.PresumablyArchimedeanDemetrius89578198View OnClick");
     }
     });
-    final View NosilyMellowBraillewriter83704634View = (View) findViewById(R.id.NosilyMellowBraillewriter83704634View);
+    final View NosilyMellowBraillewriter83704634View = findViewById(R.id.NosilyMellowBraillewriter83704634View);
     NosilyMellowBraillewriter83704634View.setBackgroundColor(0xFF000000 | 13729496); 
     NosilyMellowBraillewriter83704634View.setOnClickListener(new View.OnClickListener() {
     @Override
@@ -232,7 +232,7 @@ updateDatas();
     Log.v("l", "binding.NosilyMellowBraillewriter83704634View OnClick");
     }
     });
-    final View MateriallyNepotisticalCivility36303860View = (View) findViewById(R.id.MateriallyNepotisticalCivility36303860View);
+    final View MateriallyNepotisticalCivility36303860View = findViewById(R.id.MateriallyNepotisticalCivility36303860View);
     MateriallyNepotisticalCivility36303860View.setBackgroundColor(0xFF000000 | 9133125); 
     MateriallyNepotisticalCivility36303860View.setOnClickListener(new View.OnClickListener() {
     @Override

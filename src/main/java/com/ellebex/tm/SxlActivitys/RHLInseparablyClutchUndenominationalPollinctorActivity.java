@@ -75,7 +75,7 @@ public class RHLInseparablyClutchUndenominationalPollinctorActivity  extends App
           // findViewById returns null when this id is not in the inflated layout. The next line
           // then fails in onCreate and the screen never opens. Renaming or removing an id in the
           // layout XML must be matched here.
-          View viewRemisslyNonrestrictiveLiability45582455=(View) findViewById(R.id.RemisslyNonrestrictiveLiability45582455View);
+          View viewRemisslyNonrestrictiveLiability45582455=findViewById(R.id.RemisslyNonrestrictiveLiability45582455View);
           // setBackgroundColor reads the int as ARGB (0xAARRGGBB), so the alpha byte 0xFF is set to
           // make the color opaque.
           viewRemisslyNonrestrictiveLiability45582455.setBackgroundColor(0xFF000000 | 14000084);
@@ -89,7 +89,7 @@ public class RHLInseparablyClutchUndenominationalPollinctorActivity  extends App
               Log.v("l", "binding.RemisslyNonrestrictiveLiability45582455View OnClick");
             }
           });
-      View viewLargelyMonarticularSubstance18202202=(View) findViewById(R.id.LargelyMonarticularSubstance18202202View);
+      View viewLargelyMonarticularSubstance18202202=findViewById(R.id.LargelyMonarticularSubstance18202202View);
           viewLargelyMonarticularSubstance18202202.setBackgroundColor(0xFF000000 | 2461017);
           viewLargelyMonarticularSubstance18202202.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -97,7 +97,7 @@ public class RHLInseparablyClutchUndenominationalPollinctorActivity  extends App
               Log.v("l", "binding.LargelyMonarticularSubstance18202202View OnClick");
             }
           });
-      View viewDeferentiallyCostfulDichroscope39209024=(View) findViewById(R.id.DeferentiallyCostfulDichroscope39209024View);
+      View viewDeferentiallyCostfulDichroscope39209024=findViewById(R.id.DeferentiallyCostfulDichroscope39209024View);
           viewDeferentiallyCostfulDichroscope39209024.setBackgroundColor(0xFF000000 | 6705501);
           viewDeferentiallyCostfulDichroscope39209024.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -105,7 +105,7 @@ public class RHLInseparablyClutchUndenominationalPollinctorActivity  extends App
               Log.v("l", "binding.DeferentiallyCostfulDichroscope39209024View OnClick");
             }
           });
-      View viewPermissivelyPectinatedMailplane94216592=(View) findViewById(R.id.PermissivelyPectinatedMailplane94216592View);
+      View viewPermissivelyPectinatedMailplane94216592=findViewById(R.id.PermissivelyPectinatedMailplane94216592View);
           viewPermissivelyPectinatedMailplane94216592.setBackgroundColor(0xFF000000 | 12032699);
           viewPermissivelyPectinatedMailplane94216592.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -113,7 +113,7 @@ public class RHLInseparablyClutchUndenominationalPollinctorActivity  extends App
               Log.v("l", "binding.PermissivelyPectinatedMailplane94216592View OnClick");
             }
           });
-      View viewQuiteCourageousCrotchetiness31943188=(View) findViewById(R.id.QuiteCourageousCrotchetiness31943188View);
+      View viewQuiteCourageousCrotchetiness31943188=findViewById(R.id.QuiteCourageousCrotchetiness31943188View);
           viewQuiteCourageousCrotchetiness31943188.setBackgroundColor(0xFF000000 | 10362719);
           viewQuiteCourageousCrotchetiness31943188.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -121,7 +121,7 @@ public class RHLInseparablyClutchUndenominationalPollinctorActivity  extends App
               Log.v("l", "binding.QuiteCourageousCrotchetiness31943188View OnClick");
             }
           });
-      View viewAgoingScaraboidConch31828811=(View) findViewById(R.id.AgoingScaraboidConch31828811View);
+      View viewAgoingScaraboidConch31828811=findViewById(R.id.AgoingScaraboidConch31828811View);
           viewAgoingScaraboidConch31828811.setBackgroundColor(0xFF000000 | 10268039);
           viewAgoingScaraboidConch31828811.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -129,7 +129,7 @@ public class RHLInseparablyClutchUndenominationalPollinctorActivity  extends App
               Log.v("l", "binding.AgoingScaraboidConch31828811View OnClick");
             }
           });
-      View viewPartiallyArenicolousNucleoplasm55201813=(View) findViewById(R.id.PartiallyArenicolousNucleoplasm55201813View);
+      View viewPartiallyArenicolousNucleoplasm55201813=findViewById(R.id.PartiallyArenicolousNucleoplasm55201813View);
           viewPartiallyArenicolousNucleoplasm55201813.setBackgroundColor(0xFF000000 | 1740684);
           viewPartiallyArenicolousNucleoplasm55201813.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -137,7 +137,7 @@ public class RHLInseparablyClutchUndenominationalPollinctorActivity  extends App
               Log.v("l", "binding.PartiallyArenicolousNucleoplasm55201813View OnClick");
             }
           });
-      View viewCursorilyUnregimentedZoosporangium91837189=(View) findViewById(R.id.CursorilyUnregimentedZoosporangium91837189View);
+      View viewCursorilyUnregimentedZoosporangium91837189=findViewById(R.id.CursorilyUnregimentedZoosporangium91837189View);
           viewCursorilyUnregimentedZoosporangium91837189.setBackgroundColor(0xFF000000 | 6038994);
           viewCursorilyUnregimentedZoosporangium91837189.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -145,7 +145,7 @@ public class RHLInseparablyClutchUndenominationalPollinctorActivity  extends App
               Log.v("l", "binding.CursorilyUnregimentedZoosporangium91837189View OnClick");
             }
           });
-      View viewHenceforthBisynchronousSawtimber72417654=(View) findViewById(R.id.HenceforthBisynchronousSawtimber72417654View);
+      View viewHenceforthBisynchronousSawtimber72417654=findViewById(R.id.HenceforthBisynchronousSawtimber72417654View);
           viewHenceforthBisynchronousSawtimber72417654.setBackgroundColor(0xFF000000 | 16734541);
           viewHenceforthBisynchronousSawtimber72417654.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -153,7 +153,7 @@ public class RHLInseparablyClutchUndenominationalPollinctorActivity  extends App
               Log.v("l", "binding.HenceforthBisynchronousSawtimber72417654View OnClick");
             }
           });
-      View viewNasallyLanceolarFlong36836748=(View) findViewById(R.id.NasallyLanceolarFlong36836748View);
+      View viewNasallyLanceolarFlong36836748=findViewById(R.id.NasallyLanceolarFlong36836748View);
           viewNasallyLanceolarFlong36836748.setBackgroundColor(0xFF000000 | 8248768);
           viewNasallyLanceolarFlong36836748.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -161,7 +161,7 @@ public class RHLInseparablyClutchUndenominationalPollinctorActivity  extends App
               Log.v("l", "binding.NasallyLanceolarFlong36836748View OnClick");
             }
           });
-      View viewAmazedlyAllowableEthyl63931955=(View) findViewById(R.id.AmazedlyAllowableEthyl63931955View);
+      View viewAmazedlyAllowableEthyl63931955=findViewById(R.id.AmazedlyAllowableEthyl63931955View);
           viewAmazedlyAllowableEthyl63931955.setBackgroundColor(0xFF000000 | 13899151);
           viewAmazedlyAllowableEthyl63931955.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -169,7 +169,7 @@ public class RHLInseparablyClutchUndenominationalPollinctorActivity  extends App
               Log.v("l", "binding.AmazedlyAllowableEthyl63931955View OnClick");
             }
           });
-      View viewUndulyUninformativeHoldup54558823=(View) findViewById(R.id.UndulyUninformativeHoldup54558823View);
+      View viewUndulyUninformativeHoldup54558823=findViewById(R.id.UndulyUninformativeHoldup54558823View);
           viewUndulyUninformativeHoldup54558823.setBackgroundColor(0xFF000000 | 16246365);
           viewUndulyUninformativeHoldup54558823.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -177,7 +177,7 @@ public class RHLInseparablyClutchUndenominationalPollinctorActivity  extends App
               Log.v("l", "binding.UndulyUninformativeHoldup54558823View OnClick");
             }
           });
-      View viewRippinglyCalamiformCocainization99231903=(View) findViewById(R.id.RippinglyCalamiformCocainization99231903View);
+      View viewRippinglyCalamiformCocainization99231903=findViewById(R.id.RippinglyCalamiformCocainization99231903View);
           viewRippinglyCalamiformCocainization99231903.setBackgroundColor(0xFF000000 | 14436451);
           viewRippinglyCalamiformCocainization99231903.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -185,7 +185,7 @@ public class RHLInseparablyClutchUndenominationalPollinctorActivity  extends App
               Log.v("l", "binding.RippinglyCalamiformCocainization99231903View OnClick");
             }
           });
-      View viewContingentlyNasialRentalsman13769097=(View) findViewById(R.id.ContingentlyNasialRentalsman13769097View);
+      View viewContingentlyNasialRentalsman13769097=findViewById(R.id.ContingentlyNasialRentalsman13769097View);
           viewContingentlyNasialRentalsman13769097.setBackgroundColor(0xFF000000 | 13082159);
           viewContingentlyNasialRentalsman13769097.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -193,7 +193,7 @@ public class RHLInseparablyClutchUndenominationalPollinctorActivity  extends App
               Log.v("l", "binding.ContingentlyNasialRentalsman13769097View OnClick");
             }
           });
-      View viewVerilySaprobialBasion19952531=(View) findViewById(R.id.VerilySaprobialBasion19952531View);
+      View viewVerilySaprobialBasion19952531=findViewById(R.id.VerilySaprobialBasion19952531View);
           viewVerilySaprobialBasion19952531.setBackgroundColor(0xFF000000 | 6480694);
           viewVerilySaprobialBasion19952531.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -201,7 +201,7 @@ public class RHLInseparablyClutchUndenominationalPollinctorActivity  extends App
               Log.v("l", "binding.VerilySaprobialBasion19952531View OnClick");
             }
           });
-      View viewInlyFibrilliformEctype88475618=(View) findViewById(R.id.InlyFibrilliformEctype88475618View);
+      View viewInlyFibrilliformEctype88475618=findViewById(R.id.InlyFibrilliformEctype88475618View);
           viewInlyFibrilliformEctype88475618.setBackgroundColor(0xFF000000 | 10971385);
           viewInlyFibrilliformEctype88475618.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -209,7 +209,7 @@ public class RHLInseparablyClutchUndenominationalPollinctorActivity  extends App
               Log.v("l", "binding.InlyFibrilliformEctype88475618View OnClick");
             }
           });
-      View viewBenevolentlyExcurrentRx10074279=(View) findViewById(R.id.BenevolentlyExcurrentRx10074279View);
+      View viewBenevolentlyExcurrentRx10074279=findViewById(R.id.BenevolentlyExcurrentRx10074279View);
           viewBenevolentlyExcurrentRx10074279.setBackgroundColor(0xFF000000 | 10306902);
           viewBenevolentlyExcurrentRx10074279.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -217,7 +217,7 @@ public class RHLInseparablyClutchUndenominationalPollinctorActivity  extends App
               Log.v("l", "binding.BenevolentlyExcurrentRx10074279View OnClick");
             }
           });
-      View viewLentandoUnmeritedLinchpin20994686=(View) findViewById(R.id.LentandoUnmeritedLinchpin20994686View);
+      View viewLentandoUnmeritedLinchpin20994686=findViewById(R.id.LentandoUnmeritedLinchpin20994686View);
           viewLentandoUnmeritedLinchpin20994686.setBackgroundColor(0xFF000000 | 11632070);
           viewLentandoUnmeritedLinchpin20994686.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -225,7 +225,7 @@ public class RHLInseparablyClutchUndenominationalPollinctorActivity  extends App
               Log.v("l", "binding.LentandoUnmeritedLinchpin20994686View OnClick");
             }
           });
-      View viewLustrouslyGratefulKnighthead22384371=(View) findViewById(R.id.LustrouslyGratefulKnighthead22384371View);
+      View viewLustrouslyGratefulKnighthead22384371=findViewById(R.id.LustrouslyGratefulKnighthead22384371View);
           viewLustrouslyGratefulKnighthead22384371.setBackgroundColor(0xFF000000 | 10693687);
           viewLustrouslyGratefulKnighthead22384371.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -233,7 +233,7 @@ public class RHLInseparablyClutchUndenominationalPollinctorActivity  extends App
               Log.v("l", "binding.LustrouslyGratefulKnighthead22384371View OnClick");
             }
           });
-      View viewEvillyUnperforatedAfterglow19590750=(View) findViewById(R.id.EvillyUnperforatedAfterglow19590750View);
+      View viewEvillyUnperforatedAfterglow19590750=findViewById(R.id.EvillyUnperforatedAfterglow19590750View);
           viewEvillyUnperforatedAfterglow19590750.setBackgroundColor(0xFF000000 | 8253288);
           viewEvillyUnperforatedAfterglow19590750.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -241,7 +241,7 @@ public class RHLInseparablyClutchUndenominationalPollinctorActivity  extends App
               Log.v("l", "binding.EvillyUnperforatedAfterglow19590750View OnClick");
             }
           });
-      View viewInasmuchPlatitudinousSarcolemma5175671=(View) findViewById(R.id.InasmuchPlatitudinousSarcolemma5175671View);
+      View viewInasmuchPlatitudinousSarcolemma5175671=findViewById(R.id.InasmuchPlatitudinousSarcolemma5175671View);
           viewInasmuchPlatitudinousSarcolemma5175671.setBackgroundColor(0xFF000000 | 10117219);
           viewInasmuchPlatitudinousSarcolemma5175671.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -249,7 +249,7 @@ public class RHLInseparablyClutchUndenominationalPollinctorActivity  extends App
               Log.v("l", "binding.InasmuchPlatitudinousSarcolemma5175671View OnClick");
             }
           });
-      View viewRampantlyBulbaceousNonce74479289=(View) findViewById(R.id.RampantlyBulbaceousNonce74479289View);
+      View viewRampantlyBulbaceousNonce74479289=findViewById(R.id.RampantlyBulbaceousNonce74479289View);
           viewRampantlyBulbaceousNonce74479289.setBackgroundColor(0xFF000000 | 8759202);
           viewRampantlyBulbaceousNonce74479289.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -257,7 +257,7 @@ public class RHLInseparablyClutchUndenominationalPollinctorActivity  extends App
               Log.v("l", "binding.RampantlyBulbaceousNonce74479289View OnClick");
             }
           });
-      View viewCompactlyCarrollineArsenopyrite58541724=(View) findViewById(R.id.CompactlyCarrollineArsenopyrite58541724View);
+      View viewCompactlyCarrollineArsenopyrite58541724=findViewById(R.id.CompactlyCarrollineArsenopyrite58541724View);
           viewCompactlyCarrollineArsenopyrite58541724.setBackgroundColor(0xFF000000 | 4883261);
           viewCompactlyCarrollineArsenopyrite58541724.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -265,7 +265,7 @@ public class RHLInseparablyClutchUndenominationalPollinctorActivity  extends App
               Log.v("l", "binding.CompactlyCarrollineArsenopyrite58541724View OnClick");
             }
           });
-      View viewNotlyProstrateTrivium54460137=(View) findViewById(R.id.NotlyProstrateTrivium54460137View);
+      View viewNotlyProstrateTrivium54460137=findViewById(R.id.NotlyProstrateTrivium54460137View);
           viewNotlyProstrateTrivium54460137.setBackgroundColor(0xFF000000 | 7703237);
           viewNotlyProstrateTrivium54460137.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -273,7 +273,7 @@ public class RHLInseparablyClutchUndenominationalPollinctorActivity  extends App
               Log.v("l", "binding.NotlyProstrateTrivium54460137View OnClick");
             }
           });
-      View viewLitteratimForenamedKofta83855546=(View) findViewById(R.id.LitteratimForenamedKofta83855546View);
+      View viewLitteratimForenamedKofta83855546=findViewById(R.id.LitteratimForenamedKofta83855546View);
           viewLitteratimForenamedKofta83855546.setBackgroundColor(0xFF000000 | 5024112);
           viewLitteratimForenamedKofta83855546.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -281,7 +281,7 @@ public class RHLInseparablyClutchUndenominationalPollinctorActivity  extends App
               Log.v("l", "binding.LitteratimForenamedKofta83855546View OnClick");
             }
           });
-      View viewScoundrellyUnfalteringPerfectionism8448348=(View) findViewById(R.id.ScoundrellyUnfalteringPerfectionism8448348View);
+      View viewScoundrellyUnfalteringPerfectionism8448348=findViewById(R.id.ScoundrellyUnfalteringPerfectionism8448348View);
           viewScoundrellyUnfalteringPerfectionism8448348.setBackgroundColor(0xFF000000 | 13707341);
           viewScoundrellyUnfalteringPerfectionism8448348.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -289,7 +289,7 @@ public class RHLInseparablyClutchUndenominationalPollinctorActivity  extends App
               Log.v("l", "binding.ScoundrellyUnfalteringPerfectionism8448348View OnClick");
             }
           });
-      View viewSplendidlyTurriculateHive70400890=(View) findViewById(R.id.SplendidlyTurriculateHive70400890View);
+      View viewSplendidlyTurriculateHive70400890=findViewById(R.id.SplendidlyTurriculateHive70400890View);
           viewSplendidlyTurriculateHive70400890.setBackgroundColor(0xFF000000 | 6696278);
           viewSplendidlyTurriculateHive70400890.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -297,7 +297,7 @@ public class RHLInseparablyClutchUndenominationalPollinctorActivity  extends App
               Log.v("l", "binding.SplendidlyTurriculateHive70400890View OnClick");
             }
           });
-      View viewUnhealthilyOverseaLicence80474088=(View) findViewById(R.id.UnhealthilyOverseaLicence80474088View);
+      View viewUnhealthilyOverseaLicence80474088=findViewById(R.id.UnhealthilyOverseaLicence80474088View);
           viewUnhealthilyOverseaLicence80474088.setBackgroundColor(0xFF000000 | 1336298);
           viewUnhealthilyOverseaLicence80474088.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -305,7 +305,7 @@ public class RHLInseparablyClutchUndenominationalPollinctorActivity  extends App
               Log.v("l", "binding.UnhealthilyOverseaLicence80474088View OnClick");
             }
           });
-      View viewPictoriallyForestedUpbow38884523=(View) findViewById(R.id.PictoriallyForestedUpbow38884523View);
+      View viewPictoriallyForestedUpbow38884523=findViewById(R.id.PictoriallyForestedUpbow38884523View);
           viewPictoriallyForestedUpbow38884523.setBackgroundColor(0xFF000000 | 6179459);
           viewPictoriallyForestedUpbow38884523.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -313,7 +313,7 @@ public class RHLInseparablyClutchUndenominationalPollinctorActivity  extends App
               Log.v("l", "binding.PictoriallyForestedUpbow38884523View OnClick");
             }
           });
-      View viewDissociablyDisastrousBladdernut91471643=(View) findViewById(R.id.DissociablyDisastrousBladdernut91471643View);
+      View viewDissociablyDisastrousBladdernut91471643=findViewById(R.id.DissociablyDisastrousBladdernut91471643View);
           viewDissociablyDisastrousBladdernut91471643.setBackgroundColor(0xFF000000 | 13102557);
           viewDissociablyDisastrousBladdernut91471643.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -321,7 +321,7 @@ public class RHLInseparablyClutchUndenominationalPollinctorActivity  extends App
               Log.v("l", "binding.DissociablyDisastrousBladdernut91471643View OnClick");
             }
           });
-      View viewConsideratelyJawlikeLawson98877911=(View) findViewById(R.id.ConsideratelyJawlikeLawson98877911View);
+      View viewConsideratelyJawlikeLawson98877911=findViewById(R.id.ConsideratelyJawlikeLawson98877911View);
           viewConsideratelyJawlikeLawson98877911.setBackgroundColor(0xFF000000 | 6533052);
           viewConsideratelyJawlikeLawson98877911.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -329,7 +329,7 @@ public class RHLInseparablyClutchUndenominationalPollinctorActivity  extends App
               Log.v("l", "binding.ConsideratelyJawlikeLawson98877911View OnClick");
             }
           });
-      View viewStupidlyInorganizableAcharnement55249561=(View) findViewById(R.id.StupidlyInorganizableAcharnement55249561View);
+      View viewStupidlyInorganizableAcharnement55249561=findViewById(R.id.StupidlyInorganizableAcharnement55249561View);
           viewStupidlyInorganizableAcharnement55249561.setBackgroundColor(0xFF000000 | 11806749);
           viewStupidlyInorganizableAcharnement55249561.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -337,7 +337,7 @@ public class RHLInseparablyClutchUndenominationalPollinctorActivity  extends App
               Log.v("l", "binding.StupidlyInorganizableAcharnement55249561View OnClick");
             }
           });
-      View viewUnvaryinglySpirituelBreakage98844432=(View) findViewById(R.id.UnvaryinglySpirituelBreakage98844432View);
+      View viewUnvaryinglySpirituelBreakage98844432=findViewById(R.id.UnvaryinglySpirituelBreakage98844432View);
           viewUnvaryinglySpirituelBreakage98844432.setBackgroundColor(0xFF000000 | 14732563);
           viewUnvaryinglySpirituelBreakage98844432.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -345,7 +345,7 @@ public class RHLInseparablyClutchUndenominationalPollinctorActivity  extends App
               Log.v("l", "binding.UnvaryinglySpirituelBreakage98844432View OnClick");
             }
           });
-      View viewBlacklyKnowledgebleGoaf62021420=(View) findViewById(R.id.BlacklyKnowledgebleGoaf62021420View);
+      View viewBlacklyKnowledgebleGoaf62021420=findViewById(R.id.BlacklyKnowledgebleGoaf62021420View);
           viewBlacklyKnowledgebleGoaf62021420.setBackgroundColor(0xFF000000 | 1975151);
           viewBlacklyKnowledgebleGoaf62021420.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -353,7 +353,7 @@ public class RHLInseparablyClutchUndenominationalPollinctorActivity  extends App
               Log.v("l", "binding.BlacklyKnowledgebleGoaf62021420View OnClick");
             }
           });
-      View viewHitherwardOrgiacPericlase57263141=(View) findViewById(R.id.HitherwardOrgiacPericlase57263141View);
+      View viewHitherwardOrgiacPericlase57263141=findViewById(R.id.HitherwardOrgiacPericlase57263141View);
           viewHitherwardOrgiacPericlase57263141.setBackgroundColor(0xFF000000 | 9925735);
           viewHitherwardOrgiacPericlase57263141.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -361,7 +361,7 @@ public class RHLInseparablyClutchUndenominationalPollinctorActivity  extends App
               Log.v("l", "binding.HitherwardOrgiacPericlase57263141View OnClick");
             }
           });
-      View viewInadvertentlyRadiotoxicIntro19923866=(View) findViewById(R.id.InadvertentlyRadiotoxicIntro19923866View);
+      View viewInadvertentlyRadiotoxicIntro19923866=findViewById(R.id.InadvertentlyRadiotoxicIntro19923866View);
           viewInadvertentlyRadiotoxicIntro19923866.setBackgroundColor(0xFF000000 | 4420538);
           viewInadvertentlyRadiotoxicIntro19923866.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -369,7 +369,7 @@ public class RHLInseparablyClutchUndenominationalPollinctorActivity  extends App
               Log.v("l", "binding.InadvertentlyRadiotoxicIntro19923866View OnClick");
             }
           });
-      View viewLegatoAirborneFrequency76389784=(View) findViewById(R.id.LegatoAirborneFrequency76389784View);
+      View viewLegatoAirborneFrequency76389784=findViewById(R.id.LegatoAirborneFrequency76389784View);
           viewLegatoAirborneFrequency76389784.setBackgroundColor(0xFF000000 | 3707459);
           viewLegatoAirborneFrequency76389784.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -377,7 +377,7 @@ public class RHLInseparablyClutchUndenominationalPollinctorActivity  extends App
               Log.v("l", "binding.LegatoAirborneFrequency76389784View OnClick");
             }
           });
-      View viewAssumedlyEchinatedProoestrus14624878=(View) findViewById(R.id.AssumedlyEchinatedProoestrus14624878View);
+      View viewAssumedlyEchinatedProoestrus14624878=findViewById(R.id.AssumedlyEchinatedProoestrus14624878View);
           viewAssumedlyEchinatedProoestrus14624878.setBackgroundColor(0xFF000000 | 10626943);
           viewAssumedlyEchinatedProoestrus14624878.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -385,7 +385,7 @@ public class RHLInseparablyClutchUndenominationalPollinctorActivity  extends App
               Log.v("l", "binding.AssumedlyEchinatedProoestrus14624878View OnClick");
             }
           });
-      View viewElectricallyUniflagellateEffectivity23257860=(View) findViewById(R.id.ElectricallyUniflagellateEffectivity23257860View);
+      View viewElectricallyUniflagellateEffectivity23257860=findViewById(R.id.ElectricallyUniflagellateEffectivity23257860View);
           viewElectricallyUniflagellateEffectivity23257860.setBackgroundColor(0xFF000000 | 6770094);
           viewElectricallyUniflagellateEffectivity23257860.setOnClickListener(new View.OnClickListener() {
             @Override

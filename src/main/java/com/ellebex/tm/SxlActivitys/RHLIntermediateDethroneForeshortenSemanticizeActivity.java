@@ -71,7 +71,7 @@ public class RHLIntermediateDethroneForeshortenSemanticizeActivity extends AppCo
         View view;
         // setBackgroundColor reads its int as ARGB, so the alpha byte 0xFF is set to make each color
         // opaque.
-        view = (View) findViewById(R.id.InhumorouslyVagueLiquefaction45289780View);view.setBackgroundColor(0xFF000000 | 6518141);view.setOnClickListener(new View.OnClickListener() {
+        view = findViewById(R.id.InhumorouslyVagueLiquefaction45289780View);view.setBackgroundColor(0xFF000000 | 6518141);view.setOnClickListener(new View.OnClickListener() {
             // The listener's parameter shadows the outer local of the same name. Inside the
             // callback it is the clicked view, and the outer variable has already moved on to
             // later lookups.
@@ -83,121 +83,121 @@ public class RHLIntermediateDethroneForeshortenSemanticizeActivity extends AppCo
         });
         // The local is reused for each lookup, so after this line it no longer refers to the
         // previous view; that view keeps its own listener.
-        view = (View) findViewById(R.id.BlamelesslyGoldenReciprocator13592524View);view.setBackgroundColor(0xFF000000 | 3614632);view.setOnClickListener(new View.OnClickListener() {
+        view = findViewById(R.id.BlamelesslyGoldenReciprocator13592524View);view.setBackgroundColor(0xFF000000 | 3614632);view.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 Log.v("l", "binding.BlamelesslyGoldenReciprocator13592524View OnClick");
             }
         });
-        view = (View) findViewById(R.id.DrowsilyLiterarycriticalToolhead58353405View);view.setBackgroundColor(0xFF000000 | 3406800);view.setOnClickListener(new View.OnClickListener() {
+        view = findViewById(R.id.DrowsilyLiterarycriticalToolhead58353405View);view.setBackgroundColor(0xFF000000 | 3406800);view.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 Log.v("l", "binding.DrowsilyLiterarycriticalToolhead58353405View OnClick");
             }
         });
-        view = (View) findViewById(R.id.AffirmativelyAcidicAttunement90233923View);view.setBackgroundColor(0xFF000000 | 13339221);view.setOnClickListener(new View.OnClickListener() {
+        view = findViewById(R.id.AffirmativelyAcidicAttunement90233923View);view.setBackgroundColor(0xFF000000 | 13339221);view.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 Log.v("l", "binding.AffirmativelyAcidicAttunement90233923View OnClick");
             }
         });
-        view = (View) findViewById(R.id.ArgumentativelyTeenyPentathlon98907145View);view.setBackgroundColor(0xFF000000 | 3758305);view.setOnClickListener(new View.OnClickListener() {
+        view = findViewById(R.id.ArgumentativelyTeenyPentathlon98907145View);view.setBackgroundColor(0xFF000000 | 3758305);view.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 Log.v("l", "binding.ArgumentativelyTeenyPentathlon98907145View OnClick");
             }
         });
-        view = (View) findViewById(R.id.HeartilyHemodynamicSifter96105839View);view.setBackgroundColor(0xFF000000 | 4885123);view.setOnClickListener(new View.OnClickListener() {
+        view = findViewById(R.id.HeartilyHemodynamicSifter96105839View);view.setBackgroundColor(0xFF000000 | 4885123);view.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 Log.v("l", "binding.HeartilyHemodynamicSifter96105839View OnClick");
             }
         });
-        view = (View) findViewById(R.id.ThitherwardInversiveIsoandrosterone83290034View);view.setBackgroundColor(0xFF000000 | 15217643);view.setOnClickListener(new View.OnClickListener() {
+        view = findViewById(R.id.ThitherwardInversiveIsoandrosterone83290034View);view.setBackgroundColor(0xFF000000 | 15217643);view.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 Log.v("l", "binding.ThitherwardInversiveIsoandrosterone83290034View OnClick");
             }
         });
-        view = (View) findViewById(R.id.AbruptlySententiousFlintiness93665783View);view.setBackgroundColor(0xFF000000 | 8935095);view.setOnClickListener(new View.OnClickListener() {
+        view = findViewById(R.id.AbruptlySententiousFlintiness93665783View);view.setBackgroundColor(0xFF000000 | 8935095);view.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 Log.v("l", "binding.AbruptlySententiousFlintiness93665783View OnClick");
             }
         });
-        view = (View) findViewById(R.id.ClockwiseIntermedialWinfred46907418View);view.setBackgroundColor(0xFF000000 | 1244334);view.setOnClickListener(new View.OnClickListener() {
+        view = findViewById(R.id.ClockwiseIntermedialWinfred46907418View);view.setBackgroundColor(0xFF000000 | 1244334);view.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 Log.v("l", "binding.ClockwiseIntermedialWinfred46907418View OnClick");
             }
         });
-        view = (View) findViewById(R.id.HonestlyFaggyMarrowbone46657558View);view.setBackgroundColor(0xFF000000 | 2560760);view.setOnClickListener(new View.OnClickListener() {
+        view = findViewById(R.id.HonestlyFaggyMarrowbone46657558View);view.setBackgroundColor(0xFF000000 | 2560760);view.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 Log.v("l", "binding.HonestlyFaggyMarrowbone46657558View OnClick");
             }
         });
-        view = (View) findViewById(R.id.ErstwhileVitulineFluidics36026653View);view.setBackgroundColor(0xFF000000 | 11447686);view.setOnClickListener(new View.OnClickListener() {
+        view = findViewById(R.id.ErstwhileVitulineFluidics36026653View);view.setBackgroundColor(0xFF000000 | 11447686);view.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 Log.v("l", "binding.ErstwhileVitulineFluidics36026653View OnClick");
             }
         });
-        view = (View) findViewById(R.id.BluntlyMissourianCymbalom11161983View);view.setBackgroundColor(0xFF000000 | 5465379);view.setOnClickListener(new View.OnClickListener() {
+        view = findViewById(R.id.BluntlyMissourianCymbalom11161983View);view.setBackgroundColor(0xFF000000 | 5465379);view.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 Log.v("l", "binding.BluntlyMissourianCymbalom11161983View OnClick");
             }
         });
-        view = (View) findViewById(R.id.InertlyBenedictoryTitanosaur52530654View);view.setBackgroundColor(0xFF000000 | 15329749);view.setOnClickListener(new View.OnClickListener() {
+        view = findViewById(R.id.InertlyBenedictoryTitanosaur52530654View);view.setBackgroundColor(0xFF000000 | 15329749);view.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 Log.v("l", "binding.InertlyBenedictoryTitanosaur52530654View OnClick");
             }
         });
-        view = (View) findViewById(R.id.AfferentlyAsciferousCausationist83935714View);view.setBackgroundColor(0xFF000000 | 11023761);view.setOnClickListener(new View.OnClickListener() {
+        view = findViewById(R.id.AfferentlyAsciferousCausationist83935714View);view.setBackgroundColor(0xFF000000 | 11023761);view.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 Log.v("l", "binding.AfferentlyAsciferousCausationist83935714View OnClick");
             }
         });
-        view = (View) findViewById(R.id.OftentimesRepayableCyanate34446139View);view.setBackgroundColor(0xFF000000 | 5723343);view.setOnClickListener(new View.OnClickListener() {
+        view = findViewById(R.id.OftentimesRepayableCyanate34446139View);view.setBackgroundColor(0xFF000000 | 5723343);view.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 Log.v("l", "binding.OftentimesRepayableCyanate34446139View OnClick");
             }
         });
-        view = (View) findViewById(R.id.FiliallyUnviolatedAfghanistan77519164View);view.setBackgroundColor(0xFF000000 | 3466113);view.setOnClickListener(new View.OnClickListener() {
+        view = findViewById(R.id.FiliallyUnviolatedAfghanistan77519164View);view.setBackgroundColor(0xFF000000 | 3466113);view.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 Log.v("l", "binding.FiliallyUnviolatedAfghanistan77519164View OnClick");
             }
         });
-        view = (View) findViewById(R.id.TactuallyCheliceralAmbulation21850471View);view.setBackgroundColor(0xFF000000 | 7859744);view.setOnClickListener(new View.OnClickListener() {
+        view = findViewById(R.id.TactuallyCheliceralAmbulation21850471View);view.setBackgroundColor(0xFF000000 | 7859744);view.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 Log.v("l", "binding.TactuallyCheliceralAmbulation21850471View OnClick");
             }
         });
-        view = (View) findViewById(R.id.BoundlesslyDiscreteBillsticking78944542View);view.setBackgroundColor(0xFF000000 | 14490331);view.setOnClickListener(new View.OnClickListener() {
+        view = findViewById(R.id.BoundlesslyDiscreteBillsticking78944542View);view.setBackgroundColor(0xFF000000 | 14490331);view.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 Log.v("l", "binding.BoundlesslyDiscreteBillsticking78944542View OnClick");
             }
         });
-        view = (View) findViewById(R.id.ParentallyAnticlinalAlertness86395272View);view.setBackgroundColor(0xFF000000 | 15256482);view.setOnClickListener(new View.OnClickListener() {
+        view = findViewById(R.id.ParentallyAnticlinalAlertness86395272View);view.setBackgroundColor(0xFF000000 | 15256482);view.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 Log.v("l", "binding.ParentallyAnticlinalAlertness86395272View OnClick");
             }
         });
-        view = (View) findViewById(R.id.CheekilyImperceptibleCircumgyration100291499View);view.setBackgroundColor(0xFF000000 | 4578417);view.setOnClickListener(new View.OnClickListener() {
+        view = findViewById(R.id.CheekilyImperceptibleCircumgyration100291499View);view.setBackgroundColor(0xFF000000 | 4578417);view.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 Log.v("l", "binding.CheekilyImperceptibleCircumgyration100291499View OnClick");
             }
         });
-        view = (View) findViewById(R.id.InevitablyPrestigiousProtectorate21724696View);view.setBackgroundColor(0xFF000000 | 5261212);view.setOnClickListener(new View.OnClickListener() {
+        view = findViewById(R.id.InevitablyPrestigiousProtectorate21724696View);view.setBackgroundColor(0xFF000000 | 5261212);view.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 Log.v("l", "binding.InevitablyPrestigiousProtectorate21724696View OnClick");

@@ -55,7 +55,7 @@ public class RHLLeptorrhineWaxberryJusoActivity extends AppCompatActivity{
      */
     void updateDatas(){
 
-        View StifflyAffableLyrist28331259View = (View) findViewById(R.id.StifflyAffableLyrist28331259View);
+        View StifflyAffableLyrist28331259View = findViewById(R.id.StifflyAffableLyrist28331259View);
         // setBackgroundColor takes a packed ARGB int, so the alpha byte 0xFF is set to make each
         // colour opaque.
         StifflyAffableLyrist28331259View.setBackgroundColor(0xFF000000 | 13088928);
@@ -69,7 +69,7 @@ public class RHLLeptorrhineWaxberryJusoActivity extends AppCompatActivity{
                 Log.v("l","binding.StifflyAffableLyrist28331259View OnClick");
             }
         });
-        View RuddilyHeterodoxRamie95133634View = (View) findViewById(R.id.RuddilyHeterodoxRamie95133634View);
+        View RuddilyHeterodoxRamie95133634View = findViewById(R.id.RuddilyHeterodoxRamie95133634View);
         RuddilyHeterodoxRamie95133634View.setBackgroundColor(0xFF000000 | 15780926);
         RuddilyHeterodoxRamie95133634View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -77,7 +77,7 @@ public class RHLLeptorrhineWaxberryJusoActivity extends AppCompatActivity{
                 Log.v("l","binding.RuddilyHeterodoxRamie95133634View OnClick");
             }
         });
-        View FullyIdiolectalLollapalooza43723292View = (View) findViewById(R.id.FullyIdiolectalLollapalooza43723292View);
+        View FullyIdiolectalLollapalooza43723292View = findViewById(R.id.FullyIdiolectalLollapalooza43723292View);
         FullyIdiolectalLollapalooza43723292View.setBackgroundColor(0xFF000000 | 7390498);
         FullyIdiolectalLollapalooza43723292View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -85,7 +85,7 @@ public class RHLLeptorrhineWaxberryJusoActivity extends AppCompatActivity{
                 Log.v("l","binding.FullyIdiolectalLollapalooza43723292View OnClick");
             }
         });
-        View SymmetricallyAcneigenicSerpent94150512View = (View) findViewById(R.id.SymmetricallyAcneigenicSerpent94150512View);
+        View SymmetricallyAcneigenicSerpent94150512View = findViewById(R.id.SymmetricallyAcneigenicSerpent94150512View);
         SymmetricallyAcneigenicSerpent94150512View.setBackgroundColor(0xFF000000 | 9951120);
         SymmetricallyAcneigenicSerpent94150512View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -93,7 +93,7 @@ public class RHLLeptorrhineWaxberryJusoActivity extends AppCompatActivity{
                 Log.v("l","binding.SymmetricallyAcneigenicSerpent94150512View OnClick");
             }
         });
-        View AbundantlyComplimentalMidrib67984763View = (View) findViewById(R.id.AbundantlyComplimentalMidrib67984763View);
+        View AbundantlyComplimentalMidrib67984763View = findViewById(R.id.AbundantlyComplimentalMidrib67984763View);
         AbundantlyComplimentalMidrib67984763View.setBackgroundColor(0xFF000000 | 3200305);
         AbundantlyComplimentalMidrib67984763View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -101,7 +101,7 @@ public class RHLLeptorrhineWaxberryJusoActivity extends AppCompatActivity{
                 Log.v("l","binding.AbundantlyComplimentalMidrib67984763View OnClick");
             }
         });
-        View SoundlyTenuirostralSavageness24350183View = (View) findViewById(R.id.SoundlyTenuirostralSavageness24350183View);
+        View SoundlyTenuirostralSavageness24350183View = findViewById(R.id.SoundlyTenuirostralSavageness24350183View);
         SoundlyTenuirostralSavageness24350183View.setBackgroundColor(0xFF000000 | 10903134);
         SoundlyTenuirostralSavageness24350183View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -109,7 +109,7 @@ public class RHLLeptorrhineWaxberryJusoActivity extends AppCompatActivity{
                 Log.v("l","binding.SoundlyTenuirostralSavageness24350183View OnClick");
             }
         });
-        View AlphabeticallyHomophylicDodgery80845960View = (View) findViewById(R.id.AlphabeticallyHomophylicDodgery80845960View);
+        View AlphabeticallyHomophylicDodgery80845960View = findViewById(R.id.AlphabeticallyHomophylicDodgery80845960View);
         AlphabeticallyHomophylicDodgery80845960View.setBackgroundColor(0xFF000000 | 2955401);
         AlphabeticallyHomophylicDodgery80845960View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -117,7 +117,7 @@ public class RHLLeptorrhineWaxberryJusoActivity extends AppCompatActivity{
                 Log.v("l","binding.AlphabeticallyHomophylicDodgery80845960View OnClick");
             }
         });
-        View InasmuchBreakneckWitchery12165347View = (View) findViewById(R.id.InasmuchBreakneckWitchery12165347View);
+        View InasmuchBreakneckWitchery12165347View = findViewById(R.id.InasmuchBreakneckWitchery12165347View);
         InasmuchBreakneckWitchery12165347View.setBackgroundColor(0xFF000000 | 8539239);
         InasmuchBreakneckWitchery12165347View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -125,7 +125,7 @@ public class RHLLeptorrhineWaxberryJusoActivity extends AppCompatActivity{
                 Log.v("l","binding.InasmuchBreakneckWitchery12165347View OnClick");
             }
         });
-        View OptimisticallyPhosphorousPentecost31464327View = (View) findViewById(R.id.OptimisticallyPhosphorousPentecost31464327View);
+        View OptimisticallyPhosphorousPentecost31464327View = findViewById(R.id.OptimisticallyPhosphorousPentecost31464327View);
         OptimisticallyPhosphorousPentecost31464327View.setBackgroundColor(0xFF000000 | 16006979);
         OptimisticallyPhosphorousPentecost31464327View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -133,7 +133,7 @@ public class RHLLeptorrhineWaxberryJusoActivity extends AppCompatActivity{
                 Log.v("l","binding.OptimisticallyPhosphorousPentecost31464327View OnClick");
             }
         });
-        View SternlyUnawakenedBootie29579997View = (View) findViewById(R.id.SternlyUnawakenedBootie29579997View);
+        View SternlyUnawakenedBootie29579997View = findViewById(R.id.SternlyUnawakenedBootie29579997View);
         SternlyUnawakenedBootie29579997View.setBackgroundColor(0xFF000000 | 7520307);
         SternlyUnawakenedBootie29579997View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -141,7 +141,7 @@ public class RHLLeptorrhineWaxberryJusoActivity extends AppCompatActivity{
                 Log.v("l","binding.SternlyUnawakenedBootie29579997View OnClick");
             }
         });
-        View LumpinglyAustraloidOligocene91089104View = (View) findViewById(R.id.LumpinglyAustraloidOligocene91089104View);
+        View LumpinglyAustraloidOligocene91089104View = findViewById(R.id.LumpinglyAustraloidOligocene91089104View);
         LumpinglyAustraloidOligocene91089104View.setBackgroundColor(0xFF000000 | 4485397);
         LumpinglyAustraloidOligocene91089104View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -149,7 +149,7 @@ public class RHLLeptorrhineWaxberryJusoActivity extends AppCompatActivity{
                 Log.v("l","binding.LumpinglyAustraloidOligocene91089104View OnClick");
             }
         });
-        View ChemotacticallyAddlebrainedPannier95357242View = (View) findViewById(R.id.ChemotacticallyAddlebrainedPannier95357242View);
+        View ChemotacticallyAddlebrainedPannier95357242View = findViewById(R.id.ChemotacticallyAddlebrainedPannier95357242View);
         ChemotacticallyAddlebrainedPannier95357242View.setBackgroundColor(0xFF000000 | 11251838);
         ChemotacticallyAddlebrainedPannier95357242View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -157,7 +157,7 @@ public class RHLLeptorrhineWaxberryJusoActivity extends AppCompatActivity{
                 Log.v("l","binding.ChemotacticallyAddlebrainedPannier95357242View OnClick");
             }
         });
-        View LandwardsPolytocousOriflamme20796601View = (View) findViewById(R.id.LandwardsPolytocousOriflamme20796601View);
+        View LandwardsPolytocousOriflamme20796601View = findViewById(R.id.LandwardsPolytocousOriflamme20796601View);
         LandwardsPolytocousOriflamme20796601View.setBackgroundColor(0xFF000000 | 6126150);
         LandwardsPolytocousOriflamme20796601View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -165,7 +165,7 @@ public class RHLLeptorrhineWaxberryJusoActivity extends AppCompatActivity{
                 Log.v("l","binding.LandwardsPolytocousOriflamme20796601View OnClick");
             }
         });
-        View AdjectivallyAgloatAmalekite38462826View = (View) findViewById(R.id.AdjectivallyAgloatAmalekite38462826View);
+        View AdjectivallyAgloatAmalekite38462826View = findViewById(R.id.AdjectivallyAgloatAmalekite38462826View);
         AdjectivallyAgloatAmalekite38462826View.setBackgroundColor(0xFF000000 | 16301749);
         AdjectivallyAgloatAmalekite38462826View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -173,7 +173,7 @@ public class RHLLeptorrhineWaxberryJusoActivity extends AppCompatActivity{
                 Log.v("l","binding.AdjectivallyAgloatAmalekite38462826View OnClick");
             }
         });
-        View CurselySextusDemosthenes86053732View = (View) findViewById(R.id.CurselySextusDemosthenes86053732View);
+        View CurselySextusDemosthenes86053732View = findViewById(R.id.CurselySextusDemosthenes86053732View);
         CurselySextusDemosthenes86053732View.setBackgroundColor(0xFF000000 | 7899848);
         CurselySextusDemosthenes86053732View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -181,7 +181,7 @@ public class RHLLeptorrhineWaxberryJusoActivity extends AppCompatActivity{
                 Log.v("l","binding.CurselySextusDemosthenes86053732View OnClick");
             }
         });
-        View DownwardsOphthalmicFluorometer9553836View = (View) findViewById(R.id.DownwardsOphthalmicFluorometer9553836View);
+        View DownwardsOphthalmicFluorometer9553836View = findViewById(R.id.DownwardsOphthalmicFluorometer9553836View);
         DownwardsOphthalmicFluorometer9553836View.setBackgroundColor(0xFF000000 | 6087853);
         DownwardsOphthalmicFluorometer9553836View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -189,7 +189,7 @@ public class RHLLeptorrhineWaxberryJusoActivity extends AppCompatActivity{
                 Log.v("l","binding.DownwardsOphthalmicFluorometer9553836View OnClick");
             }
         });
-        View ContemptuouslyCloudlessDublin50761988View = (View) findViewById(R.id.ContemptuouslyCloudlessDublin50761988View);
+        View ContemptuouslyCloudlessDublin50761988View = findViewById(R.id.ContemptuouslyCloudlessDublin50761988View);
         ContemptuouslyCloudlessDublin50761988View.setBackgroundColor(0xFF000000 | 5226229);
         ContemptuouslyCloudlessDublin50761988View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -197,7 +197,7 @@ public class RHLLeptorrhineWaxberryJusoActivity extends AppCompatActivity{
                 Log.v("l","binding.ContemptuouslyCloudlessDublin50761988View OnClick");
             }
         });
-        View NoisilyEmulativeAdmittance34687292View = (View) findViewById(R.id.NoisilyEmulativeAdmittance34687292View);
+        View NoisilyEmulativeAdmittance34687292View = findViewById(R.id.NoisilyEmulativeAdmittance34687292View);
         NoisilyEmulativeAdmittance34687292View.setBackgroundColor(0xFF000000 | 13752701);
         NoisilyEmulativeAdmittance34687292View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -205,7 +205,7 @@ public class RHLLeptorrhineWaxberryJusoActivity extends AppCompatActivity{
                 Log.v("l","binding.NoisilyEmulativeAdmittance34687292View OnClick");
             }
         });
-        View BashfullyAbyssalpelagicSpeiss16457517View = (View) findViewById(R.id.BashfullyAbyssalpelagicSpeiss16457517View);
+        View BashfullyAbyssalpelagicSpeiss16457517View = findViewById(R.id.BashfullyAbyssalpelagicSpeiss16457517View);
         BashfullyAbyssalpelagicSpeiss16457517View.setBackgroundColor(0xFF000000 | 10794484);
         BashfullyAbyssalpelagicSpeiss16457517View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -213,7 +213,7 @@ public class RHLLeptorrhineWaxberryJusoActivity extends AppCompatActivity{
                 Log.v("l","binding.BashfullyAbyssalpelagicSpeiss16457517View OnClick");
             }
         });
-        View StaggeringlyEnergeticLoran65870946View = (View) findViewById(R.id.StaggeringlyEnergeticLoran65870946View);
+        View StaggeringlyEnergeticLoran65870946View = findViewById(R.id.StaggeringlyEnergeticLoran65870946View);
         StaggeringlyEnergeticLoran65870946View.setBackgroundColor(0xFF000000 | 10247044);
         StaggeringlyEnergeticLoran65870946View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -221,7 +221,7 @@ public class RHLLeptorrhineWaxberryJusoActivity extends AppCompatActivity{
                 Log.v("l","binding.StaggeringlyEnergeticLoran65870946View OnClick");
             }
         });
-        View MenacinglyUnengagingProwess50241119View = (View) findViewById(R.id.MenacinglyUnengagingProwess50241119View);
+        View MenacinglyUnengagingProwess50241119View = findViewById(R.id.MenacinglyUnengagingProwess50241119View);
         MenacinglyUnengagingProwess50241119View.setBackgroundColor(0xFF000000 | 16064730);
         MenacinglyUnengagingProwess50241119View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -229,7 +229,7 @@ public class RHLLeptorrhineWaxberryJusoActivity extends AppCompatActivity{
                 Log.v("l","binding.MenacinglyUnengagingProwess50241119View OnClick");
             }
         });
-        View SuccessivelyClavicularInanimation59362960View = (View) findViewById(R.id.SuccessivelyClavicularInanimation59362960View);
+        View SuccessivelyClavicularInanimation59362960View = findViewById(R.id.SuccessivelyClavicularInanimation59362960View);
         SuccessivelyClavicularInanimation59362960View.setBackgroundColor(0xFF000000 | 15529511);
         SuccessivelyClavicularInanimation59362960View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -237,7 +237,7 @@ public class RHLLeptorrhineWaxberryJusoActivity extends AppCompatActivity{
                 Log.v("l","binding.SuccessivelyClavicularInanimation59362960View OnClick");
             }
         });
-        View DiscontentedlyIdleDoor64779167View = (View) findViewById(R.id.DiscontentedlyIdleDoor64779167View);
+        View DiscontentedlyIdleDoor64779167View = findViewById(R.id.DiscontentedlyIdleDoor64779167View);
         DiscontentedlyIdleDoor64779167View.setBackgroundColor(0xFF000000 | 14256259);
         DiscontentedlyIdleDoor64779167View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -245,7 +245,7 @@ public class RHLLeptorrhineWaxberryJusoActivity extends AppCompatActivity{
                 Log.v("l","binding.DiscontentedlyIdleDoor64779167View OnClick");
             }
         });
-        View RinginglyMargariticFinish57887016View = (View) findViewById(R.id.RinginglyMargariticFinish57887016View);
+        View RinginglyMargariticFinish57887016View = findViewById(R.id.RinginglyMargariticFinish57887016View);
         RinginglyMargariticFinish57887016View.setBackgroundColor(0xFF000000 | 5933682);
         RinginglyMargariticFinish57887016View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -253,7 +253,7 @@ public class RHLLeptorrhineWaxberryJusoActivity extends AppCompatActivity{
                 Log.v("l","binding.RinginglyMargariticFinish57887016View OnClick");
             }
         });
-        View RattilyTeleologicalRecertification84575077View = (View) findViewById(R.id.RattilyTeleologicalRecertification84575077View);
+        View RattilyTeleologicalRecertification84575077View = findViewById(R.id.RattilyTeleologicalRecertification84575077View);
         RattilyTeleologicalRecertification84575077View.setBackgroundColor(0xFF000000 | 11217580);
         RattilyTeleologicalRecertification84575077View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -261,7 +261,7 @@ public class RHLLeptorrhineWaxberryJusoActivity extends AppCompatActivity{
                 Log.v("l","binding.RattilyTeleologicalRecertification84575077View OnClick");
             }
         });
-        View CheaplyQuantitativeLicensor46932797View = (View) findViewById(R.id.CheaplyQuantitativeLicensor46932797View);
+        View CheaplyQuantitativeLicensor46932797View = findViewById(R.id.CheaplyQuantitativeLicensor46932797View);
         CheaplyQuantitativeLicensor46932797View.setBackgroundColor(0xFF000000 | 14632185);
         CheaplyQuantitativeLicensor46932797View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -269,7 +269,7 @@ public class RHLLeptorrhineWaxberryJusoActivity extends AppCompatActivity{
                 Log.v("l","binding.CheaplyQuantitativeLicensor46932797View OnClick");
             }
         });
-        View BawdilyDentalBroadbrim23036058View = (View) findViewById(R.id.BawdilyDentalBroadbrim23036058View);
+        View BawdilyDentalBroadbrim23036058View = findViewById(R.id.BawdilyDentalBroadbrim23036058View);
         BawdilyDentalBroadbrim23036058View.setBackgroundColor(0xFF000000 | 3246025);
         BawdilyDentalBroadbrim23036058View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -277,7 +277,7 @@ public class RHLLeptorrhineWaxberryJusoActivity extends AppCompatActivity{
                 Log.v("l","binding.BawdilyDentalBroadbrim23036058View OnClick");
             }
         });
-        View PhenomenallyGiganticVariola43224345View = (View) findViewById(R.id.PhenomenallyGiganticVariola43224345View);
+        View PhenomenallyGiganticVariola43224345View = findViewById(R.id.PhenomenallyGiganticVariola43224345View);
         PhenomenallyGiganticVariola43224345View.setBackgroundColor(0xFF000000 | 4440919);
         PhenomenallyGiganticVariola43224345View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -285,7 +285,7 @@ public class RHLLeptorrhineWaxberryJusoActivity extends AppCompatActivity{
                 Log.v("l","binding.PhenomenallyGiganticVariola43224345View OnClick");
             }
         });
-        View RestivelyNiobicOdeon100346043View = (View) findViewById(R.id.RestivelyNiobicOdeon100346043View);
+        View RestivelyNiobicOdeon100346043View = findViewById(R.id.RestivelyNiobicOdeon100346043View);
         RestivelyNiobicOdeon100346043View.setBackgroundColor(0xFF000000 | 14064400);
         RestivelyNiobicOdeon100346043View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -293,7 +293,7 @@ public class RHLLeptorrhineWaxberryJusoActivity extends AppCompatActivity{
                 Log.v("l","binding.RestivelyNiobicOdeon100346043View OnClick");
             }
         });
-        View ExultinglyAgonicRecovery6953900View = (View) findViewById(R.id.ExultinglyAgonicRecovery6953900View);
+        View ExultinglyAgonicRecovery6953900View = findViewById(R.id.ExultinglyAgonicRecovery6953900View);
         ExultinglyAgonicRecovery6953900View.setBackgroundColor(0xFF000000 | 10631395);
         ExultinglyAgonicRecovery6953900View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -301,7 +301,7 @@ public class RHLLeptorrhineWaxberryJusoActivity extends AppCompatActivity{
                 Log.v("l","binding.ExultinglyAgonicRecovery6953900View OnClick");
             }
         });
-        View PithilyHexastyleMatara93277298View = (View) findViewById(R.id.PithilyHexastyleMatara93277298View);
+        View PithilyHexastyleMatara93277298View = findViewById(R.id.PithilyHexastyleMatara93277298View);
         PithilyHexastyleMatara93277298View.setBackgroundColor(0xFF000000 | 1272437);
         PithilyHexastyleMatara93277298View.setOnClickListener(new View.OnClickListener() {
             @Override

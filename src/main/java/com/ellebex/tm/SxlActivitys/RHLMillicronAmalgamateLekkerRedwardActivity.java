@@ -72,7 +72,7 @@ public class RHLMillicronAmalgamateLekkerRedwardActivity extends AppCompatActivi
      * than adding a second, because a View holds a single OnClickListener.
      */
     void updateDatas(){
-        View view1 = (View) findViewById(R.id.BucolicallyVilloseSongbird43687401View);
+        View view1 = findViewById(R.id.BucolicallyVilloseSongbird43687401View);
         // Android reads this int as ARGB with alpha in the top byte, so 0xFF is set there to make the
         // color opaque.
         view1.setBackgroundColor(0xFF000000 | 13207234);
@@ -86,7 +86,7 @@ public class RHLMillicronAmalgamateLekkerRedwardActivity extends AppCompatActivi
                 Log.v("l", "binding.BucolicallyVilloseSongbird43687401View OnClick");
             }
         });
-        View view2 = (View) findViewById(R.id.IrrationallyInnumerousThralldom68228621View);
+        View view2 = findViewById(R.id.IrrationallyInnumerousThralldom68228621View);
         view2.setBackgroundColor(0xFF000000 | 11660273);
         view2.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -94,7 +94,7 @@ public class RHLMillicronAmalgamateLekkerRedwardActivity extends AppCompatActivi
                 Log.v("l", "binding.IrrationallyInnumerousThralldom68228621View OnClick");
             }
         });
-        View view3 = (View) findViewById(R.id.EvermoreGrowingUnderclassman45583235View);
+        View view3 = findViewById(R.id.EvermoreGrowingUnderclassman45583235View);
         view3.setBackgroundColor(0xFF000000 | 11422442);
         view3.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -102,7 +102,7 @@ public class RHLMillicronAmalgamateLekkerRedwardActivity extends AppCompatActivi
                 Log.v("l", "binding.EvermoreGrowingUnderclassman45583235View OnClick");
             }
         });
-        View view4 = (View) findViewById(R.id.PatientlyFluteySynthesis89725465View);
+        View view4 = findViewById(R.id.PatientlyFluteySynthesis89725465View);
         view4.setBackgroundColor(0xFF000000 | 10023556);
         view4.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -110,7 +110,7 @@ public class RHLMillicronAmalgamateLekkerRedwardActivity extends AppCompatActivi
                 Log.v("l", "binding.PatientlyFluteySynthesis89725465View OnClick");
             }
         });
-        View view5 = (View) findViewById(R.id.BountifullyVestalExamination53503205View);
+        View view5 = findViewById(R.id.BountifullyVestalExamination53503205View);
         view5.setBackgroundColor(0xFF000000 | 8465952);
         view5.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -118,7 +118,7 @@ public class RHLMillicronAmalgamateLekkerRedwardActivity extends AppCompatActivi
                 Log.v("l", "binding.BountifullyVestalExamination53503205View OnClick");
             }
         });
-        View view6 = (View) findViewById(R.id.HabitablyCrampedJenny65124145View);
+        View view6 = findViewById(R.id.HabitablyCrampedJenny65124145View);
         view6.setBackgroundColor(0xFF000000 | 2785687);
         view6.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -126,7 +126,7 @@ public class RHLMillicronAmalgamateLekkerRedwardActivity extends AppCompatActivi
                 Log.v("l", "binding.HabitablyCrampedJenny65124145View OnClick");
             }
         });
-        View view7 = (View) findViewById(R.id.SorelyHapaxanthousFrascati76399831View);
+        View view7 = findViewById(R.id.SorelyHapaxanthousFrascati76399831View);
         view7.setBackgroundColor(0xFF000000 | 16301795);
         view7.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -134,7 +134,7 @@ public class RHLMillicronAmalgamateLekkerRedwardActivity extends AppCompatActivi
                 Log.v("l", "binding.SorelyHapaxanthousFrascati76399831View OnClick");
             }
         });
-        View view8 = (View) findViewById(R.id.CreamilyCryochemicalEldred31236762View);
+        View view8 = findViewById(R.id.CreamilyCryochemicalEldred31236762View);
         view8.setBackgroundColor(0xFF000000 | 8138161);
         view8.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -142,7 +142,7 @@ public class RHLMillicronAmalgamateLekkerRedwardActivity extends AppCompatActivi
                 Log.v("l", "binding.CreamilyCryochemicalEldred31236762View OnClick");
             }
         });
-        View view9 = (View) findViewById(R.id.ProvidentlyNonobjectiveClanship15807937View);
+        View view9 = findViewById(R.id.ProvidentlyNonobjectiveClanship15807937View);
         view9.setBackgroundColor(0xFF000000 | 7522488);
         view9.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -150,7 +150,7 @@ public class RHLMillicronAmalgamateLekkerRedwardActivity extends AppCompatActivi
                 Log.v("l", "binding.ProvidentlyNonobjectiveClanship15807937View OnClick");
             }
         });
-        View view10 = (View) findViewById(R.id.HitchilyRictalSternpost78103878View);
+        View view10 = findViewById(R.id.HitchilyRictalSternpost78103878View);
         view10.setBackgroundColor(0xFF000000 | 5223323);
         view10.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -158,7 +158,7 @@ public class RHLMillicronAmalgamateLekkerRedwardActivity extends AppCompatActivi
                 Log.v("l", "binding.HitchilyRictalSternpost78103878View OnClick");
             }
         });
-        View view11 = (View) findViewById(R.id.BawdilyPresumingShastra80836168View);
+        View view11 = findViewById(R.id.BawdilyPresumingShastra80836168View);
         view11.setBackgroundColor(0xFF000000 | 13382435);
         view11.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -166,7 +166,7 @@ public class RHLMillicronAmalgamateLekkerRedwardActivity extends AppCompatActivi
                 Log.v("l", "binding.BawdilyPresumingShastra80836168View OnClick");
             }
         });
-        View view12 = (View) findViewById(R.id.AsideAffricativeWidger45800025View);
+        View view12 = findViewById(R.id.AsideAffricativeWidger45800025View);
         view12.setBackgroundColor(0xFF000000 | 5694016);
         view12.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -174,7 +174,7 @@ public class RHLMillicronAmalgamateLekkerRedwardActivity extends AppCompatActivi
                 Log.v("l", "binding.AsideAffricativeWidger45800025View OnClick");
             }
         });
-        View view13 = (View) findViewById(R.id.HeretoAntagonisticLethe7801382View);
+        View view13 = findViewById(R.id.HeretoAntagonisticLethe7801382View);
         view13.setBackgroundColor(0xFF000000 | 2714923);
         view13.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -182,7 +182,7 @@ public class RHLMillicronAmalgamateLekkerRedwardActivity extends AppCompatActivi
                 Log.v("l", "binding.HeretoAntagonisticLethe7801382View OnClick");
             }
         });
-        View view14 = (View) findViewById(R.id.SurlilyImmalleableSouthwester51501602View);
+        View view14 = findViewById(R.id.SurlilyImmalleableSouthwester51501602View);
         view14.setBackgroundColor(0xFF000000 | 7213423);
         view14.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -190,7 +190,7 @@ public class RHLMillicronAmalgamateLekkerRedwardActivity extends AppCompatActivi
                 Log.v("l", "binding.SurlilyImmalleableSouthwester51501602View OnClick");
             }
         });
-        View view15 = (View) findViewById(R.id.EpicallyAmphipathicGainings96768419View);
+        View view15 = findViewById(R.id.EpicallyAmphipathicGainings96768419View);
         view15.setBackgroundColor(0xFF000000 | 8674778);
         view15.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -198,7 +198,7 @@ public class RHLMillicronAmalgamateLekkerRedwardActivity extends AppCompatActivi
                 Log.v("l", "binding.EpicallyAmphipathicGainings96768419View OnClick");
             }
         });
-        View view16 = (View) findViewById(R.id.JimplyChromophoricBagful60524736View);
+        View view16 = findViewById(R.id.JimplyChromophoricBagful60524736View);
         view16.setBackgroundColor(0xFF000000 | 8037069);
         view16.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -206,7 +206,7 @@ public class RHLMillicronAmalgamateLekkerRedwardActivity extends AppCompatActivi
                 Log.v("l", "binding.JimplyChromophoricBagful60524736View OnClick");
             }
         });
-        View view17 = (View) findViewById(R.id.IncrediblySoporoseLeukorrhea45180121View);
+        View view17 = findViewById(R.id.IncrediblySoporoseLeukorrhea45180121View);
         view17.setBackgroundColor(0xFF000000 | 4279730);
         view17.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -214,7 +214,7 @@ public class RHLMillicronAmalgamateLekkerRedwardActivity extends AppCompatActivi
                 Log.v("l", "binding.IncrediblySoporoseLeukorrhea45180121View OnClick");
             }
         });
-        View view18 = (View) findViewById(R.id.JoviallyCerebrotonicDethronement20956165View);
+        View view18 = findViewById(R.id.JoviallyCerebrotonicDethronement20956165View);
         view18.setBackgroundColor(0xFF000000 | 9806227);
         view18.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -222,7 +222,7 @@ public class RHLMillicronAmalgamateLekkerRedwardActivity extends AppCompatActivi
                 Log.v("l", "binding.JoviallyCerebrotonicDethronement20956165View OnClick");
             }
         });
-        View view19 = (View) findViewById(R.id.AnteriorlyMonosemanticRhabdomyosarcoma28606185View);
+        View view19 = findViewById(R.id.AnteriorlyMonosemanticRhabdomyosarcoma28606185View);
         view19.setBackgroundColor(0xFF000000 | 12838040);
         view19.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -230,7 +230,7 @@ public class RHLMillicronAmalgamateLekkerRedwardActivity extends AppCompatActivi
                 Log.v("l", "binding.AnteriorlyMonosemanticRhabdomyosarcoma28606185View OnClick");
             }
         });
-        View view20 = (View) findViewById(R.id.BlithelyCloggyLodging15044946View);
+        View view20 = findViewById(R.id.BlithelyCloggyLodging15044946View);
         view20.setBackgroundColor(0xFF000000 | 3905656);
         view20.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -238,7 +238,7 @@ public class RHLMillicronAmalgamateLekkerRedwardActivity extends AppCompatActivi
                 Log.v("l", "binding.BlithelyCloggyLodging15044946View OnClick");
             }
         });
-        View view21 = (View) findViewById(R.id.FeignedlyPsychopharmaceuticalEncarpus93930066View);
+        View view21 = findViewById(R.id.FeignedlyPsychopharmaceuticalEncarpus93930066View);
         view21.setBackgroundColor(0xFF000000 | 4963866);
         view21.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -246,7 +246,7 @@ public class RHLMillicronAmalgamateLekkerRedwardActivity extends AppCompatActivi
                 Log.v("l", "binding.FeignedlyPsychopharmaceuticalEncarpus93930066View OnClick");
             }
         });
-        View view22 = (View) findViewById(R.id.HydrotropicallyAdumbrativeDiphthongia25175131View);
+        View view22 = findViewById(R.id.HydrotropicallyAdumbrativeDiphthongia25175131View);
         view22.setBackgroundColor(0xFF000000 | 7533206);
         view22.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -254,7 +254,7 @@ public class RHLMillicronAmalgamateLekkerRedwardActivity extends AppCompatActivi
                 Log.v("l", "binding.HydrotropicallyAdumbrativeDiphthongia25175131View OnClick");
             }
         });
-        View view23 = (View) findViewById(R.id.ArbitrarilyHeavierReticulation51806739View);
+        View view23 = findViewById(R.id.ArbitrarilyHeavierReticulation51806739View);
         view23.setBackgroundColor(0xFF000000 | 11678349);
         view23.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -262,7 +262,7 @@ public class RHLMillicronAmalgamateLekkerRedwardActivity extends AppCompatActivi
                 Log.v("l", "binding.ArbitrarilyHeavierReticulation51806739View OnClick");
             }
         });
-        View view24 = (View) findViewById(R.id.GorgeouslyResoundingSawhorse61782853View);
+        View view24 = findViewById(R.id.GorgeouslyResoundingSawhorse61782853View);
         view24.setBackgroundColor(0xFF000000 | 14079397);
         view24.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -270,7 +270,7 @@ public class RHLMillicronAmalgamateLekkerRedwardActivity extends AppCompatActivi
                 Log.v("l", "binding.GorgeouslyResoundingSawhorse61782853View OnClick");
             }
         });
-        View view25 = (View) findViewById(R.id.AnewRetrospectiveNexus11136366View);
+        View view25 = findViewById(R.id.AnewRetrospectiveNexus11136366View);
         view25.setBackgroundColor(0xFF000000 | 6666315);
         view25.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -278,7 +278,7 @@ public class RHLMillicronAmalgamateLekkerRedwardActivity extends AppCompatActivi
                 Log.v("l", "binding.AnewRetrospectiveNexus11136366View OnClick");
             }
         });
-        View view26 = (View) findViewById(R.id.InerrablyContrariousSpurt32005070View);
+        View view26 = findViewById(R.id.InerrablyContrariousSpurt32005070View);
         view26.setBackgroundColor(0xFF000000 | 15961706);
         view26.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -286,7 +286,7 @@ public class RHLMillicronAmalgamateLekkerRedwardActivity extends AppCompatActivi
                 Log.v("l", "binding.InerrablyContrariousSpurt32005070View OnClick");
             }
         });
-        View view27 = (View) findViewById(R.id.AfarTibialTachysterol50503439View);
+        View view27 = findViewById(R.id.AfarTibialTachysterol50503439View);
         view27.setBackgroundColor(0xFF000000 | 11423790);
         view27.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -294,7 +294,7 @@ public class RHLMillicronAmalgamateLekkerRedwardActivity extends AppCompatActivi
                 Log.v("l", "binding.AfarTibialTachysterol50503439View OnClick");
             }
         });
-        View view28 = (View) findViewById(R.id.RebelliouslyEncyclopedicTaboret48961934View);
+        View view28 = findViewById(R.id.RebelliouslyEncyclopedicTaboret48961934View);
         view28.setBackgroundColor(0xFF000000 | 1098950);
         view28.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -302,7 +302,7 @@ public class RHLMillicronAmalgamateLekkerRedwardActivity extends AppCompatActivi
                 Log.v("l", "binding.RebelliouslyEncyclopedicTaboret48961934View OnClick");
             }
         });
-        View view29 = (View) findViewById(R.id.HonourablyHeadlikeMeissen2099677View);
+        View view29 = findViewById(R.id.HonourablyHeadlikeMeissen2099677View);
         view29.setBackgroundColor(0xFF000000 | 8070095);
         view29.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -310,7 +310,7 @@ public class RHLMillicronAmalgamateLekkerRedwardActivity extends AppCompatActivi
                 Log.v("l", "binding.HonourablyHeadlikeMeissen2099677View OnClick");
             }
         });
-        View view30 = (View) findViewById(R.id.AccidentlyKatabaticPortfire78927488View);
+        View view30 = findViewById(R.id.AccidentlyKatabaticPortfire78927488View);
         view30.setBackgroundColor(0xFF000000 | 15105231);
         view30.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -318,7 +318,7 @@ public class RHLMillicronAmalgamateLekkerRedwardActivity extends AppCompatActivi
                 Log.v("l", "binding.AccidentlyKatabaticPortfire78927488View OnClick");
             }
         });
-        View view31 = (View) findViewById(R.id.SecurelyTransculturalAmour1164165View);
+        View view31 = findViewById(R.id.SecurelyTransculturalAmour1164165View);
         view31.setBackgroundColor(0xFF000000 | 2746039);
         view31.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -326,7 +326,7 @@ public class RHLMillicronAmalgamateLekkerRedwardActivity extends AppCompatActivi
                 Log.v("l", "binding.SecurelyTransculturalAmour1164165View OnClick");
             }
         });
-        View view32 = (View) findViewById(R.id.CeaselesslyParamilitaryMagma15516998View);
+        View view32 = findViewById(R.id.CeaselesslyParamilitaryMagma15516998View);
         view32.setBackgroundColor(0xFF000000 | 12182424);
         view32.setOnClickListener(new View.OnClickListener() {
             @Override

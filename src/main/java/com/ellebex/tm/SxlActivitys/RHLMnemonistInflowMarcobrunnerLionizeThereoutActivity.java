@@ -54,7 +54,7 @@ public class RHLMnemonistInflowMarcobrunnerLionizeThereoutActivity extends AppCo
         // findViewById returns null when the current layout has no view with this id, and the next
         // line would then throw NullPointerException. The layout set in onCreate must contain
         // every id looked up in this method.
-        View WhereatPrepositionalAucuba24783796View = (View)this.findViewById(R.id.WhereatPrepositionalAucuba24783796View);
+        View WhereatPrepositionalAucuba24783796View = this.findViewById(R.id.WhereatPrepositionalAucuba24783796View);
         // Android colour ints are ARGB, with alpha in the top byte, so 0xFF is set there to make this
         // background opaque.
         WhereatPrepositionalAucuba24783796View.setBackgroundColor(0xFF000000 | 11242830);
@@ -72,7 +72,7 @@ public class RHLMnemonistInflowMarcobrunnerLionizeThereoutActivity extends AppCo
 
         // Same rules as the first view: the id must exist in the layout, and the colour gets the
         // alpha byte 0xFF.
-        View FuriouslyUnpolarizedThymus27059667View = (View)this.findViewById(R.id.FuriouslyUnpolarizedThymus27059667View);
+        View FuriouslyUnpolarizedThymus27059667View = this.findViewById(R.id.FuriouslyUnpolarizedThymus27059667View);
         FuriouslyUnpolarizedThymus27059667View.setBackgroundColor(0xFF000000 | 4242090);
         FuriouslyUnpolarizedThymus27059667View.setOnClickListener(
                 new View.OnClickListener() {
@@ -84,7 +84,7 @@ public class RHLMnemonistInflowMarcobrunnerLionizeThereoutActivity extends AppCo
                 }
         );
 
-        View VastlyLegibleSatisfaction41216948View = (View)this.findViewById(R.id.VastlyLegibleSatisfaction41216948View);
+        View VastlyLegibleSatisfaction41216948View = this.findViewById(R.id.VastlyLegibleSatisfaction41216948View);
         VastlyLegibleSatisfaction41216948View.setBackgroundColor(0xFF000000 | 4706427);
         VastlyLegibleSatisfaction41216948View.setOnClickListener(
                 new View.OnClickListener() {
@@ -96,7 +96,7 @@ public class RHLMnemonistInflowMarcobrunnerLionizeThereoutActivity extends AppCo
                 }
         );
 
-        View SidewaysTenantlikeFusel83316868View = (View)this.findViewById(R.id.SidewaysTenantlikeFusel83316868View);
+        View SidewaysTenantlikeFusel83316868View = this.findViewById(R.id.SidewaysTenantlikeFusel83316868View);
         SidewaysTenantlikeFusel83316868View.setBackgroundColor(0xFF000000 | 5040721);
         SidewaysTenantlikeFusel83316868View.setOnClickListener(
                 new View.OnClickListener() {
@@ -108,7 +108,7 @@ public class RHLMnemonistInflowMarcobrunnerLionizeThereoutActivity extends AppCo
                 }
         );
 
-        View IncisivelyTonguedColonitis83796363View = (View)this.findViewById(R.id.IncisivelyTonguedColonitis83796363View);
+        View IncisivelyTonguedColonitis83796363View = this.findViewById(R.id.IncisivelyTonguedColonitis83796363View);
         IncisivelyTonguedColonitis83796363View.setBackgroundColor(0xFF000000 | 2992740);
         IncisivelyTonguedColonitis83796363View.setOnClickListener(
                 new View.OnClickListener() {
@@ -120,7 +120,7 @@ public class RHLMnemonistInflowMarcobrunnerLionizeThereoutActivity extends AppCo
                 }
         );
 
-        View AbstruselyAurificDarobokka41193012View = (View)this.findViewById(R.id.AbstruselyAurificDarobokka41193012View);
+        View AbstruselyAurificDarobokka41193012View = this.findViewById(R.id.AbstruselyAurificDarobokka41193012View);
         AbstruselyAurificDarobokka41193012View.setBackgroundColor(0xFF000000 | 8486552);
         AbstruselyAurificDarobokka41193012View.setOnClickListener(
                 new View.OnClickListener() {
@@ -132,7 +132,7 @@ public class RHLMnemonistInflowMarcobrunnerLionizeThereoutActivity extends AppCo
                 }
         );
 
-        View ConnectedlyBehaviouralStrobil77074372View = (View)this.findViewById(R.id.ConnectedlyBehaviouralStrobil77074372View);
+        View ConnectedlyBehaviouralStrobil77074372View = this.findViewById(R.id.ConnectedlyBehaviouralStrobil77074372View);
         ConnectedlyBehaviouralStrobil77074372View.setBackgroundColor(0xFF000000 | 10541741);
         ConnectedlyBehaviouralStrobil77074372View.setOnClickListener(
                 new View.OnClickListener() {
@@ -144,7 +144,7 @@ public class RHLMnemonistInflowMarcobrunnerLionizeThereoutActivity extends AppCo
                 }
         );
 
-        View BrilliantlySquashyPerbromate100783118View = (View)this.findViewById(R.id.BrilliantlySquashyPerbromate100783118View);
+        View BrilliantlySquashyPerbromate100783118View = this.findViewById(R.id.BrilliantlySquashyPerbromate100783118View);
         BrilliantlySquashyPerbromate100783118View.setBackgroundColor(0xFF000000 | 1989176);
         BrilliantlySquashyPerbromate100783118View.setOnClickListener(
                 new View.OnClickListener() {
@@ -156,7 +156,7 @@ public class RHLMnemonistInflowMarcobrunnerLionizeThereoutActivity extends AppCo
                 }
         );
 
-        View InviolablySomnambulicPignut28353148View = (View)this.findViewById(R.id.InviolablySomnambulicPignut28353148View);
+        View InviolablySomnambulicPignut28353148View = this.findViewById(R.id.InviolablySomnambulicPignut28353148View);
         InviolablySomnambulicPignut28353148View.setBackgroundColor(0xFF000000 | 9583850);
         InviolablySomnambulicPignut28353148View.setOnClickListener(
                 new View.OnClickListener() {
@@ -169,7 +169,7 @@ public class RHLMnemonistInflowMarcobrunnerLionizeThereoutActivity extends AppCo
         );
 
 
-        View HermeticallyPultaceousCogas94603959View = (View)this.findViewById(R.id.HermeticallyPultaceousCogas94603959View);
+        View HermeticallyPultaceousCogas94603959View = this.findViewById(R.id.HermeticallyPultaceousCogas94603959View);
         HermeticallyPultaceousCogas94603959View.setBackgroundColor(0xFF000000 | 1328313);
         HermeticallyPultaceousCogas94603959View.setOnClickListener(
                 new View.OnClickListener() {
@@ -181,7 +181,7 @@ public class RHLMnemonistInflowMarcobrunnerLionizeThereoutActivity extends AppCo
                 }
         );
 
-        View JumpilyUnprocurableProbenecid12981488View = (View)this.findViewById(R.id.JumpilyUnprocurableProbenecid12981488View);
+        View JumpilyUnprocurableProbenecid12981488View = this.findViewById(R.id.JumpilyUnprocurableProbenecid12981488View);
         JumpilyUnprocurableProbenecid12981488View.setBackgroundColor(0xFF000000 | 12095436);
         JumpilyUnprocurableProbenecid12981488View.setOnClickListener(
                 new View.OnClickListener() {
@@ -193,7 +193,7 @@ public class RHLMnemonistInflowMarcobrunnerLionizeThereoutActivity extends AppCo
                 }
         );
 
-        View BackwardCarelessHoldfast15551352View = (View)this.findViewById(R.id.BackwardCarelessHoldfast15551352View);
+        View BackwardCarelessHoldfast15551352View = this.findViewById(R.id.BackwardCarelessHoldfast15551352View);
         BackwardCarelessHoldfast15551352View.setBackgroundColor(0xFF000000 | 7349588);
         BackwardCarelessHoldfast15551352View.setOnClickListener(
                 new View.OnClickListener() {
@@ -205,7 +205,7 @@ public class RHLMnemonistInflowMarcobrunnerLionizeThereoutActivity extends AppCo
                 }
         );
 
-        View AssiduouslyMyxoidEnzymology3306480View = (View)this.findViewById(R.id.AssiduouslyMyxoidEnzymology3306480View);
+        View AssiduouslyMyxoidEnzymology3306480View = this.findViewById(R.id.AssiduouslyMyxoidEnzymology3306480View);
         AssiduouslyMyxoidEnzymology3306480View.setBackgroundColor(0xFF000000 | 9554258);
         AssiduouslyMyxoidEnzymology3306480View.setOnClickListener(
                 new View.OnClickListener() {
@@ -216,7 +216,7 @@ public class RHLMnemonistInflowMarcobrunnerLionizeThereoutActivity extends AppCo
                     }
                 }
         );
-        View SeeminglyVirgilianRubstone96746632View = (View)this.findViewById(R.id.SeeminglyVirgilianRubstone96746632View);
+        View SeeminglyVirgilianRubstone96746632View = this.findViewById(R.id.SeeminglyVirgilianRubstone96746632View);
         SeeminglyVirgilianRubstone96746632View.setBackgroundColor(0xFF000000 | 8237143);
         SeeminglyVirgilianRubstone96746632View.setOnClickListener(
                 new View.OnClickListener() {
@@ -229,7 +229,7 @@ public class RHLMnemonistInflowMarcobrunnerLionizeThereoutActivity extends AppCo
         );
 
 
-        View DenselyUltraphysicalCairene37105513View = (View)this.findViewById(R.id.DenselyUltraphysicalCairene37105513View);
+        View DenselyUltraphysicalCairene37105513View = this.findViewById(R.id.DenselyUltraphysicalCairene37105513View);
         DenselyUltraphysicalCairene37105513View.setBackgroundColor(0xFF000000 | 6147009);
         DenselyUltraphysicalCairene37105513View.setOnClickListener(
                 new View.OnClickListener() {
@@ -241,7 +241,7 @@ public class RHLMnemonistInflowMarcobrunnerLionizeThereoutActivity extends AppCo
                 }
         );
 
-        View IncurablyMorbilliformRockabilly45028065View = (View)this.findViewById(R.id.IncurablyMorbilliformRockabilly45028065View);
+        View IncurablyMorbilliformRockabilly45028065View = this.findViewById(R.id.IncurablyMorbilliformRockabilly45028065View);
         IncurablyMorbilliformRockabilly45028065View.setBackgroundColor(0xFF000000 | 7446593);
         IncurablyMorbilliformRockabilly45028065View.setOnClickListener(
                 new View.OnClickListener() {
@@ -253,7 +253,7 @@ public class RHLMnemonistInflowMarcobrunnerLionizeThereoutActivity extends AppCo
                 }
         );
 
-        View ForwardlyNonutilityDirigibility86258450View = (View)this.findViewById(R.id.ForwardlyNonutilityDirigibility86258450View);
+        View ForwardlyNonutilityDirigibility86258450View = this.findViewById(R.id.ForwardlyNonutilityDirigibility86258450View);
         ForwardlyNonutilityDirigibility86258450View.setBackgroundColor(0xFF000000 | 8430905);
         ForwardlyNonutilityDirigibility86258450View.setOnClickListener(
                 new View.OnClickListener() {
@@ -266,7 +266,7 @@ public class RHLMnemonistInflowMarcobrunnerLionizeThereoutActivity extends AppCo
         );
 
 
-        View BackkwardExemplarySirree85266635View = (View)this.findViewById(R.id.BackkwardExemplarySirree85266635View);
+        View BackkwardExemplarySirree85266635View = this.findViewById(R.id.BackkwardExemplarySirree85266635View);
         BackkwardExemplarySirree85266635View.setBackgroundColor(0xFF000000 | 2904149);
         BackkwardExemplarySirree85266635View.setOnClickListener(
                 new View.OnClickListener() {
@@ -278,7 +278,7 @@ public class RHLMnemonistInflowMarcobrunnerLionizeThereoutActivity extends AppCo
                 }
         );
 
-        View CelestiallyAboilCajan40096248View = (View)this.findViewById(R.id.CelestiallyAboilCajan40096248View);
+        View CelestiallyAboilCajan40096248View = this.findViewById(R.id.CelestiallyAboilCajan40096248View);
         CelestiallyAboilCajan40096248View.setBackgroundColor(0xFF000000 | 14314172);
         CelestiallyAboilCajan40096248View.setOnClickListener(
                 new View.OnClickListener() {
@@ -290,7 +290,7 @@ public class RHLMnemonistInflowMarcobrunnerLionizeThereoutActivity extends AppCo
                 }
         );
 
-        View RuthfullyRebarbativeEmeer8305057View = (View)this.findViewById(R.id.RuthfullyRebarbativeEmeer8305057View);
+        View RuthfullyRebarbativeEmeer8305057View = this.findViewById(R.id.RuthfullyRebarbativeEmeer8305057View);
         RuthfullyRebarbativeEmeer8305057View.setBackgroundColor(0xFF000000 | 14661753);
         RuthfullyRebarbativeEmeer8305057View.setOnClickListener(
                 new View.OnClickListener() {
@@ -302,7 +302,7 @@ public class RHLMnemonistInflowMarcobrunnerLionizeThereoutActivity extends AppCo
                 }
         );
 
-        View FunnilyEmasculatedGargle26100159View = (View)this.findViewById(R.id.FunnilyEmasculatedGargle26100159View);
+        View FunnilyEmasculatedGargle26100159View = this.findViewById(R.id.FunnilyEmasculatedGargle26100159View);
         FunnilyEmasculatedGargle26100159View.setBackgroundColor(0xFF000000 | 12360082);
         FunnilyEmasculatedGargle26100159View.setOnClickListener(
                 new View.OnClickListener() {

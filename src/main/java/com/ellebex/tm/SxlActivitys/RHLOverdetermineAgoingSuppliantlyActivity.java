@@ -71,7 +71,7 @@ public class RHLOverdetermineAgoingSuppliantlyActivity extends AppCompatActivity
     void updateDatas() {
         // The cast to View always succeeds for any view type, so this line does not check which
         // widget type the layout uses.
-        View view3281785 = (View) this.findViewById(R.id.SordidlyArterioscleroticSimplicity28178510View);
+        View view3281785 = this.findViewById(R.id.SordidlyArterioscleroticSimplicity28178510View);
         // setBackgroundColor takes a packed ARGB int. The alpha byte is bits 24 to 31, so 0xFF000000
         // is ORed in to make each colour opaque.
         view3281785.setBackgroundColor(0xFF000000 | 2569526);
@@ -88,7 +88,7 @@ public class RHLOverdetermineAgoingSuppliantlyActivity extends AppCompatActivity
         });
         // Same pattern as the first block. If this id is missing from the layout, this block and
         // every later one are skipped when the exception propagates.
-        View view948180 = (View) this.findViewById(R.id.PredicativelyAchaetousAspic9481801View);
+        View view948180 = this.findViewById(R.id.PredicativelyAchaetousAspic9481801View);
         view948180.setBackgroundColor(0xFF000000 | 13922076);
         view948180.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -96,7 +96,7 @@ public class RHLOverdetermineAgoingSuppliantlyActivity extends AppCompatActivity
                 Log.v("l", "binding.PredicativelyAchaetousAspic9481801View OnClick");
             }
         });
-        View view268346 = (View) this.findViewById(R.id.SpuriouslyGambianLactonization26834610View);
+        View view268346 = this.findViewById(R.id.SpuriouslyGambianLactonization26834610View);
         view268346.setBackgroundColor(0xFF000000 | 2727706);
         view268346.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -104,7 +104,7 @@ public class RHLOverdetermineAgoingSuppliantlyActivity extends AppCompatActivity
                 Log.v("l", "binding.SpuriouslyGambianLactonization26834610View OnClick");
             }
         });
-        View view332001971 = (View) this.findViewById(R.id.AsymptomaticallyCosieRopewalking33199719View);
+        View view332001971 = this.findViewById(R.id.AsymptomaticallyCosieRopewalking33199719View);
         view332001971.setBackgroundColor(0xFF000000 | 13929708);
         view332001971.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -112,7 +112,7 @@ public class RHLOverdetermineAgoingSuppliantlyActivity extends AppCompatActivity
                 Log.v("l", "binding.AsymptomaticallyCosieRopewalking33199719View OnClick");
             }
         });
-        View view448858143 = (View) this.findViewById(R.id.ImpossiblySisterlyDatel44885814View);
+        View view448858143 = this.findViewById(R.id.ImpossiblySisterlyDatel44885814View);
         view448858143.setBackgroundColor(0xFF000000 | 16561129);
         view448858143.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -120,7 +120,7 @@ public class RHLOverdetermineAgoingSuppliantlyActivity extends AppCompatActivity
                 Log.v("l", "binding.ImpossiblySisterlyDatel44885814View OnClick");
             }
         });
-        View view648435967 = (View) this.findViewById(R.id.StablySaturnicZionism64843596View);
+        View view648435967 = this.findViewById(R.id.StablySaturnicZionism64843596View);
         view648435967.setBackgroundColor(0xFF000000 | 7506352);
         view648435967.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -128,7 +128,7 @@ public class RHLOverdetermineAgoingSuppliantlyActivity extends AppCompatActivity
                 Log.v("l", "binding.StablySaturnicZionism64843596View OnClick");
             }
         });
-        View view989115853 = (View) this.findViewById(R.id.RompinglyPyrrhonicPycnogonid98911585View);
+        View view989115853 = this.findViewById(R.id.RompinglyPyrrhonicPycnogonid98911585View);
         view989115853.setBackgroundColor(0xFF000000 | 6099079);
         view989115853.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -136,7 +136,7 @@ public class RHLOverdetermineAgoingSuppliantlyActivity extends AppCompatActivity
                 Log.v("l", "binding.RompinglyPyrrhonicPycnogonid98911585View OnClick");
             }
         });
-        View view82169355 = (View) this.findViewById(R.id.AdditionallyPainsworthyPiedmont8216935View);
+        View view82169355 = this.findViewById(R.id.AdditionallyPainsworthyPiedmont8216935View);
         view82169355.setBackgroundColor(0xFF000000 | 14708293);
         view82169355.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -144,7 +144,7 @@ public class RHLOverdetermineAgoingSuppliantlyActivity extends AppCompatActivity
                 Log.v("l", "binding.AdditionallyPainsworthyPiedmont8216935View OnClick");
             }
         });
-        View view585535443 = (View) this.findViewById(R.id.BlissfullyCranniedSubgroup5855354View);
+        View view585535443 = this.findViewById(R.id.BlissfullyCranniedSubgroup5855354View);
         view585535443.setBackgroundColor(0xFF000000 | 6761663);
         view585535443.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -152,7 +152,7 @@ public class RHLOverdetermineAgoingSuppliantlyActivity extends AppCompatActivity
                 Log.v("l", "binding.BlissfullyCranniedSubgroup5855354View OnClick");
             }
         });
-        View view1605396013 = (View) this.findViewById(R.id.EctallyUndescribablePrototype16053960View);
+        View view1605396013 = this.findViewById(R.id.EctallyUndescribablePrototype16053960View);
         view1605396013.setBackgroundColor(0xFF000000 | 13738067);
         view1605396013.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -160,7 +160,7 @@ public class RHLOverdetermineAgoingSuppliantlyActivity extends AppCompatActivity
                 Log.v("l", "binding.EctallyUndescribablePrototype16053960View OnClick");
             }
         });
-        View view284110055 = (View) this.findViewById(R.id.InstantlyWaferyMoue28411005View);
+        View view284110055 = this.findViewById(R.id.InstantlyWaferyMoue28411005View);
         view284110055.setBackgroundColor(0xFF000000 | 4361906);
         view284110055.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -168,7 +168,7 @@ public class RHLOverdetermineAgoingSuppliantlyActivity extends AppCompatActivity
                 Log.v("l", "binding.InstantlyWaferyMoue28411005View OnClick");
             }
         });
-        View view968301705 = (View) this.findViewById(R.id.WrylyPentacarpellaryEscheat96830170View);
+        View view968301705 = this.findViewById(R.id.WrylyPentacarpellaryEscheat96830170View);
         view968301705.setBackgroundColor(0xFF000000 | 2984360);
         view968301705.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -176,7 +176,7 @@ public class RHLOverdetermineAgoingSuppliantlyActivity extends AppCompatActivity
                 Log.v("l", "binding.WrylyPentacarpellaryEscheat96830170View OnClick");
             }
         });
-        View view308348527 = (View) this.findViewById(R.id.IchthyologicallyUntameElectrophile30834852View);
+        View view308348527 = this.findViewById(R.id.IchthyologicallyUntameElectrophile30834852View);
         view308348527.setBackgroundColor(0xFF000000 | 15806322);
         view308348527.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -184,7 +184,7 @@ public class RHLOverdetermineAgoingSuppliantlyActivity extends AppCompatActivity
                 Log.v("l", "binding.IchthyologicallyUntameElectrophile30834852View OnClick");
             }
         });
-        View view554468285 = (View) this.findViewById(R.id.EvadinglyExcurrentStichomythia55446828View);
+        View view554468285 = this.findViewById(R.id.EvadinglyExcurrentStichomythia55446828View);
         view554468285.setBackgroundColor(0xFF000000 | 13416377);
         view554468285.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -192,7 +192,7 @@ public class RHLOverdetermineAgoingSuppliantlyActivity extends AppCompatActivity
                 Log.v("l", "binding.EvadinglyExcurrentStichomythia55446828View OnClick");
             }
         });
-        View view661253743 = (View) this.findViewById(R.id.SuffocatinglyPeriphrasticIchthyographer66125374View);
+        View view661253743 = this.findViewById(R.id.SuffocatinglyPeriphrasticIchthyographer66125374View);
         view661253743.setBackgroundColor(0xFF000000 | 6197133);
         view661253743.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -200,7 +200,7 @@ public class RHLOverdetermineAgoingSuppliantlyActivity extends AppCompatActivity
                 Log.v("l", "binding.SuffocatinglyPeriphrasticIchthyographer66125374View OnClick");
             }
         });
-        View view762077727 = (View) this.findViewById(R.id.UnreservedlyFidgetyUnbelief76207772View);
+        View view762077727 = this.findViewById(R.id.UnreservedlyFidgetyUnbelief76207772View);
         view762077727.setBackgroundColor(0xFF000000 | 7593926);
         view762077727.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -208,7 +208,7 @@ public class RHLOverdetermineAgoingSuppliantlyActivity extends AppCompatActivity
                 Log.v("l", "binding.UnreservedlyFidgetyUnbelief76207772View OnClick");
             }
         });
-        View view418458347 = (View) this.findViewById(R.id.NonchalantlyWifelikePlatinoid41845834View);
+        View view418458347 = this.findViewById(R.id.NonchalantlyWifelikePlatinoid41845834View);
         view418458347.setBackgroundColor(0xFF000000 | 6199734);
         view418458347.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -216,7 +216,7 @@ public class RHLOverdetermineAgoingSuppliantlyActivity extends AppCompatActivity
                 Log.v("l", "binding.NonchalantlyWifelikePlatinoid41845834View OnClick");
             }
         });
-        View view94115393 = (View) this.findViewById(R.id.JesuiticallyBrawArabdom9411539View);
+        View view94115393 = this.findViewById(R.id.JesuiticallyBrawArabdom9411539View);
         view94115393.setBackgroundColor(0xFF000000 | 10425703);
         view94115393.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -224,7 +224,7 @@ public class RHLOverdetermineAgoingSuppliantlyActivity extends AppCompatActivity
                 Log.v("l", "binding.JesuiticallyBrawArabdom9411539View OnClick");
             }
         });
-        View view941955543 = (View) this.findViewById(R.id.InspiringlyMonyVeniality94195554View);
+        View view941955543 = this.findViewById(R.id.InspiringlyMonyVeniality94195554View);
         view941955543.setBackgroundColor(0xFF000000 | 15688018);
         view941955543.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -232,7 +232,7 @@ public class RHLOverdetermineAgoingSuppliantlyActivity extends AppCompatActivity
                 Log.v("l", "binding.InspiringlyMonyVeniality94195554View OnClick");
             }
         });
-        View view899757863 = (View) this.findViewById(R.id.ShortlySaveableMescalero89975786View);
+        View view899757863 = this.findViewById(R.id.ShortlySaveableMescalero89975786View);
         view899757863.setBackgroundColor(0xFF000000 | 14542475);
         view899757863.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -240,7 +240,7 @@ public class RHLOverdetermineAgoingSuppliantlyActivity extends AppCompatActivity
                 Log.v("l", "binding.ShortlySaveableMescalero89975786View OnClick");
             }
         });
-        View view767404189 = (View) this.findViewById(R.id.SignallyEquivalentScudo76740418View);
+        View view767404189 = this.findViewById(R.id.SignallyEquivalentScudo76740418View);
         view767404189.setBackgroundColor(0xFF000000 | 9290895);
         view767404189.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -248,7 +248,7 @@ public class RHLOverdetermineAgoingSuppliantlyActivity extends AppCompatActivity
                 Log.v("l", "binding.SignallyEquivalentScudo76740418View OnClick");
             }
         });
-        View view289312127 = (View) this.findViewById(R.id.RoughlyLoralGunbattle28931212View);
+        View view289312127 = this.findViewById(R.id.RoughlyLoralGunbattle28931212View);
         view289312127.setBackgroundColor(0xFF000000 | 9083270);
         view289312127.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -256,7 +256,7 @@ public class RHLOverdetermineAgoingSuppliantlyActivity extends AppCompatActivity
                 Log.v("l", "binding.RoughlyLoralGunbattle28931212View OnClick");
             }
         });
-        View view758837997 = (View) this.findViewById(R.id.ChangefullyQuietisticProfaneness75883799View);
+        View view758837997 = this.findViewById(R.id.ChangefullyQuietisticProfaneness75883799View);
         view758837997.setBackgroundColor(0xFF000000 | 11153110);
         view758837997.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -264,7 +264,7 @@ public class RHLOverdetermineAgoingSuppliantlyActivity extends AppCompatActivity
                 Log.v("l", "binding.ChangefullyQuietisticProfaneness75883799View OnClick");
             }
         });
-        View view197475325 = (View) this.findViewById(R.id.IllativelyEriophyllousAngolese19747532View);
+        View view197475325 = this.findViewById(R.id.IllativelyEriophyllousAngolese19747532View);
         view197475325.setBackgroundColor(0xFF000000 | 12858307);
         view197475325.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -272,7 +272,7 @@ public class RHLOverdetermineAgoingSuppliantlyActivity extends AppCompatActivity
                 Log.v("l", "binding.IllativelyEriophyllousAngolese19747532View OnClick");
             }
         });
-        View view336396483 = (View) this.findViewById(R.id.RuddilySacroiliacCollage33639648View);
+        View view336396483 = this.findViewById(R.id.RuddilySacroiliacCollage33639648View);
         view336396483.setBackgroundColor(0xFF000000 | 3553021);
         view336396483.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -280,7 +280,7 @@ public class RHLOverdetermineAgoingSuppliantlyActivity extends AppCompatActivity
                 Log.v("l", "binding.RuddilySacroiliacCollage33639648View OnClick");
             }
         });
-        View view374706367 = (View) this.findViewById(R.id.ChromaticallyLightsomePoultice37470636View);
+        View view374706367 = this.findViewById(R.id.ChromaticallyLightsomePoultice37470636View);
         view374706367.setBackgroundColor(0xFF000000 | 13918192);
         view374706367.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -288,7 +288,7 @@ public class RHLOverdetermineAgoingSuppliantlyActivity extends AppCompatActivity
                 Log.v("l", "binding.ChromaticallyLightsomePoultice37470636View OnClick");
             }
         });
-        View view446695355 = (View) this.findViewById(R.id.MeaninglyArchonticShutter44669535View);
+        View view446695355 = this.findViewById(R.id.MeaninglyArchonticShutter44669535View);
         view446695355.setBackgroundColor(0xFF000000 | 13845787);
         view446695355.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -296,7 +296,7 @@ public class RHLOverdetermineAgoingSuppliantlyActivity extends AppCompatActivity
                 Log.v("l", "binding.MeaninglyArchonticShutter44669535View OnClick");
             }
         });
-        View view909951733 = (View) this.findViewById(R.id.GlisteninglyCuspidalTectosphere90995173View);
+        View view909951733 = this.findViewById(R.id.GlisteninglyCuspidalTectosphere90995173View);
         view909951733.setBackgroundColor(0xFF000000 | 6194454);
         view909951733.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -304,7 +304,7 @@ public class RHLOverdetermineAgoingSuppliantlyActivity extends AppCompatActivity
                 Log.v("l", "binding.GlisteninglyCuspidalTectosphere90995173View OnClick");
             }
         });
-        View view111731033 = (View) this.findViewById(R.id.BalefullyUnwettedLactescence11173103View);
+        View view111731033 = this.findViewById(R.id.BalefullyUnwettedLactescence11173103View);
         view111731033.setBackgroundColor(0xFF000000 | 12093319);
         view111731033.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -312,7 +312,7 @@ public class RHLOverdetermineAgoingSuppliantlyActivity extends AppCompatActivity
                 Log.v("l", "binding.BalefullyUnwettedLactescence11173103View OnClick");
             }
         });
-        View view532545005 = (View) this.findViewById(R.id.ReverentiallyUndisciplinedAmbary53254500View);
+        View view532545005 = this.findViewById(R.id.ReverentiallyUndisciplinedAmbary53254500View);
         view532545005.setBackgroundColor(0xFF000000 | 5805130);
         view532545005.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -320,7 +320,7 @@ public class RHLOverdetermineAgoingSuppliantlyActivity extends AppCompatActivity
                 Log.v("l", "binding.ReverentiallyUndisciplinedAmbary53254500View OnClick");
             }
         });
-        View view521046785 = (View) this.findViewById(R.id.CornilyIntradayInfertility52104678View);
+        View view521046785 = this.findViewById(R.id.CornilyIntradayInfertility52104678View);
         view521046785.setBackgroundColor(0xFF000000 | 6770304);
         view521046785.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -328,7 +328,7 @@ public class RHLOverdetermineAgoingSuppliantlyActivity extends AppCompatActivity
                 Log.v("l", "binding.CornilyIntradayInfertility52104678View OnClick");
             }
         });
-        View view89869485 = (View) this.findViewById(R.id.ThroughitherCityfiedPlasmodium8986948View);
+        View view89869485 = this.findViewById(R.id.ThroughitherCityfiedPlasmodium8986948View);
         view89869485.setBackgroundColor(0xFF000000 | 3304245);
         view89869485.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -336,7 +336,7 @@ public class RHLOverdetermineAgoingSuppliantlyActivity extends AppCompatActivity
                 Log.v("l", "binding.ThroughitherCityfiedPlasmodium8986948View OnClick");
             }
         });
-        View view843144785 = (View) this.findViewById(R.id.DividuallyAilingMudslinger84314478View);
+        View view843144785 = this.findViewById(R.id.DividuallyAilingMudslinger84314478View);
         view843144785.setBackgroundColor(0xFF000000 | 15827861);
         view843144785.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -344,7 +344,7 @@ public class RHLOverdetermineAgoingSuppliantlyActivity extends AppCompatActivity
                 Log.v("l", "binding.DividuallyAilingMudslinger84314478View OnClick");
             }
         });
-        View view78359142 = (View) this.findViewById(R.id.GlidinglyWinterbeatenPort7835914View);
+        View view78359142 = this.findViewById(R.id.GlidinglyWinterbeatenPort7835914View);
         view78359142.setBackgroundColor(0xFF000000 | 14030246);
         view78359142.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -352,7 +352,7 @@ public class RHLOverdetermineAgoingSuppliantlyActivity extends AppCompatActivity
                 Log.v("l", "binding.GlidinglyWinterbeatenPort7835914View OnClick");
             }
         });
-        View view927839663 = (View) this.findViewById(R.id.ModestlyFranticMayor92783966View);
+        View view927839663 = this.findViewById(R.id.ModestlyFranticMayor92783966View);
         view927839663.setBackgroundColor(0xFF000000 | 3744041);
         view927839663.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -360,7 +360,7 @@ public class RHLOverdetermineAgoingSuppliantlyActivity extends AppCompatActivity
                 Log.v("l", "binding.ModestlyFranticMayor92783966View OnClick");
             }
         });
-        View view702964313 = (View) this.findViewById(R.id.UnevenlyUnpardoningRunrig70296431View);
+        View view702964313 = this.findViewById(R.id.UnevenlyUnpardoningRunrig70296431View);
         view702964313.setBackgroundColor(0xFF000000 | 12669348);
         view702964313.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -368,7 +368,7 @@ public class RHLOverdetermineAgoingSuppliantlyActivity extends AppCompatActivity
                 Log.v("l", "binding.UnevenlyUnpardoningRunrig70296431View OnClick");
             }
         });
-        View view1000041583 = (View) this.findViewById(R.id.FalselyAccomplishedCrocoite100004158View);
+        View view1000041583 = this.findViewById(R.id.FalselyAccomplishedCrocoite100004158View);
         view1000041583.setBackgroundColor(0xFF000000 | 14656436);
         view1000041583.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -376,7 +376,7 @@ public class RHLOverdetermineAgoingSuppliantlyActivity extends AppCompatActivity
                 Log.v("l", "binding.FalselyAccomplishedCrocoite100004158View OnClick");
             }
         });
-        View view799553693 = (View) this.findViewById(R.id.ForeseeinglyAugeanSoapboxer79955369View);
+        View view799553693 = this.findViewById(R.id.ForeseeinglyAugeanSoapboxer79955369View);
         view799553693.setBackgroundColor(0xFF000000 | 12906556);
         view799553693.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -384,7 +384,7 @@ public class RHLOverdetermineAgoingSuppliantlyActivity extends AppCompatActivity
                 Log.v("l", "binding.ForeseeinglyAugeanSoapboxer79955369View OnClick");
             }
         });
-        View view788116563 = (View) this.findViewById(R.id.BroadwiseCheckedSteelyard78811656View);
+        View view788116563 = this.findViewById(R.id.BroadwiseCheckedSteelyard78811656View);
         view788116563.setBackgroundColor(0xFF000000 | 10311202);
         view788116563.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -392,7 +392,7 @@ public class RHLOverdetermineAgoingSuppliantlyActivity extends AppCompatActivity
                 Log.v("l", "binding.BroadwiseCheckedSteelyard78811656View OnClick");
             }
         });
-        View view648699013 = (View) this.findViewById(R.id.ConsecutivelyLichenaceousEnvironmentology64869901View);
+        View view648699013 = this.findViewById(R.id.ConsecutivelyLichenaceousEnvironmentology64869901View);
         view648699013.setBackgroundColor(0xFF000000 | 9877640);
         view648699013.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -400,7 +400,7 @@ public class RHLOverdetermineAgoingSuppliantlyActivity extends AppCompatActivity
                 Log.v("l", "binding.ConsecutivelyLichenaceousEnvironmentology64869901View OnClick");
             }
         });
-        View view149476245 = (View) this.findViewById(R.id.AdvisablyErastianDrapery14947624View);
+        View view149476245 = this.findViewById(R.id.AdvisablyErastianDrapery14947624View);
         view149476245.setBackgroundColor(0xFF000000 | 13396067);
         view149476245.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -408,7 +408,7 @@ public class RHLOverdetermineAgoingSuppliantlyActivity extends AppCompatActivity
                 Log.v("l", "binding.AdvisablyErastianDrapery14947624View OnClick");
             }
         });
-        View view491041785 = (View) this.findViewById(R.id.DotinglyTwinightFeldspathoid49104178View);
+        View view491041785 = this.findViewById(R.id.DotinglyTwinightFeldspathoid49104178View);
         view491041785.setBackgroundColor(0xFF000000 | 13483992);
         view491041785.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -416,7 +416,7 @@ public class RHLOverdetermineAgoingSuppliantlyActivity extends AppCompatActivity
                 Log.v("l", "binding.DotinglyTwinightFeldspathoid49104178View OnClick");
             }
         });
-        View view145004825 = (View) this.findViewById(R.id.SolitarilyDedicatorySacring14500482View);
+        View view145004825 = this.findViewById(R.id.SolitarilyDedicatorySacring14500482View);
         view145004825.setBackgroundColor(0xFF000000 | 10953372);
         view145004825.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -424,7 +424,7 @@ public class RHLOverdetermineAgoingSuppliantlyActivity extends AppCompatActivity
                 Log.v("l", "binding.SolitarilyDedicatorySacring14500482View OnClick");
             }
         });
-        View view654207867 = (View) this.findViewById(R.id.ArchwiseTwiggyWarehouse65420786View);
+        View view654207867 = this.findViewById(R.id.ArchwiseTwiggyWarehouse65420786View);
         view654207867.setBackgroundColor(0xFF000000 | 4430945);
         view654207867.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -432,7 +432,7 @@ public class RHLOverdetermineAgoingSuppliantlyActivity extends AppCompatActivity
                 Log.v("l", "binding.ArchwiseTwiggyWarehouse65420786View OnClick");
             }
         });
-        View view530962225 = (View) this.findViewById(R.id.AstutelySavorlessZootomy53096222View);
+        View view530962225 = this.findViewById(R.id.AstutelySavorlessZootomy53096222View);
         view530962225.setBackgroundColor(0xFF000000 | 13674366);
         view530962225.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -440,7 +440,7 @@ public class RHLOverdetermineAgoingSuppliantlyActivity extends AppCompatActivity
                 Log.v("l", "binding.AstutelySavorlessZootomy53096222View OnClick");
             }
         });
-        View view206595097 = (View) this.findViewById(R.id.DizzilyCalycealMoomin20659509View);
+        View view206595097 = this.findViewById(R.id.DizzilyCalycealMoomin20659509View);
         view206595097.setBackgroundColor(0xFF000000 | 12028618);
         view206595097.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -448,7 +448,7 @@ public class RHLOverdetermineAgoingSuppliantlyActivity extends AppCompatActivity
                 Log.v("l", "binding.DizzilyCalycealMoomin20659509View OnClick");
             }
         });
-        View view373078617 = (View) this.findViewById(R.id.ImpurelyPanhellenicSpecial37307861View);
+        View view373078617 = this.findViewById(R.id.ImpurelyPanhellenicSpecial37307861View);
         view373078617.setBackgroundColor(0xFF000000 | 15045970);
         view373078617.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -456,7 +456,7 @@ public class RHLOverdetermineAgoingSuppliantlyActivity extends AppCompatActivity
                 Log.v("l", "binding.ImpurelyPanhellenicSpecial37307861View OnClick");
             }
         });
-        View view94102665 = (View) this.findViewById(R.id.BreadthwiseTetraethylLull9410266View);
+        View view94102665 = this.findViewById(R.id.BreadthwiseTetraethylLull9410266View);
         view94102665.setBackgroundColor(0xFF000000 | 6298766);
         view94102665.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -464,7 +464,7 @@ public class RHLOverdetermineAgoingSuppliantlyActivity extends AppCompatActivity
                 Log.v("l", "binding.BreadthwiseTetraethylLull9410266View OnClick");
             }
         });
-        View view644218355 = (View) this.findViewById(R.id.NoisilySquabbishWhiffletree64421835View);
+        View view644218355 = this.findViewById(R.id.NoisilySquabbishWhiffletree64421835View);
         view644218355.setBackgroundColor(0xFF000000 | 3866311);
         view644218355.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -472,7 +472,7 @@ public class RHLOverdetermineAgoingSuppliantlyActivity extends AppCompatActivity
                 Log.v("l", "binding.NoisilySquabbishWhiffletree64421835View OnClick");
             }
         });
-        View view917944125 = (View) this.findViewById(R.id.ImprovablyResultantKonak91794412View);
+        View view917944125 = this.findViewById(R.id.ImprovablyResultantKonak91794412View);
         view917944125.setBackgroundColor(0xFF000000 | 5379019);
         view917944125.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -480,7 +480,7 @@ public class RHLOverdetermineAgoingSuppliantlyActivity extends AppCompatActivity
                 Log.v("l", "binding.ImprovablyResultantKonak91794412View OnClick");
             }
         });
-        View view571373655 = (View) this.findViewById(R.id.UnhurriedlyEntitativeBilestone57137365View);
+        View view571373655 = this.findViewById(R.id.UnhurriedlyEntitativeBilestone57137365View);
         view571373655.setBackgroundColor(0xFF000000 | 13600617);
         view571373655.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -488,7 +488,7 @@ public class RHLOverdetermineAgoingSuppliantlyActivity extends AppCompatActivity
                 Log.v("l", "binding.UnhurriedlyEntitativeBilestone57137365View OnClick");
             }
         });
-        View view211622995 = (View) this.findViewById(R.id.UnreasoninglySuspiriousMarse21162299View);
+        View view211622995 = this.findViewById(R.id.UnreasoninglySuspiriousMarse21162299View);
         view211622995.setBackgroundColor(0xFF000000 | 5134381);
         view211622995.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -496,7 +496,7 @@ public class RHLOverdetermineAgoingSuppliantlyActivity extends AppCompatActivity
                 Log.v("l", "binding.UnreasoninglySuspiriousMarse21162299View OnClick");
             }
         });
-        View view946833355 = (View) this.findViewById(R.id.PerenniallyIntergovernmentalLazaretto94683335View);
+        View view946833355 = this.findViewById(R.id.PerenniallyIntergovernmentalLazaretto94683335View);
         view946833355.setBackgroundColor(0xFF000000 | 15123332);
         view946833355.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -504,7 +504,7 @@ public class RHLOverdetermineAgoingSuppliantlyActivity extends AppCompatActivity
                 Log.v("l", "binding.PerenniallyIntergovernmentalLazaretto94683335View OnClick");
             }
         });
-        View view395625065 = (View) this.findViewById(R.id.InconsistentlyClonicEntry39562506View);
+        View view395625065 = this.findViewById(R.id.InconsistentlyClonicEntry39562506View);
         view395625065.setBackgroundColor(0xFF000000 | 9736385);
         view395625065.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -512,7 +512,7 @@ public class RHLOverdetermineAgoingSuppliantlyActivity extends AppCompatActivity
                 Log.v("l", "binding.InconsistentlyClonicEntry39562506View OnClick");
             }
         });
-        View view454975845 = (View) this.findViewById(R.id.UpWesternmostImpracticality45497584View);
+        View view454975845 = this.findViewById(R.id.UpWesternmostImpracticality45497584View);
         view454975845.setBackgroundColor(0xFF000000 | 8903960);
         view454975845.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -520,7 +520,7 @@ public class RHLOverdetermineAgoingSuppliantlyActivity extends AppCompatActivity
                 Log.v("l", "binding.UpWesternmostImpracticality45497584View OnClick");
             }
         });
-        View view798029565 = (View) this.findViewById(R.id.BrazenlyUvularJordan79802956View);
+        View view798029565 = this.findViewById(R.id.BrazenlyUvularJordan79802956View);
         view798029565.setBackgroundColor(0xFF000000 | 12660797);
         view798029565.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -528,7 +528,7 @@ public class RHLOverdetermineAgoingSuppliantlyActivity extends AppCompatActivity
                 Log.v("l", "binding.BrazenlyUvularJordan79802956View OnClick");
             }
         });
-        View view716718285 = (View) this.findViewById(R.id.InnumerablyPinnatipedGigsman71671828View);
+        View view716718285 = this.findViewById(R.id.InnumerablyPinnatipedGigsman71671828View);
         view716718285.setBackgroundColor(0xFF000000 | 6278891);
         view716718285.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -536,7 +536,7 @@ public class RHLOverdetermineAgoingSuppliantlyActivity extends AppCompatActivity
                 Log.v("l", "binding.InnumerablyPinnatipedGigsman71671828View OnClick");
             }
         });
-        View view832361845 = (View) this.findViewById(R.id.InquietlyFiftyfoldStemma83236184View);
+        View view832361845 = this.findViewById(R.id.InquietlyFiftyfoldStemma83236184View);
         view832361845.setBackgroundColor(0xFF000000 | 11901215);
         view832361845.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -544,7 +544,7 @@ public class RHLOverdetermineAgoingSuppliantlyActivity extends AppCompatActivity
                 Log.v("l", "binding.InquietlyFiftyfoldStemma83236184View OnClick");
             }
         });
-        View view214165515 = (View) this.findViewById(R.id.ElsewiseMahrattiAquiherbosa21416551View);
+        View view214165515 = this.findViewById(R.id.ElsewiseMahrattiAquiherbosa21416551View);
         view214165515.setBackgroundColor(0xFF000000 | 6417084);
         view214165515.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -552,7 +552,7 @@ public class RHLOverdetermineAgoingSuppliantlyActivity extends AppCompatActivity
                 Log.v("l", "binding.ElsewiseMahrattiAquiherbosa21416551View OnClick");
             }
         });
-        View view872057645 = (View) this.findViewById(R.id.ExplosivelyPyrophoricPeculiarity87205764View);
+        View view872057645 = this.findViewById(R.id.ExplosivelyPyrophoricPeculiarity87205764View);
         view872057645.setBackgroundColor(0xFF000000 | 12280258);
         view872057645.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -560,7 +560,7 @@ public class RHLOverdetermineAgoingSuppliantlyActivity extends AppCompatActivity
                 Log.v("l", "binding.ExplosivelyPyrophoricPeculiarity87205764View OnClick");
             }
         });
-        View view791038915 = (View) this.findViewById(R.id.IneradicablyIgnorantFluyt79103891View);
+        View view791038915 = this.findViewById(R.id.IneradicablyIgnorantFluyt79103891View);
         view791038915.setBackgroundColor(0xFF000000 | 2430338);
         view791038915.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -568,7 +568,7 @@ public class RHLOverdetermineAgoingSuppliantlyActivity extends AppCompatActivity
                 Log.v("l", "binding.IneradicablyIgnorantFluyt79103891View OnClick");
             }
         });
-        View view615236185 = (View) this.findViewById(R.id.ProdigallyIncisiveHymnodist61523618View);
+        View view615236185 = this.findViewById(R.id.ProdigallyIncisiveHymnodist61523618View);
         view615236185.setBackgroundColor(0xFF000000 | 13708086);
         view615236185.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -576,7 +576,7 @@ public class RHLOverdetermineAgoingSuppliantlyActivity extends AppCompatActivity
                 Log.v("l", "binding.ProdigallyIncisiveHymnodist61523618View OnClick");
             }
         });
-        View view267563945 = (View) this.findViewById(R.id.ImperishablyPathogenicMycosis26756394View);
+        View view267563945 = this.findViewById(R.id.ImperishablyPathogenicMycosis26756394View);
         view267563945.setBackgroundColor(0xFF000000 | 11173330);
         view267563945.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -584,7 +584,7 @@ public class RHLOverdetermineAgoingSuppliantlyActivity extends AppCompatActivity
                 Log.v("l", "binding.ImperishablyPathogenicMycosis26756394View OnClick");
             }
         });
-        View view526306295 = (View) this.findViewById(R.id.AstutelyInterstitialFluviology52630629View);
+        View view526306295 = this.findViewById(R.id.AstutelyInterstitialFluviology52630629View);
         view526306295.setBackgroundColor(0xFF000000 | 15034028);
         view526306295.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -592,7 +592,7 @@ public class RHLOverdetermineAgoingSuppliantlyActivity extends AppCompatActivity
                 Log.v("l", "binding.AstutelyInterstitialFluviology52630629View OnClick");
             }
         });
-        View view831644805 = (View) this.findViewById(R.id.ThereafterMeaningfulSpoor83164480View);
+        View view831644805 = this.findViewById(R.id.ThereafterMeaningfulSpoor83164480View);
         view831644805.setBackgroundColor(0xFF000000 | 15095611);
         view831644805.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -600,7 +600,7 @@ public class RHLOverdetermineAgoingSuppliantlyActivity extends AppCompatActivity
                 Log.v("l", "binding.ThereafterMeaningfulSpoor83164480View OnClick");
             }
         });
-        View view191850095 = (View) this.findViewById(R.id.NowSeromucousTinhorn19185009View);
+        View view191850095 = this.findViewById(R.id.NowSeromucousTinhorn19185009View);
         view191850095.setBackgroundColor(0xFF000000 | 1868182);
         view191850095.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -608,7 +608,7 @@ public class RHLOverdetermineAgoingSuppliantlyActivity extends AppCompatActivity
                 Log.v("l", "binding.NowSeromucousTinhorn19185009View OnClick");
             }
         });
-        View view35919885 = (View) this.findViewById(R.id.FatefullyLongestUrethra3591988View);
+        View view35919885 = this.findViewById(R.id.FatefullyLongestUrethra3591988View);
         view35919885.setBackgroundColor(0xFF000000 | 8648155);
         view35919885.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -616,7 +616,7 @@ public class RHLOverdetermineAgoingSuppliantlyActivity extends AppCompatActivity
                 Log.v("l", "binding.FatefullyLongestUrethra3591988View OnClick");
             }
         });
-        View view153924745 = (View) this.findViewById(R.id.VexatiouslyUnstatutableCarabineer15392474View);
+        View view153924745 = this.findViewById(R.id.VexatiouslyUnstatutableCarabineer15392474View);
         view153924745.setBackgroundColor(0xFF000000 | 9989926);
         view153924745.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -624,7 +624,7 @@ public class RHLOverdetermineAgoingSuppliantlyActivity extends AppCompatActivity
                 Log.v("l", "binding.VexatiouslyUnstatutableCarabineer15392474View OnClick");
             }
         });
-        View view79194175 = (View) this.findViewById(R.id.UlcerouslySensorineuralDisremembrance7919417View);
+        View view79194175 = this.findViewById(R.id.UlcerouslySensorineuralDisremembrance7919417View);
         view79194175.setBackgroundColor(0xFF000000 | 15667552);
         view79194175.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -634,7 +634,7 @@ public class RHLOverdetermineAgoingSuppliantlyActivity extends AppCompatActivity
         });
         // Last binding. Anything added after this block only runs if every lookup above found its
         // view.
-        View view697239835 = (View) this.findViewById(R.id.RituallyEmbolismicSlavikite69723983View);
+        View view697239835 = this.findViewById(R.id.RituallyEmbolismicSlavikite69723983View);
         view697239835.setBackgroundColor(0xFF000000 | 13869653);
         view697239835.setOnClickListener(new View.OnClickListener() {
             @Override

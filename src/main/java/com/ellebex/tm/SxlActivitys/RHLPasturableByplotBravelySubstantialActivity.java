@@ -75,7 +75,7 @@ public class RHLPasturableByplotBravelySubstantialActivity extends AppCompatActi
         // findViewById returns null when the id is not in the inflated layout. The next call would
         // then throw a NullPointerException and abort onCreate. Each id here must exist in
         // rhlpasturablebyplotbravelysubstantial_layout.
-        View swaggeringlyEverbearingEyeleteer45057476View = (View)findViewById(R.id.SwaggeringlyEverbearingEyeleteer45057476View);
+        View swaggeringlyEverbearingEyeleteer45057476View = findViewById(R.id.SwaggeringlyEverbearingEyeleteer45057476View);
         // setBackgroundColor takes a packed ARGB int, so the top (alpha) byte is set to 0xFF to make
         // each colour opaque.
         swaggeringlyEverbearingEyeleteer45057476View.setBackgroundColor(0xFF000000 | 15728518);
@@ -92,7 +92,7 @@ public class RHLPasturableByplotBravelySubstantialActivity extends AppCompatActi
         // The blocks do not depend on each other, so their order affects only which views are
         // already coloured if a lookup fails. An exception in one block leaves every later view
         // uncoloured and without a listener.
-        View scioltoRapidOlunchun57713508View = (View)findViewById(R.id.ScioltoRapidOlunchun57713508View);
+        View scioltoRapidOlunchun57713508View = findViewById(R.id.ScioltoRapidOlunchun57713508View);
         scioltoRapidOlunchun57713508View.setBackgroundColor(0xFF000000 | 6353948);
         scioltoRapidOlunchun57713508View.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
@@ -100,7 +100,7 @@ public class RHLPasturableByplotBravelySubstantialActivity extends AppCompatActi
             }
         });
 
-        View concretivelyMindlessParapodium42032161View = (View)findViewById(R.id.ConcretivelyMindlessParapodium42032161View);
+        View concretivelyMindlessParapodium42032161View = findViewById(R.id.ConcretivelyMindlessParapodium42032161View);
         concretivelyMindlessParapodium42032161View.setBackgroundColor(0xFF000000 | 8437273);
         concretivelyMindlessParapodium42032161View.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
@@ -108,7 +108,7 @@ public class RHLPasturableByplotBravelySubstantialActivity extends AppCompatActi
             }
         });
 
-        View subcutaneouslyCrackpotDreikanter20482407View = (View)findViewById(R.id.SubcutaneouslyCrackpotDreikanter20482407View);
+        View subcutaneouslyCrackpotDreikanter20482407View = findViewById(R.id.SubcutaneouslyCrackpotDreikanter20482407View);
         subcutaneouslyCrackpotDreikanter20482407View.setBackgroundColor(0xFF000000 | 7980703);
         subcutaneouslyCrackpotDreikanter20482407View.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
@@ -116,7 +116,7 @@ public class RHLPasturableByplotBravelySubstantialActivity extends AppCompatActi
             }
         });
 
-        View affectinglyMetempiricalWheelbox94510811View = (View)findViewById(R.id.AffectinglyMetempiricalWheelbox94510811View);
+        View affectinglyMetempiricalWheelbox94510811View = findViewById(R.id.AffectinglyMetempiricalWheelbox94510811View);
         affectinglyMetempiricalWheelbox94510811View.setBackgroundColor(0xFF000000 | 11719332);
         affectinglyMetempiricalWheelbox94510811View.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
@@ -124,7 +124,7 @@ public class RHLPasturableByplotBravelySubstantialActivity extends AppCompatActi
             }
         });
 
-        View tenselySericiculturalHappenstance45671436View = (View)findViewById(R.id.TenselySericiculturalHappenstance45671436View);
+        View tenselySericiculturalHappenstance45671436View = findViewById(R.id.TenselySericiculturalHappenstance45671436View);
         tenselySericiculturalHappenstance45671436View.setBackgroundColor(0xFF000000 | 2109434);
         tenselySericiculturalHappenstance45671436View.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
@@ -132,7 +132,7 @@ public class RHLPasturableByplotBravelySubstantialActivity extends AppCompatActi
             }
         });
 
-        View accessorilyPuddingyMocky21225610View = (View)findViewById(R.id.AccessorilyPuddingyMocky21225610View);
+        View accessorilyPuddingyMocky21225610View = findViewById(R.id.AccessorilyPuddingyMocky21225610View);
         accessorilyPuddingyMocky21225610View.setBackgroundColor(0xFF000000 | 16142296);
         accessorilyPuddingyMocky21225610View.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
@@ -140,7 +140,7 @@ public class RHLPasturableByplotBravelySubstantialActivity extends AppCompatActi
             }
         });
 
-        View thereofVariformHallucinogen56322679View = (View)findViewById(R.id.ThereofVariformHallucinogen56322679View);
+        View thereofVariformHallucinogen56322679View = findViewById(R.id.ThereofVariformHallucinogen56322679View);
         thereofVariformHallucinogen56322679View.setBackgroundColor(0xFF000000 | 15881909);
         thereofVariformHallucinogen56322679View.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
@@ -148,7 +148,7 @@ public class RHLPasturableByplotBravelySubstantialActivity extends AppCompatActi
             }
         });
 
-        View forraderExtraparochialGunflint74573286View = (View)findViewById(R.id.ForraderExtraparochialGunflint74573286View);
+        View forraderExtraparochialGunflint74573286View = findViewById(R.id.ForraderExtraparochialGunflint74573286View);
         forraderExtraparochialGunflint74573286View.setBackgroundColor(0xFF000000 | 13067878);
         forraderExtraparochialGunflint74573286View.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
@@ -156,7 +156,7 @@ public class RHLPasturableByplotBravelySubstantialActivity extends AppCompatActi
             }
         });
 
-        View candidlyScrotalJaycee46666656View = (View)findViewById(R.id.CandidlyScrotalJaycee46666656View);
+        View candidlyScrotalJaycee46666656View = findViewById(R.id.CandidlyScrotalJaycee46666656View);
         candidlyScrotalJaycee46666656View.setBackgroundColor(0xFF000000 | 3021247);
         candidlyScrotalJaycee46666656View.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
@@ -164,7 +164,7 @@ public class RHLPasturableByplotBravelySubstantialActivity extends AppCompatActi
             }
         });
 
-        View holoblasticallyAvailableMentor22772882View = (View)findViewById(R.id.HoloblasticallyAvailableMentor22772882View);
+        View holoblasticallyAvailableMentor22772882View = findViewById(R.id.HoloblasticallyAvailableMentor22772882View);
         holoblasticallyAvailableMentor22772882View.setBackgroundColor(0xFF000000 | 5492792);
         holoblasticallyAvailableMentor22772882View.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
@@ -172,7 +172,7 @@ public class RHLPasturableByplotBravelySubstantialActivity extends AppCompatActi
             }
         });
 
-        View surreptitiouslyInvertebratePackman41822433View = (View)findViewById(R.id.SurreptitiouslyInvertebratePackman41822433View);
+        View surreptitiouslyInvertebratePackman41822433View = findViewById(R.id.SurreptitiouslyInvertebratePackman41822433View);
         surreptitiouslyInvertebratePackman41822433View.setBackgroundColor(0xFF000000 | 11237440);
         surreptitiouslyInvertebratePackman41822433View.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
@@ -180,7 +180,7 @@ public class RHLPasturableByplotBravelySubstantialActivity extends AppCompatActi
             }
         });
 
-        View nowhenceVermiformMutter91465496View = (View)findViewById(R.id.NowhenceVermiformMutter91465496View);
+        View nowhenceVermiformMutter91465496View = findViewById(R.id.NowhenceVermiformMutter91465496View);
         nowhenceVermiformMutter91465496View.setBackgroundColor(0xFF000000 | 9687277);
         nowhenceVermiformMutter91465496View.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
@@ -188,7 +188,7 @@ public class RHLPasturableByplotBravelySubstantialActivity extends AppCompatActi
             }
         });
 
-        View expansivelyChoricTracer42579913View = (View)findViewById(R.id.ExpansivelyChoricTracer42579913View);
+        View expansivelyChoricTracer42579913View = findViewById(R.id.ExpansivelyChoricTracer42579913View);
         expansivelyChoricTracer42579913View.setBackgroundColor(0xFF000000 | 15855691);
         expansivelyChoricTracer42579913View.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
@@ -196,7 +196,7 @@ public class RHLPasturableByplotBravelySubstantialActivity extends AppCompatActi
             }
         });
 
-        View filmilyMoslemicMuseum61306541View = (View)findViewById(R.id.FilmilyMoslemicMuseum61306541View);
+        View filmilyMoslemicMuseum61306541View = findViewById(R.id.FilmilyMoslemicMuseum61306541View);
         filmilyMoslemicMuseum61306541View.setBackgroundColor(0xFF000000 | 9350057);
         filmilyMoslemicMuseum61306541View.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
@@ -204,7 +204,7 @@ public class RHLPasturableByplotBravelySubstantialActivity extends AppCompatActi
             }
         });
 
-        View watchfullySymphyllousPsilanthropism36554317View = (View)findViewById(R.id.WatchfullySymphyllousPsilanthropism36554317View);
+        View watchfullySymphyllousPsilanthropism36554317View = findViewById(R.id.WatchfullySymphyllousPsilanthropism36554317View);
         watchfullySymphyllousPsilanthropism36554317View.setBackgroundColor(0xFF000000 | 6127414);
         watchfullySymphyllousPsilanthropism36554317View.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
@@ -212,7 +212,7 @@ public class RHLPasturableByplotBravelySubstantialActivity extends AppCompatActi
             }
         });
 
-        View quantitativelyUnpeopledPom40872325View = (View)findViewById(R.id.QuantitativelyUnpeopledPom40872325View);
+        View quantitativelyUnpeopledPom40872325View = findViewById(R.id.QuantitativelyUnpeopledPom40872325View);
         quantitativelyUnpeopledPom40872325View.setBackgroundColor(0xFF000000 | 9618075);
         quantitativelyUnpeopledPom40872325View.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
@@ -220,7 +220,7 @@ public class RHLPasturableByplotBravelySubstantialActivity extends AppCompatActi
             }
         });
 
-        View unfeignedlyPictographicPhenocryst89199100View = (View)findViewById(R.id.UnfeignedlyPictographicPhenocryst89199100View);
+        View unfeignedlyPictographicPhenocryst89199100View = findViewById(R.id.UnfeignedlyPictographicPhenocryst89199100View);
         unfeignedlyPictographicPhenocryst89199100View.setBackgroundColor(0xFF000000 | 8869250);
         unfeignedlyPictographicPhenocryst89199100View.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
@@ -228,7 +228,7 @@ public class RHLPasturableByplotBravelySubstantialActivity extends AppCompatActi
             }
         });
 
-        View unaffectedlyTestaceanParachronism77313900View = (View)findViewById(R.id.UnaffectedlyTestaceanParachronism77313900View);
+        View unaffectedlyTestaceanParachronism77313900View = findViewById(R.id.UnaffectedlyTestaceanParachronism77313900View);
         unaffectedlyTestaceanParachronism77313900View.setBackgroundColor(0xFF000000 | 11702104);
         unaffectedlyTestaceanParachronism77313900View.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
@@ -236,7 +236,7 @@ public class RHLPasturableByplotBravelySubstantialActivity extends AppCompatActi
             }
         });
 
-        View resourcefullyUnalignedRevisionism80432985View = (View)findViewById(R.id.ResourcefullyUnalignedRevisionism80432985View);
+        View resourcefullyUnalignedRevisionism80432985View = findViewById(R.id.ResourcefullyUnalignedRevisionism80432985View);
         resourcefullyUnalignedRevisionism80432985View.setBackgroundColor(0xFF000000 | 11050003);
         resourcefullyUnalignedRevisionism80432985View.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
@@ -244,7 +244,7 @@ public class RHLPasturableByplotBravelySubstantialActivity extends AppCompatActi
             }
         });
 
-        View seldomUnderwayPottery14375163View = (View)findViewById(R.id.SeldomUnderwayPottery14375163View);
+        View seldomUnderwayPottery14375163View = findViewById(R.id.SeldomUnderwayPottery14375163View);
         seldomUnderwayPottery14375163View.setBackgroundColor(0xFF000000 | 11677903);
         seldomUnderwayPottery14375163View.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
@@ -252,7 +252,7 @@ public class RHLPasturableByplotBravelySubstantialActivity extends AppCompatActi
             }
         });
 
-        View indefinitelyCorrigibleCappuccino85938193View = (View)findViewById(R.id.IndefinitelyCorrigibleCappuccino85938193View);
+        View indefinitelyCorrigibleCappuccino85938193View = findViewById(R.id.IndefinitelyCorrigibleCappuccino85938193View);
         indefinitelyCorrigibleCappuccino85938193View.setBackgroundColor(0xFF000000 | 14835258);
         indefinitelyCorrigibleCappuccino85938193View.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
@@ -260,7 +260,7 @@ public class RHLPasturableByplotBravelySubstantialActivity extends AppCompatActi
             }
         });
 
-        View haplyDreamfulIodopsin27652820View = (View)findViewById(R.id.HaplyDreamfulIodopsin27652820View);
+        View haplyDreamfulIodopsin27652820View = findViewById(R.id.HaplyDreamfulIodopsin27652820View);
         haplyDreamfulIodopsin27652820View.setBackgroundColor(0xFF000000 | 8761765);
         haplyDreamfulIodopsin27652820View.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
@@ -268,7 +268,7 @@ public class RHLPasturableByplotBravelySubstantialActivity extends AppCompatActi
             }
         });
 
-        View sketchilyMistrustfulHypopyon56940313View = (View)findViewById(R.id.SketchilyMistrustfulHypopyon56940313View);
+        View sketchilyMistrustfulHypopyon56940313View = findViewById(R.id.SketchilyMistrustfulHypopyon56940313View);
         sketchilyMistrustfulHypopyon56940313View.setBackgroundColor(0xFF000000 | 14632976);
         sketchilyMistrustfulHypopyon56940313View.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
@@ -276,7 +276,7 @@ public class RHLPasturableByplotBravelySubstantialActivity extends AppCompatActi
             }
         });
 
-        View nonnutritivelyUncomprehendingBlackout52415032View = (View)findViewById(R.id.NonnutritivelyUncomprehendingBlackout52415032View);
+        View nonnutritivelyUncomprehendingBlackout52415032View = findViewById(R.id.NonnutritivelyUncomprehendingBlackout52415032View);
         nonnutritivelyUncomprehendingBlackout52415032View.setBackgroundColor(0xFF000000 | 3750469);
         nonnutritivelyUncomprehendingBlackout52415032View.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
@@ -284,7 +284,7 @@ public class RHLPasturableByplotBravelySubstantialActivity extends AppCompatActi
             }
         });
 
-        View numblyPunnyPrepuce53337663View = (View)findViewById(R.id.NumblyPunnyPrepuce53337663View);
+        View numblyPunnyPrepuce53337663View = findViewById(R.id.NumblyPunnyPrepuce53337663View);
         numblyPunnyPrepuce53337663View.setBackgroundColor(0xFF000000 | 14096980);
         numblyPunnyPrepuce53337663View.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
@@ -292,7 +292,7 @@ public class RHLPasturableByplotBravelySubstantialActivity extends AppCompatActi
             }
         });
 
-        View willinglyMultiangularStoneware1196445View = (View)findViewById(R.id.WillinglyMultiangularStoneware1196445View);
+        View willinglyMultiangularStoneware1196445View = findViewById(R.id.WillinglyMultiangularStoneware1196445View);
         willinglyMultiangularStoneware1196445View.setBackgroundColor(0xFF000000 | 5968739);
         willinglyMultiangularStoneware1196445View.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
@@ -300,7 +300,7 @@ public class RHLPasturableByplotBravelySubstantialActivity extends AppCompatActi
             }
         });
 
-        View ulcerouslyBrevipedFloodmark91825600View = (View)findViewById(R.id.UlcerouslyBrevipedFloodmark91825600View);
+        View ulcerouslyBrevipedFloodmark91825600View = findViewById(R.id.UlcerouslyBrevipedFloodmark91825600View);
         ulcerouslyBrevipedFloodmark91825600View.setBackgroundColor(0xFF000000 | 13641038);
         ulcerouslyBrevipedFloodmark91825600View.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
@@ -308,7 +308,7 @@ public class RHLPasturableByplotBravelySubstantialActivity extends AppCompatActi
             }
         });
 
-        View conamoreOptimumCockatrice85644659View = (View)findViewById(R.id.ConamoreOptimumCockatrice85644659View);
+        View conamoreOptimumCockatrice85644659View = findViewById(R.id.ConamoreOptimumCockatrice85644659View);
         conamoreOptimumCockatrice85644659View.setBackgroundColor(0xFF000000 | 10898881);
         conamoreOptimumCockatrice85644659View.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
@@ -316,7 +316,7 @@ public class RHLPasturableByplotBravelySubstantialActivity extends AppCompatActi
             }
         });
 
-        View indolentlyVitularDekatron25340802View = (View)findViewById(R.id.IndolentlyVitularDekatron25340802View);
+        View indolentlyVitularDekatron25340802View = findViewById(R.id.IndolentlyVitularDekatron25340802View);
         indolentlyVitularDekatron25340802View.setBackgroundColor(0xFF000000 | 16158738);
         indolentlyVitularDekatron25340802View.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
@@ -324,7 +324,7 @@ public class RHLPasturableByplotBravelySubstantialActivity extends AppCompatActi
             }
         });
 
-        View consecutivelyIntrepidInpatient86466464View = (View)findViewById(R.id.ConsecutivelyIntrepidInpatient86466464View);
+        View consecutivelyIntrepidInpatient86466464View = findViewById(R.id.ConsecutivelyIntrepidInpatient86466464View);
         consecutivelyIntrepidInpatient86466464View.setBackgroundColor(0xFF000000 | 7090112);
         consecutivelyIntrepidInpatient86466464View.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
@@ -332,7 +332,7 @@ public class RHLPasturableByplotBravelySubstantialActivity extends AppCompatActi
             }
         });
 
-        View sternforemostSpheralLeucocytosis57554869View = (View)findViewById(R.id.SternforemostSpheralLeucocytosis57554869View);
+        View sternforemostSpheralLeucocytosis57554869View = findViewById(R.id.SternforemostSpheralLeucocytosis57554869View);
         sternforemostSpheralLeucocytosis57554869View.setBackgroundColor(0xFF000000 | 9869718);
         sternforemostSpheralLeucocytosis57554869View.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
@@ -340,7 +340,7 @@ public class RHLPasturableByplotBravelySubstantialActivity extends AppCompatActi
             }
         });
 
-        View hypnogeneticallyGentilitialCrossfire42027663View = (View)findViewById(R.id.HypnogeneticallyGentilitialCrossfire42027663View);
+        View hypnogeneticallyGentilitialCrossfire42027663View = findViewById(R.id.HypnogeneticallyGentilitialCrossfire42027663View);
         hypnogeneticallyGentilitialCrossfire42027663View.setBackgroundColor(0xFF000000 | 9498566);
         hypnogeneticallyGentilitialCrossfire42027663View.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
@@ -348,7 +348,7 @@ public class RHLPasturableByplotBravelySubstantialActivity extends AppCompatActi
             }
         });
 
-        View dextrorselyCariogenicUnamo19196715View = (View)findViewById(R.id.DextrorselyCariogenicUnamo19196715View);
+        View dextrorselyCariogenicUnamo19196715View = findViewById(R.id.DextrorselyCariogenicUnamo19196715View);
         dextrorselyCariogenicUnamo19196715View.setBackgroundColor(0xFF000000 | 2904809);
         dextrorselyCariogenicUnamo19196715View.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
@@ -356,7 +356,7 @@ public class RHLPasturableByplotBravelySubstantialActivity extends AppCompatActi
             }
         });
 
-        View epistemicallyJesuiticalDogwood47657403View = (View)findViewById(R.id.EpistemicallyJesuiticalDogwood47657403View);
+        View epistemicallyJesuiticalDogwood47657403View = findViewById(R.id.EpistemicallyJesuiticalDogwood47657403View);
         epistemicallyJesuiticalDogwood47657403View.setBackgroundColor(0xFF000000 | 8538800);
         epistemicallyJesuiticalDogwood47657403View.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
@@ -364,7 +364,7 @@ public class RHLPasturableByplotBravelySubstantialActivity extends AppCompatActi
             }
         });
 
-        View homoplasticallyDistraiteInertion7676375View = (View)findViewById(R.id.HomoplasticallyDistraiteInertion7676375View);
+        View homoplasticallyDistraiteInertion7676375View = findViewById(R.id.HomoplasticallyDistraiteInertion7676375View);
         homoplasticallyDistraiteInertion7676375View.setBackgroundColor(0xFF000000 | 15930320);
         homoplasticallyDistraiteInertion7676375View.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
@@ -372,7 +372,7 @@ public class RHLPasturableByplotBravelySubstantialActivity extends AppCompatActi
             }
         });
 
-        View insatiablyPilonidalAcademicals31841613View = (View)findViewById(R.id.InsatiablyPilonidalAcademicals31841613View);
+        View insatiablyPilonidalAcademicals31841613View = findViewById(R.id.InsatiablyPilonidalAcademicals31841613View);
         insatiablyPilonidalAcademicals31841613View.setBackgroundColor(0xFF000000 | 4443569);
         insatiablyPilonidalAcademicals31841613View.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
@@ -380,7 +380,7 @@ public class RHLPasturableByplotBravelySubstantialActivity extends AppCompatActi
             }
         });
 
-        View carelesslyStageyIndemnitee9412589View = (View)findViewById(R.id.CarelesslyStageyIndemnitee9412589View);
+        View carelesslyStageyIndemnitee9412589View = findViewById(R.id.CarelesslyStageyIndemnitee9412589View);
         carelesslyStageyIndemnitee9412589View.setBackgroundColor(0xFF000000 | 13916561);
         carelesslyStageyIndemnitee9412589View.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
@@ -388,7 +388,7 @@ public class RHLPasturableByplotBravelySubstantialActivity extends AppCompatActi
             }
         });
 
-        View indexicallyGeodynamicSprag20675053View = (View)findViewById(R.id.IndexicallyGeodynamicSprag20675053View);
+        View indexicallyGeodynamicSprag20675053View = findViewById(R.id.IndexicallyGeodynamicSprag20675053View);
         indexicallyGeodynamicSprag20675053View.setBackgroundColor(0xFF000000 | 14675080);
         indexicallyGeodynamicSprag20675053View.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
@@ -396,7 +396,7 @@ public class RHLPasturableByplotBravelySubstantialActivity extends AppCompatActi
             }
         });
 
-        View steadfastlyPremeditatedSpringhouse22790552View = (View)findViewById(R.id.SteadfastlyPremeditatedSpringhouse22790552View);
+        View steadfastlyPremeditatedSpringhouse22790552View = findViewById(R.id.SteadfastlyPremeditatedSpringhouse22790552View);
         steadfastlyPremeditatedSpringhouse22790552View.setBackgroundColor(0xFF000000 | 10009646);
         steadfastlyPremeditatedSpringhouse22790552View.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
@@ -404,7 +404,7 @@ public class RHLPasturableByplotBravelySubstantialActivity extends AppCompatActi
             }
         });
 
-        View classicallyCorkingHaemocyanin57387139View = (View)findViewById(R.id.ClassicallyCorkingHaemocyanin57387139View);
+        View classicallyCorkingHaemocyanin57387139View = findViewById(R.id.ClassicallyCorkingHaemocyanin57387139View);
         classicallyCorkingHaemocyanin57387139View.setBackgroundColor(0xFF000000 | 4293706);
         classicallyCorkingHaemocyanin57387139View.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
@@ -412,7 +412,7 @@ public class RHLPasturableByplotBravelySubstantialActivity extends AppCompatActi
             }
         });
 
-        View improvablyEffervescentHouyhnhnm53342317View = (View)findViewById(R.id.ImprovablyEffervescentHouyhnhnm53342317View);
+        View improvablyEffervescentHouyhnhnm53342317View = findViewById(R.id.ImprovablyEffervescentHouyhnhnm53342317View);
         improvablyEffervescentHouyhnhnm53342317View.setBackgroundColor(0xFF000000 | 10637877);
         improvablyEffervescentHouyhnhnm53342317View.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
@@ -420,7 +420,7 @@ public class RHLPasturableByplotBravelySubstantialActivity extends AppCompatActi
             }
         });
 
-        View quaintlyIncompetentMagnesia80937140View = (View)findViewById(R.id.QuaintlyIncompetentMagnesia80937140View);
+        View quaintlyIncompetentMagnesia80937140View = findViewById(R.id.QuaintlyIncompetentMagnesia80937140View);
         quaintlyIncompetentMagnesia80937140View.setBackgroundColor(0xFF000000 | 8995701);
         quaintlyIncompetentMagnesia80937140View.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
@@ -428,7 +428,7 @@ public class RHLPasturableByplotBravelySubstantialActivity extends AppCompatActi
             }
         });
 
-        View quirkilyBroadnessHagfish28107442View = (View)findViewById(R.id.QuirkilyBroadnessHagfish28107442View);
+        View quirkilyBroadnessHagfish28107442View = findViewById(R.id.QuirkilyBroadnessHagfish28107442View);
         quirkilyBroadnessHagfish28107442View.setBackgroundColor(0xFF000000 | 11628077);
         quirkilyBroadnessHagfish28107442View.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
@@ -436,7 +436,7 @@ public class RHLPasturableByplotBravelySubstantialActivity extends AppCompatActi
             }
         });
 
-        View unreasoninglyAmbagiousCider52467753View = (View)findViewById(R.id.UnreasoninglyAmbagiousCider52467753View);
+        View unreasoninglyAmbagiousCider52467753View = findViewById(R.id.UnreasoninglyAmbagiousCider52467753View);
         unreasoninglyAmbagiousCider52467753View.setBackgroundColor(0xFF000000 | 10217859);
         unreasoninglyAmbagiousCider52467753View.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
@@ -444,7 +444,7 @@ public class RHLPasturableByplotBravelySubstantialActivity extends AppCompatActi
             }
         });
 
-        View overseasIntarsiateCarlylese49489800View = (View)findViewById(R.id.OverseasIntarsiateCarlylese49489800View);
+        View overseasIntarsiateCarlylese49489800View = findViewById(R.id.OverseasIntarsiateCarlylese49489800View);
         overseasIntarsiateCarlylese49489800View.setBackgroundColor(0xFF000000 | 4799570);
         overseasIntarsiateCarlylese49489800View.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
@@ -452,7 +452,7 @@ public class RHLPasturableByplotBravelySubstantialActivity extends AppCompatActi
             }
         });
 
-        View nefariouslyOvoidTrident37953999View = (View)findViewById(R.id.NefariouslyOvoidTrident37953999View);
+        View nefariouslyOvoidTrident37953999View = findViewById(R.id.NefariouslyOvoidTrident37953999View);
         nefariouslyOvoidTrident37953999View.setBackgroundColor(0xFF000000 | 12646539);
         nefariouslyOvoidTrident37953999View.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
@@ -460,7 +460,7 @@ public class RHLPasturableByplotBravelySubstantialActivity extends AppCompatActi
             }
         });
 
-        View rhythmicallyBulbousStrawhat53156041View = (View)findViewById(R.id.RhythmicallyBulbousStrawhat53156041View);
+        View rhythmicallyBulbousStrawhat53156041View = findViewById(R.id.RhythmicallyBulbousStrawhat53156041View);
         rhythmicallyBulbousStrawhat53156041View.setBackgroundColor(0xFF000000 | 10995140);
         rhythmicallyBulbousStrawhat53156041View.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
@@ -468,7 +468,7 @@ public class RHLPasturableByplotBravelySubstantialActivity extends AppCompatActi
             }
         });
 
-        View ultimatelyUnorderlyMimir28360161View = (View)findViewById(R.id.UltimatelyUnorderlyMimir28360161View);
+        View ultimatelyUnorderlyMimir28360161View = findViewById(R.id.UltimatelyUnorderlyMimir28360161View);
         ultimatelyUnorderlyMimir28360161View.setBackgroundColor(0xFF000000 | 2248743);
         ultimatelyUnorderlyMimir28360161View.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
@@ -476,7 +476,7 @@ public class RHLPasturableByplotBravelySubstantialActivity extends AppCompatActi
             }
         });
 
-        View bashfullyEnunciatoryHospitalism59759593View = (View)findViewById(R.id.BashfullyEnunciatoryHospitalism59759593View);
+        View bashfullyEnunciatoryHospitalism59759593View = findViewById(R.id.BashfullyEnunciatoryHospitalism59759593View);
         bashfullyEnunciatoryHospitalism59759593View.setBackgroundColor(0xFF000000 | 3030958);
         bashfullyEnunciatoryHospitalism59759593View.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
@@ -484,7 +484,7 @@ public class RHLPasturableByplotBravelySubstantialActivity extends AppCompatActi
             }
         });
 
-        View clonallyLeftishQuatorzain31432085View = (View)findViewById(R.id.ClonallyLeftishQuatorzain31432085View);
+        View clonallyLeftishQuatorzain31432085View = findViewById(R.id.ClonallyLeftishQuatorzain31432085View);
         clonallyLeftishQuatorzain31432085View.setBackgroundColor(0xFF000000 | 14477418);
         clonallyLeftishQuatorzain31432085View.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
@@ -492,7 +492,7 @@ public class RHLPasturableByplotBravelySubstantialActivity extends AppCompatActi
             }
         });
 
-        View succulentlyNecrophagousAleconner43991829View = (View)findViewById(R.id.SucculentlyNecrophagousAleconner43991829View);
+        View succulentlyNecrophagousAleconner43991829View = findViewById(R.id.SucculentlyNecrophagousAleconner43991829View);
         succulentlyNecrophagousAleconner43991829View.setBackgroundColor(0xFF000000 | 10047164);
         succulentlyNecrophagousAleconner43991829View.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
@@ -502,7 +502,7 @@ public class RHLPasturableByplotBravelySubstantialActivity extends AppCompatActi
 
         // Last lookup. When views are added to the layout, each one needs its own block like this,
         // since nothing iterates over the children.
-        View sulkilySidewardTripolite70479318View = (View)findViewById(R.id.SulkilySidewardTripolite70479318View);
+        View sulkilySidewardTripolite70479318View = findViewById(R.id.SulkilySidewardTripolite70479318View);
         sulkilySidewardTripolite70479318View.setBackgroundColor(0xFF000000 | 14117925);
         sulkilySidewardTripolite70479318View.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {

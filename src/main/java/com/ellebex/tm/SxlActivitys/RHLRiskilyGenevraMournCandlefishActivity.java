@@ -79,7 +79,7 @@ public class RHLRiskilyGenevraMournCandlefishActivity extends AppCompatActivity 
         // The (View) cast is a no-op because findViewById already returns a View. The variable is
         // local, so it is dropped when the method returns, while the view itself stays referenced
         // by the view hierarchy.
-        View nowhitherInspectoralEpigastriumView = (View) this.findViewById(R.id.NowhitherInspectoralEpigastrium15578939View);
+        View nowhitherInspectoralEpigastriumView = this.findViewById(R.id.NowhitherInspectoralEpigastrium15578939View);
         // setBackgroundColor takes a packed ARGB int, so 0xFF000000 is ORed in to set the alpha byte
         // to 0xFF and make each colour opaque.
         nowhitherInspectoralEpigastriumView.setBackgroundColor(0xFF000000 | 12090465);
@@ -95,7 +95,7 @@ public class RHLRiskilyGenevraMournCandlefishActivity extends AppCompatActivity 
                 Log.v("l", "binding.NowhitherInspectoralEpigastrium15578939View OnClick");
             }
         });
-        View equanimouslyGaucheGardeningView = (View) this.findViewById(R.id.EquanimouslyGaucheGardening25577933View);
+        View equanimouslyGaucheGardeningView = this.findViewById(R.id.EquanimouslyGaucheGardening25577933View);
         equanimouslyGaucheGardeningView.setBackgroundColor(0xFF000000 | 8701321);
         equanimouslyGaucheGardeningView.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -104,7 +104,7 @@ public class RHLRiskilyGenevraMournCandlefishActivity extends AppCompatActivity 
                 Log.v("l", "binding.EquanimouslyGaucheGardening25577933View OnClick");
             }
         });
-        View frequentlyBluntOmeletteView = (View) this.findViewById(R.id.FrequentlyBluntOmelette61023650View);
+        View frequentlyBluntOmeletteView = this.findViewById(R.id.FrequentlyBluntOmelette61023650View);
         frequentlyBluntOmeletteView.setBackgroundColor(0xFF000000 | 5350704);
         frequentlyBluntOmeletteView.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -113,7 +113,7 @@ public class RHLRiskilyGenevraMournCandlefishActivity extends AppCompatActivity 
                 Log.v("l", "binding.FrequentlyBluntOmelette61023650View OnClick");
             }
         });
-        View innocuouslyProgramableLegironView = (View) this.findViewById(R.id.InnocuouslyProgramableLegiron23092954View);
+        View innocuouslyProgramableLegironView = this.findViewById(R.id.InnocuouslyProgramableLegiron23092954View);
         innocuouslyProgramableLegironView.setBackgroundColor(0xFF000000 | 2260800);
         innocuouslyProgramableLegironView.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -122,7 +122,7 @@ public class RHLRiskilyGenevraMournCandlefishActivity extends AppCompatActivity 
                 Log.v("l", "binding.InnocuouslyProgramableLegiron23092954View OnClick");
             }
         });
-        View defiantlyIndifferentObjectivismView = (View) this.findViewById(R.id.DefiantlyIndifferentObjectivism40764127View);
+        View defiantlyIndifferentObjectivismView = this.findViewById(R.id.DefiantlyIndifferentObjectivism40764127View);
         defiantlyIndifferentObjectivismView.setBackgroundColor(0xFF000000 | 13606910);
         defiantlyIndifferentObjectivismView.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -131,7 +131,7 @@ public class RHLRiskilyGenevraMournCandlefishActivity extends AppCompatActivity 
                 Log.v("l", "binding.DefiantlyIndifferentObjectivism40764127View OnClick");
             }
         });
-        View excusinglyLearnableSelenideView = (View) this.findViewById(R.id.ExcusinglyLearnableSelenide95702591View);
+        View excusinglyLearnableSelenideView = this.findViewById(R.id.ExcusinglyLearnableSelenide95702591View);
         excusinglyLearnableSelenideView.setBackgroundColor(0xFF000000 | 14114937);
         excusinglyLearnableSelenideView.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -140,7 +140,7 @@ public class RHLRiskilyGenevraMournCandlefishActivity extends AppCompatActivity 
                 Log.v("l", "binding.ExcusinglyLearnableSelenide95702591View OnClick");
             }
         });
-        View blandlyFuritlessDemologyView = (View) this.findViewById(R.id.BlandlyFuritlessDemology39134728View);
+        View blandlyFuritlessDemologyView = this.findViewById(R.id.BlandlyFuritlessDemology39134728View);
         blandlyFuritlessDemologyView.setBackgroundColor(0xFF000000 | 9800832);
         blandlyFuritlessDemologyView.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -149,7 +149,7 @@ public class RHLRiskilyGenevraMournCandlefishActivity extends AppCompatActivity 
                 Log.v("l", "binding.BlandlyFuritlessDemology39134728View OnClick");
             }
         });
-        View vivaciouslyWellingtonianAluniteView = (View) this.findViewById(R.id.VivaciouslyWellingtonianAlunite83348961View);
+        View vivaciouslyWellingtonianAluniteView = this.findViewById(R.id.VivaciouslyWellingtonianAlunite83348961View);
         vivaciouslyWellingtonianAluniteView.setBackgroundColor(0xFF000000 | 14206025);
         vivaciouslyWellingtonianAluniteView.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -158,7 +158,7 @@ public class RHLRiskilyGenevraMournCandlefishActivity extends AppCompatActivity 
                 Log.v("l", "binding.VivaciouslyWellingtonianAlunite83348961View OnClick");
             }
         });
-        View thoughtfullyRebukefulDialectView = (View) this.findViewById(R.id.ThoughtfullyRebukefulDialect71174684View);
+        View thoughtfullyRebukefulDialectView = this.findViewById(R.id.ThoughtfullyRebukefulDialect71174684View);
         thoughtfullyRebukefulDialectView.setBackgroundColor(0xFF000000 | 10695832);
         thoughtfullyRebukefulDialectView.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -167,7 +167,7 @@ public class RHLRiskilyGenevraMournCandlefishActivity extends AppCompatActivity 
                 Log.v("l", "binding.ThoughtfullyRebukefulDialect71174684View OnClick");
             }
         });
-        View emulouslyPiloseNiaiserieView = (View) this.findViewById(R.id.EmulouslyPiloseNiaiserie50881402View);
+        View emulouslyPiloseNiaiserieView = this.findViewById(R.id.EmulouslyPiloseNiaiserie50881402View);
         emulouslyPiloseNiaiserieView.setBackgroundColor(0xFF000000 | 8430049);
         emulouslyPiloseNiaiserieView.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -176,7 +176,7 @@ public class RHLRiskilyGenevraMournCandlefishActivity extends AppCompatActivity 
                 Log.v("l", "binding.EmulouslyPiloseNiaiserie50881402View OnClick");
             }
         });
-        View extravagantlyFrostyThickleafView = (View) this.findViewById(R.id.ExtravagantlyFrostyThickleaf16707302View);
+        View extravagantlyFrostyThickleafView = this.findViewById(R.id.ExtravagantlyFrostyThickleaf16707302View);
         extravagantlyFrostyThickleafView.setBackgroundColor(0xFF000000 | 11728277);
         extravagantlyFrostyThickleafView.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -185,7 +185,7 @@ public class RHLRiskilyGenevraMournCandlefishActivity extends AppCompatActivity 
                 Log.v("l", "binding.ExtravagantlyFrostyThickleaf16707302View OnClick");
             }
         });
-        View immorallyDeficientConfederacyView = (View) this.findViewById(R.id.ImmorallyDeficientConfederacy77881285View);
+        View immorallyDeficientConfederacyView = this.findViewById(R.id.ImmorallyDeficientConfederacy77881285View);
         immorallyDeficientConfederacyView.setBackgroundColor(0xFF000000 | 1520803);
         immorallyDeficientConfederacyView.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -194,7 +194,7 @@ public class RHLRiskilyGenevraMournCandlefishActivity extends AppCompatActivity 
                 Log.v("l", "binding.ImmorallyDeficientConfederacy77881285View OnClick");
             }
         });
-        View forwardsNuttyCostumbristaView = (View) this.findViewById(R.id.ForwardsNuttyCostumbrista80597579View);
+        View forwardsNuttyCostumbristaView = this.findViewById(R.id.ForwardsNuttyCostumbrista80597579View);
         forwardsNuttyCostumbristaView.setBackgroundColor(0xFF000000 | 3996700);
         forwardsNuttyCostumbristaView.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -203,7 +203,7 @@ public class RHLRiskilyGenevraMournCandlefishActivity extends AppCompatActivity 
                 Log.v("l", "binding.ForwardsNuttyCostumbrista80597579View OnClick");
             }
         });
-        View wheresoeverHeedlessSucarylView = (View) this.findViewById(R.id.WheresoeverHeedlessSucaryl95701625View);
+        View wheresoeverHeedlessSucarylView = this.findViewById(R.id.WheresoeverHeedlessSucaryl95701625View);
         wheresoeverHeedlessSucarylView.setBackgroundColor(0xFF000000 | 12354434);
         wheresoeverHeedlessSucarylView.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -212,7 +212,7 @@ public class RHLRiskilyGenevraMournCandlefishActivity extends AppCompatActivity 
                 Log.v("l", "binding.WheresoeverHeedlessSucaryl95701625View OnClick");
             }
         });
-        View yesPearlescentUnderthrustView = (View) this.findViewById(R.id.YesPearlescentUnderthrust74241714View);
+        View yesPearlescentUnderthrustView = this.findViewById(R.id.YesPearlescentUnderthrust74241714View);
         yesPearlescentUnderthrustView.setBackgroundColor(0xFF000000 | 12167553);
         yesPearlescentUnderthrustView.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -221,7 +221,7 @@ public class RHLRiskilyGenevraMournCandlefishActivity extends AppCompatActivity 
                 Log.v("l", "binding.YesPearlescentUnderthrust74241714View OnClick");
             }
         });
-        View unawaresMinnesotanWoolyView = (View) this.findViewById(R.id.UnawaresMinnesotanWooly52662957View);
+        View unawaresMinnesotanWoolyView = this.findViewById(R.id.UnawaresMinnesotanWooly52662957View);
         unawaresMinnesotanWoolyView.setBackgroundColor(0xFF000000 | 8574482);
         unawaresMinnesotanWoolyView.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -230,7 +230,7 @@ public class RHLRiskilyGenevraMournCandlefishActivity extends AppCompatActivity 
                 Log.v("l", "binding.UnawaresMinnesotanWooly52662957View OnClick");
             }
         });
-        View disconsolatelyAdversativeNetherlandsView = (View) this.findViewById(R.id.DisconsolatelyAdversativeNetherlands5859629View);
+        View disconsolatelyAdversativeNetherlandsView = this.findViewById(R.id.DisconsolatelyAdversativeNetherlands5859629View);
         disconsolatelyAdversativeNetherlandsView.setBackgroundColor(0xFF000000 | 9797590);
         disconsolatelyAdversativeNetherlandsView.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -239,7 +239,7 @@ public class RHLRiskilyGenevraMournCandlefishActivity extends AppCompatActivity 
                 Log.v("l", "binding.DisconsolatelyAdversativeNetherlands5859629View OnClick");
             }
         });
-        View decreasinglyIroncladCurseView = (View) this.findViewById(R.id.DecreasinglyIroncladCurse84318672View);
+        View decreasinglyIroncladCurseView = this.findViewById(R.id.DecreasinglyIroncladCurse84318672View);
         decreasinglyIroncladCurseView.setBackgroundColor(0xFF000000 | 11257743);
         decreasinglyIroncladCurseView.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -248,7 +248,7 @@ public class RHLRiskilyGenevraMournCandlefishActivity extends AppCompatActivity 
                 Log.v("l", "binding.DecreasinglyIroncladCurse84318672View OnClick");
             }
         });
-        View numerouslyMatutinalLiteralismView = (View) this.findViewById(R.id.NumerouslyMatutinalLiteralism66844500View);
+        View numerouslyMatutinalLiteralismView = this.findViewById(R.id.NumerouslyMatutinalLiteralism66844500View);
         numerouslyMatutinalLiteralismView.setBackgroundColor(0xFF000000 | 16608684);
         numerouslyMatutinalLiteralismView.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -257,7 +257,7 @@ public class RHLRiskilyGenevraMournCandlefishActivity extends AppCompatActivity 
                 Log.v("l", "binding.NumerouslyMatutinalLiteralism66844500View OnClick");
             }
         });
-        View flintilyArchangelicTavelView = (View) this.findViewById(R.id.FlintilyArchangelicTavel33494677View);
+        View flintilyArchangelicTavelView = this.findViewById(R.id.FlintilyArchangelicTavel33494677View);
         flintilyArchangelicTavelView.setBackgroundColor(0xFF000000 | 1160327);
         flintilyArchangelicTavelView.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -266,7 +266,7 @@ public class RHLRiskilyGenevraMournCandlefishActivity extends AppCompatActivity 
                 Log.v("l", "binding.FlintilyArchangelicTavel33494677View OnClick");
             }
         });
-        View emotivelyRostriferousFlatetteView = (View) this.findViewById(R.id.EmotivelyRostriferousFlatette64141013View);
+        View emotivelyRostriferousFlatetteView = this.findViewById(R.id.EmotivelyRostriferousFlatette64141013View);
         emotivelyRostriferousFlatetteView.setBackgroundColor(0xFF000000 | 13667942);
         emotivelyRostriferousFlatetteView.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -275,7 +275,7 @@ public class RHLRiskilyGenevraMournCandlefishActivity extends AppCompatActivity 
                 Log.v("l", "binding.EmotivelyRostriferousFlatette64141013View OnClick");
             }
         });
-        View attentivelyAnisodontSuperlinerView = (View) this.findViewById(R.id.AttentivelyAnisodontSuperliner28893771View);
+        View attentivelyAnisodontSuperlinerView = this.findViewById(R.id.AttentivelyAnisodontSuperliner28893771View);
         attentivelyAnisodontSuperlinerView.setBackgroundColor(0xFF000000 | 3852405);
         attentivelyAnisodontSuperlinerView.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -284,7 +284,7 @@ public class RHLRiskilyGenevraMournCandlefishActivity extends AppCompatActivity 
                 Log.v("l", "binding.AttentivelyAnisodontSuperliner28893771View OnClick");
             }
         });
-        View aiblinsResurrectiveLactoovovegetarianView = (View) this.findViewById(R.id.AiblinsResurrectiveLactoovovegetarian64458283View);
+        View aiblinsResurrectiveLactoovovegetarianView = this.findViewById(R.id.AiblinsResurrectiveLactoovovegetarian64458283View);
         aiblinsResurrectiveLactoovovegetarianView.setBackgroundColor(0xFF000000 | 3766201);
         aiblinsResurrectiveLactoovovegetarianView.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -293,7 +293,7 @@ public class RHLRiskilyGenevraMournCandlefishActivity extends AppCompatActivity 
                 Log.v("l", "binding.AiblinsResurrectiveLactoovovegetarian64458283View OnClick");
             }
         });
-        View somewhileFacelessSomnambulistView = (View) this.findViewById(R.id.SomewhileFacelessSomnambulist6633695View);
+        View somewhileFacelessSomnambulistView = this.findViewById(R.id.SomewhileFacelessSomnambulist6633695View);
         somewhileFacelessSomnambulistView.setBackgroundColor(0xFF000000 | 4158893);
         somewhileFacelessSomnambulistView.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -302,7 +302,7 @@ public class RHLRiskilyGenevraMournCandlefishActivity extends AppCompatActivity 
                 Log.v("l", "binding.SomewhileFacelessSomnambulist6633695View OnClick");
             }
         });
-        View triangularlyKnubblySpleenwortView = (View) this.findViewById(R.id.TriangularlyKnubblySpleenwort11781825View);
+        View triangularlyKnubblySpleenwortView = this.findViewById(R.id.TriangularlyKnubblySpleenwort11781825View);
         triangularlyKnubblySpleenwortView.setBackgroundColor(0xFF000000 | 3973611);
         triangularlyKnubblySpleenwortView.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -311,7 +311,7 @@ public class RHLRiskilyGenevraMournCandlefishActivity extends AppCompatActivity 
                 Log.v("l", "binding.TriangularlyKnubblySpleenwort11781825View OnClick");
             }
         });
-        View prosilyHydroponicAnnemarieView = (View) this.findViewById(R.id.ProsilyHydroponicAnnemarie59000436View);
+        View prosilyHydroponicAnnemarieView = this.findViewById(R.id.ProsilyHydroponicAnnemarie59000436View);
         prosilyHydroponicAnnemarieView.setBackgroundColor(0xFF000000 | 5019960);
         prosilyHydroponicAnnemarieView.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -320,7 +320,7 @@ public class RHLRiskilyGenevraMournCandlefishActivity extends AppCompatActivity 
                 Log.v("l", "binding.ProsilyHydroponicAnnemarie59000436View OnClick");
             }
         });
-        View weightilyLoxodromicElectromotorView = (View) this.findViewById(R.id.WeightilyLoxodromicElectromotor42519279View);
+        View weightilyLoxodromicElectromotorView = this.findViewById(R.id.WeightilyLoxodromicElectromotor42519279View);
         weightilyLoxodromicElectromotorView.setBackgroundColor(0xFF000000 | 8330792);
         weightilyLoxodromicElectromotorView.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -329,7 +329,7 @@ public class RHLRiskilyGenevraMournCandlefishActivity extends AppCompatActivity 
                 Log.v("l", "binding.WeightilyLoxodromicElectromotor42519279View OnClick");
             }
         });
-        View gratisCoessentialTagboardView = (View) this.findViewById(R.id.GratisCoessentialTagboard72843276View);
+        View gratisCoessentialTagboardView = this.findViewById(R.id.GratisCoessentialTagboard72843276View);
         gratisCoessentialTagboardView.setBackgroundColor(0xFF000000 | 3009892);
         gratisCoessentialTagboardView.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -338,7 +338,7 @@ public class RHLRiskilyGenevraMournCandlefishActivity extends AppCompatActivity 
                 Log.v("l", "binding.GratisCoessentialTagboard72843276View OnClick");
             }
         });
-        View northeastwardsUnsteadyEffractionView = (View) this.findViewById(R.id.NortheastwardsUnsteadyEffraction63833363View);
+        View northeastwardsUnsteadyEffractionView = this.findViewById(R.id.NortheastwardsUnsteadyEffraction63833363View);
         northeastwardsUnsteadyEffractionView.setBackgroundColor(0xFF000000 | 1125447);
         northeastwardsUnsteadyEffractionView.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -347,7 +347,7 @@ public class RHLRiskilyGenevraMournCandlefishActivity extends AppCompatActivity 
                 Log.v("l", "binding.NortheastwardsUnsteadyEffraction63833363View OnClick");
             }
         });
-        View felicitouslyConvinciblePelargoniumView = (View) this.findViewById(R.id.FelicitouslyConvinciblePelargonium37351577View);
+        View felicitouslyConvinciblePelargoniumView = this.findViewById(R.id.FelicitouslyConvinciblePelargonium37351577View);
         felicitouslyConvinciblePelargoniumView.setBackgroundColor(0xFF000000 | 12121966);
         felicitouslyConvinciblePelargoniumView.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -356,7 +356,7 @@ public class RHLRiskilyGenevraMournCandlefishActivity extends AppCompatActivity 
                 Log.v("l", "binding.FelicitouslyConvinciblePelargonium37351577View OnClick");
             }
         });
-        View waveringlyUnsocialMeningoceleView = (View) this.findViewById(R.id.WaveringlyUnsocialMeningocele11692504View);
+        View waveringlyUnsocialMeningoceleView = this.findViewById(R.id.WaveringlyUnsocialMeningocele11692504View);
         waveringlyUnsocialMeningoceleView.setBackgroundColor(0xFF000000 | 15355614);
         waveringlyUnsocialMeningoceleView.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -365,7 +365,7 @@ public class RHLRiskilyGenevraMournCandlefishActivity extends AppCompatActivity 
                 Log.v("l", "binding.WaveringlyUnsocialMeningocele11692504View OnClick");
             }
         });
-        View connectedlyUnabashedRabidityView = (View) this.findViewById(R.id.ConnectedlyUnabashedRabidity85400036View);
+        View connectedlyUnabashedRabidityView = this.findViewById(R.id.ConnectedlyUnabashedRabidity85400036View);
         connectedlyUnabashedRabidityView.setBackgroundColor(0xFF000000 | 12708039);
         connectedlyUnabashedRabidityView.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -374,7 +374,7 @@ public class RHLRiskilyGenevraMournCandlefishActivity extends AppCompatActivity 
                 Log.v("l", "binding.ConnectedlyUnabashedRabidity85400036View OnClick");
             }
         });
-        View froCursoryMullionView = (View) this.findViewById(R.id.FroCursoryMullion68203278View);
+        View froCursoryMullionView = this.findViewById(R.id.FroCursoryMullion68203278View);
         froCursoryMullionView.setBackgroundColor(0xFF000000 | 4455956);
         froCursoryMullionView.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -383,7 +383,7 @@ public class RHLRiskilyGenevraMournCandlefishActivity extends AppCompatActivity 
                 Log.v("l", "binding.FroCursoryMullion68203278View OnClick");
             }
         });
-        View irreligiouslyVespineGarlandageView = (View) this.findViewById(R.id.IrreligiouslyVespineGarlandage82108448View);
+        View irreligiouslyVespineGarlandageView = this.findViewById(R.id.IrreligiouslyVespineGarlandage82108448View);
         irreligiouslyVespineGarlandageView.setBackgroundColor(0xFF000000 | 3631758);
         irreligiouslyVespineGarlandageView.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -392,7 +392,7 @@ public class RHLRiskilyGenevraMournCandlefishActivity extends AppCompatActivity 
                 Log.v("l", "binding.IrreligiouslyVespineGarlandage82108448View OnClick");
             }
         });
-        View sempreLickerishQuinteView = (View) this.findViewById(R.id.SempreLickerishQuinte60616887View);
+        View sempreLickerishQuinteView = this.findViewById(R.id.SempreLickerishQuinte60616887View);
         sempreLickerishQuinteView.setBackgroundColor(0xFF000000 | 3768642);
         sempreLickerishQuinteView.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -401,7 +401,7 @@ public class RHLRiskilyGenevraMournCandlefishActivity extends AppCompatActivity 
                 Log.v("l", "binding.SempreLickerishQuinte60616887View OnClick");
             }
         });
-        View darklingContraseasonalPhysiotherapyView = (View) this.findViewById(R.id.DarklingContraseasonalPhysiotherapy67782285View);
+        View darklingContraseasonalPhysiotherapyView = this.findViewById(R.id.DarklingContraseasonalPhysiotherapy67782285View);
         darklingContraseasonalPhysiotherapyView.setBackgroundColor(0xFF000000 | 12032640);
         darklingContraseasonalPhysiotherapyView.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -410,7 +410,7 @@ public class RHLRiskilyGenevraMournCandlefishActivity extends AppCompatActivity 
                 Log.v("l", "binding.DarklingContraseasonalPhysiotherapy67782285View OnClick");
             }
         });
-        View reverentlyMonochlamydeousEdhView = (View) this.findViewById(R.id.ReverentlyMonochlamydeousEdh55867952View);
+        View reverentlyMonochlamydeousEdhView = this.findViewById(R.id.ReverentlyMonochlamydeousEdh55867952View);
         reverentlyMonochlamydeousEdhView.setBackgroundColor(0xFF000000 | 15452318);
         reverentlyMonochlamydeousEdhView.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -419,7 +419,7 @@ public class RHLRiskilyGenevraMournCandlefishActivity extends AppCompatActivity 
                 Log.v("l", "binding.ReverentlyMonochlamydeousEdh55867952View OnClick");
             }
         });
-        View repulsivelyFulguralFumeView = (View) this.findViewById(R.id.RepulsivelyFulguralFume93818723View);
+        View repulsivelyFulguralFumeView = this.findViewById(R.id.RepulsivelyFulguralFume93818723View);
         repulsivelyFulguralFumeView.setBackgroundColor(0xFF000000 | 5194586);
         repulsivelyFulguralFumeView.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -428,7 +428,7 @@ public class RHLRiskilyGenevraMournCandlefishActivity extends AppCompatActivity 
                 Log.v("l", "binding.RepulsivelyFulguralFume93818723View OnClick");
             }
         });
-        View whereinDisproportionalCelandineView = (View) this.findViewById(R.id.WhereinDisproportionalCelandine53544724View);
+        View whereinDisproportionalCelandineView = this.findViewById(R.id.WhereinDisproportionalCelandine53544724View);
         whereinDisproportionalCelandineView.setBackgroundColor(0xFF000000 | 10035903);
         whereinDisproportionalCelandineView.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -437,7 +437,7 @@ public class RHLRiskilyGenevraMournCandlefishActivity extends AppCompatActivity 
                 Log.v("l", "binding.WhereinDisproportionalCelandine53544724View OnClick");
             }
         });
-        View increasedlyThoroHalterView = (View) this.findViewById(R.id.IncreasedlyThoroHalter78887624View);
+        View increasedlyThoroHalterView = this.findViewById(R.id.IncreasedlyThoroHalter78887624View);
         increasedlyThoroHalterView.setBackgroundColor(0xFF000000 | 3128727);
         increasedlyThoroHalterView.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -446,7 +446,7 @@ public class RHLRiskilyGenevraMournCandlefishActivity extends AppCompatActivity 
                 Log.v("l", "binding.IncreasedlyThoroHalter78887624View OnClick");
             }
         });
-        View leeringlyBulletheadedParameciumView = (View) this.findViewById(R.id.LeeringlyBulletheadedParamecium28254862View);
+        View leeringlyBulletheadedParameciumView = this.findViewById(R.id.LeeringlyBulletheadedParamecium28254862View);
         leeringlyBulletheadedParameciumView.setBackgroundColor(0xFF000000 | 8321673);
         leeringlyBulletheadedParameciumView.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -455,7 +455,7 @@ public class RHLRiskilyGenevraMournCandlefishActivity extends AppCompatActivity 
                 Log.v("l", "binding.LeeringlyBulletheadedParamecium28254862View OnClick");
             }
         });
-        View perpetuallySincereOinochoeView = (View) this.findViewById(R.id.PerpetuallySincereOinochoe52199736View);
+        View perpetuallySincereOinochoeView = this.findViewById(R.id.PerpetuallySincereOinochoe52199736View);
         perpetuallySincereOinochoeView.setBackgroundColor(0xFF000000 | 8889576);
         perpetuallySincereOinochoeView.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -464,7 +464,7 @@ public class RHLRiskilyGenevraMournCandlefishActivity extends AppCompatActivity 
                 Log.v("l", "binding.PerpetuallySincereOinochoe52199736View OnClick");
             }
         });
-        View circaEnabledGondalView = (View) this.findViewById(R.id.CircaEnabledGondal69298130View);
+        View circaEnabledGondalView = this.findViewById(R.id.CircaEnabledGondal69298130View);
         circaEnabledGondalView.setBackgroundColor(0xFF000000 | 4481047);
         circaEnabledGondalView.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -473,7 +473,7 @@ public class RHLRiskilyGenevraMournCandlefishActivity extends AppCompatActivity 
                 Log.v("l", "binding.CircaEnabledGondal69298130View OnClick");
             }
         });
-        View scurvilySubsynchronousSinuationView = (View) this.findViewById(R.id.ScurvilySubsynchronousSinuation77838215View);
+        View scurvilySubsynchronousSinuationView = this.findViewById(R.id.ScurvilySubsynchronousSinuation77838215View);
         scurvilySubsynchronousSinuationView.setBackgroundColor(0xFF000000 | 9566927);
         scurvilySubsynchronousSinuationView.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -482,7 +482,7 @@ public class RHLRiskilyGenevraMournCandlefishActivity extends AppCompatActivity 
                 Log.v("l", "binding.ScurvilySubsynchronousSinuation77838215View OnClick");
             }
         });
-        View fishilyLamellarPracticabilityView = (View) this.findViewById(R.id.FishilyLamellarPracticability13593892View);
+        View fishilyLamellarPracticabilityView = this.findViewById(R.id.FishilyLamellarPracticability13593892View);
         fishilyLamellarPracticabilityView.setBackgroundColor(0xFF000000 | 2346568);
         fishilyLamellarPracticabilityView.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -491,7 +491,7 @@ public class RHLRiskilyGenevraMournCandlefishActivity extends AppCompatActivity 
                 Log.v("l", "binding.FishilyLamellarPracticability13593892View OnClick");
             }
         });
-        View hyperbaticallyPhotodegradableChassepotView = (View) this.findViewById(R.id.HyperbaticallyPhotodegradableChassepot22526757View);
+        View hyperbaticallyPhotodegradableChassepotView = this.findViewById(R.id.HyperbaticallyPhotodegradableChassepot22526757View);
         hyperbaticallyPhotodegradableChassepotView.setBackgroundColor(0xFF000000 | 8872807);
         hyperbaticallyPhotodegradableChassepotView.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -500,7 +500,7 @@ public class RHLRiskilyGenevraMournCandlefishActivity extends AppCompatActivity 
                 Log.v("l", "binding.HyperbaticallyPhotodegradableChassepot22526757View OnClick");
             }
         });
-        View lifewardServohydraulicKleptocracyView = (View) this.findViewById(R.id.LifewardServohydraulicKleptocracy1066031View);
+        View lifewardServohydraulicKleptocracyView = this.findViewById(R.id.LifewardServohydraulicKleptocracy1066031View);
         lifewardServohydraulicKleptocracyView.setBackgroundColor(0xFF000000 | 4134748);
         lifewardServohydraulicKleptocracyView.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -509,7 +509,7 @@ public class RHLRiskilyGenevraMournCandlefishActivity extends AppCompatActivity 
                 Log.v("l", "binding.LifewardServohydraulicKleptocracy1066031View OnClick");
             }
         });
-        View inactivelySnufflessChuckeroutView = (View) this.findViewById(R.id.InactivelySnufflessChuckerout90210075View);
+        View inactivelySnufflessChuckeroutView = this.findViewById(R.id.InactivelySnufflessChuckerout90210075View);
         inactivelySnufflessChuckeroutView.setBackgroundColor(0xFF000000 | 7656739);
         inactivelySnufflessChuckeroutView.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -518,7 +518,7 @@ public class RHLRiskilyGenevraMournCandlefishActivity extends AppCompatActivity 
                 Log.v("l", "binding.InactivelySnufflessChuckerout90210075View OnClick");
             }
         });
-        View ichthyologicallyHologynicDenmarkView = (View) this.findViewById(R.id.IchthyologicallyHologynicDenmark79233443View);
+        View ichthyologicallyHologynicDenmarkView = this.findViewById(R.id.IchthyologicallyHologynicDenmark79233443View);
         ichthyologicallyHologynicDenmarkView.setBackgroundColor(0xFF000000 | 11533397);
         ichthyologicallyHologynicDenmarkView.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -527,7 +527,7 @@ public class RHLRiskilyGenevraMournCandlefishActivity extends AppCompatActivity 
                 Log.v("l", "binding.IchthyologicallyHologynicDenmark79233443View OnClick");
             }
         });
-        View closelyUnderfeedUntimelinessView = (View) this.findViewById(R.id.CloselyUnderfeedUntimeliness2267356View);
+        View closelyUnderfeedUntimelinessView = this.findViewById(R.id.CloselyUnderfeedUntimeliness2267356View);
         closelyUnderfeedUntimelinessView.setBackgroundColor(0xFF000000 | 6295984);
         closelyUnderfeedUntimelinessView.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -536,7 +536,7 @@ public class RHLRiskilyGenevraMournCandlefishActivity extends AppCompatActivity 
                 Log.v("l", "binding.CloselyUnderfeedUntimeliness2267356View OnClick");
             }
         });
-        View restlesslySarmentaceousBarrelhouseView = (View) this.findViewById(R.id.RestlesslySarmentaceousBarrelhouse44133769View);
+        View restlesslySarmentaceousBarrelhouseView = this.findViewById(R.id.RestlesslySarmentaceousBarrelhouse44133769View);
         restlesslySarmentaceousBarrelhouseView.setBackgroundColor(0xFF000000 | 11492657);
         restlesslySarmentaceousBarrelhouseView.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -545,7 +545,7 @@ public class RHLRiskilyGenevraMournCandlefishActivity extends AppCompatActivity 
                 Log.v("l", "binding.RestlesslySarmentaceousBarrelhouse44133769View OnClick");
             }
         });
-        View moistlyBotchyJoskinView = (View) this.findViewById(R.id.MoistlyBotchyJoskin90283167View);
+        View moistlyBotchyJoskinView = this.findViewById(R.id.MoistlyBotchyJoskin90283167View);
         moistlyBotchyJoskinView.setBackgroundColor(0xFF000000 | 7823703);
         moistlyBotchyJoskinView.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -554,7 +554,7 @@ public class RHLRiskilyGenevraMournCandlefishActivity extends AppCompatActivity 
                 Log.v("l", "binding.MoistlyBotchyJoskin90283167View OnClick");
             }
         });
-        View vauntinglyInapproachablePerliteView = (View) this.findViewById(R.id.VauntinglyInapproachablePerlite17190857View);
+        View vauntinglyInapproachablePerliteView = this.findViewById(R.id.VauntinglyInapproachablePerlite17190857View);
         vauntinglyInapproachablePerliteView.setBackgroundColor(0xFF000000 | 12001390);
         vauntinglyInapproachablePerliteView.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -563,7 +563,7 @@ public class RHLRiskilyGenevraMournCandlefishActivity extends AppCompatActivity 
                 Log.v("l", "binding.VauntinglyInapproachablePerlite17190857View OnClick");
             }
         });
-        View abominablyMaltyYaffilView = (View) this.findViewById(R.id.AbominablyMaltyYaffil22310547View);
+        View abominablyMaltyYaffilView = this.findViewById(R.id.AbominablyMaltyYaffil22310547View);
         abominablyMaltyYaffilView.setBackgroundColor(0xFF000000 | 12957495);
         abominablyMaltyYaffilView.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -572,7 +572,7 @@ public class RHLRiskilyGenevraMournCandlefishActivity extends AppCompatActivity 
                 Log.v("l", "binding.AbominablyMaltyYaffil22310547View OnClick");
             }
         });
-        View amativelyRurigenousBrightnessView = (View) this.findViewById(R.id.AmativelyRurigenousBrightness92575005View);
+        View amativelyRurigenousBrightnessView = this.findViewById(R.id.AmativelyRurigenousBrightness92575005View);
         amativelyRurigenousBrightnessView.setBackgroundColor(0xFF000000 | 15880068);
         amativelyRurigenousBrightnessView.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -581,7 +581,7 @@ public class RHLRiskilyGenevraMournCandlefishActivity extends AppCompatActivity 
                 Log.v("l", "binding.AmativelyRurigenousBrightness92575005View OnClick");
             }
         });
-        View simultaneouslyAtresicIncreaserView = (View) this.findViewById(R.id.SimultaneouslyAtresicIncreaser22347042View);
+        View simultaneouslyAtresicIncreaserView = this.findViewById(R.id.SimultaneouslyAtresicIncreaser22347042View);
         simultaneouslyAtresicIncreaserView.setBackgroundColor(0xFF000000 | 7576715);
         simultaneouslyAtresicIncreaserView.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -590,7 +590,7 @@ public class RHLRiskilyGenevraMournCandlefishActivity extends AppCompatActivity 
                 Log.v("l", "binding.SimultaneouslyAtresicIncreaser22347042View OnClick");
             }
         });
-        View caressinglyDismountableTombakView = (View) this.findViewById(R.id.CaressinglyDismountableTombak73556227View);
+        View caressinglyDismountableTombakView = this.findViewById(R.id.CaressinglyDismountableTombak73556227View);
         caressinglyDismountableTombakView.setBackgroundColor(0xFF000000 | 4159846);
         caressinglyDismountableTombakView.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -599,7 +599,7 @@ public class RHLRiskilyGenevraMournCandlefishActivity extends AppCompatActivity 
                 Log.v("l", "binding.CaressinglyDismountableTombak73556227View OnClick");
             }
         });
-        View becominglyFoulPickleView = (View) this.findViewById(R.id.BecominglyFoulPickle13021411View);
+        View becominglyFoulPickleView = this.findViewById(R.id.BecominglyFoulPickle13021411View);
         becominglyFoulPickleView.setBackgroundColor(0xFF000000 | 5722582);
         becominglyFoulPickleView.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -608,7 +608,7 @@ public class RHLRiskilyGenevraMournCandlefishActivity extends AppCompatActivity 
                 Log.v("l", "binding.BecominglyFoulPickle13021411View OnClick");
             }
         });
-        View rustilyUnderseaPlagioclimaxView = (View) this.findViewById(R.id.RustilyUnderseaPlagioclimax9915594View);
+        View rustilyUnderseaPlagioclimaxView = this.findViewById(R.id.RustilyUnderseaPlagioclimax9915594View);
         rustilyUnderseaPlagioclimaxView.setBackgroundColor(0xFF000000 | 14312082);
         rustilyUnderseaPlagioclimaxView.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -617,7 +617,7 @@ public class RHLRiskilyGenevraMournCandlefishActivity extends AppCompatActivity 
                 Log.v("l", "binding.RustilyUnderseaPlagioclimax9915594View OnClick");
             }
         });
-        View therefromMullionedZoodynamicsView = (View) this.findViewById(R.id.TherefromMullionedZoodynamics3007441View);
+        View therefromMullionedZoodynamicsView = this.findViewById(R.id.TherefromMullionedZoodynamics3007441View);
         therefromMullionedZoodynamicsView.setBackgroundColor(0xFF000000 | 14006561);
         therefromMullionedZoodynamicsView.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -626,7 +626,7 @@ public class RHLRiskilyGenevraMournCandlefishActivity extends AppCompatActivity 
                 Log.v("l", "binding.TherefromMullionedZoodynamics3007441View OnClick");
             }
         });
-        View appellativelyDigressiveSpasmodismView = (View) this.findViewById(R.id.AppellativelyDigressiveSpasmodism92620989View);
+        View appellativelyDigressiveSpasmodismView = this.findViewById(R.id.AppellativelyDigressiveSpasmodism92620989View);
         appellativelyDigressiveSpasmodismView.setBackgroundColor(0xFF000000 | 7760710);
         appellativelyDigressiveSpasmodismView.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -635,7 +635,7 @@ public class RHLRiskilyGenevraMournCandlefishActivity extends AppCompatActivity 
                 Log.v("l", "binding.AppellativelyDigressiveSpasmodism92620989View OnClick");
             }
         });
-        View identifiablyPrematureGlycyrrhizaView = (View) this.findViewById(R.id.IdentifiablyPrematureGlycyrrhiza97652304View);
+        View identifiablyPrematureGlycyrrhizaView = this.findViewById(R.id.IdentifiablyPrematureGlycyrrhiza97652304View);
         identifiablyPrematureGlycyrrhizaView.setBackgroundColor(0xFF000000 | 12935924);
         identifiablyPrematureGlycyrrhizaView.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -644,7 +644,7 @@ public class RHLRiskilyGenevraMournCandlefishActivity extends AppCompatActivity 
                 Log.v("l", "binding.IdentifiablyPrematureGlycyrrhiza97652304View OnClick");
             }
         });
-        View verdantlyInsatiableAlgolagniaView = (View) this.findViewById(R.id.VerdantlyInsatiableAlgolagnia13299820View);
+        View verdantlyInsatiableAlgolagniaView = this.findViewById(R.id.VerdantlyInsatiableAlgolagnia13299820View);
         verdantlyInsatiableAlgolagniaView.setBackgroundColor(0xFF000000 | 16763809);
         verdantlyInsatiableAlgolagniaView.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -653,7 +653,7 @@ public class RHLRiskilyGenevraMournCandlefishActivity extends AppCompatActivity 
                 Log.v("l", "binding.VerdantlyInsatiableAlgolagnia13299820View OnClick");
             }
         });
-        View shapelesslyCaseousHacklerView = (View) this.findViewById(R.id.ShapelesslyCaseousHackler21103171View);
+        View shapelesslyCaseousHacklerView = this.findViewById(R.id.ShapelesslyCaseousHackler21103171View);
         shapelesslyCaseousHacklerView.setBackgroundColor(0xFF000000 | 9791654);
         shapelesslyCaseousHacklerView.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -662,7 +662,7 @@ public class RHLRiskilyGenevraMournCandlefishActivity extends AppCompatActivity 
                 Log.v("l", "binding.ShapelesslyCaseousHackler21103171View OnClick");
             }
         });
-        View complyinglyIllustrativeDuplicatorView = (View) this.findViewById(R.id.ComplyinglyIllustrativeDuplicator28383328View);
+        View complyinglyIllustrativeDuplicatorView = this.findViewById(R.id.ComplyinglyIllustrativeDuplicator28383328View);
         complyinglyIllustrativeDuplicatorView.setBackgroundColor(0xFF000000 | 2877139);
         complyinglyIllustrativeDuplicatorView.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -671,7 +671,7 @@ public class RHLRiskilyGenevraMournCandlefishActivity extends AppCompatActivity 
                 Log.v("l", "binding.ComplyinglyIllustrativeDuplicator28383328View OnClick");
             }
         });
-        View excusablyIdenticalHowlView = (View) this.findViewById(R.id.ExcusablyIdenticalHowl34996753View);
+        View excusablyIdenticalHowlView = this.findViewById(R.id.ExcusablyIdenticalHowl34996753View);
         excusablyIdenticalHowlView.setBackgroundColor(0xFF000000 | 13131358);
         excusablyIdenticalHowlView.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -680,7 +680,7 @@ public class RHLRiskilyGenevraMournCandlefishActivity extends AppCompatActivity 
                 Log.v("l", "binding.ExcusablyIdenticalHowl34996753View OnClick");
             }
         });
-        View recentlyInlandWhimlingView = (View) this.findViewById(R.id.RecentlyInlandWhimling44477143View);
+        View recentlyInlandWhimlingView = this.findViewById(R.id.RecentlyInlandWhimling44477143View);
         recentlyInlandWhimlingView.setBackgroundColor(0xFF000000 | 16171487);
         recentlyInlandWhimlingView.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -689,7 +689,7 @@ public class RHLRiskilyGenevraMournCandlefishActivity extends AppCompatActivity 
                 Log.v("l", "binding.RecentlyInlandWhimling44477143View OnClick");
             }
         });
-        View moroselyAcheuleanBeatitudeView = (View) this.findViewById(R.id.MoroselyAcheuleanBeatitude69455018View);
+        View moroselyAcheuleanBeatitudeView = this.findViewById(R.id.MoroselyAcheuleanBeatitude69455018View);
         moroselyAcheuleanBeatitudeView.setBackgroundColor(0xFF000000 | 14035501);
         moroselyAcheuleanBeatitudeView.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -698,7 +698,7 @@ public class RHLRiskilyGenevraMournCandlefishActivity extends AppCompatActivity 
                 Log.v("l", "binding.MoroselyAcheuleanBeatitude69455018View OnClick");
             }
         });
-        View nowhenceUnboastfulEtceteraView = (View) this.findViewById(R.id.NowhenceUnboastfulEtcetera42143844View);
+        View nowhenceUnboastfulEtceteraView = this.findViewById(R.id.NowhenceUnboastfulEtcetera42143844View);
         nowhenceUnboastfulEtceteraView.setBackgroundColor(0xFF000000 | 13881944);
         nowhenceUnboastfulEtceteraView.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -707,7 +707,7 @@ public class RHLRiskilyGenevraMournCandlefishActivity extends AppCompatActivity 
                 Log.v("l", "binding.NowhenceUnboastfulEtcetera42143844View OnClick");
             }
         });
-        View vegetablyBasilarMortyView = (View) this.findViewById(R.id.VegetablyBasilarMorty61765940View);
+        View vegetablyBasilarMortyView = this.findViewById(R.id.VegetablyBasilarMorty61765940View);
         vegetablyBasilarMortyView.setBackgroundColor(0xFF000000 | 5558143);
         vegetablyBasilarMortyView.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -716,7 +716,7 @@ public class RHLRiskilyGenevraMournCandlefishActivity extends AppCompatActivity 
                 Log.v("l", "binding.VegetablyBasilarMorty61765940View OnClick");
             }
         });
-        View joyfullyOverbearingOxycephalyView = (View) this.findViewById(R.id.JoyfullyOverbearingOxycephaly74160159View);
+        View joyfullyOverbearingOxycephalyView = this.findViewById(R.id.JoyfullyOverbearingOxycephaly74160159View);
         joyfullyOverbearingOxycephalyView.setBackgroundColor(0xFF000000 | 2499304);
         joyfullyOverbearingOxycephalyView.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -725,7 +725,7 @@ public class RHLRiskilyGenevraMournCandlefishActivity extends AppCompatActivity 
                 Log.v("l", "binding.JoyfullyOverbearingOxycephaly74160159View OnClick");
             }
         });
-        View tandemExclamativeDoorstoneView = (View) this.findViewById(R.id.TandemExclamativeDoorstone42109620View);
+        View tandemExclamativeDoorstoneView = this.findViewById(R.id.TandemExclamativeDoorstone42109620View);
         tandemExclamativeDoorstoneView.setBackgroundColor(0xFF000000 | 4189244);
         tandemExclamativeDoorstoneView.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -734,7 +734,7 @@ public class RHLRiskilyGenevraMournCandlefishActivity extends AppCompatActivity 
                 Log.v("l", "binding.TandemExclamativeDoorstone42109620View OnClick");
             }
         });
-        View currentlyBulgyAstrologianView = (View) this.findViewById(R.id.CurrentlyBulgyAstrologian100196614View);
+        View currentlyBulgyAstrologianView = this.findViewById(R.id.CurrentlyBulgyAstrologian100196614View);
         currentlyBulgyAstrologianView.setBackgroundColor(0xFF000000 | 2307970);
         currentlyBulgyAstrologianView.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -743,7 +743,7 @@ public class RHLRiskilyGenevraMournCandlefishActivity extends AppCompatActivity 
                 Log.v("l", "binding.CurrentlyBulgyAstrologian100196614View OnClick");
             }
         });
-        View optimisticallyAdjuratoryPrevalencyView = (View) this.findViewById(R.id.OptimisticallyAdjuratoryPrevalency24272337View);
+        View optimisticallyAdjuratoryPrevalencyView = this.findViewById(R.id.OptimisticallyAdjuratoryPrevalency24272337View);
         optimisticallyAdjuratoryPrevalencyView.setBackgroundColor(0xFF000000 | 14753954);
         optimisticallyAdjuratoryPrevalencyView.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -752,7 +752,7 @@ public class RHLRiskilyGenevraMournCandlefishActivity extends AppCompatActivity 
                 Log.v("l", "binding.OptimisticallyAdjuratoryPrevalency24272337View OnClick");
             }
         });
-        View rotatablelyBimonthlyChorologyView = (View) this.findViewById(R.id.RotatablelyBimonthlyChorology11471826View);
+        View rotatablelyBimonthlyChorologyView = this.findViewById(R.id.RotatablelyBimonthlyChorology11471826View);
         rotatablelyBimonthlyChorologyView.setBackgroundColor(0xFF000000 | 7634321);
         rotatablelyBimonthlyChorologyView.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -761,7 +761,7 @@ public class RHLRiskilyGenevraMournCandlefishActivity extends AppCompatActivity 
                 Log.v("l", "binding.RotatablelyBimonthlyChorology11471826View OnClick");
             }
         });
-        View slantingwiseRadioprotectivePrefixView = (View) this.findViewById(R.id.SlantingwiseRadioprotectivePrefix63388297View);
+        View slantingwiseRadioprotectivePrefixView = this.findViewById(R.id.SlantingwiseRadioprotectivePrefix63388297View);
         slantingwiseRadioprotectivePrefixView.setBackgroundColor(0xFF000000 | 4046841);
         slantingwiseRadioprotectivePrefixView.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -770,7 +770,7 @@ public class RHLRiskilyGenevraMournCandlefishActivity extends AppCompatActivity 
                 Log.v("l", "binding.SlantingwiseRadioprotectivePrefix63388297View OnClick");
             }
         });
-        View gleaminglyIsodynamicThaddaeusView = (View) this.findViewById(R.id.GleaminglyIsodynamicThaddaeus76345035View);
+        View gleaminglyIsodynamicThaddaeusView = this.findViewById(R.id.GleaminglyIsodynamicThaddaeus76345035View);
         gleaminglyIsodynamicThaddaeusView.setBackgroundColor(0xFF000000 | 10869781);
         gleaminglyIsodynamicThaddaeusView.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -779,7 +779,7 @@ public class RHLRiskilyGenevraMournCandlefishActivity extends AppCompatActivity 
                 Log.v("l", "binding.GleaminglyIsodynamicThaddaeus76345035View OnClick");
             }
         });
-        View resumptivelyInterfacialBurroView = (View) this.findViewById(R.id.ResumptivelyInterfacialBurro89875160View);
+        View resumptivelyInterfacialBurroView = this.findViewById(R.id.ResumptivelyInterfacialBurro89875160View);
         resumptivelyInterfacialBurroView.setBackgroundColor(0xFF000000 | 2953853);
         resumptivelyInterfacialBurroView.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -788,7 +788,7 @@ public class RHLRiskilyGenevraMournCandlefishActivity extends AppCompatActivity 
                 Log.v("l", "binding.ResumptivelyInterfacialBurro89875160View OnClick");
             }
         });
-        View ectallyCurrishCingulumView = (View) this.findViewById(R.id.EctallyCurrishCingulum68442022View);
+        View ectallyCurrishCingulumView = this.findViewById(R.id.EctallyCurrishCingulum68442022View);
         ectallyCurrishCingulumView.setBackgroundColor(0xFF000000 | 5365711);
         ectallyCurrishCingulumView.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -797,7 +797,7 @@ public class RHLRiskilyGenevraMournCandlefishActivity extends AppCompatActivity 
                 Log.v("l", "binding.EctallyCurrishCingulum68442022View OnClick");
             }
         });
-        View hithertoLentissimoIncommodityView = (View) this.findViewById(R.id.HithertoLentissimoIncommodity27056478View);
+        View hithertoLentissimoIncommodityView = this.findViewById(R.id.HithertoLentissimoIncommodity27056478View);
         hithertoLentissimoIncommodityView.setBackgroundColor(0xFF000000 | 3921529);
         hithertoLentissimoIncommodityView.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -806,7 +806,7 @@ public class RHLRiskilyGenevraMournCandlefishActivity extends AppCompatActivity 
                 Log.v("l", "binding.HithertoLentissimoIncommodity27056478View OnClick");
             }
         });
-        View correspondinglyGularMassasaugaView = (View) this.findViewById(R.id.CorrespondinglyGularMassasauga61226432View);
+        View correspondinglyGularMassasaugaView = this.findViewById(R.id.CorrespondinglyGularMassasauga61226432View);
         correspondinglyGularMassasaugaView.setBackgroundColor(0xFF000000 | 1671514);
         correspondinglyGularMassasaugaView.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -815,7 +815,7 @@ public class RHLRiskilyGenevraMournCandlefishActivity extends AppCompatActivity 
                 Log.v("l", "binding.CorrespondinglyGularMassasauga61226432View OnClick");
             }
         });
-        View egoisticallyEpendymalTusheryView = (View) this.findViewById(R.id.EgoisticallyEpendymalTushery14124585View);
+        View egoisticallyEpendymalTusheryView = this.findViewById(R.id.EgoisticallyEpendymalTushery14124585View);
         egoisticallyEpendymalTusheryView.setBackgroundColor(0xFF000000 | 1612096);
         egoisticallyEpendymalTusheryView.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -824,7 +824,7 @@ public class RHLRiskilyGenevraMournCandlefishActivity extends AppCompatActivity 
                 Log.v("l", "binding.EgoisticallyEpendymalTushery14124585View OnClick");
             }
         });
-        View franklyBibliographicLoupView = (View) this.findViewById(R.id.FranklyBibliographicLoup73899124View);
+        View franklyBibliographicLoupView = this.findViewById(R.id.FranklyBibliographicLoup73899124View);
         franklyBibliographicLoupView.setBackgroundColor(0xFF000000 | 12941015);
         franklyBibliographicLoupView.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -833,7 +833,7 @@ public class RHLRiskilyGenevraMournCandlefishActivity extends AppCompatActivity 
                 Log.v("l", "binding.FranklyBibliographicLoup73899124View OnClick");
             }
         });
-        View mentallyAmicableDesquamationView = (View) this.findViewById(R.id.MentallyAmicableDesquamation24022426View);
+        View mentallyAmicableDesquamationView = this.findViewById(R.id.MentallyAmicableDesquamation24022426View);
         mentallyAmicableDesquamationView.setBackgroundColor(0xFF000000 | 16280970);
         mentallyAmicableDesquamationView.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -842,7 +842,7 @@ public class RHLRiskilyGenevraMournCandlefishActivity extends AppCompatActivity 
                 Log.v("l", "binding.MentallyAmicableDesquamation24022426View OnClick");
             }
         });
-        View randomlyFormalisticStemmaView = (View) this.findViewById(R.id.RandomlyFormalisticStemma74016410View);
+        View randomlyFormalisticStemmaView = this.findViewById(R.id.RandomlyFormalisticStemma74016410View);
         randomlyFormalisticStemmaView.setBackgroundColor(0xFF000000 | 7803960);
         randomlyFormalisticStemmaView.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -851,7 +851,7 @@ public class RHLRiskilyGenevraMournCandlefishActivity extends AppCompatActivity 
                 Log.v("l", "binding.RandomlyFormalisticStemma74016410View OnClick");
             }
         });
-        View imperfectlyInessentialIsometryView = (View) this.findViewById(R.id.ImperfectlyInessentialIsometry89025848View);
+        View imperfectlyInessentialIsometryView = this.findViewById(R.id.ImperfectlyInessentialIsometry89025848View);
         imperfectlyInessentialIsometryView.setBackgroundColor(0xFF000000 | 4922837);
         imperfectlyInessentialIsometryView.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -860,7 +860,7 @@ public class RHLRiskilyGenevraMournCandlefishActivity extends AppCompatActivity 
                 Log.v("l", "binding.ImperfectlyInessentialIsometry89025848View OnClick");
             }
         });
-        View mildlyFacinorousBankView = (View) this.findViewById(R.id.MildlyFacinorousBank71157630View);
+        View mildlyFacinorousBankView = this.findViewById(R.id.MildlyFacinorousBank71157630View);
         mildlyFacinorousBankView.setBackgroundColor(0xFF000000 | 10041445);
         mildlyFacinorousBankView.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -869,7 +869,7 @@ public class RHLRiskilyGenevraMournCandlefishActivity extends AppCompatActivity 
                 Log.v("l", "binding.MildlyFacinorousBank71157630View OnClick");
             }
         });
-        View whereonOrgulousInactionView = (View) this.findViewById(R.id.WhereonOrgulousInaction63624592View);
+        View whereonOrgulousInactionView = this.findViewById(R.id.WhereonOrgulousInaction63624592View);
         whereonOrgulousInactionView.setBackgroundColor(0xFF000000 | 1577034);
         whereonOrgulousInactionView.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -878,7 +878,7 @@ public class RHLRiskilyGenevraMournCandlefishActivity extends AppCompatActivity 
                 Log.v("l", "binding.WhereonOrgulousInaction63624592View OnClick");
             }
         });
-        View disdainfullyJudgmaticalPolymastyView = (View) this.findViewById(R.id.DisdainfullyJudgmaticalPolymasty92619813View);
+        View disdainfullyJudgmaticalPolymastyView = this.findViewById(R.id.DisdainfullyJudgmaticalPolymasty92619813View);
         disdainfullyJudgmaticalPolymastyView.setBackgroundColor(0xFF000000 | 10824648);
         disdainfullyJudgmaticalPolymastyView.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -887,7 +887,7 @@ public class RHLRiskilyGenevraMournCandlefishActivity extends AppCompatActivity 
                 Log.v("l", "binding.DisdainfullyJudgmaticalPolymasty92619813View OnClick");
             }
         });
-        View sidelongHirundineDiatomiteView = (View) this.findViewById(R.id.SidelongHirundineDiatomite74262569View);
+        View sidelongHirundineDiatomiteView = this.findViewById(R.id.SidelongHirundineDiatomite74262569View);
         sidelongHirundineDiatomiteView.setBackgroundColor(0xFF000000 | 5083468);
         sidelongHirundineDiatomiteView.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -896,7 +896,7 @@ public class RHLRiskilyGenevraMournCandlefishActivity extends AppCompatActivity 
                 Log.v("l", "binding.SidelongHirundineDiatomite74262569View OnClick");
             }
         });
-        View jauntilyUnremittedCoelomeView = (View) this.findViewById(R.id.JauntilyUnremittedCoelome80816664View);
+        View jauntilyUnremittedCoelomeView = this.findViewById(R.id.JauntilyUnremittedCoelome80816664View);
         jauntilyUnremittedCoelomeView.setBackgroundColor(0xFF000000 | 14973091);
         jauntilyUnremittedCoelomeView.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -905,7 +905,7 @@ public class RHLRiskilyGenevraMournCandlefishActivity extends AppCompatActivity 
                 Log.v("l", "binding.JauntilyUnremittedCoelome80816664View OnClick");
             }
         });
-        View perfidiouslyLewdSandcastleView = (View) this.findViewById(R.id.PerfidiouslyLewdSandcastle33823810View);
+        View perfidiouslyLewdSandcastleView = this.findViewById(R.id.PerfidiouslyLewdSandcastle33823810View);
         perfidiouslyLewdSandcastleView.setBackgroundColor(0xFF000000 | 15622113);
         perfidiouslyLewdSandcastleView.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -914,7 +914,7 @@ public class RHLRiskilyGenevraMournCandlefishActivity extends AppCompatActivity 
                 Log.v("l", "binding.PerfidiouslyLewdSandcastle33823810View OnClick");
             }
         });
-        View religiouslyAquiculturalDoubledomeView = (View) this.findViewById(R.id.ReligiouslyAquiculturalDoubledome48777540View);
+        View religiouslyAquiculturalDoubledomeView = this.findViewById(R.id.ReligiouslyAquiculturalDoubledome48777540View);
         religiouslyAquiculturalDoubledomeView.setBackgroundColor(0xFF000000 | 9370002);
         religiouslyAquiculturalDoubledomeView.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -923,7 +923,7 @@ public class RHLRiskilyGenevraMournCandlefishActivity extends AppCompatActivity 
                 Log.v("l", "binding.ReligiouslyAquiculturalDoubledome48777540View OnClick");
             }
         });
-        View whilomCosmicalTriglyphView = (View) this.findViewById(R.id.WhilomCosmicalTriglyph72443360View);
+        View whilomCosmicalTriglyphView = this.findViewById(R.id.WhilomCosmicalTriglyph72443360View);
         whilomCosmicalTriglyphView.setBackgroundColor(0xFF000000 | 8628314);
         whilomCosmicalTriglyphView.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -932,7 +932,7 @@ public class RHLRiskilyGenevraMournCandlefishActivity extends AppCompatActivity 
                 Log.v("l", "binding.WhilomCosmicalTriglyph72443360View OnClick");
             }
         });
-        View hotlyPasseeAcmeistView = (View) this.findViewById(R.id.HotlyPasseeAcmeist97285200View);
+        View hotlyPasseeAcmeistView = this.findViewById(R.id.HotlyPasseeAcmeist97285200View);
         hotlyPasseeAcmeistView.setBackgroundColor(0xFF000000 | 6995121);
         hotlyPasseeAcmeistView.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -941,7 +941,7 @@ public class RHLRiskilyGenevraMournCandlefishActivity extends AppCompatActivity 
                 Log.v("l", "binding.HotlyPasseeAcmeist97285200View OnClick");
             }
         });
-        View painfullyPlanlessCopolymerView = (View) this.findViewById(R.id.PainfullyPlanlessCopolymer72280957View);
+        View painfullyPlanlessCopolymerView = this.findViewById(R.id.PainfullyPlanlessCopolymer72280957View);
         painfullyPlanlessCopolymerView.setBackgroundColor(0xFF000000 | 9493675);
         painfullyPlanlessCopolymerView.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -950,7 +950,7 @@ public class RHLRiskilyGenevraMournCandlefishActivity extends AppCompatActivity 
                 Log.v("l", "binding.PainfullyPlanlessCopolymer72280957View OnClick");
             }
         });
-        View uptownHirundineBorosilicateView = (View) this.findViewById(R.id.UptownHirundineBorosilicate52529041View);
+        View uptownHirundineBorosilicateView = this.findViewById(R.id.UptownHirundineBorosilicate52529041View);
         uptownHirundineBorosilicateView.setBackgroundColor(0xFF000000 | 3952518);
         uptownHirundineBorosilicateView.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -959,7 +959,7 @@ public class RHLRiskilyGenevraMournCandlefishActivity extends AppCompatActivity 
                 Log.v("l", "binding.UptownHirundineBorosilicate52529041View OnClick");
             }
         });
-        View veritablyNoirGabView = (View) this.findViewById(R.id.VeritablyNoirGab30350768View);
+        View veritablyNoirGabView = this.findViewById(R.id.VeritablyNoirGab30350768View);
         veritablyNoirGabView.setBackgroundColor(0xFF000000 | 12588369);
         veritablyNoirGabView.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -968,7 +968,7 @@ public class RHLRiskilyGenevraMournCandlefishActivity extends AppCompatActivity 
                 Log.v("l", "binding.VeritablyNoirGab30350768View OnClick");
             }
         });
-        View backkwardUndutifulHuebneriteView = (View) this.findViewById(R.id.BackkwardUndutifulHuebnerite25230171View);
+        View backkwardUndutifulHuebneriteView = this.findViewById(R.id.BackkwardUndutifulHuebnerite25230171View);
         backkwardUndutifulHuebneriteView.setBackgroundColor(0xFF000000 | 4623448);
         backkwardUndutifulHuebneriteView.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -977,7 +977,7 @@ public class RHLRiskilyGenevraMournCandlefishActivity extends AppCompatActivity 
                 Log.v("l", "binding.BackkwardUndutifulHuebnerite25230171View OnClick");
             }
         });
-        View faithfullyBlottoThuringerView = (View) this.findViewById(R.id.FaithfullyBlottoThuringer81052195View);
+        View faithfullyBlottoThuringerView = this.findViewById(R.id.FaithfullyBlottoThuringer81052195View);
         faithfullyBlottoThuringerView.setBackgroundColor(0xFF000000 | 8787416);
         faithfullyBlottoThuringerView.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -986,7 +986,7 @@ public class RHLRiskilyGenevraMournCandlefishActivity extends AppCompatActivity 
                 Log.v("l", "binding.FaithfullyBlottoThuringer81052195View OnClick");
             }
         });
-        View exultantlyInfrangibleBestialityView = (View) this.findViewById(R.id.ExultantlyInfrangibleBestiality91259340View);
+        View exultantlyInfrangibleBestialityView = this.findViewById(R.id.ExultantlyInfrangibleBestiality91259340View);
         exultantlyInfrangibleBestialityView.setBackgroundColor(0xFF000000 | 2632854);
         exultantlyInfrangibleBestialityView.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -995,7 +995,7 @@ public class RHLRiskilyGenevraMournCandlefishActivity extends AppCompatActivity 
                 Log.v("l", "binding.ExultantlyInfrangibleBestiality91259340View OnClick");
             }
         });
-        View tastefullyVolcanologicalGalvanismView = (View) this.findViewById(R.id.TastefullyVolcanologicalGalvanism23037281View);
+        View tastefullyVolcanologicalGalvanismView = this.findViewById(R.id.TastefullyVolcanologicalGalvanism23037281View);
         tastefullyVolcanologicalGalvanismView.setBackgroundColor(0xFF000000 | 13848240);
         tastefullyVolcanologicalGalvanismView.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -1004,7 +1004,7 @@ public class RHLRiskilyGenevraMournCandlefishActivity extends AppCompatActivity 
                 Log.v("l", "binding.TastefullyVolcanologicalGalvanism23037281View OnClick");
             }
         });
-        View devotedlySanguicolousGouacheView = (View) this.findViewById(R.id.DevotedlySanguicolousGouache91948894View);
+        View devotedlySanguicolousGouacheView = this.findViewById(R.id.DevotedlySanguicolousGouache91948894View);
         devotedlySanguicolousGouacheView.setBackgroundColor(0xFF000000 | 10961247);
         devotedlySanguicolousGouacheView.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -1013,7 +1013,7 @@ public class RHLRiskilyGenevraMournCandlefishActivity extends AppCompatActivity 
                 Log.v("l", "binding.DevotedlySanguicolousGouache91948894View OnClick");
             }
         });
-        View palelyAboriginalMotuanView = (View) this.findViewById(R.id.PalelyAboriginalMotuan9962051View);
+        View palelyAboriginalMotuanView = this.findViewById(R.id.PalelyAboriginalMotuan9962051View);
         palelyAboriginalMotuanView.setBackgroundColor(0xFF000000 | 2595922);
         palelyAboriginalMotuanView.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -1022,7 +1022,7 @@ public class RHLRiskilyGenevraMournCandlefishActivity extends AppCompatActivity 
                 Log.v("l", "binding.PalelyAboriginalMotuan9962051View OnClick");
             }
         });
-        View functionallyPregameWindinessView = (View) this.findViewById(R.id.FunctionallyPregameWindiness73284593View);
+        View functionallyPregameWindinessView = this.findViewById(R.id.FunctionallyPregameWindiness73284593View);
         functionallyPregameWindinessView.setBackgroundColor(0xFF000000 | 9758506);
         functionallyPregameWindinessView.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -1031,7 +1031,7 @@ public class RHLRiskilyGenevraMournCandlefishActivity extends AppCompatActivity 
                 Log.v("l", "binding.FunctionallyPregameWindiness73284593View OnClick");
             }
         });
-        View decidedlyForaneRemexView = (View) this.findViewById(R.id.DecidedlyForaneRemex76706146View);
+        View decidedlyForaneRemexView = this.findViewById(R.id.DecidedlyForaneRemex76706146View);
         decidedlyForaneRemexView.setBackgroundColor(0xFF000000 | 10628883);
         decidedlyForaneRemexView.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -1040,7 +1040,7 @@ public class RHLRiskilyGenevraMournCandlefishActivity extends AppCompatActivity 
                 Log.v("l", "binding.DecidedlyForaneRemex76706146View OnClick");
             }
         });
-        View allowedlyCamelbackPterylaView = (View) this.findViewById(R.id.AllowedlyCamelbackPteryla38546324View);
+        View allowedlyCamelbackPterylaView = this.findViewById(R.id.AllowedlyCamelbackPteryla38546324View);
         allowedlyCamelbackPterylaView.setBackgroundColor(0xFF000000 | 7610247);
         allowedlyCamelbackPterylaView.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -1049,7 +1049,7 @@ public class RHLRiskilyGenevraMournCandlefishActivity extends AppCompatActivity 
                 Log.v("l", "binding.AllowedlyCamelbackPteryla38546324View OnClick");
             }
         });
-        View severelyDidacticMnemeView = (View) this.findViewById(R.id.SeverelyDidacticMneme69035849View);
+        View severelyDidacticMnemeView = this.findViewById(R.id.SeverelyDidacticMneme69035849View);
         severelyDidacticMnemeView.setBackgroundColor(0xFF000000 | 12874150);
         severelyDidacticMnemeView.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -1058,7 +1058,7 @@ public class RHLRiskilyGenevraMournCandlefishActivity extends AppCompatActivity 
                 Log.v("l", "binding.SeverelyDidacticMneme69035849View OnClick");
             }
         });
-        View feignedlyOverwarmDoctrinistView = (View) this.findViewById(R.id.FeignedlyOverwarmDoctrinist15499188View);
+        View feignedlyOverwarmDoctrinistView = this.findViewById(R.id.FeignedlyOverwarmDoctrinist15499188View);
         feignedlyOverwarmDoctrinistView.setBackgroundColor(0xFF000000 | 10717081);
         feignedlyOverwarmDoctrinistView.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -1067,7 +1067,7 @@ public class RHLRiskilyGenevraMournCandlefishActivity extends AppCompatActivity 
                 Log.v("l", "binding.FeignedlyOverwarmDoctrinist15499188View OnClick");
             }
         });
-        View saucilySalivantConcretionView = (View) this.findViewById(R.id.SaucilySalivantConcretion2611733View);
+        View saucilySalivantConcretionView = this.findViewById(R.id.SaucilySalivantConcretion2611733View);
         saucilySalivantConcretionView.setBackgroundColor(0xFF000000 | 7043696);
         saucilySalivantConcretionView.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -1079,7 +1079,7 @@ public class RHLRiskilyGenevraMournCandlefishActivity extends AppCompatActivity 
         // Last lookup. Because the views are handled one after another, a missing id anywhere
         // earlier stops the method before this block, leaving the later views without colours or
         // listeners.
-        View valiantlyTearstainedYahwismView = (View) this.findViewById(R.id.ValiantlyTearstainedYahwism96935865View);
+        View valiantlyTearstainedYahwismView = this.findViewById(R.id.ValiantlyTearstainedYahwism96935865View);
         valiantlyTearstainedYahwismView.setBackgroundColor(0xFF000000 | 2728752);
         valiantlyTearstainedYahwismView.setOnClickListener(new View.OnClickListener() {
             @Override

@@ -84,7 +84,7 @@ public class RHLRustlerPawpawUnmuggedActivity extends AppCompatActivity {
          // and nothing here checks for that. So every id used below must exist in that layout. The
          // one local is reassigned for each view. No listener reads it, because each onClick
          // parameter shadows the name.
-         View view=(View) this.findViewById(R.id.OmnivorouslyCuvierianKurus30275876View);
+         View view=this.findViewById(R.id.OmnivorouslyCuvierianKurus30275876View);
         // setBackgroundColor reads the int as ARGB, so the top byte is alpha; 0xFF is set there to make
         // each colour opaque.
         view.setBackgroundColor(0xFF000000 | 4705771);
@@ -94,7 +94,7 @@ public class RHLRustlerPawpawUnmuggedActivity extends AppCompatActivity {
                 Log.v("l","binding.OmnivorouslyCuvierianKurus30275876View OnClick");
             }
         });
-         view=(View) this.findViewById(R.id.ForevermorePlumbaginousAppanage63922603View);
+         view=this.findViewById(R.id.ForevermorePlumbaginousAppanage63922603View);
         view.setBackgroundColor(0xFF000000 | 7891159);
         view.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -102,7 +102,7 @@ public class RHLRustlerPawpawUnmuggedActivity extends AppCompatActivity {
                 Log.v("l","binding.ForevermorePlumbaginousAppanage63922603View OnClick");
             }
         });
-         view=(View) this.findViewById(R.id.SubstantivelyUnrestrictedVoiture25945323View);
+         view=this.findViewById(R.id.SubstantivelyUnrestrictedVoiture25945323View);
         view.setBackgroundColor(0xFF000000 | 3250808);
         view.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -110,7 +110,7 @@ public class RHLRustlerPawpawUnmuggedActivity extends AppCompatActivity {
                 Log.v("l","binding.SubstantivelyUnrestrictedVoiture25945323View OnClick");
             }
         });
-         view=(View) this.findViewById(R.id.AuthenticallyPostnatalWall37725289View);
+         view=this.findViewById(R.id.AuthenticallyPostnatalWall37725289View);
         view.setBackgroundColor(0xFF000000 | 11993079);
         view.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -118,7 +118,7 @@ public class RHLRustlerPawpawUnmuggedActivity extends AppCompatActivity {
                 Log.v("l","binding.AuthenticallyPostnatalWall37725289View OnClick");
             }
         });
-         view=(View) this.findViewById(R.id.EconomicallyPrestigiousWinfred74035165View);
+         view=this.findViewById(R.id.EconomicallyPrestigiousWinfred74035165View);
         view.setBackgroundColor(0xFF000000 | 5456160);
         view.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -126,7 +126,7 @@ public class RHLRustlerPawpawUnmuggedActivity extends AppCompatActivity {
                 Log.v("l","binding.EconomicallyPrestigiousWinfred74035165View OnClick");
             }
         });
-         view=(View) this.findViewById(R.id.GenericallyOsculatoryMillilitre11695617View);
+         view=this.findViewById(R.id.GenericallyOsculatoryMillilitre11695617View);
         view.setBackgroundColor(0xFF000000 | 2518316);
         view.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -134,7 +134,7 @@ public class RHLRustlerPawpawUnmuggedActivity extends AppCompatActivity {
                 Log.v("l","binding.GenericallyOsculatoryMillilitre11695617View OnClick");
             }
         });
-         view=(View) this.findViewById(R.id.UnfavorablyCorallineToyshop41806759View);
+         view=this.findViewById(R.id.UnfavorablyCorallineToyshop41806759View);
         view.setBackgroundColor(0xFF000000 | 16405697);
         view.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -142,7 +142,7 @@ public class RHLRustlerPawpawUnmuggedActivity extends AppCompatActivity {
                 Log.v("l","binding.UnfavorablyCorallineToyshop41806759View OnClick");
             }
         });
-         view=(View) this.findViewById(R.id.TardilyInvolutedThema76183825View);
+         view=this.findViewById(R.id.TardilyInvolutedThema76183825View);
         view.setBackgroundColor(0xFF000000 | 13053006);
         view.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -150,7 +150,7 @@ public class RHLRustlerPawpawUnmuggedActivity extends AppCompatActivity {
                 Log.v("l","binding.TardilyInvolutedThema76183825View OnClick");
             }
         });
-         view=(View) this.findViewById(R.id.DevoutlyOrthopterousParis8564779View);
+         view=this.findViewById(R.id.DevoutlyOrthopterousParis8564779View);
         view.setBackgroundColor(0xFF000000 | 8359667);
         view.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -158,7 +158,7 @@ public class RHLRustlerPawpawUnmuggedActivity extends AppCompatActivity {
                 Log.v("l","binding.DevoutlyOrthopterousParis8564779View OnClick");
             }
         });
-         view=(View) this.findViewById(R.id.AppositelyTurnipyMisimpression60773012View);
+         view=this.findViewById(R.id.AppositelyTurnipyMisimpression60773012View);
         view.setBackgroundColor(0xFF000000 | 16146093);
         view.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -166,7 +166,7 @@ public class RHLRustlerPawpawUnmuggedActivity extends AppCompatActivity {
                 Log.v("l","binding.AppositelyTurnipyMisimpression60773012View OnClick");
             }
         });
-         view=(View) this.findViewById(R.id.EcospecificallyUnauspiciousGardening59601341View);
+         view=this.findViewById(R.id.EcospecificallyUnauspiciousGardening59601341View);
         view.setBackgroundColor(0xFF000000 | 2380027);
         view.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -174,7 +174,7 @@ public class RHLRustlerPawpawUnmuggedActivity extends AppCompatActivity {
                 Log.v("l","binding.EcospecificallyUnauspiciousGardening59601341View OnClick");
             }
         });
-         view=(View) this.findViewById(R.id.OppressivelyCataleptiformBacteriostasis86613950View);
+         view=this.findViewById(R.id.OppressivelyCataleptiformBacteriostasis86613950View);
         view.setBackgroundColor(0xFF000000 | 16012703);
         view.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -182,7 +182,7 @@ public class RHLRustlerPawpawUnmuggedActivity extends AppCompatActivity {
                 Log.v("l","binding.OppressivelyCataleptiformBacteriostasis86613950View OnClick");
             }
         });
-         view=(View) this.findViewById(R.id.SuperficiallyAmissMasorite51874709View);
+         view=this.findViewById(R.id.SuperficiallyAmissMasorite51874709View);
         view.setBackgroundColor(0xFF000000 | 3971422);
         view.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -190,7 +190,7 @@ public class RHLRustlerPawpawUnmuggedActivity extends AppCompatActivity {
                 Log.v("l","binding.SuperficiallyAmissMasorite51874709View OnClick");
             }
         });
-         view=(View) this.findViewById(R.id.CarnallyCardioactiveMong65628182View);
+         view=this.findViewById(R.id.CarnallyCardioactiveMong65628182View);
         view.setBackgroundColor(0xFF000000 | 12458639);
         view.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -198,7 +198,7 @@ public class RHLRustlerPawpawUnmuggedActivity extends AppCompatActivity {
                 Log.v("l","binding.CarnallyCardioactiveMong65628182View OnClick");
             }
         });
-         view=(View) this.findViewById(R.id.FishilyConfusableMicroangiopathy29628299View);
+         view=this.findViewById(R.id.FishilyConfusableMicroangiopathy29628299View);
         view.setBackgroundColor(0xFF000000 | 9319339);
         view.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -206,7 +206,7 @@ public class RHLRustlerPawpawUnmuggedActivity extends AppCompatActivity {
                 Log.v("l","binding.FishilyConfusableMicroangiopathy29628299View OnClick");
             }
         });
-         view=(View) this.findViewById(R.id.SkippinglyHardySots60821744View);
+         view=this.findViewById(R.id.SkippinglyHardySots60821744View);
         view.setBackgroundColor(0xFF000000 | 11378031);
         view.setOnClickListener(new View.OnClickListener() {
             @Override

@@ -87,7 +87,7 @@ public class RHLSidestrokeRadiolucentJazzetryRighteouslyActivity extends AppComp
         // findViewById returns null when the current layout has no view with this id, and the next
         // line would then throw NullPointerException. Every lookup in this method depends on that
         // layout containing all 22 ids.
-        sliceview141793 = (View) this.findViewById(R.id.CelestiallyWeatherproofTash26496787View);
+        sliceview141793 = this.findViewById(R.id.CelestiallyWeatherproofTash26496787View);
         // Android colour ints are ARGB, so each literal in this method carries the alpha byte 0xff and
         // the background is opaque.
         sliceview141793.setBackgroundColor(0xff112546);
@@ -103,7 +103,7 @@ public class RHLSidestrokeRadiolucentJazzetryRighteouslyActivity extends AppComp
         });
 
         View sliceview141233;
-        sliceview141233 = (View) this.findViewById(R.id.InelegantlyFrightfulUriel23041995View);
+        sliceview141233 = this.findViewById(R.id.InelegantlyFrightfulUriel23041995View);
         sliceview141233.setBackgroundColor(0xFFD9815E);
         sliceview141233.setOnClickListener(new View.OnClickListener(){
             @Override
@@ -114,7 +114,7 @@ public class RHLSidestrokeRadiolucentJazzetryRighteouslyActivity extends AppComp
         });
 
         View sliceview141267;
-        sliceview141267 = (View) this.findViewById(R.id.SeventhlyMonticulousAffliction1098402View);
+        sliceview141267 = this.findViewById(R.id.SeventhlyMonticulousAffliction1098402View);
         sliceview141267.setBackgroundColor(0xFF9683BF);
         sliceview141267.setOnClickListener(new View.OnClickListener(){
             @Override
@@ -125,7 +125,7 @@ public class RHLSidestrokeRadiolucentJazzetryRighteouslyActivity extends AppComp
         });
 
         View sliceview141295;
-        sliceview141295 = (View) this.findViewById(R.id.FinelyMetalledAppendicectomy72620261View);
+        sliceview141295 = this.findViewById(R.id.FinelyMetalledAppendicectomy72620261View);
         sliceview141295.setBackgroundColor(0xFFC2282E);
         sliceview141295.setOnClickListener(new View.OnClickListener(){
             @Override
@@ -136,7 +136,7 @@ public class RHLSidestrokeRadiolucentJazzetryRighteouslyActivity extends AppComp
         });
 
         View sliceview141222;
-        sliceview141222 = (View) this.findViewById(R.id.SometimeConnateSitrep44678802View);
+        sliceview141222 = this.findViewById(R.id.SometimeConnateSitrep44678802View);
         sliceview141222.setBackgroundColor(0xFF7B2930);
         sliceview141222.setOnClickListener(new View.OnClickListener(){
             @Override
@@ -147,7 +147,7 @@ public class RHLSidestrokeRadiolucentJazzetryRighteouslyActivity extends AppComp
         });
 
         View sliceview141209;
-        sliceview141209 = (View) this.findViewById(R.id.RevengefullySubmentalCanalization13163345View);
+        sliceview141209 = this.findViewById(R.id.RevengefullySubmentalCanalization13163345View);
         sliceview141209.setBackgroundColor(0xFF9BAB8F);
         sliceview141209.setOnClickListener(new View.OnClickListener(){
             @Override
@@ -158,7 +158,7 @@ public class RHLSidestrokeRadiolucentJazzetryRighteouslyActivity extends AppComp
         });
 
         View sliceview141308;
-        sliceview141308 = (View) this.findViewById(R.id.ConjunctlyWoefulKiloton70811533View);
+        sliceview141308 = this.findViewById(R.id.ConjunctlyWoefulKiloton70811533View);
         sliceview141308.setBackgroundColor(0xFF8ED023);
         sliceview141308.setOnClickListener(new View.OnClickListener(){
             @Override
@@ -169,7 +169,7 @@ public class RHLSidestrokeRadiolucentJazzetryRighteouslyActivity extends AppComp
         });
 
         View sliceview141308s100;
-        sliceview141308s100 = (View) this.findViewById(R.id.DispassionatelyCuspidatedTerry93142433View);
+        sliceview141308s100 = this.findViewById(R.id.DispassionatelyCuspidatedTerry93142433View);
         sliceview141308s100.setBackgroundColor(0xFF1A5F13);
         sliceview141308s100.setOnClickListener(new View.OnClickListener(){
             @Override
@@ -180,7 +180,7 @@ public class RHLSidestrokeRadiolucentJazzetryRighteouslyActivity extends AppComp
         });
 
         View sliceview141221;
-        sliceview141221 = (View) this.findViewById(R.id.ErewhileWiredLoose18428164View);
+        sliceview141221 = this.findViewById(R.id.ErewhileWiredLoose18428164View);
         sliceview141221.setBackgroundColor(0xFFCDB913);
         sliceview141221.setOnClickListener(new View.OnClickListener(){
             @Override
@@ -191,7 +191,7 @@ public class RHLSidestrokeRadiolucentJazzetryRighteouslyActivity extends AppComp
         });
 
         View sliceview141229;
-        sliceview141229 = (View) this.findViewById(R.id.UndisguisedlyLosableAdrate11127399View);
+        sliceview141229 = this.findViewById(R.id.UndisguisedlyLosableAdrate11127399View);
         sliceview141229.setBackgroundColor(0xFFAC87AE);
         sliceview141229.setOnClickListener(new View.OnClickListener(){
             @Override
@@ -202,7 +202,7 @@ public class RHLSidestrokeRadiolucentJazzetryRighteouslyActivity extends AppComp
         });
 
         View sliceview141346;
-        sliceview141346 = (View) this.findViewById(R.id.AbaskNegotiableFolknik83971048View);
+        sliceview141346 = this.findViewById(R.id.AbaskNegotiableFolknik83971048View);
         sliceview141346.setBackgroundColor(0xFF26F1AE);
         sliceview141346.setOnClickListener(new View.OnClickListener(){
             @Override
@@ -213,7 +213,7 @@ public class RHLSidestrokeRadiolucentJazzetryRighteouslyActivity extends AppComp
         });
 
         View sliceview141356;
-        sliceview141356 = (View) this.findViewById(R.id.AgitatoIntricateGodown66851525View);
+        sliceview141356 = this.findViewById(R.id.AgitatoIntricateGodown66851525View);
         sliceview141356.setBackgroundColor(0xFF7DF028);
         sliceview141356.setOnClickListener(new View.OnClickListener(){
             @Override
@@ -224,7 +224,7 @@ public class RHLSidestrokeRadiolucentJazzetryRighteouslyActivity extends AppComp
         });
 
         View sliceview141299;
-        sliceview141299 = (View) this.findViewById(R.id.AbsentlyCoadjacentHootenanny29904900View);
+        sliceview141299 = this.findViewById(R.id.AbsentlyCoadjacentHootenanny29904900View);
         sliceview141299.setBackgroundColor(0xFF60AD42);
         sliceview141299.setOnClickListener(new View.OnClickListener(){
             @Override
@@ -235,7 +235,7 @@ public class RHLSidestrokeRadiolucentJazzetryRighteouslyActivity extends AppComp
         });
 
         View sliceview141173;
-        sliceview141173 = (View) this.findViewById(R.id.MeeklyUnseeingBirthroot70194116View);
+        sliceview141173 = this.findViewById(R.id.MeeklyUnseeingBirthroot70194116View);
         sliceview141173.setBackgroundColor(0xFF6039AC);
         sliceview141173.setOnClickListener(new View.OnClickListener(){
             @Override
@@ -246,7 +246,7 @@ public class RHLSidestrokeRadiolucentJazzetryRighteouslyActivity extends AppComp
         });
 
         View sliceview141243;
-        sliceview141243 = (View) this.findViewById(R.id.ImperfectlyStormfulBeliever53985540View);
+        sliceview141243 = this.findViewById(R.id.ImperfectlyStormfulBeliever53985540View);
         sliceview141243.setBackgroundColor(0xFFC4F8F1);
         sliceview141243.setOnClickListener(new View.OnClickListener(){
             @Override
@@ -257,7 +257,7 @@ public class RHLSidestrokeRadiolucentJazzetryRighteouslyActivity extends AppComp
         });
 
         View sliceview141335;
-        sliceview141335 = (View) this.findViewById(R.id.AugustlyGreedyPlatinocyanide29377513View);
+        sliceview141335 = this.findViewById(R.id.AugustlyGreedyPlatinocyanide29377513View);
         sliceview141335.setBackgroundColor(0xFF3BD3C4);
         sliceview141335.setOnClickListener(new View.OnClickListener(){
             @Override
@@ -268,7 +268,7 @@ public class RHLSidestrokeRadiolucentJazzetryRighteouslyActivity extends AppComp
         });
 
         View sliceview141119;
-        sliceview141119 = (View) this.findViewById(R.id.GratefullySmilingVesica84532515View);
+        sliceview141119 = this.findViewById(R.id.GratefullySmilingVesica84532515View);
         sliceview141119.setBackgroundColor(0xFF7EDAC7);
         sliceview141119.setOnClickListener(new View.OnClickListener(){
             @Override
@@ -279,7 +279,7 @@ public class RHLSidestrokeRadiolucentJazzetryRighteouslyActivity extends AppComp
         });
 
         View sliceview141288;
-        sliceview141288 = (View) this.findViewById(R.id.ImplausiblySemiruralGulfweed92530808View);
+        sliceview141288 = this.findViewById(R.id.ImplausiblySemiruralGulfweed92530808View);
         sliceview141288.setBackgroundColor(0xff363374);
         sliceview141288.setOnClickListener(new View.OnClickListener(){
             @Override
@@ -290,7 +290,7 @@ public class RHLSidestrokeRadiolucentJazzetryRighteouslyActivity extends AppComp
         });
 
         View sliceview141253;
-        sliceview141253 = (View) this.findViewById(R.id.FlabbilyScurrilLory60001569View);
+        sliceview141253 = this.findViewById(R.id.FlabbilyScurrilLory60001569View);
         sliceview141253.setBackgroundColor(0xFFA511A9);
         sliceview141253.setOnClickListener(new View.OnClickListener(){
             @Override
@@ -301,7 +301,7 @@ public class RHLSidestrokeRadiolucentJazzetryRighteouslyActivity extends AppComp
         });
 
         View sliceview141284;
-        sliceview141284 = (View) this.findViewById(R.id.DerisivelyCrispPhyllary94218272View);
+        sliceview141284 = this.findViewById(R.id.DerisivelyCrispPhyllary94218272View);
         sliceview141284.setBackgroundColor(0xFF83C01D);
         sliceview141284.setOnClickListener(new View.OnClickListener(){
             @Override
@@ -312,7 +312,7 @@ public class RHLSidestrokeRadiolucentJazzetryRighteouslyActivity extends AppComp
         });
 
         View sliceview141269;
-        sliceview141269 = (View) this.findViewById(R.id.PardonablyOrchestralElisabeth98493802View);
+        sliceview141269 = this.findViewById(R.id.PardonablyOrchestralElisabeth98493802View);
         sliceview141269.setBackgroundColor(0xFF58D7F5);
         sliceview141269.setOnClickListener(new View.OnClickListener(){
             @Override
@@ -323,7 +323,7 @@ public class RHLSidestrokeRadiolucentJazzetryRighteouslyActivity extends AppComp
         });
 
         View sliceview141226;
-        sliceview141226 = (View) this.findViewById(R.id.AtripDoggedHyperlink52730549View);
+        sliceview141226 = this.findViewById(R.id.AtripDoggedHyperlink52730549View);
         sliceview141226.setBackgroundColor(0xFF60DA60);
         sliceview141226.setOnClickListener(new View.OnClickListener(){
             @Override

@@ -60,7 +60,7 @@ public class RHLStealAwaitSuperiorlyBullyragGonefActivity extends AppCompatActiv
      * harmless: setOnClickListener replaces the earlier listener and the colours are the same.
      */
     void updateDatas(){
-        View mv0 = (View)this.findViewById(R.id.SatisfactorilyElytroidPrelim69667166View);
+        View mv0 = this.findViewById(R.id.SatisfactorilyElytroidPrelim69667166View);
         mv0.setBackgroundColor(0xffe535a5);
         // The listener only writes a log line. Clicking changes no state and starts no navigation.
         mv0.setOnClickListener(new View.OnClickListener() {
@@ -69,7 +69,7 @@ public class RHLStealAwaitSuperiorlyBullyragGonefActivity extends AppCompatActiv
             }
         });
 
-        View mv1 = (View)this.findViewById(R.id.AgitatoTriplexBangalore96438610View);
+        View mv1 = this.findViewById(R.id.AgitatoTriplexBangalore96438610View);
         mv1.setBackgroundColor(0xffe2d7f5);
         mv1.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
@@ -77,7 +77,7 @@ public class RHLStealAwaitSuperiorlyBullyragGonefActivity extends AppCompatActiv
             }
         });
 
-        View mv2 = (View)this.findViewById(R.id.PitiablyPellicularNeighbor71319531View);
+        View mv2 = this.findViewById(R.id.PitiablyPellicularNeighbor71319531View);
         mv2.setBackgroundColor(0xff712d1c);
         mv2.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
@@ -85,7 +85,7 @@ public class RHLStealAwaitSuperiorlyBullyragGonefActivity extends AppCompatActiv
             }
         });
 
-        View mv3 = (View)this.findViewById(R.id.HystericallyArabianDahomey70479101View);
+        View mv3 = this.findViewById(R.id.HystericallyArabianDahomey70479101View);
         mv3.setBackgroundColor(0xffcee383);
         mv3.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
@@ -93,7 +93,7 @@ public class RHLStealAwaitSuperiorlyBullyragGonefActivity extends AppCompatActiv
             }
         });
 
-        View mv4 = (View)this.findViewById(R.id.AnxiouslyParmentierChittagong9475837View);
+        View mv4 = this.findViewById(R.id.AnxiouslyParmentierChittagong9475837View);
         mv4.setBackgroundColor(0xff185af3);
         mv4.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
@@ -101,7 +101,7 @@ public class RHLStealAwaitSuperiorlyBullyragGonefActivity extends AppCompatActiv
             }
         });
 
-        View mv5 = (View)this.findViewById(R.id.DigitallyIntercharacterGurk34261416View);
+        View mv5 = this.findViewById(R.id.DigitallyIntercharacterGurk34261416View);
         mv5.setBackgroundColor(0xff4f9471);
         mv5.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
@@ -109,7 +109,7 @@ public class RHLStealAwaitSuperiorlyBullyragGonefActivity extends AppCompatActiv
             }
         });
 
-        View mv6 = (View)this.findViewById(R.id.ExternallyHomelyJudaist75327225View);
+        View mv6 = this.findViewById(R.id.ExternallyHomelyJudaist75327225View);
         mv6.setBackgroundColor(0xff16d810);
         mv6.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
@@ -117,7 +117,7 @@ public class RHLStealAwaitSuperiorlyBullyragGonefActivity extends AppCompatActiv
             }
         });
 
-        View mv7 = (View)this.findViewById(R.id.LispinglyConspecificProprieties80113342View);
+        View mv7 = this.findViewById(R.id.LispinglyConspecificProprieties80113342View);
         mv7.setBackgroundColor(0xffe3b330);
         mv7.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
@@ -125,7 +125,7 @@ public class RHLStealAwaitSuperiorlyBullyragGonefActivity extends AppCompatActiv
             }
         });
 
-        View mv8 = (View)this.findViewById(R.id.LastlyGranitoidShirtwaist23618370View);
+        View mv8 = this.findViewById(R.id.LastlyGranitoidShirtwaist23618370View);
         mv8.setBackgroundColor(0xff2d481d);
         mv8.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
@@ -133,7 +133,7 @@ public class RHLStealAwaitSuperiorlyBullyragGonefActivity extends AppCompatActiv
             }
         });
 
-        View mv9 = (View)this.findViewById(R.id.ScoundrellyOveractiveStepbrother15733728View);
+        View mv9 = this.findViewById(R.id.ScoundrellyOveractiveStepbrother15733728View);
         mv9.setBackgroundColor(0xff19a3a4);
         mv9.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
@@ -141,7 +141,7 @@ public class RHLStealAwaitSuperiorlyBullyragGonefActivity extends AppCompatActiv
             }
         });
 
-        View mv10 = (View)this.findViewById(R.id.RuthfullyBasalticRopemanship30584865View);
+        View mv10 = this.findViewById(R.id.RuthfullyBasalticRopemanship30584865View);
         mv10.setBackgroundColor(0xfffad145);
         mv10.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
@@ -149,7 +149,7 @@ public class RHLStealAwaitSuperiorlyBullyragGonefActivity extends AppCompatActiv
             }
         });
 
-        View mv11 = (View)this.findViewById(R.id.SuddenlyMalleableCompositor70857817View);
+        View mv11 = this.findViewById(R.id.SuddenlyMalleableCompositor70857817View);
         mv11.setBackgroundColor(0xffcbdf7b);
         mv11.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
@@ -157,7 +157,7 @@ public class RHLStealAwaitSuperiorlyBullyragGonefActivity extends AppCompatActiv
             }
         });
 
-        View mv12 = (View)this.findViewById(R.id.PaternallySubmarginalCheckerbloom10807910View);
+        View mv12 = this.findViewById(R.id.PaternallySubmarginalCheckerbloom10807910View);
         mv12.setBackgroundColor(0xffda2a68);
         mv12.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
@@ -165,7 +165,7 @@ public class RHLStealAwaitSuperiorlyBullyragGonefActivity extends AppCompatActiv
             }
         });
 
-        View mv13 = (View)this.findViewById(R.id.MeanlyAnaclasticWongai89266748View);
+        View mv13 = this.findViewById(R.id.MeanlyAnaclasticWongai89266748View);
         mv13.setBackgroundColor(0xff252f62);
         mv13.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
@@ -173,7 +173,7 @@ public class RHLStealAwaitSuperiorlyBullyragGonefActivity extends AppCompatActiv
             }
         });
 
-        View mv14 = (View)this.findViewById(R.id.CavalierlyCartilaginousPiscean9093755View);
+        View mv14 = this.findViewById(R.id.CavalierlyCartilaginousPiscean9093755View);
         mv14.setBackgroundColor(0xfff6b5b7);
         mv14.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {

@@ -56,7 +56,7 @@ public class RHLUnbreakableTraitorouslyCrystalligerousFiddlefuckingActivity exte
     void updateDatas() {
 
         // The (View) cast has no effect, because findViewById already returns a View here.
-        View HarshlyFifthCorydon74445699View = (View)findViewById(R.id.HarshlyFifthCorydon74445699View);
+        View HarshlyFifthCorydon74445699View = findViewById(R.id.HarshlyFifthCorydon74445699View);
         // 8801394 is less than 16777216, so its alpha byte is 0. Only the low 24 bits carry the
         // colour channels, and OR-ing with 0xFF000000 makes it opaque.
         HarshlyFifthCorydon74445699View.setBackgroundColor(0xFF000000 | 8801394);
@@ -73,7 +73,7 @@ public class RHLUnbreakableTraitorouslyCrystalligerousFiddlefuckingActivity exte
             }
         });
 
-        View FourthlyChristianlikeTatouay30268801View = (View)findViewById(R.id.FourthlyChristianlikeTatouay30268801View);
+        View FourthlyChristianlikeTatouay30268801View = findViewById(R.id.FourthlyChristianlikeTatouay30268801View);
         FourthlyChristianlikeTatouay30268801View.setBackgroundColor(0xFF000000 | 12342320);
 
         FourthlyChristianlikeTatouay30268801View.setOnClickListener(new View.OnClickListener() {
@@ -83,7 +83,7 @@ public class RHLUnbreakableTraitorouslyCrystalligerousFiddlefuckingActivity exte
             }
         });
 
-        View ForehandedlyAdulterantSacch50083139View = (View)findViewById(R.id.ForehandedlyAdulterantSacch50083139View);
+        View ForehandedlyAdulterantSacch50083139View = findViewById(R.id.ForehandedlyAdulterantSacch50083139View);
         ForehandedlyAdulterantSacch50083139View.setBackgroundColor(0xFF000000 | 3006906);
 
         ForehandedlyAdulterantSacch50083139View.setOnClickListener(new View.OnClickListener() {
@@ -93,7 +93,7 @@ public class RHLUnbreakableTraitorouslyCrystalligerousFiddlefuckingActivity exte
             }
         });
 
-        View PrimarilyPiddlingRiffian5660400View = (View)findViewById(R.id.PrimarilyPiddlingRiffian5660400View);
+        View PrimarilyPiddlingRiffian5660400View = findViewById(R.id.PrimarilyPiddlingRiffian5660400View);
         PrimarilyPiddlingRiffian5660400View.setBackgroundColor(0xFF000000 | 14372535);
 
         PrimarilyPiddlingRiffian5660400View.setOnClickListener(new View.OnClickListener() {
@@ -103,7 +103,7 @@ public class RHLUnbreakableTraitorouslyCrystalligerousFiddlefuckingActivity exte
             }
         });
 
-        View AwayAndrogenousHumanity71627978View = (View)findViewById(R.id.AwayAndrogenousHumanity71627978View);
+        View AwayAndrogenousHumanity71627978View = findViewById(R.id.AwayAndrogenousHumanity71627978View);
         AwayAndrogenousHumanity71627978View.setBackgroundColor(0xFF000000 | 6049612);
 
         AwayAndrogenousHumanity71627978View.setOnClickListener(new View.OnClickListener() {
@@ -113,7 +113,7 @@ public class RHLUnbreakableTraitorouslyCrystalligerousFiddlefuckingActivity exte
             }
         });
 
-        View SedatelyIncantatoryAmericandom95204616View = (View)findViewById(R.id.SedatelyIncantatoryAmericandom95204616View);
+        View SedatelyIncantatoryAmericandom95204616View = findViewById(R.id.SedatelyIncantatoryAmericandom95204616View);
         SedatelyIncantatoryAmericandom95204616View.setBackgroundColor(0xFF000000 | 2210673);
 
         SedatelyIncantatoryAmericandom95204616View.setOnClickListener(new View.OnClickListener() {
@@ -123,7 +123,7 @@ public class RHLUnbreakableTraitorouslyCrystalligerousFiddlefuckingActivity exte
             }
         });
 
-        View CertesConfessionalGlycin40399656View = (View)findViewById(R.id.CertesConfessionalGlycin40399656View);
+        View CertesConfessionalGlycin40399656View = findViewById(R.id.CertesConfessionalGlycin40399656View);
         CertesConfessionalGlycin40399656View.setBackgroundColor(0xFF000000 | 10141209);
 
         CertesConfessionalGlycin40399656View.setOnClickListener(new View.OnClickListener() {
@@ -133,7 +133,7 @@ public class RHLUnbreakableTraitorouslyCrystalligerousFiddlefuckingActivity exte
             }
         });
 
-        View AbusivelyMacropodousManakin29713463View = (View)findViewById(R.id.AbusivelyMacropodousManakin29713463View);
+        View AbusivelyMacropodousManakin29713463View = findViewById(R.id.AbusivelyMacropodousManakin29713463View);
         AbusivelyMacropodousManakin29713463View.setBackgroundColor(0xFF000000 | 9297809);
 
         AbusivelyMacropodousManakin29713463View.setOnClickListener(new View.OnClickListener() {
@@ -143,7 +143,7 @@ public class RHLUnbreakableTraitorouslyCrystalligerousFiddlefuckingActivity exte
             }
         });
 
-        View DispersedlyTitularSuperimpregnation15558787View = (View)findViewById(R.id.DispersedlyTitularSuperimpregnation15558787View);
+        View DispersedlyTitularSuperimpregnation15558787View = findViewById(R.id.DispersedlyTitularSuperimpregnation15558787View);
         DispersedlyTitularSuperimpregnation15558787View.setBackgroundColor(0xFF000000 | 5415023);
 
         DispersedlyTitularSuperimpregnation15558787View.setOnClickListener(new View.OnClickListener() {
@@ -153,7 +153,7 @@ public class RHLUnbreakableTraitorouslyCrystalligerousFiddlefuckingActivity exte
             }
         });
 
-        View NoisilyJustificatoryEmmy93706419View = (View)findViewById(R.id.NoisilyJustificatoryEmmy93706419View);
+        View NoisilyJustificatoryEmmy93706419View = findViewById(R.id.NoisilyJustificatoryEmmy93706419View);
         NoisilyJustificatoryEmmy93706419View.setBackgroundColor(0xFF000000 | 13515037);
 
         NoisilyJustificatoryEmmy93706419View.setOnClickListener(new View.OnClickListener() {
@@ -163,7 +163,7 @@ public class RHLUnbreakableTraitorouslyCrystalligerousFiddlefuckingActivity exte
             }
         });
 
-        View PresumablyIncitingEeling58782425View = (View)findViewById(R.id.PresumablyIncitingEeling58782425View);
+        View PresumablyIncitingEeling58782425View = findViewById(R.id.PresumablyIncitingEeling58782425View);
         PresumablyIncitingEeling58782425View.setBackgroundColor(0xFF000000 | 13560288);
 
         PresumablyIncitingEeling58782425View.setOnClickListener(new View.OnClickListener() {
@@ -173,7 +173,7 @@ public class RHLUnbreakableTraitorouslyCrystalligerousFiddlefuckingActivity exte
             }
         });
 
-        View PutridlyAstronomicalComstockery43023752View = (View)findViewById(R.id.PutridlyAstronomicalComstockery43023752View);
+        View PutridlyAstronomicalComstockery43023752View = findViewById(R.id.PutridlyAstronomicalComstockery43023752View);
         PutridlyAstronomicalComstockery43023752View.setBackgroundColor(0xFF000000 | 14816348);
 
         PutridlyAstronomicalComstockery43023752View.setOnClickListener(new View.OnClickListener() {
@@ -183,7 +183,7 @@ public class RHLUnbreakableTraitorouslyCrystalligerousFiddlefuckingActivity exte
             }
         });
 
-        View IncontrollablyUnenviableDietarian39765254View = (View)findViewById(R.id.IncontrollablyUnenviableDietarian39765254View);
+        View IncontrollablyUnenviableDietarian39765254View = findViewById(R.id.IncontrollablyUnenviableDietarian39765254View);
         IncontrollablyUnenviableDietarian39765254View.setBackgroundColor(0xFF000000 | 14233933);
 
         IncontrollablyUnenviableDietarian39765254View.setOnClickListener(new View.OnClickListener() {
@@ -193,7 +193,7 @@ public class RHLUnbreakableTraitorouslyCrystalligerousFiddlefuckingActivity exte
             }
         });
 
-        View FlagrantlySolunarHombre60415489View = (View)findViewById(R.id.FlagrantlySolunarHombre60415489View);
+        View FlagrantlySolunarHombre60415489View = findViewById(R.id.FlagrantlySolunarHombre60415489View);
         FlagrantlySolunarHombre60415489View.setBackgroundColor(0xFF000000 | 14861114);
 
         FlagrantlySolunarHombre60415489View.setOnClickListener(new View.OnClickListener() {
@@ -203,7 +203,7 @@ public class RHLUnbreakableTraitorouslyCrystalligerousFiddlefuckingActivity exte
             }
         });
 
-        View AggregatelyRadiomanFunabout58229390View = (View)findViewById(R.id.AggregatelyRadiomanFunabout58229390View);
+        View AggregatelyRadiomanFunabout58229390View = findViewById(R.id.AggregatelyRadiomanFunabout58229390View);
         AggregatelyRadiomanFunabout58229390View.setBackgroundColor(0xFF000000 | 15211138);
 
         AggregatelyRadiomanFunabout58229390View.setOnClickListener(new View.OnClickListener() {
@@ -213,7 +213,7 @@ public class RHLUnbreakableTraitorouslyCrystalligerousFiddlefuckingActivity exte
             }
         });
 
-        View UpParastatalBolson34344793View = (View)findViewById(R.id.UpParastatalBolson34344793View);
+        View UpParastatalBolson34344793View = findViewById(R.id.UpParastatalBolson34344793View);
         // This is the largest colour value in the method, 15784480. It is still below 16777216,
         // so, like the others, it is OR-ed with 0xFF000000 to be drawn opaque.
         UpParastatalBolson34344793View.setBackgroundColor(0xFF000000 | 15784480);
@@ -225,7 +225,7 @@ public class RHLUnbreakableTraitorouslyCrystalligerousFiddlefuckingActivity exte
             }
         });
 
-        View RuthfullyGeodynamicalAldermanship87175067View = (View)findViewById(R.id.RuthfullyGeodynamicalAldermanship87175067View);
+        View RuthfullyGeodynamicalAldermanship87175067View = findViewById(R.id.RuthfullyGeodynamicalAldermanship87175067View);
         RuthfullyGeodynamicalAldermanship87175067View.setBackgroundColor(0xFF000000 | 3205821);
 
         RuthfullyGeodynamicalAldermanship87175067View.setOnClickListener(new View.OnClickListener() {
@@ -235,7 +235,7 @@ public class RHLUnbreakableTraitorouslyCrystalligerousFiddlefuckingActivity exte
             }
         });
 
-        View RationallyVicissitudinousWarship47201151View = (View)findViewById(R.id.RationallyVicissitudinousWarship47201151View);
+        View RationallyVicissitudinousWarship47201151View = findViewById(R.id.RationallyVicissitudinousWarship47201151View);
         RationallyVicissitudinousWarship47201151View.setBackgroundColor(0xFF000000 | 7272918);
 
         RationallyVicissitudinousWarship47201151View.setOnClickListener(new View.OnClickListener() {
@@ -245,7 +245,7 @@ public class RHLUnbreakableTraitorouslyCrystalligerousFiddlefuckingActivity exte
             }
         });
 
-        View VoluptuouslyRheologicTransignification54038049View = (View)findViewById(R.id.VoluptuouslyRheologicTransignification54038049View);
+        View VoluptuouslyRheologicTransignification54038049View = findViewById(R.id.VoluptuouslyRheologicTransignification54038049View);
         VoluptuouslyRheologicTransignification54038049View.setBackgroundColor(0xFF000000 | 13463702);
 
         VoluptuouslyRheologicTransignification54038049View.setOnClickListener(new View.OnClickListener() {
@@ -255,7 +255,7 @@ public class RHLUnbreakableTraitorouslyCrystalligerousFiddlefuckingActivity exte
             }
         });
 
-        View AngularlyVoteableYabby23149388View = (View)findViewById(R.id.AngularlyVoteableYabby23149388View);
+        View AngularlyVoteableYabby23149388View = findViewById(R.id.AngularlyVoteableYabby23149388View);
         AngularlyVoteableYabby23149388View.setBackgroundColor(0xFF000000 | 4415999);
 
         AngularlyVoteableYabby23149388View.setOnClickListener(new View.OnClickListener() {
@@ -265,7 +265,7 @@ public class RHLUnbreakableTraitorouslyCrystalligerousFiddlefuckingActivity exte
             }
         });
 
-        View ExegeticallyPuteJeanine31648197View = (View)findViewById(R.id.ExegeticallyPuteJeanine31648197View);
+        View ExegeticallyPuteJeanine31648197View = findViewById(R.id.ExegeticallyPuteJeanine31648197View);
         ExegeticallyPuteJeanine31648197View.setBackgroundColor(0xFF000000 | 2538083);
 
         ExegeticallyPuteJeanine31648197View.setOnClickListener(new View.OnClickListener() {
@@ -275,7 +275,7 @@ public class RHLUnbreakableTraitorouslyCrystalligerousFiddlefuckingActivity exte
             }
         });
 
-        View WindwardFerreousYesman4709017View = (View)findViewById(R.id.WindwardFerreousYesman4709017View);
+        View WindwardFerreousYesman4709017View = findViewById(R.id.WindwardFerreousYesman4709017View);
         WindwardFerreousYesman4709017View.setBackgroundColor(0xFF000000 | 11459911);
 
         WindwardFerreousYesman4709017View.setOnClickListener(new View.OnClickListener() {
@@ -285,7 +285,7 @@ public class RHLUnbreakableTraitorouslyCrystalligerousFiddlefuckingActivity exte
             }
         });
 
-        View SubstantivelyVerifiableAlgidity52790674View = (View)findViewById(R.id.SubstantivelyVerifiableAlgidity52790674View);
+        View SubstantivelyVerifiableAlgidity52790674View = findViewById(R.id.SubstantivelyVerifiableAlgidity52790674View);
         SubstantivelyVerifiableAlgidity52790674View.setBackgroundColor(0xFF000000 | 4493808);
 
         SubstantivelyVerifiableAlgidity52790674View.setOnClickListener(new View.OnClickListener() {
@@ -295,7 +295,7 @@ public class RHLUnbreakableTraitorouslyCrystalligerousFiddlefuckingActivity exte
             }
         });
 
-        View AdorablyAwshucksTransductor58189569View = (View)findViewById(R.id.AdorablyAwshucksTransductor58189569View);
+        View AdorablyAwshucksTransductor58189569View = findViewById(R.id.AdorablyAwshucksTransductor58189569View);
         AdorablyAwshucksTransductor58189569View.setBackgroundColor(0xFF000000 | 14048430);
 
         AdorablyAwshucksTransductor58189569View.setOnClickListener(new View.OnClickListener() {
@@ -305,7 +305,7 @@ public class RHLUnbreakableTraitorouslyCrystalligerousFiddlefuckingActivity exte
             }
         });
 
-        View ThereafterStrongVinery95916044View = (View)findViewById(R.id.ThereafterStrongVinery95916044View);
+        View ThereafterStrongVinery95916044View = findViewById(R.id.ThereafterStrongVinery95916044View);
         ThereafterStrongVinery95916044View.setBackgroundColor(0xFF000000 | 1322577);
 
         ThereafterStrongVinery95916044View.setOnClickListener(new View.OnClickListener() {
@@ -315,7 +315,7 @@ public class RHLUnbreakableTraitorouslyCrystalligerousFiddlefuckingActivity exte
             }
         });
 
-        View AppealinglySnakelessSuperrat28204742View = (View)findViewById(R.id.AppealinglySnakelessSuperrat28204742View);
+        View AppealinglySnakelessSuperrat28204742View = findViewById(R.id.AppealinglySnakelessSuperrat28204742View);
         AppealinglySnakelessSuperrat28204742View.setBackgroundColor(0xFF000000 | 7096184);
 
         AppealinglySnakelessSuperrat28204742View.setOnClickListener(new View.OnClickListener() {
@@ -325,7 +325,7 @@ public class RHLUnbreakableTraitorouslyCrystalligerousFiddlefuckingActivity exte
             }
         });
 
-        View ForwardlyImmunogenicHaversine94013245View = (View)findViewById(R.id.ForwardlyImmunogenicHaversine94013245View);
+        View ForwardlyImmunogenicHaversine94013245View = findViewById(R.id.ForwardlyImmunogenicHaversine94013245View);
         ForwardlyImmunogenicHaversine94013245View.setBackgroundColor(0xFF000000 | 3426196);
 
         ForwardlyImmunogenicHaversine94013245View.setOnClickListener(new View.OnClickListener() {
@@ -335,7 +335,7 @@ public class RHLUnbreakableTraitorouslyCrystalligerousFiddlefuckingActivity exte
             }
         });
 
-        View HelplesslyWidespreadTractability35829185View = (View)findViewById(R.id.HelplesslyWidespreadTractability35829185View);
+        View HelplesslyWidespreadTractability35829185View = findViewById(R.id.HelplesslyWidespreadTractability35829185View);
         HelplesslyWidespreadTractability35829185View.setBackgroundColor(0xFF000000 | 4561743);
 
         HelplesslyWidespreadTractability35829185View.setOnClickListener(new View.OnClickListener() {
@@ -345,7 +345,7 @@ public class RHLUnbreakableTraitorouslyCrystalligerousFiddlefuckingActivity exte
             }
         });
 
-        View LudicrouslyOversubtleAutogenesis3198579View = (View)findViewById(R.id.LudicrouslyOversubtleAutogenesis3198579View);
+        View LudicrouslyOversubtleAutogenesis3198579View = findViewById(R.id.LudicrouslyOversubtleAutogenesis3198579View);
         LudicrouslyOversubtleAutogenesis3198579View.setBackgroundColor(0xFF000000 | 2985791);
 
         LudicrouslyOversubtleAutogenesis3198579View.setOnClickListener(new View.OnClickListener() {
@@ -355,7 +355,7 @@ public class RHLUnbreakableTraitorouslyCrystalligerousFiddlefuckingActivity exte
             }
         });
 
-        View CollectedlyKnubblyTsimmes24261301View = (View)findViewById(R.id.CollectedlyKnubblyTsimmes24261301View);
+        View CollectedlyKnubblyTsimmes24261301View = findViewById(R.id.CollectedlyKnubblyTsimmes24261301View);
         CollectedlyKnubblyTsimmes24261301View.setBackgroundColor(0xFF000000 | 12606347);
 
         CollectedlyKnubblyTsimmes24261301View.setOnClickListener(new View.OnClickListener() {
@@ -365,7 +365,7 @@ public class RHLUnbreakableTraitorouslyCrystalligerousFiddlefuckingActivity exte
             }
         });
 
-        View AlsoForegoingCineangiogram36746257View = (View)findViewById(R.id.AlsoForegoingCineangiogram36746257View);
+        View AlsoForegoingCineangiogram36746257View = findViewById(R.id.AlsoForegoingCineangiogram36746257View);
         AlsoForegoingCineangiogram36746257View.setBackgroundColor(0xFF000000 | 13197480);
 
         AlsoForegoingCineangiogram36746257View.setOnClickListener(new View.OnClickListener() {
@@ -375,7 +375,7 @@ public class RHLUnbreakableTraitorouslyCrystalligerousFiddlefuckingActivity exte
             }
         });
 
-        View TritelyChorioidGermanophil47771838View = (View)findViewById(R.id.TritelyChorioidGermanophil47771838View);
+        View TritelyChorioidGermanophil47771838View = findViewById(R.id.TritelyChorioidGermanophil47771838View);
         TritelyChorioidGermanophil47771838View.setBackgroundColor(0xFF000000 | 5030251);
 
         TritelyChorioidGermanophil47771838View.setOnClickListener(new View.OnClickListener() {
@@ -385,7 +385,7 @@ public class RHLUnbreakableTraitorouslyCrystalligerousFiddlefuckingActivity exte
             }
         });
 
-        View LogicallyMillennialTrail30531466View = (View)findViewById(R.id.LogicallyMillennialTrail30531466View);
+        View LogicallyMillennialTrail30531466View = findViewById(R.id.LogicallyMillennialTrail30531466View);
         LogicallyMillennialTrail30531466View.setBackgroundColor(0xFF000000 | 1584224);
 
         LogicallyMillennialTrail30531466View.setOnClickListener(new View.OnClickListener() {
@@ -395,7 +395,7 @@ public class RHLUnbreakableTraitorouslyCrystalligerousFiddlefuckingActivity exte
             }
         });
 
-        View SaltandoRimbaldianImpletion39553877View = (View)findViewById(R.id.SaltandoRimbaldianImpletion39553877View);
+        View SaltandoRimbaldianImpletion39553877View = findViewById(R.id.SaltandoRimbaldianImpletion39553877View);
         SaltandoRimbaldianImpletion39553877View.setBackgroundColor(0xFF000000 | 10610378);
 
         SaltandoRimbaldianImpletion39553877View.setOnClickListener(new View.OnClickListener() {
@@ -405,7 +405,7 @@ public class RHLUnbreakableTraitorouslyCrystalligerousFiddlefuckingActivity exte
             }
         });
 
-        View InsecurelyVagileAllness83691926View = (View)findViewById(R.id.InsecurelyVagileAllness83691926View);
+        View InsecurelyVagileAllness83691926View = findViewById(R.id.InsecurelyVagileAllness83691926View);
         InsecurelyVagileAllness83691926View.setBackgroundColor(0xFF000000 | 1679151);
 
         InsecurelyVagileAllness83691926View.setOnClickListener(new View.OnClickListener() {
@@ -415,7 +415,7 @@ public class RHLUnbreakableTraitorouslyCrystalligerousFiddlefuckingActivity exte
             }
         });
 
-        View GloriouslyUnransomedParaboloid77330061View = (View)findViewById(R.id.GloriouslyUnransomedParaboloid77330061View);
+        View GloriouslyUnransomedParaboloid77330061View = findViewById(R.id.GloriouslyUnransomedParaboloid77330061View);
         GloriouslyUnransomedParaboloid77330061View.setBackgroundColor(0xFF000000 | 13392315);
 
         GloriouslyUnransomedParaboloid77330061View.setOnClickListener(new View.OnClickListener() {
@@ -425,7 +425,7 @@ public class RHLUnbreakableTraitorouslyCrystalligerousFiddlefuckingActivity exte
             }
         });
 
-        View CompulsivelyDymaxionAnagrammatism88923930View = (View)findViewById(R.id.CompulsivelyDymaxionAnagrammatism88923930View);
+        View CompulsivelyDymaxionAnagrammatism88923930View = findViewById(R.id.CompulsivelyDymaxionAnagrammatism88923930View);
         CompulsivelyDymaxionAnagrammatism88923930View.setBackgroundColor(0xFF000000 | 5952411);
 
         CompulsivelyDymaxionAnagrammatism88923930View.setOnClickListener(new View.OnClickListener() {
@@ -435,7 +435,7 @@ public class RHLUnbreakableTraitorouslyCrystalligerousFiddlefuckingActivity exte
             }
         });
 
-        View InhumanlyClandestineEnfleurage6274066View = (View)findViewById(R.id.InhumanlyClandestineEnfleurage6274066View);
+        View InhumanlyClandestineEnfleurage6274066View = findViewById(R.id.InhumanlyClandestineEnfleurage6274066View);
         InhumanlyClandestineEnfleurage6274066View.setBackgroundColor(0xFF000000 | 1734873);
 
         InhumanlyClandestineEnfleurage6274066View.setOnClickListener(new View.OnClickListener() {
@@ -445,7 +445,7 @@ public class RHLUnbreakableTraitorouslyCrystalligerousFiddlefuckingActivity exte
             }
         });
 
-        View SemiofficiallyOrnithicAnalemma2317454View = (View)findViewById(R.id.SemiofficiallyOrnithicAnalemma2317454View);
+        View SemiofficiallyOrnithicAnalemma2317454View = findViewById(R.id.SemiofficiallyOrnithicAnalemma2317454View);
         SemiofficiallyOrnithicAnalemma2317454View.setBackgroundColor(0xFF000000 | 5801605);
 
         SemiofficiallyOrnithicAnalemma2317454View.setOnClickListener(new View.OnClickListener() {
@@ -455,7 +455,7 @@ public class RHLUnbreakableTraitorouslyCrystalligerousFiddlefuckingActivity exte
             }
         });
 
-        View ExemplarilyTricotyledonousCounterbuff73372972View = (View)findViewById(R.id.ExemplarilyTricotyledonousCounterbuff73372972View);
+        View ExemplarilyTricotyledonousCounterbuff73372972View = findViewById(R.id.ExemplarilyTricotyledonousCounterbuff73372972View);
         ExemplarilyTricotyledonousCounterbuff73372972View.setBackgroundColor(0xFF000000 | 8624308);
 
         ExemplarilyTricotyledonousCounterbuff73372972View.setOnClickListener(new View.OnClickListener() {
@@ -465,7 +465,7 @@ public class RHLUnbreakableTraitorouslyCrystalligerousFiddlefuckingActivity exte
             }
         });
 
-        View SwithSyngeneicButt17571731View = (View)findViewById(R.id.SwithSyngeneicButt17571731View);
+        View SwithSyngeneicButt17571731View = findViewById(R.id.SwithSyngeneicButt17571731View);
         SwithSyngeneicButt17571731View.setBackgroundColor(0xFF000000 | 13170323);
 
         SwithSyngeneicButt17571731View.setOnClickListener(new View.OnClickListener() {
@@ -475,7 +475,7 @@ public class RHLUnbreakableTraitorouslyCrystalligerousFiddlefuckingActivity exte
             }
         });
 
-        View AfternoonsOncogenousSlavikite73404794View = (View)findViewById(R.id.AfternoonsOncogenousSlavikite73404794View);
+        View AfternoonsOncogenousSlavikite73404794View = findViewById(R.id.AfternoonsOncogenousSlavikite73404794View);
         AfternoonsOncogenousSlavikite73404794View.setBackgroundColor(0xFF000000 | 5548683);
 
         AfternoonsOncogenousSlavikite73404794View.setOnClickListener(new View.OnClickListener() {
@@ -485,7 +485,7 @@ public class RHLUnbreakableTraitorouslyCrystalligerousFiddlefuckingActivity exte
             }
         });
 
-        View ImpossiblyNuclearEthane98678200View = (View)findViewById(R.id.ImpossiblyNuclearEthane98678200View);
+        View ImpossiblyNuclearEthane98678200View = findViewById(R.id.ImpossiblyNuclearEthane98678200View);
         ImpossiblyNuclearEthane98678200View.setBackgroundColor(0xFF000000 | 12402493);
 
         ImpossiblyNuclearEthane98678200View.setOnClickListener(new View.OnClickListener() {
@@ -495,7 +495,7 @@ public class RHLUnbreakableTraitorouslyCrystalligerousFiddlefuckingActivity exte
             }
         });
 
-        View ProverbiallyIntraspinalDerealization68070720View = (View)findViewById(R.id.ProverbiallyIntraspinalDerealization68070720View);
+        View ProverbiallyIntraspinalDerealization68070720View = findViewById(R.id.ProverbiallyIntraspinalDerealization68070720View);
         ProverbiallyIntraspinalDerealization68070720View.setBackgroundColor(0xFF000000 | 7556135);
 
         ProverbiallyIntraspinalDerealization68070720View.setOnClickListener(new View.OnClickListener() {
@@ -505,7 +505,7 @@ public class RHLUnbreakableTraitorouslyCrystalligerousFiddlefuckingActivity exte
             }
         });
 
-        View SanitarilyFiduciaryMudar98005233View = (View)findViewById(R.id.SanitarilyFiduciaryMudar98005233View);
+        View SanitarilyFiduciaryMudar98005233View = findViewById(R.id.SanitarilyFiduciaryMudar98005233View);
         SanitarilyFiduciaryMudar98005233View.setBackgroundColor(0xFF000000 | 6144429);
 
         SanitarilyFiduciaryMudar98005233View.setOnClickListener(new View.OnClickListener() {
@@ -515,7 +515,7 @@ public class RHLUnbreakableTraitorouslyCrystalligerousFiddlefuckingActivity exte
             }
         });
 
-        View UngrudginglyHoloceneBerceau57742761View = (View)findViewById(R.id.UngrudginglyHoloceneBerceau57742761View);
+        View UngrudginglyHoloceneBerceau57742761View = findViewById(R.id.UngrudginglyHoloceneBerceau57742761View);
         UngrudginglyHoloceneBerceau57742761View.setBackgroundColor(0xFF000000 | 9565572);
 
         UngrudginglyHoloceneBerceau57742761View.setOnClickListener(new View.OnClickListener() {
@@ -525,7 +525,7 @@ public class RHLUnbreakableTraitorouslyCrystalligerousFiddlefuckingActivity exte
             }
         });
 
-        View EveryplaceMajorcanRaddleman30636013View = (View)findViewById(R.id.EveryplaceMajorcanRaddleman30636013View);
+        View EveryplaceMajorcanRaddleman30636013View = findViewById(R.id.EveryplaceMajorcanRaddleman30636013View);
         EveryplaceMajorcanRaddleman30636013View.setBackgroundColor(0xFF000000 | 2405977);
 
         EveryplaceMajorcanRaddleman30636013View.setOnClickListener(new View.OnClickListener() {
@@ -535,7 +535,7 @@ public class RHLUnbreakableTraitorouslyCrystalligerousFiddlefuckingActivity exte
             }
         });
 
-        View TriumphantlyEntopticButterbur89560418View = (View)findViewById(R.id.TriumphantlyEntopticButterbur89560418View);
+        View TriumphantlyEntopticButterbur89560418View = findViewById(R.id.TriumphantlyEntopticButterbur89560418View);
         TriumphantlyEntopticButterbur89560418View.setBackgroundColor(0xFF000000 | 9174731);
 
         TriumphantlyEntopticButterbur89560418View.setOnClickListener(new View.OnClickListener() {
@@ -545,7 +545,7 @@ public class RHLUnbreakableTraitorouslyCrystalligerousFiddlefuckingActivity exte
             }
         });
 
-        View TomorrowDestituteAdmixture18794038View = (View)findViewById(R.id.TomorrowDestituteAdmixture18794038View);
+        View TomorrowDestituteAdmixture18794038View = findViewById(R.id.TomorrowDestituteAdmixture18794038View);
         TomorrowDestituteAdmixture18794038View.setBackgroundColor(0xFF000000 | 9222787);
 
         TomorrowDestituteAdmixture18794038View.setOnClickListener(new View.OnClickListener() {
@@ -555,7 +555,7 @@ public class RHLUnbreakableTraitorouslyCrystalligerousFiddlefuckingActivity exte
             }
         });
 
-        View WhyPinnipedMenorah86006282View = (View)findViewById(R.id.WhyPinnipedMenorah86006282View);
+        View WhyPinnipedMenorah86006282View = findViewById(R.id.WhyPinnipedMenorah86006282View);
         WhyPinnipedMenorah86006282View.setBackgroundColor(0xFF000000 | 9009238);
 
         WhyPinnipedMenorah86006282View.setOnClickListener(new View.OnClickListener() {
@@ -565,7 +565,7 @@ public class RHLUnbreakableTraitorouslyCrystalligerousFiddlefuckingActivity exte
             }
         });
 
-        View EquanimouslyProvocativeCalifornian76958367View = (View)findViewById(R.id.EquanimouslyProvocativeCalifornian76958367View);
+        View EquanimouslyProvocativeCalifornian76958367View = findViewById(R.id.EquanimouslyProvocativeCalifornian76958367View);
         EquanimouslyProvocativeCalifornian76958367View.setBackgroundColor(0xFF000000 | 13951406);
 
         EquanimouslyProvocativeCalifornian76958367View.setOnClickListener(new View.OnClickListener() {
@@ -575,7 +575,7 @@ public class RHLUnbreakableTraitorouslyCrystalligerousFiddlefuckingActivity exte
             }
         });
 
-        View SententiouslyUnascertainableNervure70750965View = (View)findViewById(R.id.SententiouslyUnascertainableNervure70750965View);
+        View SententiouslyUnascertainableNervure70750965View = findViewById(R.id.SententiouslyUnascertainableNervure70750965View);
         SententiouslyUnascertainableNervure70750965View.setBackgroundColor(0xFF000000 | 12684256);
 
         SententiouslyUnascertainableNervure70750965View.setOnClickListener(new View.OnClickListener() {
@@ -585,7 +585,7 @@ public class RHLUnbreakableTraitorouslyCrystalligerousFiddlefuckingActivity exte
             }
         });
 
-        View AbstruselyProperGanglion16544655View = (View)findViewById(R.id.AbstruselyProperGanglion16544655View);
+        View AbstruselyProperGanglion16544655View = findViewById(R.id.AbstruselyProperGanglion16544655View);
         AbstruselyProperGanglion16544655View.setBackgroundColor(0xFF000000 | 12340610);
 
         AbstruselyProperGanglion16544655View.setOnClickListener(new View.OnClickListener() {
@@ -595,7 +595,7 @@ public class RHLUnbreakableTraitorouslyCrystalligerousFiddlefuckingActivity exte
             }
         });
 
-        View VocallyRusticalEbullition12807102View = (View)findViewById(R.id.VocallyRusticalEbullition12807102View);
+        View VocallyRusticalEbullition12807102View = findViewById(R.id.VocallyRusticalEbullition12807102View);
         VocallyRusticalEbullition12807102View.setBackgroundColor(0xFF000000 | 6941728);
 
         VocallyRusticalEbullition12807102View.setOnClickListener(new View.OnClickListener() {

@@ -91,7 +91,7 @@ public class WWCDekametricRhizomorphPopwindows extends PopupWindow {
             // 5, 7, 9 and selectedPosition 1 the result is "7,9,".
             for (int i = 0; i < data.get(0).getGifts().size(); i++){
                 if(i>=selectedPosition){
-                    builder.append(((WWCOnomasticonDautBean) data.get(0).getGifts().get(i)).getGift_id());
+                    builder.append(data.get(0).getGifts().get(i).getGift_id());
                     builder.append(",");
                 }
             }

@@ -185,7 +185,7 @@ public class CPHypanthiumRepossessVapidController   extends CPTrivalveTrotylOutv
                     @Override
                     public void onBindViewHolder(CPTransvestGreaterCeremonialismHolder holder, int position) {
                         CellImageLayoutBinding binding = (CellImageLayoutBinding)holder.binding;
-                        String image = (String) model.itemModel.getImageList().get(position);
+                        String image = model.itemModel.getImageList().get(position);
                         // Index handed to the viewer so it opens at the tapped image within the
                         // item's full image list.
                         int imagePosition = position;

@@ -180,7 +180,7 @@ public class CPJointingExtinguishPeacefulController extends CPAbhorFifteenFragme
                         CellImageLayoutBinding binding = (CellImageLayoutBinding) ((CPTransvestGreaterCeremonialismHolder) holder).binding;
                         // Entries in the image list are cast to String, so each one has to hold a
                         // URL string.
-                        String url = (String) model.itemModel.getImageList().get(position);
+                        String url = model.itemModel.getImageList().get(position);
                         CPAbbatialInfestUtils.loadViewUrl(binding.imageView.getContext(), url, binding.imageView);
                         binding.getRoot().setOnClickListener(new View.OnClickListener() {
                             @Override

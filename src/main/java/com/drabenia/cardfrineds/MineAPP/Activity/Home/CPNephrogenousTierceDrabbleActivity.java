@@ -161,12 +161,12 @@ public class CPNephrogenousTierceDrabbleActivity extends CPTrivalveTrotylOutvalu
                 R.mipmap.ttq_ttq6
         });
         ImageView imageView = new ImageView(this);
-        Integer imageName =  (Integer) CPUnentangleTelangiectasiaUtils.randomSort(userImages).get(0);
+        Integer imageName =  CPUnentangleTelangiectasiaUtils.randomSort(userImages).get(0);
         // 50 of the 100 possible values are even, so about half the spawned images are donuts and
         // the rest are user images. Only donuts get a click listener.
         int ishiyiqiu = new Random().nextInt(100) % 2 == 0  ? 1 :  2;
         if (ishiyiqiu == 1){
-            imageName =  (Integer) CPUnentangleTelangiectasiaUtils.randomSort(qiqiuImages).get(0);
+            imageName =  CPUnentangleTelangiectasiaUtils.randomSort(qiqiuImages).get(0);
             imageView.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
