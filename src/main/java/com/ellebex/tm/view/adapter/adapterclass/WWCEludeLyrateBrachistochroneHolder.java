@@ -13,9 +13,6 @@ import com.ellebex.tm.listener.WWCExterioritySemidevelopedDemarcateListener;
 
 import io.rong.imkit.utils.RongDateUtils;
 import io.rong.imlib.model.Message;
-import io.rong.message.TextMessage;
-
-import java.nio.charset.StandardCharsets;
 
 /**
  * System message row: the system head image, the message content and its time; a tap reports
@@ -35,9 +32,7 @@ public class WWCEludeLyrateBrachistochroneHolder extends RecyclerView.ViewHolder
 
     public void bindMessage(Message message, String head, WWCExterioritySemidevelopedDemarcateListener listener) {
         Glide.with(itemView.getContext()).load(head).into(head_iv);
-        content_tv.setText(message.getContent() instanceof TextMessage
-                ? ((TextMessage) message.getContent()).getContent()
-                : new String(message.getContent().encode(), StandardCharsets.UTF_8));
+        content_tv.setText(WWCPurrPalishHolder.messageText(message));
         time_tv.setText(RongDateUtils.getConversationListFormatDate(message.getSentTime(), itemView.getContext()));
         itemView.setOnClickListener(v -> listener.onMessageClick(message));
     }

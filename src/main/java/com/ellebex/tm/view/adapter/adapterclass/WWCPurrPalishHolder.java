@@ -26,10 +26,15 @@ public class WWCPurrPalishHolder extends RecyclerView.ViewHolder {
         time_tv = itemView.findViewById(R.id.time_tv);
     }
 
-    public void bindMessage(Message message) {
-        content_tv.setText(message.getContent() instanceof TextMessage
+    /** The text a message row shows: a text message's own text, else its encoded content. */
+    static String messageText(Message message) {
+        return message.getContent() instanceof TextMessage
                 ? ((TextMessage) message.getContent()).getContent()
-                : new String(message.getContent().encode(), StandardCharsets.UTF_8));
+                : new String(message.getContent().encode(), StandardCharsets.UTF_8);
+    }
+
+    public void bindMessage(Message message) {
+        content_tv.setText(messageText(message));
         time_tv.setText(RongDateUtils.getConversationListFormatDate(message.getSentTime(), itemView.getContext()));
     }
 }
