@@ -47,7 +47,6 @@ public class CPJointingExtinguishPeacefulController extends CPAbhorFifteenFragme
         super.onCreate(savedInstanceState);
         binding = FregamentSocialHomeBinding.inflate(getLayoutInflater());
         binding.recicleView.setLayoutManager(new LinearLayoutManager(getActivity()));
-        reloadData();
         binding.refreshView.setOnRefreshListener(new OnRefreshListener() {
             @Override
             public void onRefresh(@NonNull RefreshLayout refreshLayout) {
