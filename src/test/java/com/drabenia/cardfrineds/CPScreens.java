@@ -31,8 +31,13 @@ public class CPScreens {
 
     /** a first start, then what the CP login does: user CP_USER_ID saved, the main screen opened */
     public static ActivityController<CPMainActivity> loginAndOpenMain() {
+        return loginAndOpenMain(CPFellateDislikefulFrayManager.CP_USER_ID);
+    }
+
+    /** the same, logged in as this user */
+    public static ActivityController<CPMainActivity> loginAndOpenMain(long userId) {
         CPTestData.reset();
-        CPFellateDislikefulFrayManager.manager().updateSaveUser(CPFellateDislikefulFrayManager.CP_USER_ID);
+        CPFellateDislikefulFrayManager.manager().updateSaveUser(userId);
         ActivityController<CPMainActivity> controller = Robolectric.buildActivity(CPMainActivity.class).setup();
         shadowOf(Looper.getMainLooper()).idle();
         return controller;

@@ -14,16 +14,13 @@ import static org.junit.Assert.assertTrue;
 import android.view.View;
 
 import com.drabenia.cardfrineds.Base.CPAbbatialInfestUtils;
-import com.drabenia.cardfrineds.CPTestData;
 import com.drabenia.cardfrineds.DataBase.Tables.TMTableUserModel;
-import com.drabenia.cardfrineds.Manager.CPFellateDislikefulFrayManager;
 import com.drabenia.cardfrineds.MineAPP.Activity.Carriage.CPCyanizeDifferentiationRaffishController;
 import com.drabenia.cardfrineds.MineAPP.Activity.Carriage.CPGatekeeperPretendController;
 import com.drabenia.cardfrineds.R;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowToast;
 
@@ -49,9 +46,7 @@ public class CPPartnerAndExchangeTest {
 
     @Test
     public void aWomanSeesTheMenInThePartnerListWithTheBoyBadge() {
-        CPTestData.reset();
-        CPFellateDislikefulFrayManager.manager().updateSaveUser(Long.parseLong(TMTableUserModel.getRandomGirlUserModel().s_user_id));
-        CPMainActivity main = Robolectric.buildActivity(CPMainActivity.class).setup().get();
+        CPMainActivity main = loginAndOpenMain(Long.parseLong(TMTableUserModel.getRandomGirlUserModel().s_user_id)).get();
         CPPremonitorCasualizeController pick = open(main, main.findViewById(R.id.zucpButton));
         for (int i = 0; i < 3; i++) {
             assertEquals("1", pick.dataSouce.get(i).sex);
